@@ -1,0 +1,36 @@
+package app.compat;
+
+import A5.n_2;
+
+import E1.B_2;
+
+import Q1.i_2;
+
+import java.util.HashMap;
+
+public final class LazyValue {
+    public Object payload;
+
+    public LazyValue(Object obj) {
+        // Holds the given object as is, including null.
+        this.payload = obj;
+    }
+
+    public LazyValue() {
+        this.payload = new Object();
+    }
+
+    public i_2 resolve(B_2 source) {
+        // The field is only null-checked, twice; the result does not depend on it.
+        source.b.getClass();
+        source.b.getClass();
+        return i_2.a;
+    }
+
+    public static Q1.b_2 fromConfig(a.a_2 config) {
+        new n_2(13);
+        config.getClass();
+        new HashMap();
+        throw null;
+    }
+}

@@ -1,0 +1,165 @@
+package app.obtelor;
+
+import embedding.EngineHostActivity;
+
+import engine.EngineCache;
+
+import android.app.ActivityManager;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+
+import gesture.PredictiveBackGesturePlugin;
+
+import compat.PlatformHelpers;
+
+import java.lang.ref.Reference;
+import java.lang.ref.WeakReference;
+import java.util.Iterator;
+
+import checks.KotlinChecks;
+
+/**
+ * Only one instance is treated as live at a time. A later instance forwards qualifying intents to
+ * the live one and finishes, and it leaves the engine cache and the static reference untouched on
+ * destroy.
+ */
+public final class MainActivity extends EngineHostActivity {
+    /**
+     * Held weakly so that the static field does not keep a destroyed activity reachable. It is
+     * cleared in onDestroy only while it still points at that instance.
+     */
+    public static WeakReference activeInstance;
+    public boolean isDuplicate;
+
+    /**
+     * A duplicate always answers true. Otherwise the extra decides, and its default is true only
+     * when there is no cached engine id and the engine did not come from the host.
+     */
+    public final boolean shouldDestroyEngineWithActivity() {
+        boolean destroyEngineWithActivity;
+        if (!isDuplicate) {
+            boolean engineFromIntent = getIntent().getBooleanExtra("destroy_engine_with_activity", false);
+            if (cachedEngineId() == null && !delegate.engineFromHost) {
+                destroyEngineWithActivity = getIntent().getBooleanExtra("destroy_engine_with_activity", true);
+            } else {
+                destroyEngineWithActivity = engineFromIntent;
+            }
+            if (!destroyEngineWithActivity) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        boolean anotherAlive;
+        Reference instanceRef = activeInstance;
+        Object found = null;
+        MainActivity alive = instanceRef != null ? (MainActivity) instanceRef.get() : null;
+        // Self, finishing and destroyed instances do not count, so a relaunch after the old one is
+        // closing becomes the live instance.
+        if (alive != null && alive != this && !alive.isFinishing() && !alive.isDestroyed()) {
+            anotherAlive = true;
+        } else {
+            anotherAlive = false;
+        }
+        this.isDuplicate = anotherAlive;
+        // Only the first live instance registers itself, so a duplicate never replaces the
+        // reference.
+        if (!anotherAlive) {
+            activeInstance = new WeakReference(this);
+        }
+        // The flag is set before super.onCreate, so overrides called from it, such as
+        // shouldDestroyEngineWithActivity, already see the final value.
+        super.onCreate(savedInstanceState);
+        View decorView = getWindow().getDecorView();
+        KotlinChecks.checkNotNullValue(decorView, "getDecorView(...)");
+        PredictiveBackGesturePlugin.install(decorView, Build.VERSION.SDK_INT);
+        // Only one live instance: a second launch hands its intent over and closes.
+        if (this.isDuplicate) {
+            Log.i("BoTV", "MainActivity: another instance is alive, closing this one");
+            if (alive != null) {
+                Intent original = getIntent();
+                if (original != null) {
+                    String action = original.getAction();
+                    // A plain launcher start, with a MAIN or absent action and no data, is not
+                    // forwarded. Anything with data, VIEW, or any other action is forwarded.
+                    if (original.getData() != null || KotlinChecks.areEqual(action, "android.intent.action.VIEW") || (action != null && !action.equals("android.intent.action.MAIN"))) {
+                        Log.i("BoTV", "MainActivity: forwarding " + PlatformHelpers.describe(original) + " to the live instance");
+                        // The live instance gets its own copy of the intent, set as its current
+                        // intent before onNewIntent runs.
+                        Intent intent = new Intent(original);
+                        alive.setIntent(intent);
+                        alive.onNewIntent(intent);
+                        // When the live instance sits in another task, that task is brought
+                        // forward. The duplicate's task would otherwise stay on top until it
+                        // finishes.
+                        if (alive.getTaskId() != getTaskId()) {
+                            int instanceTask = alive.getTaskId();
+                            Object systemService = getSystemService("activity");
+                            if (!(systemService instanceof ActivityManager)) {
+                                systemService = null;
+                            }
+                            ActivityManager amUp = (ActivityManager) systemService;
+                            if (amUp != null) {
+                                Iterable appTasks = amUp.getAppTasks();
+                                KotlinChecks.checkNotNullValue(appTasks, "getAppTasks(...)");
+                                Iterator it = appTasks.iterator();
+                                while (it.hasNext()) {
+                                    Object element = it.next();
+                                    ActivityManager.AppTask t = (ActivityManager.AppTask) element;
+                                    ActivityManager.RecentTaskInfo info = t.getTaskInfo();
+                                    // From API 29 the task is matched on taskId, and before that
+                                    // on the older id field.
+                                    if (Build.VERSION.SDK_INT >= 29) {
+                                        if (info.taskId == instanceTask) {
+                                            found = element;
+                                            break;
+                                        }
+                                    } else if (info.id == instanceTask) {
+                                        found = element;
+                                        break;
+                                    }
+                                }
+                                ActivityManager.AppTask appTask = (ActivityManager.AppTask) found;
+                                // If no task matches, nothing is moved and the duplicate still
+                                // finishes.
+                                if (appTask != null) {
+                                    appTask.moveToFront();
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            // Duplicates always finish, whether or not anything was forwarded.
+            finish();
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        Reference instanceRef;
+        if (!this.isDuplicate) {
+            // Clears the cache entry under the key PlayerActivity uses by default, so a later
+            // player start finds no engine.
+            EngineCache.getInstance().put("botv.player.engine", null);
+            instanceRef = activeInstance;
+            if ((instanceRef != null ? (MainActivity) instanceRef.get() : null) == this) {
+                activeInstance = null;
+            }
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public final void onNewIntent(Intent intent) {
+        KotlinChecks.checkNotNullParameter(intent, "intent");
+        Log.i("BoTV", "MainActivity: new intent " + PlatformHelpers.describe(intent));
+        super.onNewIntent(intent);
+    }
+}

@@ -1,0 +1,369 @@
+package app.obtelor.player;
+
+import messaging.DefaultChannelHandler;
+
+import app.obtelor.R;
+
+import app.ui.PlaybackActions;
+
+import storage.SessionStore;
+
+import engine.CachedEngine;
+import engine.EngineCache;
+
+import media.PlaybackAudioAttributes;
+
+import executor.EngineExecutor;
+
+import json.JsonFormat;
+import json.JsonFormatImpl;
+
+import channels.ChannelHandler;
+
+import ime.ImeController;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.util.Log;
+import android.view.Display;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.view.Window;
+
+import androidx.lifecycle.G_2;
+import androidx.lifecycle.Q_2;
+
+import app.obtelor.player2.CloseReason;
+import app.obtelor.player2.NoOpChannelHandler;
+import app.obtelor.player2.PlaybackScreenLambda;
+import app.obtelor.player2.PlaybackSessionPayload;
+import app.obtelor.player2.PlayerSession;
+import app.obtelor.player2.RepeatingRunnable;
+import app.obtelor.player2.SubtitleMode;
+import app.obtelor.player2.TvAudioConfigurator;
+import app.obtelor.player2.UiState;
+
+import activity.BaseActivity;
+
+import audio.AudioCapabilitySet;
+import audio.AudioCapabilityWatcher;
+
+import color.ColorModes;
+
+import compat.PlatformHelpers;
+import compat.SystemBarsControllerApi26;
+import compat.SystemBarsControllerApi35;
+import compat.WindowBarsController;
+
+import composition.ComposableBlock;
+
+import content.ContentDefaults;
+
+import flow.MutableState;
+
+import insets.SystemBarsController;
+
+import layout.DecorFitting;
+
+import lazy.LazyValue;
+
+import serialization.Deserializer;
+
+import tracks.PlayerTrackSelector;
+import tracks.TrackParams;
+import tracks.TrackParamsBuilder;
+
+import java.io.File;
+
+import checks.KotlinChecks;
+
+import format.NumberFormatter;
+
+import text.StringUtils;
+
+import callbacks.MethodRefCallback;
+
+import views.HostComposeView;
+
+/**
+ * Plays the session named by the sessionId extra. Its payload is read from the session store, and
+ * a cached engine is optional.
+ */
+public final class PlayerActivity extends BaseActivity {
+    public PlayerSession session;
+    public SessionStore store;
+    public static final int DEFAULT_CODE = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // 128 is FLAG_KEEP_SCREEN_ON, which keeps the display awake during playback.
+        getWindow().addFlags(128);
+        if (Build.VERSION.SDK_INT >= 35) {
+            DecorFitting.applyApi35(getWindow());
+        } else if (Build.VERSION.SDK_INT >= 30) {
+            DecorFitting.applyApi30(getWindow());
+        } else {
+            // 0x700: layout stable, hide navigation and fullscreen layout flags.
+            View legacyDecor = getWindow().getDecorView();
+            legacyDecor.setSystemUiVisibility(legacyDecor.getSystemUiVisibility() | 0x700);
+        }
+        Window window = getWindow();
+        View bgView = getWindow().getDecorView();
+        ImeController insets = new ImeController(bgView);
+        SystemBarsController barsController;
+        if (Build.VERSION.SDK_INT >= 35) {
+            barsController = new SystemBarsControllerApi35(window, insets, 1);
+        } else if (Build.VERSION.SDK_INT >= 30) {
+            barsController = new WindowBarsController(window, insets, 1);
+        } else if (Build.VERSION.SDK_INT >= 26) {
+            barsController = new SystemBarsControllerApi26(window, insets, 0);
+        } else {
+            barsController = new WindowBarsController(window, insets, 0);
+        }
+        // Bars are hidden on every API level. Only the controller class differs.
+        barsController.hideSystemBars();
+        barsController.setTransientBarsBehavior();
+        if (Build.VERSION.SDK_INT >= 26) {
+            // getDisplay exists from API 30. Older levels fall back to the window manager's
+            // default display.
+            Display display = Build.VERSION.SDK_INT >= 30 ? getDisplay() : getWindowManager().getDefaultDisplay();
+            if (display != null && display.isHdr()) {
+                ColorModes.requestHdr(getWindow());
+                Log.i("BotvPlayer.Activity", "HDR-capable display: requested COLOR_MODE_HDR");
+            }
+        }
+        Context applicationContext = getApplicationContext();
+        KotlinChecks.checkNotNullValue(applicationContext, "getApplicationContext(...)");
+        // Must be set before startSessionFromIntent, which reads this field and throws if it is
+        // still unset.
+        this.store = new SessionStore(applicationContext, 28);
+        Intent intent = getIntent();
+        KotlinChecks.checkNotNullValue(intent, "getIntent(...)");
+        startSessionFromIntent(intent);
+    }
+
+    @Override
+    public final void onNewIntent(Intent intent) {
+        KotlinChecks.checkNotNullParameter(intent, "intent");
+        super.onNewIntent(intent);
+        // Replaces the stored intent so later getIntent calls see the new session.
+        setIntent(intent);
+        PlayerSession previous = this.session;
+        if (previous != null) {
+            // The old session is marked finished and released without a close reason, so only one
+            // session exists at a time.
+            previous.finished = true;
+            previous.release();
+        }
+        this.session = null;
+        startSessionFromIntent(intent);
+    }
+
+    @Override
+    public final void onDestroy() {
+        PlayerSession current = this.session;
+        if (current != null) {
+            // A session that already finished is not finished again, but it is always released.
+            if (!current.finished) {
+                current.finish(CloseReason.USER_CLOSED, null);
+            }
+            current.release();
+        }
+        this.session = null;
+        super.onDestroy();
+    }
+
+    public final void startSessionFromIntent(Intent intent) {
+        long tStart = System.nanoTime();
+        String sessionIdValue = intent.getStringExtra("botv.player.sessionId");
+        // A missing or blank id ends the activity with result 0, which equals RESULT_CANCELED.
+        if (sessionIdValue == null || StringUtils.isBlank(sessionIdValue)) {
+            Log.e("BotvPlayer.Activity", "missing sessionId, finishing");
+            setResult(DEFAULT_CODE);
+            finish();
+            return;
+        }
+        SessionStore sessionStore = this.store;
+        if (sessionStore == null) {
+            KotlinChecks.throwUninitialized("store");
+            throw null;
+        }
+        // The payload is stored as <sessionId>.json in the store's directory.
+        File sessionsDir = (File) ((LazyValue) sessionStore.sessionsDir).getValue();
+        File sessionFile = new File(sessionsDir, sessionIdValue.concat(".json"));
+        PlaybackSessionPayload payload;
+        if (!sessionFile.exists()) {
+            Log.w("BotvPlayer.Store", "payload missing for session=".concat(sessionIdValue));
+            payload = null;
+        } else {
+            // Any read or decode failure becomes a null payload instead of an exception. The
+            // schema must be exactly 12, and older or newer payloads are rejected.
+            try {
+                JsonFormat json = (JsonFormatImpl) sessionStore.json;
+                String text = NumberFormatter.readText(sessionFile);
+                payload = (PlaybackSessionPayload) json.decode((Deserializer) PlaybackSessionPayload.Companion.serializer(), text);
+                int schemaVersion = payload.schemaVersion;
+                if (schemaVersion != 12) {
+                    Log.e("BotvPlayer.Store", "schemaVersion mismatch: payload=" + schemaVersion + " runtime=12");
+                    payload = null;
+                }
+            } catch (Throwable e) {
+                Log.e("BotvPlayer.Store", "payload decode failed for session=".concat(sessionIdValue), e);
+                payload = null;
+            }
+        }
+        // Missing file, failed decode and schema mismatch all end here with the same result as a
+        // missing id.
+        if (payload == null) {
+            Log.e("BotvPlayer.Activity", "no payload for session=" + sessionIdValue + ", finishing");
+            setResult(DEFAULT_CODE);
+            finish();
+            return;
+        }
+        String engineKey = intent.getStringExtra("botv.player.engineKey");
+        if (engineKey == null) {
+            // The same key MainActivity clears when its live instance is destroyed.
+            engineKey = "botv.player.engine";
+        }
+        CachedEngine flutterEngine = (CachedEngine) EngineCache.getInstance().engines.get(engineKey);
+        if (flutterEngine == null) {
+            Log.w("BotvPlayer.Activity", "no FlutterEngine in cache; persistence-only mode");
+        }
+        Context applicationContext = getApplicationContext();
+        KotlinChecks.checkNotNullValue(applicationContext, "getApplicationContext(...)");
+        SessionStore sessionStore2 = this.store;
+        if (sessionStore2 == null) {
+            KotlinChecks.throwUninitialized("store");
+            throw null;
+        }
+        EngineExecutor flutterApi = flutterEngine != null ? flutterEngine.executor : null;
+        ChannelHandler channelHandler = flutterApi != null ? (DefaultChannelHandler) flutterApi.messenger : null;
+        // Without an engine, messages go to a handler that drops them, while the session still
+        // uses the store.
+        if (channelHandler == null) {
+            channelHandler = NoOpChannelHandler.INSTANCE;
+        }
+        MethodRefCallback sink2 = new MethodRefCallback(1, this, PlayerActivity.class, "onSessionFinished", "onSessionFinished(Lapp/obtelor/player/PlaybackResult;)V", 0, 0, 2);
+        PlayerSession playerSession = new PlayerSession(applicationContext, payload, sessionStore2, channelHandler, sink2);
+        this.session = playerSession;
+        // Start watching audio capabilities once per configurator.
+        TvAudioConfigurator audio = playerSession.audio;
+        if (audio.watcher == null) {
+            io.sentry.android.replay.capture.b_2 listener = new io.sentry.android.replay.capture.b_2(9, audio);
+            Context audioContext = audio.context.getApplicationContext();
+            PlaybackAudioAttributes attributes = PlaybackAudioAttributes.DEFAULT;
+            AudioCapabilityWatcher watcher = new AudioCapabilityWatcher(audioContext, listener, attributes, null);
+            AudioCapabilitySet capabilities = watcher.register();
+            audio.capabilities = capabilities;
+            audio.watcher = watcher;
+            audio.applyCapabilities();
+            if (Log.isLoggable("BotvAudio", 3)) {
+                Log.d("BotvAudio", "attached: " + audio.describe());
+            }
+        }
+        // Tunneled playback only on listed models, unless it is switched off.
+        String buildModel = Build.MODEL;
+        // A null model becomes empty, so it simply matches no listed model.
+        String model = buildModel == null ? "" : buildModel;
+        boolean tunnelingDisabled = audio.tunnelingDisabled;
+        boolean tunneling = TvAudioConfigurator.TUNNELING_MODELS.contains(model) && !tunnelingDisabled;
+        PlayerTrackSelector audioSelector = audio.trackSelector;
+        TrackParams audioParams = audioSelector.getParameters();
+        // Parameters are rebuilt only when the tunneling value actually changes.
+        if (audioParams.tunnelingEnabled != tunneling) {
+            TrackParamsBuilder builder = new TrackParamsBuilder(audioParams);
+            builder.tunnelingEnabled = tunneling;
+            audioSelector.setParameters(new TrackParams(builder));
+        }
+        // Only OFF touches the selector. Every other mode leaves text tracks as they were.
+        if (payload.settings.subtitleMode == SubtitleMode.OFF) {
+            // Track type 3 is the text (subtitle) track.
+            PlayerTrackSelector selector = playerSession.trackSelector;
+            TrackParams selectorParams = selector.getParameters();
+            TrackParamsBuilder builder = new TrackParamsBuilder(selectorParams);
+            builder.setTrackTypeDisabled(3, true);
+            selector.setParameters(new TrackParams(builder));
+        }
+        if (Log.isLoggable("BotvPlayer.Session", 3)) {
+            Log.d("BotvPlayer.Session", "session=" + payload.sessionId + " audio=" + audio.describe());
+        }
+        // After a failed previous attempt, the error message is shown instead of loading the
+        // channel automatically.
+        if (playerSession.lastAttemptFailed) {
+            MutableState uiState = playerSession.uiState;
+            uiState.updateState(null,
+                    UiState.copy((UiState) uiState.getValue(), null, null, null, 0L, 0L, null, null, null, null, null, null,
+                    playerSession.localized("playerErrorLastAttempt",
+                    "Cette cha\u00eene n'a pas pu \u00eatre lue la derni\u00e8re fois."), null, false, null, null,
+                    null, null, false, 0, false, 0, false, 33550335));
+        } else {
+            playerSession.loadChannel(playerSession.currentChannel, false);
+        }
+        // The stall check repeats every 10 s, and position saving and stats every 5 s. Each first
+        // run waits one full interval. The tasks are stored on the session.
+        playerSession.markStarted(System.currentTimeMillis());
+        PlaybackActions stallAction = new PlaybackActions(playerSession, 15);
+        RepeatingRunnable stallWatch = new RepeatingRunnable(playerSession, 10000L, stallAction);
+        Handler handler = playerSession.handler;
+        handler.postDelayed(stallWatch, 10000L);
+        playerSession.stallWatchTask = stallWatch;
+        PlaybackActions positionAction = new PlaybackActions(playerSession, 16);
+        RepeatingRunnable positionSave = new RepeatingRunnable(playerSession, 5000L, positionAction);
+        handler.postDelayed(positionSave, 5000L);
+        playerSession.positionSaveTask = positionSave;
+        PlaybackActions statsAction = new PlaybackActions(playerSession, 17);
+        RepeatingRunnable stats = new RepeatingRunnable(playerSession, 5000L, statsAction);
+        handler.postDelayed(stats, 5000L);
+        playerSession.statsTask = stats;
+        // Resuming happens only after the periodic tasks are posted.
+        if (playerSession.resumeOnStart) {
+            playerSession.resume();
+        }
+        PlaybackScreenLambda screen = new PlaybackScreenLambda(playerSession, payload, tStart, 0);
+        ComposableBlock content = new ComposableBlock(-2057366764, true, screen);
+        ViewGroup.LayoutParams layoutParams = ContentDefaults.LAYOUT_PARAMS;
+        // On a repeat start such as onNewIntent, the existing view gets the new content instead of
+        // a second view being added. Owner tags were already set the first time.
+        View contentView = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        HostComposeView composeView = contentView instanceof HostComposeView ? (HostComposeView) contentView : null;
+        if (composeView != null) {
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(content);
+            return;
+        }
+        HostComposeView composeView2 = new HostComposeView(this);
+        composeView2.setParentCompositionContext(null);
+        composeView2.setContent(content);
+        View rootView = getWindow().getDecorView();
+        // Owner tags are set on the decor view before setContentView attaches the new view, and
+        // only where none exists yet.
+        if (G_2.d(rootView) == null) {
+            rootView.setTag(R.id.view_tree_lifecycle_owner, this);
+        }
+        // Walk up the view tree looking for an existing view-model store owner.
+        Q_2 viewModelOwner = null;
+        View current = rootView;
+        // Walks parents until a view carries a view-model store owner tag or the root is passed.
+        while (current != null) {
+            Object tag = current.getTag(R.id.view_tree_view_model_store_owner);
+            if (tag instanceof Q_2) {
+                viewModelOwner = (Q_2) tag;
+                break;
+            }
+            ViewParent parent = PlatformHelpers.parentOf(current);
+            current = parent instanceof View ? (View) parent : null;
+        }
+        if (viewModelOwner == null) {
+            rootView.setTag(R.id.view_tree_view_model_store_owner, this);
+        }
+        if (NumberFormatter.findSavedStateOwner(rootView) == null) {
+            rootView.setTag(R.id.view_tree_saved_state_registry_owner, this);
+        }
+        setContentView(composeView2, ContentDefaults.LAYOUT_PARAMS);
+    }
+}

@@ -1,0 +1,2044 @@
+package app.obtelor.player2;
+
+import app.ui.EpisodeEndOffset;
+import app.ui.HomeScreens;
+import app.ui.StreamType;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.util.Log;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Random;
+import java.util.Set;
+
+/** One playback session: owns the player, its current source and the session channels. */
+public final class PlayerSession implements E1.O_2 {
+
+  public final Context context;
+  public final PlaybackSessionPayload config;
+  public final B1.d_2 resultStore;
+  public final x5.b0_2 resultCallback;
+  public final Handler mainHandler;
+
+  public final boolean preferExtensionDecoders;
+  public final e2.q_2 trackSelector;
+  public final TvAudioConfigurator audioConfigurator;
+  public final J1.m_2 httpDataSourceFactory;
+  public final b2.p_2 mediaSourceFactory;
+  public final L1.g_2 loadControl;
+
+  // ── Player ─────────────────────────────────────────────────────────────
+  public L1.C_2 player;
+  public final A5.Q_2 playerState;
+  public final A5.C_2 playerFlow;
+  public DecoderMode decoderMode;
+
+  /** The current source; replaced in place without ending the session. */
+  public Source source;
+  public Long resumePositionMs;
+  public List candidates;
+
+  /** Language reported with the pending result. */
+  public L5.y_2 preferredLanguage;
+
+  // ── State ──────────────────────────────────────────────────────────────
+  public final A5.Q_2 sessionState;
+  public final A5.C_2 sessionStateFlow;
+  public boolean finished;
+  public int episodeRequestId;
+  public H1.k episodeTimeout;
+
+  /** Playback generation, advanced by [#beginPlayback] and handed to delayed callbacks. */
+  public int generation;
+  /** Stamped on every outgoing event. */
+  public int epoch;
+  /** Backward seeks on non-live content, stamped on every outgoing event. */
+  public int rewinds;
+
+  // ── Automatic recovery ─────────────────────────────────────────────────
+  /** One software-decoder rebuild per source; reset once playing. */
+  public boolean softwareRetried;
+  /** One retry with a sniffed container format per source; reset once playing. */
+  public boolean cleanRetried;
+
+  public h2.F_2 bufferingTimeout;
+  public h2.F_2 stallTimeout;
+  public h2.F_2 errorRetryTask;
+  public boolean recoveringFromError;
+  public boolean foreignAudioHandled;
+  public final LinkedHashSet failedCandidateIds;
+  public PlaybackState lastState;
+
+  public final B2.g_2 retryBackoff;
+  public final O1.k watchTimeTracker;
+  public final a3.b_2 seekTracker;
+
+  // ── Bridges ────────────────────────────────────────────────────────────
+  public final M4.p_2 liveBridge;
+  /** Channel "botv.player.session/{id}". */
+  public final M4.p_2 sessionBridge;
+
+  // ── Slices ─────────────────────────────────────────────────────────────
+  public RepeatingRunnable retryTask;
+  public RepeatingRunnable fallbackTask;
+  public RepeatingRunnable watchdogTask;
+  public int pingAttempts;
+  public final AppRail sessionSettings;
+  public final boolean epgEnabled;
+  public final EpisodeEndOffset episodeSelector;
+  public final StreamType streamType;
+  public final boolean subtitlesEnabled;
+  public final boolean hasNextEpisode;
+  public final boolean navigationEnabled;
+  public final boolean settingFlag;
+  public final boolean liveOptionEnabled;
+
+  public PlayerSession(Context context,
+                        PlaybackSessionPayload config,
+                        B1.d_2 store,
+                        M4.f_2 messenger,
+                        x5.b0_2 onFinished) {
+    super();
+    this.context = context;
+    this.config = config;
+    this.resultStore = store;
+    this.resultCallback = onFinished;
+    this.mainHandler = new Handler(Looper.getMainLooper());
+
+    boolean preferPlatformDecoders = config.settings.preferPlatformDecoders;
+    // Extension decoders are preferred unless the settings ask for platform decoders. createPlayer
+    // reads this flag.
+    this.preferExtensionDecoders = !preferPlatformDecoders;
+    this.trackSelector = new e2.q_2(context);
+    this.audioConfigurator = new TvAudioConfigurator(context, trackSelector, config.settings.preferPlatformDecoders);
+
+    String ua = config.settings.userAgent;
+    J1.m_2 http = new J1.m_2();
+    if (ua != null) {
+      // A blank user agent is treated like a missing one.
+      if (u5.k.M(ua)) ua = null;
+    }
+    if (ua == null) {
+      ua = "Mozilla/5.0 (Linux; Android TV) AppleWebKit/537.36 "
+          + "(KHTML, like Gecko) BoTV/1.0";
+    }
+    http.q = ua;
+    http.l = 20000;
+    http.m = 20000;
+    http.n = true;
+    http.o = true;
+    this.httpDataSourceFactory = http;
+
+    A5.n_2 dataSourceFactory = new A5.n_2(context, http);
+    j2.n_2 extractorsFactory = new j2.n_2();
+    synchronized (extractorsFactory) {
+      extractorsFactory.n = 9;
+    }
+    synchronized (extractorsFactory) {
+      extractorsFactory.l = true;
+    }
+    synchronized (extractorsFactory) {
+      extractorsFactory.m = true;
+    }
+    b2.p_2 factory = new b2.p_2(dataSourceFactory, extractorsFactory);
+
+    NoRetryLoadErrorPolicy loadErrorPolicy = new NoRetryLoadErrorPolicy(9);
+    factory.g(loadErrorPolicy);
+    this.mediaSourceFactory = factory;
+
+    HashMap targetBufferSizes = new HashMap<>();
+    targetBufferSizes.put(M1.j_2.c.a, 144_179_200);
+    L1.g_2.a("bufferForPlaybackMs", "0", 2500, 0);
+    L1.g_2.a("bufferForPlaybackAfterRebufferMs", "0", 5000, 0);
+    L1.g_2.a("minBufferMs", "bufferForPlaybackMs", 15000, 2500);
+    L1.g_2.a("minBufferMs", "bufferForPlaybackAfterRebufferMs", 15000, 5000);
+    L1.g_2.a("maxBufferMs", "minBufferMs", 60000, 15000);
+    L1.g_2.a("backBufferDurationMs", "0", 5000, 0);
+
+    this.loadControl = new L1.g_2(new f2.e_2(), 15_000, 15_000, 60_000, 60_000, 2_500, 2_500,
+        5_000, 5_000, 80 * 1024 * 1024, false, 5_000, true, targetBufferSizes);
+    this.decoderMode = config.settings.decoderMode;
+    this.player = createPlayer(decoderMode);
+    this.playerState = A5.G_2.a(player);
+    this.playerFlow = new A5.C_2(playerState);
+
+    PlaybackDescriptor playback = config.playback;
+    this.source = new Source(
+        playback.url, playback.protocol, playback.headers, playback.candidateId);
+    this.resumePositionMs = playback.resumePositionMs;
+    this.candidates = config.candidates;
+    this.preferredLanguage = playback.preferredLanguage;
+    W4.t_2 empty = W4.t_2.l;
+    this.sessionState = A5.G_2.a(new UiState(
+        playback.title, playback.subtitle, playback.isLive, PlaybackState.IDLE, 0L, 0L, null,
+        empty, empty, empty, playback.candidateId, candidates, null, config.settings.videoFit,
+        false, null, null, null, null, false, 0, false, 0, false, false));
+    this.sessionStateFlow = new A5.C_2(sessionState);
+    this.navigationEnabled = config.playback.navigationEnabled;
+
+    PlayerSettings settings = config.settings;
+    this.settingFlag = settings.settingFlag;
+    String streamTypeId = settings.streamTypeId;
+    StreamType matchedType = null;
+    Iterator types = StreamType.ENTRIES.iterator();
+    while (types.hasNext()) {
+      StreamType type = (StreamType) types.next();
+      if (type.id.equals(streamTypeId)) {
+        matchedType = type;
+        break;
+      }
+    }
+    // A null or unknown id falls back to END.
+    this.streamType = matchedType == null ? StreamType.END : matchedType;
+
+    // "<n>%" (1..25) or "<n>" seconds (1..600); anything else falls back to the default
+    String offsetSetting = config.settings.endOffset;
+    // Examples: "12%" gives (12, true), "30%" the default, "90" gives (90, false), "700" the
+    // default. Null or blank uses the default.
+    String offsetText = offsetSetting == null ? "" : u5.k.c0(offsetSetting).toString();
+    u5.g_2 match = EpisodeEndOffset.PATTERN.a(offsetText);
+    EpisodeEndOffset offset;
+    if (match == null) {
+      offset = EpisodeEndOffset.DEFAULT;
+    } else {
+      int value = Integer.parseInt((String) ((W4.A_2) match.a()).get(1));
+      offset = l5.j_2.a(((W4.A_2) match.a()).get(2), "%")
+          ? 1 <= value && value < 26 ? new EpisodeEndOffset(value, true) : EpisodeEndOffset.DEFAULT
+          : 1 <= value && value < 601 ? new EpisodeEndOffset(value, false) : EpisodeEndOffset.DEFAULT;
+    }
+    this.episodeSelector = offset;
+
+    this.sessionSettings = config.sessionSettings;
+    this.subtitlesEnabled = playback.subtitlesEnabled;
+    this.hasNextEpisode = playback.hasNextEpisode;
+    this.epgEnabled = playback.epgEnabled;
+    // The live option is enabled only for live content.
+    this.liveOptionEnabled = playback.liveOption && playback.isLive;
+    String channelBridge = "botv.player.session/" + config.sessionId + "/live";
+    this.liveBridge = new M4.p_2(
+        messenger, channelBridge);
+
+    String sessionBridge = ""
+        + "botv.player.session/" + config.sessionId;
+    M4.p_2 mp = new M4.p_2(messenger, sessionBridge);
+    // The session channel handler is registered before the session is added to the registry.
+    mp.c(new io.sentry.android.replay.capture.b_2(10, this));
+    this.sessionBridge = mp;
+
+    SessionRegistry.ensureSession(messenger, config.sessionId);
+    this.failedCandidateIds = new LinkedHashSet();
+    this.lastState = PlaybackState.IDLE;
+    this.retryBackoff = new B2.g_2(14, '\0');
+    this.watchTimeTracker = new O1.k(8);
+    this.seekTracker = new a3.b_2(20);
+  }
+
+  // ── UI → native ────────────────────────────────────────────────────────
+
+  public static final void resolveEpisodeFallback(ExitReason reason, PlayerSession session, int epoch, String why) {
+    // Stale answers are dropped, so a late reply cannot finish a session that already moved on.
+    if (!isCurrentEpisodeRequest(session, epoch)) {
+      return;
+    }
+    Log.w("BotvPlayer.Session", "resolveEpisode unusable (" + why + "); relaunch fallback " + reason);
+    A5.Q_2 state = session.sessionState;
+    UiState updated = UiState.copy((UiState) state.getValue(),
+        null, null, null, 0L, 0L, null, null,
+        null, null, null, null, null, null, false,
+        null, null, null, null, false, 0, false,
+        0, false, 33_030_143);
+    state.h(null, updated);
+    session.finish(reason, null);
+  }
+
+  /** True while [epoch] is the pending episode request; cancels its timeout. */
+  public static final boolean isCurrentEpisodeRequest(PlayerSession session, int epoch) {
+    // A stale or finished request returns false without touching the timeout. A current one has
+    // its timeout cancelled, so calling this counts as answering.
+    if (session.finished || epoch != session.episodeRequestId) {
+      return false;
+    }
+    H1.k pending = session.episodeTimeout;
+    if (pending != null) {
+      session.mainHandler.removeCallbacks(pending);
+      session.episodeTimeout = null;
+    }
+    return true;
+  }
+
+  public static void closeByUser(PlayerSession session) {
+    session.finish(ExitReason.USER_CLOSED, null);
+  }
+
+  public final void finish(ExitReason reason, String navigateTo) {
+    // The flag is set before anything else, so any later call is a no-op. That covers a late
+    // episode timeout, a user close or an error after the result is out. isCurrentEpisodeRequest
+    // checks the same flag.
+    if (finished) return;
+    finished = true;
+
+    Object outcome;
+    try {
+      outcome = player.n();
+    } catch (Throwable it) {
+      outcome = n5.a_2.g(it);
+    }
+    // Position and duration are read before the player is stopped below. A failing read counts as
+    // position 0 and as an unknown duration.
+    long last = ((Number) (outcome instanceof V4.l_2 ? 0L : outcome)).longValue();
+    Object durationOutcome;
+    try {
+      long duration = player.s();
+      durationOutcome = duration;
+      if (duration <= 0L) {
+        durationOutcome = null;
+      }
+    } catch (Throwable it) {
+      durationOutcome = n5.a_2.g(it);
+    }
+    Long fallback = (Long) (durationOutcome instanceof V4.l_2 ? null : durationOutcome);
+    boolean completed;
+    // Completed means the exit reason is COMPLETED, or the duration is known and the position is
+    // within 1.5 s of it. Example: with a duration of 3_600_000, a position of 3_598_600 counts as
+    // completed and 3_598_000 does not. An unknown or non-positive duration is never completed
+    // except by reason.
+    if (reason != ExitReason.COMPLETED && (fallback == null || last < fallback - 1500L)) {
+      completed = false;
+    } else {
+      completed = true;
+    }
+    List failed = W4.l_2.o0(failedCandidateIds);
+    PendingResult result = new PendingResult(config.sessionId, reason, last, fallback, completed, failed,
+        preferredLanguage, navigateTo);
+    V4.j_2 pairA = new V4.j_2("type", "result");
+    String pairB;
+    // The strings follow ExitReason declaration order. Reordering the enum changes the reported
+    // reasons, and an added constant throws here.
+    switch (reason.ordinal()) {
+      case 0 -> pairB = "userClosed";
+      case 1 -> pairB = "completed";
+      case 2 -> pairB = "nextEpisode";
+      case 3 -> pairB = "previousEpisode";
+      case 4 -> pairB = "sourceSwitch";
+      case 5 -> pairB = "navigate";
+      case 6 -> pairB = "error";
+      default -> throw new L1.K_2(0);
+    }
+    V4.j_2 pairC = new V4.j_2("reason", pairB);
+    V4.j_2 pairD = new V4.j_2("lastPositionMs", last);
+    V4.j_2 pairE = new V4.j_2("durationMs", fallback);
+    V4.j_2 pairF = new V4.j_2("completed", completed);
+    V4.j_2 pairG = new V4.j_2("failedCandidateIds", failed);
+    V4.j_2 pairH = new V4.j_2("navigateTo", navigateTo);
+    emitEvent(W4.y_2.Y(pairA, pairC, pairD, pairE, pairF, pairG, pairH));
+    resultStore.y(config.sessionId,
+        ((UiState) sessionState.getValue()).activeCandidateId, last, fallback, completed, reason);
+    B1.d_2 store = resultStore;
+    SharedPreferences.Editor editor = ((SharedPreferences) store.p).edit();
+    L5.c_2 encoder = (L5.r_2) store.n;
+    // The result is persisted before playback is stopped and before the callback runs. release
+    // deletes only the per-session JSON file, not this preference.
+    editor.putString("pendingResult",
+        encoder.b((G5.a_2) PendingResult.Companion.serializer(), result)).apply();
+    // Stop playback and clear the current cues
+    try {
+      L1.C_2 playerRef = player;
+      playerRef.L();
+      playerRef.H(null);
+      a4.a0_2 io = a4.a0_2.p;
+      playerRef.e0 = new G1.c_2(io);
+    } catch (Throwable it) {
+      n5.a_2.g(it);
+    }
+    resultCallback.invoke(result);
+  }
+
+  @Override
+  public final void D(boolean isPlaying) {
+    updatePlaybackStateFlow();
+    PlaybackDescriptor pb = config.playback;
+    if (pb.isLive) {
+      long now = System.currentTimeMillis();
+      O1.k tracker = watchTimeTracker;
+      if (!isPlaying) {
+        // Live pause bookkeeping: a pause stamps its start once. Resuming adds the paused span.
+        // Example: paused at 10_000 and resumed at 25_000 adds 15_000.
+        if ((Long) (tracker.n) == null) {
+          tracker.n = now;
+        }
+      } else {
+        Number since = (Long) (tracker.n);
+        if (since != null) {
+          tracker.m = (now - since.longValue()) + tracker.m;
+          tracker.n = null;
+        }
+      }
+      boolean behindLiveWindow = tracker.I(now);
+      A5.Q_2 state = sessionState;
+      // The state is copied only when the flag actually changes.
+      if (behindLiveWindow != ((UiState) state.getValue()).behindLiveWindow) {
+        UiState uiState = UiState.copy((UiState) state.getValue(),
+            null, null, null, 0L, 0L, null, null,
+            null, null, null, null, null, null, false,
+            null, null, null, null, false, 0, false,
+            0, behindLiveWindow, 16_777_215);
+        state.h(null, uiState);
+      }
+    }
+    // State 3 is the one updatePlaybackStateFlow maps to READY_PAUSED. Buffering or ended players
+    // therefore send no pause event.
+    if (!isPlaying && player.u() == 3) {
+      V4.j_2 typePair = new V4.j_2("type", "paused");
+      Long position = player.n();
+      V4.j_2 positionPair = new V4.j_2("positionMs", position);
+      long duration = player.s();
+      Long durationMs = duration > 0L ? Long.valueOf(duration) : null;
+      emitEvent(W4.y_2.Y(typePair, positionPair, new V4.j_2("durationMs", durationMs),
+          new V4.j_2("isLive", pb.isLive)));
+    }
+  }
+
+  // ── Getters ────────────────────────────────────────────────────────────
+
+  public final AppRail getSessionSettings() {
+    return sessionSettings;
+  }
+
+  public final boolean isEpgEnabled() {
+    return epgEnabled;
+  }
+
+  public final EpisodeEndOffset getEpisodeSelector() {
+    return episodeSelector;
+  }
+
+  public final StreamType getStreamType() {
+    return streamType;
+  }
+
+  public final A5.C_2 getPlayerFlow() {
+    return playerFlow;
+  }
+
+  public final A5.C_2 getSessionStateFlow() {
+    return sessionStateFlow;
+  }
+
+  /** A non-blank configured label for [key], else [fallback]. */
+  public final String getConfigString(String key, String fallback) {
+    // A blank label counts as missing.
+    String value = (String) config.labels.get(key);
+    if (value != null) {
+      if (u5.k.M(value)) {
+        value = null;
+      }
+      if (value != null) {
+        return value;
+      }
+    }
+    return fallback;
+  }
+
+  public final long getBufferedPositionMs() {
+    Object last;
+    try {
+      last = player.h();
+    } catch (Throwable it) {
+      last = n5.a_2.g(it);
+    }
+    // A failing read returns 0 instead of throwing.
+    if ((last instanceof V4.l_2) == true) {
+      last = 0L;
+    }
+    return ((Number) (last)).longValue();
+  }
+
+  public final Long getDurationMs() {
+    Object outcome;
+    try {
+      long duration = player.s();
+      outcome = duration;
+      // A zero or negative duration is reported as unknown (null), as in finish and skipEpisode.
+      if (duration <= 0L) {
+        outcome = null;
+      }
+    } catch (Throwable it) {
+      outcome = n5.a_2.g(it);
+    }
+    return (Long) (!(outcome instanceof V4.l_2) ? outcome : null);
+  }
+
+  public final long getPositionMs() {
+    Object last;
+    try {
+      last = player.n();
+    } catch (Throwable it) {
+      last = n5.a_2.g(it);
+    }
+    if ((last instanceof V4.l_2) == true) {
+      last = 0L;
+    }
+    return ((Number) (last)).longValue();
+  }
+
+  // ── Track naming ───────────────────────────────────────────────────────
+
+  /** Labels audio or subtitle tracks from their language, label detail and forced flag, numbering
+   *  colliding labels. */
+  public final ArrayList buildTrackOptions(List tracks) {
+    ArrayList arrayList = new ArrayList<>(W4.m_2.U(tracks, 10));
+    for (Object item : tracks) {
+      V4.j_2 pair = (V4.j_2) item;
+      TrackOption trackOption = (TrackOption) pair.l;
+      E1.q_2 format = (E1.q_2) pair.m;
+      arrayList.add(new Facts(format.b, format.d, trackOption.forced));
+    }
+    String appLocaleTag = getConfigString("appLocaleTag", "");
+    String trackForcedLabel = getConfigString("trackForced", "forced");
+    Set set = SubtitleLanguages.FORCED_MARKERS;
+    // A label shared by all tracks tells them apart from nothing and is ignored
+    String defaultLanguage = null;
+    // Example: two tracks both labelled "Stereo" have that label ignored. A single track keeps its
+    // label.
+    if (arrayList.size() >= 2) {
+      String tag = ((Facts) W4.l_2.c0(arrayList)).label;
+      String defaultLanguage2 = tag != null ? u5.k.c0(tag).toString() : null;
+      if (defaultLanguage2 == null) {
+        defaultLanguage2 = "";
+      }
+      if (defaultLanguage2.length() != 0) {
+        defaultLanguage = defaultLanguage2;
+        for (Object obj2 : arrayList) {
+          String tag3 = ((Facts) obj2).label;
+          if (!l5.j_2.a(tag3 != null ? u5.k.c0(tag3).toString() : null, defaultLanguage2)) {
+            defaultLanguage = null;
+            break;
+          }
+        }
+      }
+    }
+    ArrayList arrayList2 = new ArrayList<>(W4.m_2.U(arrayList, 10));
+    int i = 0;
+    for (Object obj3 : arrayList) {
+      int i2 = i + 1;
+      if (i < 0) {
+        F1.k.L();
+        throw null;
+      }
+      Facts facts = (Facts) obj3;
+      String tag4 = facts.label;
+      String stringTrim = tag4 != null ? u5.k.c0(tag4).toString() : null;
+      if (stringTrim == null) {
+        stringTrim = "";
+      }
+      // Empty, shared and generic labels carry no detail.
+      String audioLanguageDetail = (stringTrim.length() == 0 || stringTrim.equals(defaultLanguage)
+          || SubtitleLanguages.isGenericLabel(stringTrim)) ? null : stringTrim;
+      String stream = SubtitleLanguages.languageCode(facts.language, audioLanguageDetail);
+      boolean forced = true;
+      if (!facts.forced) {
+        forced = false;
+        ArrayList tokens = SubtitleLanguages.tokens(audioLanguageDetail);
+        for (Object token : tokens) {
+          if (set.contains((String) token)) {
+            forced = true;
+            break;
+          }
+        }
+      }
+      String androidTagged = stream != null ? HomeScreens.localizedLanguageName(stream, appLocaleTag) : null;
+      // The label is kept as detail only if it carries a descriptive word
+      String detail = null;
+      // The label is kept as detail only if a token with a non-digit character is not a forced
+      // marker, known tag or alias. It must also not be a two-letter code that Locale resolves to
+      // a language name.
+      if (audioLanguageDetail != null) {
+        tokenLoop:
+        for (Object item : SubtitleLanguages.tokens(audioLanguageDetail)) {
+          String tok = (String) item;
+          if (tok.length() > 0) {
+            for (int j = 0; j < tok.length(); j++) {
+              if (!Character.isDigit(tok.charAt(j))) {
+                if (!set.contains(tok) && !SubtitleLanguages.KNOWN_TAGS.contains(tok)
+                    && !SubtitleLanguages.TAG_ALIASES.containsKey(tok)
+                    && !SubtitleLanguages.LANGUAGE_ALIASES.containsKey(tok)) {
+                  if (tok.length() == 2) {
+                    String displayLanguage = Locale.forLanguageTag(tok).getDisplayLanguage(Locale.ENGLISH);
+                    if (!u5.k.M(displayLanguage) && !displayLanguage.equalsIgnoreCase(tok)) {
+                      break;
+                    }
+                  }
+                  detail = audioLanguageDetail;
+                  break tokenLoop;
+                }
+                break;
+              }
+            }
+          }
+        }
+      }
+      String label;
+      if (androidTagged != null) {
+        label = androidTagged;
+      } else if (detail != null) {
+        label = detail;
+      } else {
+        // Numbering is 1-based in input order. Example: the third unnamed track becomes "Track 3"
+        // with the default template.
+        label = u5.r_2.z(getConfigString("trackNumber", "Track {n}"), "{n}", String.valueOf(i2));
+      }
+      if (forced) {
+        label = label + " (" + trackForcedLabel + ")";
+      }
+      // Without a language name the detail is already the label, so it is not repeated.
+      if (androidTagged == null) {
+        detail = null;
+      }
+      arrayList2.add(new Naming(label, detail, stream, forced));
+      i = i2;
+    }
+    LinkedHashMap linkedHashMap = new LinkedHashMap<>();
+    ArrayList arrayList3 = new ArrayList<>(W4.m_2.U(arrayList2, 10));
+    for (Object obj4 : arrayList2) {
+      Naming naming = (Naming) obj4;
+      String str2 = naming.label;
+      String str3 = naming.detail;
+      V4.j_2 j_2Var2 = new V4.j_2(str2, str3);
+      Integer num = (Integer) linkedHashMap.get(j_2Var2);
+      // Identical label-and-detail pairs are numbered from the second on. Example: "English",
+      // "English 2", "English 3".
+      int i3 = (num != null ? num.intValue() : 0) + 1;
+      linkedHashMap.put(j_2Var2, i3);
+      arrayList3.add(i3 == 1 ? naming : new Naming(naming.label + " " + i3,
+          str3, naming.language, naming.forced));
+    }
+    Iterator it5 = tracks.iterator();
+    Iterator it6 = arrayList3.iterator();
+    // Both lists have one entry per track, so the zip drops nothing.
+    ArrayList arrayList4 = new ArrayList<>(Math.min(W4.m_2.U(tracks, 10), W4.m_2.U(arrayList3, 10)));
+    while (it5.hasNext() && it6.hasNext()) {
+      V4.j_2 j_2Var3 = (V4.j_2) it5.next();
+      Naming naming2 = (Naming) it6.next();
+      TrackOption trackOption2 = (TrackOption) j_2Var3.l;
+      String str4 = naming2.label;
+      String str5 = naming2.language;
+      if (str5 == null) {
+        str5 = trackOption2.language;
+      }
+      // A track without a resolved language keeps the one it came with.
+      arrayList4.add(TrackOption.copy(trackOption2,
+          str4,
+          str5,
+          naming2.detail,
+          naming2.forced,
+          249));
+    }
+    return arrayList4;
+  }
+
+  // ── Seek / live recovery ───────────────────────────────────────────────
+
+  /** Counts a backward seek of more than a second on non-live content. */
+  public final void countRewind(long positionMs) {
+    if (!config.playback.isLive) {
+      Object outcome;
+      try {
+        outcome = player.n();
+      } catch (Throwable it) {
+        outcome = n5.a_2.g(it);
+      }
+      if ((outcome instanceof V4.l_2) == true) {
+        outcome = 0L;
+      }
+      // Example: at 60_000, seeking to 58_500 counts as a rewind and 59_200 does not. Live content
+      // never counts.
+      if (positionMs < ((Number) (outcome)).longValue() - 1_000L) {
+        rewinds++;
+      }
+    }
+  }
+
+  /** Retries a live stream with backoff (up to three attempts per minute), then falls back to an
+   *  alternate candidate or reports the end of the stream. */
+  public final void scheduleLiveRetry() {
+    // Runs only for live content and only while no error is shown. Once reportError has set one,
+    // further ended states schedule nothing.
+    if (config.playback.isLive && ((UiState) sessionState.getValue()).error == null) {
+      long now = System.currentTimeMillis();
+      B2.g_2 backoff = retryBackoff;
+      Long lastAttempt = (Long) (backoff.n);
+      // The counter resets only once the last scheduled attempt is at least 60 s old. Exhausted
+      // requests do not refresh that timestamp, so the window is measured from the third attempt.
+      if (lastAttempt != null && now - lastAttempt >= 60_000L) {
+        backoff.m = 0;
+      }
+      int count = backoff.m;
+      Long delay;
+      if (count >= 3) {
+        delay = null;
+      } else {
+        backoff.m = count + 1;
+        backoff.n = now;
+        int attempts = backoff.m;
+        // Delays grow with each attempt: the first waits 250 ms, the second (1 << 1) * 1000 = 2000
+        // ms, the third 4000 ms. A fourth request inside the window gets no delay and falls
+        // through to the candidate fallback.
+        delay = attempts == 1 ? 250L : (1L << attempts - 1) * 1000L;
+      }
+      if (delay == null) {
+        if (!tryAlternateCandidate()) {
+          long elapsedRealtime = SystemClock.elapsedRealtime();
+          reportError(new E1.K_2("live stream ended", null, 1000, elapsedRealtime));
+          return;
+        }
+      } else {
+        int gen = generation;
+        h2.F_2 pending = stallTimeout;
+        Handler handler = mainHandler;
+        if (pending != null) {
+          handler.removeCallbacks(pending);
+        }
+        long delayMs = delay;
+        // The timeout carries the generation current at scheduling time. beginPlayback advances
+        // the generation and cancels this task.
+        StateTimeout timeout = new StateTimeout(gen, 0, this);
+        h2.F_2 task = new h2.F_2(24, this, timeout);
+        handler.postDelayed(task, delayMs);
+        stallTimeout = task;
+      }
+    }
+  }
+
+  public final void resumePlayback() {
+    try {
+      L1.C_2 exo = player;
+      exo.L();
+      exo.I(1, false);
+    } catch (Throwable it) {
+      n5.a_2.g(it);
+    }
+  }
+
+  public final void pingLiveBridge() {
+    if (finished || ((UiState) sessionState.getValue()).liveBridgeReady) {
+      return;
+    }
+    int pings = pingAttempts;
+    // At most 8 pings, 400 ms apart, so about 3.2 s. After that zap inputs stay disabled.
+    if (pings >= 8) {
+      Log.w("BotvPlayer.Session", "live channel bridge never answered ping; zap inputs stay disabled");
+      return;
+    }
+    pings++;
+    pingAttempts = pings;
+    liveBridge.a("ping", null, new LiveResolveCallback(this, 1));
+    // Pings again until the bridge answers or the attempts run out
+    io.sentry.logger.a_2 retry = new io.sentry.logger.a_2(9, this);
+    mainHandler.postDelayed(retry, 400L);
+  }
+
+  public final void play() {
+    try {
+      L1.C_2 exo = player;
+      exo.L();
+      exo.I(1, true);
+    } catch (Throwable it) {
+      n5.a_2.g(it);
+    }
+  }
+
+  public final void togglePlayPause() {
+    Object playing;
+    try {
+      playing = player.b();
+    } catch (Throwable it) {
+      playing = n5.a_2.g(it);
+    }
+    if ((Boolean) (playing instanceof V4.l_2 ? Boolean.FALSE : playing)) {
+      resumePlayback();
+    } else {
+      play();
+    }
+  }
+
+  // ── Device controls ────────────────────────────────────────────────────
+
+  /** Loads the current source into the player and starts it; [forceSniff] leaves the container
+   *  format to detection instead of the protocol's MIME type. */
+  public final void prepareSource(Long resume, boolean forceSniff) {
+    J1.m_2 http = httpDataSourceFactory;
+    Map map = source.headers;
+    A5.n_2 holder = (A5.n_2) http.p;
+    // Headers are replaced under the holder's lock, so headers of the previous source never reach
+    // the next one.
+    synchronized (holder) {
+      holder.m = null;
+      ((HashMap) holder.n).clear();
+      ((HashMap) holder.n).putAll(map);
+    }
+    E1.t_2 delegate = new E1.t_2();
+    List emptyList3 = Collections.EMPTY_LIST;
+    a4.a0_2 emptyList4 = a4.a0_2.p;
+    E1.w_2 w_2Var = new E1.w_2();
+    E1.z_2 emptyMap = E1.z_2.a;
+    Uri uriParse = Uri.parse(source.url);
+    String mimeType = null;
+    if (!forceSniff) {
+      Protocol protocol = source.protocol;
+      // The cases follow Protocol declaration order. Cases 5 and 6, and any forced sniff, leave
+      // the container to detection.
+      switch (protocol.ordinal()) {
+        case 0:
+          mimeType = "application/x-mpegURL";
+          break;
+        case 1:
+          mimeType = "application/dash+xml";
+          break;
+        case 2:
+          mimeType = "application/vnd.ms-sstr+xml";
+          break;
+        case 3:
+          mimeType = "video/mp2t";
+          break;
+        case 4:
+          mimeType = "application/x-rtsp";
+          break;
+        case 5:
+        case 6:
+          mimeType = null;
+          break;
+        default:
+          throw new L1.K_2(0);
+      }
+      if (mimeType == null) {
+        mimeType = null;
+      }
+    }
+    L1.C_2 exo = player;
+    E1.y_2 localConfig = uriParse != null ? new E1.y_2(uriParse, mimeType, null, emptyList3,
+        emptyList4, -9_223_372_036_854_775_807L) : null;
+    E1.B_2 mediaItem = new E1.B_2("", new E1.v_2(delegate), localConfig,
+        new E1.x_2(w_2Var), E1.E_2.B, emptyMap);
+    // Long.MIN_VALUE + 1 is media3's unset time. A null resume starts from the default position.
+    long startPositionMs = resume != null ? resume.longValue() : -9_223_372_036_854_775_807L;
+    a4.a0_2 mediaItems = a4.I_2.t(mediaItem);
+    exo.L();
+    ArrayList mediaSources = new ArrayList<>();
+    for (int index = 0; index < mediaItems.o; index++) {
+      mediaSources.add(exo.s.b((E1.B_2) mediaItems.get(index)));
+    }
+    exo.L();
+    exo.r(exo.n0);
+    exo.n();
+    exo.I += 1;
+    ArrayList arraylist = exo.q;
+    arraylist.clear();
+    ArrayList arraylist2 = new ArrayList<>();
+    for (int index = 0; index < mediaSources.size(); index++) {
+      L1.d0_2 mediaSourceHolder = new L1.d0_2((b2.a_2) mediaSources.get(index), exo.r);
+      arraylist2.add(mediaSourceHolder);
+      arraylist.add(index, new L1.y_2(mediaSourceHolder.b, mediaSourceHolder.a));
+    }
+    b2.f0_2 previousShuffle = exo.P;
+    int arraylistSize = arraylist2.size();
+    exo.P = new b2.f0_2(new Random(previousShuffle.a.nextLong())).a(arraylistSize);
+    L1.l0_2 timeline = new L1.l0_2(arraylist, exo.P);
+    int windowCount = timeline.d;
+    if (!timeline.p() && windowCount <= 0) {
+      throw new E1.r_2();
+    }
+    L1.f0_2 prepared = exo.y(exo.n0, timeline, exo.z(timeline, 0, startPositionMs));
+    int playbackState;
+    // State 1 is kept. Otherwise an empty timeline ends (4) and a non-empty one buffers (2).
+    if (prepared.e == 1) {
+      playbackState = 1;
+    } else {
+      playbackState = 4;
+      if (!timeline.p() && windowCount > 0) {
+        playbackState = 2;
+      }
+    }
+    L1.f0_2 finalState = L1.C_2.x(prepared, playbackState);
+    L1.J_2 internalPlayer = exo.m;
+    long startPositionUs = H1.K_2.N(startPositionMs);
+    b2.f0_2 shuffleOrder = exo.P;
+    internalPlayer.s.a(17, new L1.F_2(arraylist2, shuffleOrder, 0, startPositionUs)).b();
+    exo.J(finalState, 0, !exo.n0.b.a.equals(finalState.b.a) && !exo.n0.a.p(), 4,
+        exo.o(finalState), -1);
+    player.B();
+    L1.C_2 started = player;
+    started.L();
+    started.I(1, true);
+  }
+
+  // ── HDR ────────────────────────────────────────────────────────────────
+
+  /** Reads the selected video format's color transfer: PQ (6) is labelled HDR10, HLG (7) HLG. */
+  public final void updateHdrState() {
+    Object colorInfo;
+    try {
+      L1.C_2 exo = player;
+      exo.L();
+      E1.q_2 vf = exo.T;
+      colorInfo = vf != null ? vf.D : null;
+    } catch (Throwable it) {
+      colorInfo = n5.a_2.g(it);
+    }
+    E1.i_2 c = (E1.i_2) (colorInfo instanceof V4.l_2 ? null : colorInfo);
+    boolean isHdr = false;
+    if (c != null) {
+      int colorTransfer = c.c;
+      if (colorTransfer == 7 || colorTransfer == 6) {
+        isHdr = true;
+      }
+    }
+    String label;
+    if (c != null && c.c == 6) {
+      label = "HDR10";
+    } else if (c != null && c.c == 7) {
+      label = "HLG";
+    } else if (isHdr) {
+      label = "HDR";
+    } else {
+      label = null;
+    }
+    A5.Q_2 state = sessionState;
+    // Nothing is emitted while the HDR state is unchanged. This runs on every video size and
+    // tracks callback.
+    if (isHdr == ((UiState) state.getValue()).hdr && l5.j_2.a(label, ((UiState) state.getValue()).hdrLabel)) {
+      return;
+    }
+    UiState after = UiState.copy((UiState) state.getValue(),
+        null, null, null, 0L, 0L, null, null,
+        null, null, null, null, null, null, isHdr,
+        label, null, null, null, false, 0, false,
+        0, false, 33_505_279);
+    state.h(null, after);
+    V4.j_2 typePair = new V4.j_2("type", "hdr");
+    V4.j_2 activePair = new V4.j_2("active", isHdr);
+    String label2 = label == null ? "" : label;
+    emitEvent(W4.y_2.Y(typePair, activePair, new V4.j_2("transfer", label2)));
+    Log.i("BotvPlayer.Session", "HDR=" + isHdr + " transfer=" + label);
+  }
+
+  // ── Live channel messages ──────────────────────────────────────────────
+
+  public final void listChannelGroups(k5.c_2 callback) {
+    if (!((UiState) sessionState.getValue()).liveBridgeReady) {
+      callback.invoke(null);
+      return;
+    }
+    MapListCallback wrapper = new MapListCallback(callback, 0);
+    liveBridge.a("listChannelGroups", null, wrapper);
+  }
+
+  public final void listChannels(String groupId, k5.c_2 callback) {
+    if (!((UiState) sessionState.getValue()).liveBridgeReady) {
+      callback.invoke(W4.t_2.l);
+      return;
+    }
+    Map args = W4.y_2.X(new V4.j_2("groupId", groupId));
+    MapListCallback wrapper = new MapListCallback(callback, 1);
+    liveBridge.a("listChannels", args, wrapper);
+  }
+
+  public final void readEpgRange(ArrayList ids, long from, long to, k5.c_2 callback) {
+    if (!((UiState) sessionState.getValue()).liveBridgeReady) {
+      callback.invoke(null);
+      return;
+    }
+    V4.j_2 idsPair = new V4.j_2("channelIds", ids);
+    V4.j_2 fromPair = new V4.j_2("fromUtcMs", from);
+    Map args = W4.y_2.Y(idsPair, fromPair, new V4.j_2("toUtcMs", to));
+    MapListCallback wrapper = new MapListCallback(callback, 2);
+    liveBridge.a("readEpgRange", args, wrapper);
+  }
+
+  /** Asks the bridge for the adjacent episode; a timeout ends the session with the matching reason. */
+  public final void skipEpisode(int direction, SkipTrigger trigger) {
+    // Ignored after finish, when navigation is off, for live content, and while a request is still
+    // resolving.
+    if (finished || !navigationEnabled || config.playback.isLive) return;
+    A5.Q_2 state = sessionState;
+    if (((UiState) state.getValue()).resolvingEpisode) {
+      return;
+    }
+    // Each request gets a new id. Answers or timeouts carrying an older id are rejected by
+    // isCurrentEpisodeRequest.
+    int requestedEpisodeId = episodeRequestId + 1;
+    episodeRequestId = requestedEpisodeId;
+    // A direction of 0 counts as next. The bridge always receives -1 or 1.
+    ExitReason reason = direction >= 0 ? ExitReason.NEXT_EPISODE : ExitReason.PREVIOUS_EPISODE;
+    UiState update = UiState.copy((UiState) state.getValue(),
+        null, null, null, 0L, 0L, null, null,
+        null, null, null, null, null, null, false,
+        null, null, null, null, true, 0, false,
+        0, false, 33_030_143);
+    state.h(null, update);
+    // After 45 s without a usable answer, the timeout ends the session with this reason.
+    // isCurrentEpisodeRequest removes it.
+    H1.k timeout = new H1.k(reason, this, requestedEpisodeId);
+    mainHandler.postDelayed(
+        timeout, 45000L
+    );
+    episodeTimeout = timeout;
+    Object positionOutcome;
+    try {
+      positionOutcome = player.n();
+    } catch (Throwable it) {
+      positionOutcome = n5.a_2.g(it);
+    }
+    if (positionOutcome instanceof V4.l_2) positionOutcome = 0L;
+    long lastPositionMs = ((Number) positionOutcome).longValue();
+    Object durationOutcome;
+    try {
+      long duration = player.s();
+      durationOutcome = duration;
+      if (duration <= 0L) durationOutcome = null;
+    } catch (Throwable it) {
+      durationOutcome = n5.a_2.g(it);
+    }
+    Long lastDurationMs = (Long) (durationOutcome instanceof V4.l_2 ? null : durationOutcome);
+    Map args = W4.y_2.Y(new V4.j_2("direction", direction < 0 ? -1 : 1), new V4.j_2("trigger",
+        trigger.value), new V4.j_2("lastPositionMs",
+        lastPositionMs),
+        new V4.j_2("durationMs",
+            lastDurationMs));
+    EpisodeSwapCallback receive = new EpisodeSwapCallback(this, direction, requestedEpisodeId, reason);
+    liveBridge.a("resolveEpisode", args, receive);
+  }
+
+  /** Builds a player with the given decoder selection; extension renderers are preferred unless
+   *  platform decoders are preferred in the settings. */
+  public final L1.C_2 createPlayer(DecoderMode forceDecoderMode) {
+    Context context = this.context;
+    H1.t_2 rf = new H1.t_2(context, 1);
+    rf.b = true;
+    boolean pref = preferExtensionDecoders;
+    // With extension decoders preferred the renderer mode is 2, otherwise 1. The log below names
+    // these PREFER and ON.
+    rf.a = (pref ? 2 : 1);
+    rf.e = switch (forceDecoderMode.ordinal()) {
+      case 0 -> U1.s_2.d;
+      case 1 -> new h0.d_2(29);
+      case 2 -> new DecoderSelector();
+      default -> throw new L1.K_2(0);
+    };
+    // The FFmpeg class check only feeds this debug log and does not change the renderers.
+    if (Log.isLoggable("BotvRenderers", 3)) {
+      String media3Mode = pref ? "PREFER" : "ON";
+      boolean ffmpegAudioAvailable = false;
+      try {
+        Class.forName("androidx.media3.exoplayer.ffmpeg.FfmpegAudioRenderer");
+        ffmpegAudioAvailable = true;
+      } catch (ClassNotFoundException ignored) {
+      }
+      Log.d("BotvRenderers", "init mode="
+          + media3Mode
+          + " force=" + forceDecoderMode + " ffmpeg=" + ffmpegAudioAvailable);
+    }
+    L1.l_2 builder = new L1.l_2(context, rf);
+    W5.d_2.B(!builder.y);
+    e2.q_2 trackSelector = this.trackSelector;
+    builder.e = new L1.j_2(1, trackSelector);
+    W5.d_2.B(!builder.y);
+    b2.p_2 mediaSourceFactory = this.mediaSourceFactory;
+    builder.d = new L1.j_2(2, mediaSourceFactory);
+    W5.d_2.B(!builder.y);
+    L1.g_2 loadControl = this.loadControl;
+    builder.f = new L1.j_2(0, loadControl);
+    W5.d_2.B(!builder.y);
+    builder.o = 10_000L;
+    W5.d_2.B(!builder.y);
+    builder.p = 10_000L;
+    W5.d_2.B(!builder.y);
+    builder.y = true;
+    L1.C_2 player = new L1.C_2(builder);
+    // Audio attributes are applied before this session is added as a listener, so the attribute
+    // change reaches no session callback.
+    E1.e_2 audioAttributes = new E1.e_2(3);
+    player.L();
+    boolean released = player.i0;
+    H1.o_2 listeners = player.n;
+    if (!released) {
+      if (!Objects.equals(player.c0, audioAttributes)) {
+        player.c0 = audioAttributes;
+        player.F(1, 3, audioAttributes);
+        listeners.c(20, new C4.x_2(5, audioAttributes));
+      }
+      E1.e_2 currentAttributes = player.c0;
+      H1.G_2 internal = player.m.s;
+      H1.F_2 message = H1.G_2.b();
+      message.a = internal.a.obtainMessage(31, 1, 0, currentAttributes);
+      message.b();
+      listeners.b();
+    }
+    // The session is added as listener last. release and the software rebuild remove it again
+    // before releasing the player.
+    listeners.a(this);
+    return player;
+  }
+
+  @Override
+  public final void d(E1.l0_2 videoSize) {
+    V4.j_2 typePair = new V4.j_2("type", "videoSize");
+    V4.j_2 widthPair = new V4.j_2("widthPx",
+        videoSize.a);
+    V4.j_2 heightPair = new V4.j_2("heightPx",
+        videoSize.b);
+    V4.j_2 aspectPair = new V4.j_2("aspectRatio", (double) videoSize.c);
+    emitEvent(W4.y_2.Y(typePair, widthPair, heightPair, aspectPair));
+    updateHdrState();
+  }
+
+  public final void getOsdInfo(k5.c_2 callback) {
+    if (!((UiState) sessionState.getValue()).liveBridgeReady) {
+      callback.invoke(null);
+      return;
+    }
+    MapListCallback receive = new MapListCallback(callback, 3);
+    liveBridge.a("osdInfo", null, receive);
+  }
+
+  /** Starts a new live playback generation: pending delayed callbacks are dropped and the
+   *  watch-time and seek tracking restart from [nowMs]. */
+  public final void beginPlayback(long nowMs) {
+    // On-demand content returns here, so its generation never advances and its timers are not
+    // cancelled by this method.
+    if (!config.playback.isLive) return;
+    // Advancing the generation before cancelling lets callbacks that were already posted carry an
+    // outdated value.
+    generation += 1;
+    cancelPendingCallbacks();
+    O1.k watchTime = watchTimeTracker;
+    watchTime.m = 0L;
+    watchTime.n = null;
+    Long startedAt = nowMs;
+    a3.b_2 tracker = seekTracker;
+    tracker.b = startedAt;
+    tracker.d = null;
+    recoveringFromError = false;
+    A5.Q_2 state = sessionState;
+    if (((UiState) state.getValue()).behindLiveWindow) {
+      UiState after = UiState.copy((UiState) state.getValue(),
+          null, null, null, 0L, 0L, null, null,
+          null, null, null, null, null, null, false,
+          null, null, null, null, false, 0, false,
+          0, false, 16_777_215);
+      state.h(null, after);
+    }
+  }
+
+  @Override
+  public final void g(E1.h0_2 tracks) {
+    PlayerSettings settings = config.settings;
+    LinkedHashMap groupedByType = new LinkedHashMap<>();
+    a4.G_2 groups = tracks.a.listIterator(0);
+    while (groups.hasNext()) {
+      E1.g0_2 group = (E1.g0_2) groups.next();
+      E1.b0_2 mediaTrackGroup = group.b;
+      String id = mediaTrackGroup.b;
+      // Groups without an id fall back to their hash code. The id "groupId:index" is what
+      // applyTrackSelection parses.
+      if (id.length() == 0) {
+        id = String.valueOf(mediaTrackGroup.hashCode());
+      }
+      int groupLength = mediaTrackGroup.a;
+      for (int indexWithinGroup = 0; indexWithinGroup < groupLength; indexWithinGroup++) {
+        E1.q_2 format = mediaTrackGroup.d[indexWithinGroup];
+        String trackId = id + ":" + indexWithinGroup;
+
+        String language = format.d;
+        String str2 = language == null ? "" : language;
+        String mimeType = format.n;
+        // Cue tracks take their name from format.k instead of their own MIME type.
+        if (l5.j_2.a(mimeType, "application/x-media3-cues")) {
+          String str5 = format.k;
+          if (str5 != null) {
+            mimeType = u5.k.Z(str5, ',');
+          } else {
+            mimeType = null;
+          }
+        }
+        String codecs = null;
+        if (mimeType != null) {
+          String str6 = u5.k.c0(mimeType).toString();
+          if (str6.length() != 0) {
+            codecs = (String) ((Map) SubtitleLanguages.CODEC_NAMES).get(str6);
+            if (codecs == null) {
+              // An unknown MIME type is shortened to the part after '/', except for
+              // "application/x-media3" types, which get no codec name.
+              if (!u5.r_2.B(str6, "application/x-media3", false)) {
+                codecs = u5.k.Y(str6, '/', str6);
+              }
+            }
+          }
+        }
+
+        int formatBitrate = format.F;
+        Integer bitrate = formatBitrate > 0 ? Integer.valueOf(formatBitrate) : null;
+
+        int formatWidth = format.u;
+        Integer width = formatWidth > 0 ? Integer.valueOf(formatWidth) : null;
+
+        int formatHeight = format.v;
+        Integer height = formatHeight > 0 ? Integer.valueOf(formatHeight) : null;
+
+        boolean selected = group.e[indexWithinGroup];
+
+        // Selection flag bit 2 marks a forced track
+        boolean forced = (format.e & 2) != 0;
+        TrackOption trackOption = new TrackOption(trackId, "", str2, codecs, bitrate, width, height, selected, forced, 256);
+        Integer type = group.b.c;
+        Object obj2 = groupedByType.get(type);
+        if (obj2 == null) {
+          obj2 = new ArrayList<>();
+          groupedByType.put(type, obj2);
+        }
+        ((List) obj2).add(new V4.j_2(trackOption, format));
+      }
+    }
+    A5.Q_2 state = sessionState;
+    UiState it = (UiState) state.getValue();
+    // Type keys: 1 is audio, 2 is video, 3 is text. applyTrackSelection uses the same values.
+    List audioRaw = (List) groupedByType.get(1);
+    List empty = W4.t_2.l;
+    ArrayList audio = buildTrackOptions(audioRaw == null ? empty : audioRaw);
+    List subRaw = (List) groupedByType.get(3);
+    ArrayList subs = buildTrackOptions(subRaw == null ? empty : subRaw);
+    List videoRaw = (List) groupedByType.get(2);
+    if (videoRaw == null) {
+      videoRaw = empty;
+    }
+    ArrayList video = new ArrayList<>(W4.m_2.U(videoRaw, 10));
+    for (Object obj3 : videoRaw) {
+      V4.j_2 pair = (V4.j_2) obj3;
+      TrackOption option = (TrackOption) pair.l;
+      E1.q_2 format = (E1.q_2) pair.m;
+
+      String label;
+      if (format.b != null) {
+        label = format.b;
+      } else if (format.a != null) {
+        label = format.a;
+      } else if (format.d != null) {
+        label = format.d;
+      } else {
+        String tid = option.id;
+        // Example: a video track with no label, id or language and the id "12345:2" is labelled
+        // "Track 2".
+        int colonIdx = u5.k.J(tid, ':', 0, 6);
+        if (colonIdx != -1) {
+          tid = tid.substring(colonIdx + 1, tid.length());
+        }
+        label = "Track ".concat(tid);
+      }
+      video.add(TrackOption.copy(option, label, null, null, false, 1021));
+    }
+    UiState updated = UiState.copy(it,
+        null, null, null, 0L, 0L, null, audio,
+        subs, video, null, null, null, null, false,
+        null, null, null, null, false, 0, false,
+        0, false, 33_553_535);
+    state.h(null, updated);
+    String preferred = settings.preferredLanguageTag;
+    if (preferred != null) {
+      String trimmed = u5.k.M(preferred) ? null : preferred;
+      if (trimmed != null) {
+        e2.q_2 trackSelector = this.trackSelector;
+        e2.k parameters = trackSelector.f();
+        // Parameters are rebuilt only when the preferred language is not already listed. This
+        // avoids resetting the selector on every tracks callback.
+        if (!parameters.l.contains(trimmed)) {
+          e2.j_2 builder = new e2.j_2(parameters);
+          String[] languagesArray = {trimmed};
+          a4.F_2 languages = a4.I_2.o();
+          String normalizedLanguage = languagesArray[0];
+          languages.b(H1.K_2.O(normalizedLanguage));
+          builder.l = languages.f();
+          e2.k selection = new e2.k(builder);
+          trackSelector.b(selection);
+        }
+      }
+    }
+    // Subtitles in the interface language when the selected audio is in another language
+    foreignAudio:
+    if (settings.subtitleMode == SubtitleMode.UI_ON_FOREIGN_AUDIO && !foreignAudioHandled) {
+      UiState current = (UiState) state.getValue();
+      Iterable audioTracks = current.audioTracks;
+      List subtitleTracks = current.subtitleTracks;
+      TrackOption selectedAudio = null;
+      for (Object audioTrack : audioTracks) {
+        if (((TrackOption) audioTrack).selected) {
+          selectedAudio = (TrackOption) audioTrack;
+          break;
+        }
+      }
+      String foreignLanguage = null;
+      if (selectedAudio != null) {
+        String audioLang = selectedAudio.language;
+        if (audioLang != null) {
+          foreignLanguage = SubtitleLanguages.languageCode(audioLang, null);
+        }
+      }
+      String uiBase = settings.interfaceLanguage;
+      String uiLanguage = SubtitleLanguages.languageCode(uiBase, null);
+      Object action;
+      // Either language is unknown: keep. Audio differs from the interface: select the first
+      // non-forced subtitle in the interface language, else clear. Audio matches the interface:
+      // clear.
+      if (uiLanguage == null || foreignLanguage == null) {
+        action = KeepSelection.INSTANCE;
+      } else if (!foreignLanguage.equals(uiLanguage)) {
+        TrackOption match = null;
+        for (Object track : subtitleTracks) {
+          TrackOption option = (TrackOption) track;
+          if (!option.forced && l5.j_2.a(option.language, uiLanguage)) {
+            match = option;
+            break;
+          }
+        }
+        action = (match != null) ? new Select(match.id) : ClearSelection.INSTANCE;
+      } else {
+        action = ClearSelection.INSTANCE;
+      }
+      if (action.equals(KeepSelection.INSTANCE)) {
+        break foreignAudio;
+      }
+      if (action.equals(ClearSelection.INSTANCE)) {
+        // Clearing happens only if a subtitle is currently selected, so an unchanged state does
+        // not rebuild the parameters.
+        if (!subtitleTracks.isEmpty()) {
+          for (Object subtitle : subtitleTracks) {
+            if (((TrackOption) subtitle).selected) {
+              applyTrackSelection(3, null);
+              break;
+            }
+          }
+        }
+      } else if (action instanceof Select) {
+        String targetId = ((Select) action).trackId;
+        // Already showing the target track: nothing is applied.
+        if (!subtitleTracks.isEmpty()) {
+          for (Object subtitle : subtitleTracks) {
+            TrackOption option = (TrackOption) subtitle;
+            if (option.selected && l5.j_2.a(option.id, targetId)) {
+              break foreignAudio;
+            }
+          }
+        }
+        applyTrackSelection(3, targetId);
+      } else {
+        throw new L1.K_2(0);
+      }
+    }
+    updateHdrState();
+  }
+
+  public final void seekTo(long positionMs) {
+    // Negative targets are clamped to 0. countRewind must run before the seek because it compares
+    // with the current position.
+    if (positionMs < 0L) {
+      positionMs = 0L;
+    }
+    try {
+      countRewind(positionMs);
+      L1.C_2 exo = player;
+      exo.c(positionMs, exo.l());
+    } catch (Throwable it) {
+      n5.a_2.g(it);
+    }
+  }
+
+  public final void selectChannel(String channelId, String groupId) {
+    if (!((UiState) sessionState.getValue()).liveBridgeReady) {
+      return;
+    }
+    Map args = W4.y_2.Y(new V4.j_2("id", channelId), new V4.j_2("groupId", groupId));
+    LiveResolveCallback receive = new LiveResolveCallback(this, 0);
+    liveBridge.a("channelSelected", args, receive);
+  }
+
+  /** Selects the track "groupId:index" of [type]; null or "no" disables the type. */
+  public final void applyTrackSelection(int type, String trackId) {
+    e2.q_2 trackSelector = this.trackSelector;
+    e2.k parameters = trackSelector.f();
+    e2.j_2 builder = new e2.j_2(parameters);
+    // Overrides for this type are removed first, so at most one override per type remains.
+    Iterator overrides = builder.u.values().iterator();
+    while (overrides.hasNext()) {
+      if (((E1.c0_2) overrides.next()).a.c == type) {
+        overrides.remove();
+      }
+    }
+    // A malformed id, an unknown group or a non-numeric index leaves the type enabled with no
+    // override.
+    if (trackId != null && !trackId.equals("no")) {
+      builder.c(type, false);
+      List parts = u5.k.W(trackId, new String[]{":"});
+      if (parts.size() == 2) {
+        String groupId = (String) parts.get(0);
+        Integer indexInGroup = u5.r_2.C((String) parts.get(1));
+        if (indexInGroup != null) {
+          Iterable groups = player.q().a;
+          E1.g0_2 matchedGroup = null;
+          for (Object group : groups) {
+            E1.b0_2 mediaTrackGroup = ((E1.g0_2) group).b;
+            // A group matches by its id or by its hash code. This is the same fallback g() uses
+            // when building ids for groups with an empty id.
+            if (l5.j_2.a(mediaTrackGroup.b, groupId)
+                || l5.j_2.a(String.valueOf(mediaTrackGroup.hashCode()), groupId)) {
+              matchedGroup = (E1.g0_2) group;
+              break;
+            }
+          }
+          if (matchedGroup != null) {
+            E1.c0_2 override = new E1.c0_2(matchedGroup.b, F1.k.C(indexInGroup));
+            builder.u.put(override.a, override);
+          }
+        }
+      }
+    } else {
+      // Null or "no" disables the whole track type.
+      builder.c(type, true);
+    }
+    trackSelector.b(new e2.k(builder));
+  }
+
+  /** Sends an event on the session channel, stamped with the epoch and rewind count. Without a
+   *  listener the last 64 events are queued; calls off the main thread are posted to it. */
+  public final void emitEvent(Map map) {
+    String sessionId = config.sessionId;
+    // Epoch and rewinds are added last, so they override keys of the same name in the map.
+    Map withEpoch = W4.y_2.a0(map, new V4.j_2("epoch", epoch));
+    Map stamped = W4.y_2.a0(withEpoch, new V4.j_2("rewinds", rewinds));
+    // The registry is read only on the main thread. Other threads post the stamped event there
+    // with the same session id.
+    if (l5.j_2.a(Looper.myLooper(), Looper.getMainLooper())) {
+      SessionHolder holder = (SessionHolder) SessionRegistry.sessions.get(sessionId);
+      if (holder != null) {
+        W4.j_2 pending = holder.pending;
+        M4.g_2 sink = holder.sink;
+        if (sink != null) {
+          try {
+            sink.c(stamped);
+          } catch (Throwable it) {
+            n5.a_2.g(it);
+          }
+        } else {
+          // Without a listener at most 64 events are kept, and the oldest is dropped first.
+          if (pending.n >= 64) {
+            pending.removeFirst();
+          }
+          pending.addLast(stamped);
+        }
+      }
+      return;
+    }
+    SessionRegistry.mainHandler.post(new C5.h_2(8, sessionId, stamped));
+  }
+
+  @Override
+  public final void k(int playbackState) {
+    updatePlaybackStateFlow();
+    if (playbackState == 4 && config.playback.isLive) {
+      scheduleLiveRetry();
+    }
+  }
+
+  // ── Swap / recovery ────────────────────────────────────────────────────
+
+  /** Replaces the current source in place and restarts playback from the start. */
+  public final void loadSource(String url, Map headers, Protocol protocol,
+                               String candidateId, String title) {
+    // A new source starts with a fresh failed set and re-armed recoveries. switchToCandidate keeps
+    // the set and adds the current candidate to it.
+    softwareRetried = false;
+    cleanRetried = false;
+    failedCandidateIds.clear();
+    source = new Source(url, protocol, headers, candidateId);
+
+    prepareSource(null, false);
+    // Playback starts at the default position, so beginPlayback restarts live tracking from now.
+    beginPlayback(System.currentTimeMillis());
+
+    A5.Q_2 state = sessionState;
+    UiState update = UiState.copy((UiState) state.getValue(),
+        title == null ? ((UiState) state.getValue()).title : title,
+        null, null, 0L, 0L, null, null,
+        null, null, candidateId, null, null, null, false,
+        null, null, null, null, false, 0, false,
+        0, false, 33_549_310);
+    state.h(null, update);
+    V4.j_2 typePair = new V4.j_2("type", "sourceChanged");
+    // A null candidate id is sent as an empty string.
+    V4.j_2 candidatePair = new V4.j_2("candidateId", candidateId == null ? "" : candidateId);
+    emitEvent(W4.y_2.Y(typePair, candidatePair, new V4.j_2("url", url)));
+  }
+
+  /** Switches to another candidate, resuming at the current position. */
+  public final void switchToCandidate(String candidateId) {
+    Iterator iterator = candidates.iterator();
+    Object result = null;
+    while (iterator.hasNext()) {
+      Object item = iterator.next();
+      if (l5.j_2.a(((SourceAlternate) item).id, candidateId)) {
+        result = item;
+        break;
+      }
+    }
+    SourceAlternate candidate = (SourceAlternate) result;
+    if (candidate == null) return;
+    String url = candidate.url;
+    String currentId = source.candidateId;
+    if (currentId != null) failedCandidateIds.add(currentId);
+    Object outcome;
+    try {
+      outcome = player.n();
+    } catch (Throwable it) {
+      outcome = n5.a_2.g(it);
+    }
+    Long resume = (Long) (outcome instanceof V4.l_2 ? null : outcome);
+    // A zero, negative or unreadable position starts the candidate from its default position.
+    if (resume == null || resume <= 0L) resume = null;
+    softwareRetried = false;
+    cleanRetried = false;
+    source = new Source(url, candidate.protocol, candidate.headers,
+        candidate.id);
+    // Unlike loadSource, this does not call beginPlayback, so generation and live tracking carry
+    // over.
+    prepareSource(resume, false);
+
+    A5.Q_2 state = sessionState;
+    UiState uiState = UiState.copy((UiState) state.getValue(),
+        null, null, null, 0L, 0L, null, null,
+        null, null, candidateId, null, null, null, false,
+        null, null, null, null, false, 0, false,
+        0, false, 33_549_311);
+    state.h(null, uiState);
+    V4.j_2 typePair = new V4.j_2("type", "sourceChanged");
+    V4.j_2 candidatePair = new V4.j_2("candidateId", candidateId);
+    emitEvent(W4.y_2.Y(typePair,
+        candidatePair, new V4.j_2("url", url)));
+  }
+
+  /** Marks the current candidate failed and switches to the first one not yet tried. */
+  public final boolean tryAlternateCandidate() {
+    String currentId = source.candidateId;
+    Set set = failedCandidateIds;
+    // The current candidate is marked failed before searching. Repeated calls walk the list once
+    // in order and then return false.
+    if (currentId != null) set.add(currentId);
+    Iterator iterator = candidates.iterator();
+    Object candidate = null;
+    while (iterator.hasNext()) {
+      Object element = iterator.next();
+      SourceAlternate alternate = (SourceAlternate) element;
+      // Candidates are tried in list order. A null id never matches the failed set's entries
+      // unless null was added.
+      if (!l5.j_2.a(alternate.id, source.candidateId) && !set.contains(alternate.id)) {
+        candidate = element;
+        break;
+      }
+    }
+    SourceAlternate cand = (SourceAlternate) candidate;
+    if (cand == null) return false;
+    String candId = cand.id;
+    Log.w("BotvPlayer.Session", "auto-switching to alternate " + candId);
+    switchToCandidate(candId);
+    return true;
+  }
+
+  public final void release() {
+    String sessionId = config.sessionId;
+    RepeatingRunnable r = retryTask;
+    Handler handler = mainHandler;
+    if (r != null) {
+      handler.removeCallbacks(r);
+      retryTask = null;
+    }
+    RepeatingRunnable r3 = fallbackTask;
+    if (r3 != null) {
+      handler.removeCallbacks(r3);
+      fallbackTask = null;
+    }
+    RepeatingRunnable r4 = watchdogTask;
+    if (r4 != null) {
+      handler.removeCallbacks(r4);
+      watchdogTask = null;
+    }
+    H1.k r5 = this.episodeTimeout;
+    if (r5 != null) {
+      handler.removeCallbacks(r5);
+      this.episodeTimeout = null;
+    }
+    cancelPendingCallbacks();
+    try {
+      // The listener is removed before the player is released, so no callback reaches a session
+      // being torn down.
+      player.D(this);
+    } catch (Throwable it) {
+      n5.a_2.g(it);
+    }
+    try {
+      player.C();
+    } catch (Throwable it) {
+      n5.a_2.g(it);
+    }
+    try {
+      TvAudioConfigurator configurator = this.audioConfigurator;
+      N1.f_2 receiver = configurator.receiver;
+      if (receiver != null) receiver.c();
+      configurator.receiver = null;
+    } catch (Throwable it) {
+      n5.a_2.g(it);
+    }
+    try {
+      sessionBridge.c(null);
+    } catch (Throwable it) {
+      n5.a_2.g(it);
+    }
+    // The registry is only touched on the main thread
+    if (l5.j_2.a(Looper.myLooper(), Looper.getMainLooper())) {
+      SessionHolder holder = (SessionHolder) SessionRegistry.sessions.remove(sessionId);
+      if (holder != null) {
+        holder.pending.clear();
+        M4.g_2 sink = holder.sink;
+        // Without a listener the channel itself is reset. With one, the holder is marked closed
+        // and the sink is ended.
+        if (sink == null) {
+          try {
+            holder.channel.V(null);
+          } catch (Throwable it) {
+            n5.a_2.g(it);
+          }
+        } else {
+          holder.closed = true;
+          try {
+            sink.a();
+          } catch (Throwable it) {
+            n5.a_2.g(it);
+          }
+        }
+      }
+    } else {
+      SessionRegistry.mainHandler.post(new R5.d_2(12, sessionId));
+    }
+    B1.d_2 store = resultStore;
+    try {
+      // Deletes the session's JSON file in the store's directory. Failures are ignored.
+      new File((File) ((V4.o_2) store.o).getValue(), sessionId.concat(".json")).delete();
+    } catch (Throwable it) {
+      n5.a_2.g(it);
+    }
+  }
+
+  /** Zap from the OSD arrows: positive = next, negative = previous. */
+  public final void selectAdjacent(int direction) {
+    if (!((UiState) sessionState.getValue()).liveBridgeReady) {
+      return;
+    }
+    // The sign of direction is passed unchanged. Positive means next and negative means previous.
+    Map args = W4.y_2.X(new V4.j_2("direction", direction));
+    LiveResolveCallback receive = new LiveResolveCallback(this, 0);
+    liveBridge.a("resolveAdjacent", args, receive);
+  }
+
+  @Override
+  public final void p(E1.K_2 error) {
+    Log.e("BotvPlayer.Session", "onPlayerError " + error.a() + " force=" + decoderMode, error);
+    int code = error.l;
+    // Per the log, 1002 is the behind-live-window error. Seeking to the unset time on the current
+    // item returns to its default position. None of the later recovery branches run for this code.
+    if (code == 1002) {
+      Log.w("BotvPlayer.Session", "behind live window — re-syncing to live edge");
+      try {
+        L1.C_2 exo = player;
+        exo.c(-9_223_372_036_854_775_807L, exo.l());
+        player.B();
+      } catch (Throwable it) {
+        n5.a_2.g(it);
+      }
+      return;
+    }
+    // Decoder failures get one rebuild with software decoders
+    boolean decoderFailure = W4.k.T(new int[]{4001, 4002, 4003, 4004, 4005}, code);
+    // After the rebuild decoderMode stays SOFTWARE, and nothing else in this class assigns it. So
+    // the software rebuild happens at most once per session, whatever the flag says.
+    if (decoderFailure && !softwareRetried && decoderMode != DecoderMode.SOFTWARE) {
+      softwareRetried = true;
+      Object outcome;
+      try {
+        outcome = player.n();
+      } catch (Throwable it) {
+        outcome = n5.a_2.g(it);
+      }
+      Long resume = (Long) (outcome instanceof V4.l_2 ? null : outcome);
+      if (resume == null || resume <= 0L) {
+        resume = null;
+      }
+      try {
+        // The listener is detached and the old player released before the new one is built. The
+        // new instance is published through playerState so observers of playerFlow switch to it.
+        player.D(this);
+      } catch (Throwable it) {
+        n5.a_2.g(it);
+      }
+      try {
+        player.C();
+      } catch (Throwable it) {
+        n5.a_2.g(it);
+      }
+      DecoderMode software = DecoderMode.SOFTWARE;
+      decoderMode = software;
+      L1.C_2 rebuilt = createPlayer(software);
+      player = rebuilt;
+      A5.Q_2 holder = playerState;
+      holder.h(null, rebuilt);
+      A5.Q_2 state = sessionState;
+      // HDR flags are cleared because the rebuilt player has not reported a video format yet.
+      if (((UiState) state.getValue()).hdr || ((UiState) state.getValue()).hdrLabel != null) {
+        UiState after = UiState.copy((UiState) state.getValue(),
+            null, null, null, 0L, 0L, null, null,
+            null, null, null, null, null, null, false,
+            null, null, null, null, false, 0, false,
+            0, false, 33_505_279);
+        state.h(null, after);
+      }
+      var message = new StringBuilder("rebuilt player force=").append(software);
+      message.append(" resume=");
+      message.append(resume);
+      Log.w("BotvPlayer.Session", message.toString());
+      prepareSource(resume, false);
+      beginPlayback(System.currentTimeMillis());
+      return;
+    }
+    // A refused HTTP status skips the sniff retry and the live retry and goes straight to another
+    // candidate.
+    if (HttpErrorCodes.isRefused(HttpErrorCodes.statusOf(error.getCause()))) {
+      Log.w("BotvPlayer.Session",
+          new StringBuilder("provider refused (HTTP ").append(HttpErrorCodes.statusOf(error.getCause())).append("), no retry").toString());
+      if (!tryAlternateCandidate()) {
+        reportError(error);
+      }
+      return;
+    }
+    // Codes 2000–3999 get one retry per source with format sniffing, resuming only from a positive
+    // position. cleanRetried is reset when playback reaches PLAYING or the source changes.
+    if (2000 <= code && code < 4000 && !cleanRetried) {
+      cleanRetried = true;
+      Log.w("BotvPlayer.Session", "clean retry (force sniff) after ".concat(error.a()));
+      Object outcome;
+      try {
+        outcome = player.n();
+      } catch (Throwable it) {
+        outcome = n5.a_2.g(it);
+      }
+      if ((outcome instanceof V4.l_2) == true) {
+        outcome = null;
+      }
+      Long resume = (Long) (outcome);
+      prepareSource(resume != null && resume.longValue() > 0L ? resume : null, true);
+      return;
+    }
+    // Live content gets one delayed retry after 4 s. recoveringFromError blocks further ones until
+    // beginPlayback clears it. The task carries the generation current when it was posted.
+    if (config.playback.isLive && !recoveringFromError) {
+      recoveringFromError = true;
+      Object outcome;
+      try {
+        outcome = player.n();
+      } catch (Throwable it) {
+        outcome = n5.a_2.g(it);
+      }
+      long resumePosition = ((Number) (outcome instanceof V4.l_2 ? 0L : outcome)).longValue();
+      int gen = generation;
+      ErrorRetryCallback retry = new ErrorRetryCallback(this, gen, resumePosition,
+          error);
+      h2.F_2 task = new h2.F_2(24, this, retry);
+      mainHandler.postDelayed(task, 4000L);
+      errorRetryTask = task;
+      return;
+    }
+    // This is the last resort: another untried candidate, or the error is shown.
+    if (!tryAlternateCandidate()) {
+      reportError(error);
+    }
+  }
+
+  /** Drops the buffering, stall and error-retry callbacks. */
+  public final void cancelPendingCallbacks() {
+    // The episode timeout and the repeating tasks are not covered here. release removes those
+    // itself.
+    h2.F_2 r = bufferingTimeout;
+    Handler handler = mainHandler;
+    if (r != null) {
+      handler.removeCallbacks(r);
+      bufferingTimeout = null;
+    }
+    h2.F_2 r3 = stallTimeout;
+    if (r3 != null) {
+      handler.removeCallbacks(r3);
+      stallTimeout = null;
+    }
+    h2.F_2 r4 = errorRetryTask;
+    if (r4 != null) {
+      handler.removeCallbacks(r4);
+      errorRetryTask = null;
+    }
+  }
+
+  /** Cycles the video fit. */
+  public final void applyResizeMode() {
+    VideoFit next;
+    A5.Q_2 state = sessionState;
+    // The cycle follows VideoFit declaration order: ordinal 0 goes to ZOOM, 1 to STRETCH, 2 to
+    // FIT.
+    switch (((UiState) state.getValue()).videoFit.ordinal()) {
+      case 0 -> next = VideoFit.ZOOM;
+      case 1 -> next = VideoFit.STRETCH;
+      case 2 -> next = VideoFit.FIT;
+      default -> throw new L1.K_2(0);
+    }
+    UiState after = UiState.copy((UiState) state.getValue(),
+        null, null, null, 0L, 0L, null, null,
+        null, null, null, null, null, next, false,
+        null, null, null, null, false, 0, false,
+        0, false, 33_546_239);
+    state.h(null, after);
+  }
+
+  public final void reportError(E1.K_2 error) {
+    V4.j_2 typePair = new V4.j_2("type", "error");
+    String stringA = error.a();
+    int code = error.l;
+    V4.j_2 codePair = new V4.j_2("code", stringA);
+    String message = error.getMessage();
+    if (message == null) {
+      message = "";
+    }
+    V4.j_2 messagePair = new V4.j_2("message", message);
+    Throwable cause = error.getCause();
+    String causeSimpleName = cause != null ? cause.getClass().getSimpleName() : "";
+    V4.j_2 causePair = new V4.j_2("cause", causeSimpleName);
+    Snapshot caps = this.audioConfigurator.snapshot();
+    Map audioCaps = W4.y_2.Y(
+        new V4.j_2("maxChannelCount", caps.maxChannelCount), new V4.j_2(
+            "surroundEnabled",
+            caps.surroundEnabled), new V4.j_2("isTunneled", caps.tunneled), new V4.j_2("deviceModel",
+            caps.deviceModel));
+    V4.j_2 audioCapsPair = new V4.j_2("audioCaps", audioCaps);
+    String candidateId = source.candidateId;
+    V4.j_2 candidatePair = new V4.j_2("candidateId", candidateId);
+    Integer status = HttpErrorCodes.statusOf(error.getCause());
+    String kindThis;
+    // Refused and gone come from the HTTP status of the cause. Otherwise 2000–2999 is unreachable,
+    // 3000–3999 unsupported, and everything else unknown.
+    if (HttpErrorCodes.isRefused(status)) {
+      kindThis = "refused";
+    } else if (status != null && HttpErrorCodes.GONE_CODES.contains(status)) {
+      kindThis = "gone";
+    } else if (2000 <= code && code < 3000) {
+      kindThis = "unreachable";
+    } else {
+      kindThis = (3000 <= code && code < 4000) ? "unsupported" : "unknown";
+    }
+    V4.j_2 kindPair = new V4.j_2("kind", kindThis);
+    emitEvent(W4.y_2.Y(typePair, codePair, messagePair, causePair, audioCapsPair, candidatePair,
+        kindPair));
+    Integer status2 = HttpErrorCodes.statusOf(error.getCause());
+    A5.Q_2 state = sessionState;
+    String stringSource;
+    if (HttpErrorCodes.isRefused(status2)) {
+      stringSource = "playerErrorRefused";
+    } else if (status2 != null && HttpErrorCodes.GONE_CODES.contains(status2)) {
+      stringSource = "playerErrorGone";
+    } else if (2000 <= code && code < 3000) {
+      stringSource = "playerErrorUnreachable";
+    } else {
+      stringSource = (3000 <= code && code < 4000) ? "playerErrorUnsupported" : "playerErrorGeneric";
+    }
+    // A blank or missing configured message falls back to the built-in text.
+    String messageRes = getConfigString(stringSource, "Lecture impossible");
+    UiState after = UiState.copy((UiState) state.getValue(),
+        null, null, null, 0L, 0L, null, null,
+        null, null, null, null, messageRes, null, false,
+        null, null, null, null, false, 0, false,
+        0, false, 33_550_335);
+    state.h(null, after);
+  }
+
+  public final void updatePlaybackStateFlow() {
+    PlaybackState newState;
+    A5.Q_2 state = sessionState;
+    PlaybackState old = ((UiState) state.getValue()).playbackState;
+    // States 1 to 4 map to idle, buffering, ready and ended. A ready player maps to PLAYING or
+    // READY_PAUSED depending on b().
+    if (player.u() == 1) {
+      newState = PlaybackState.IDLE;
+    } else if (player.u() == 2) {
+      newState = PlaybackState.BUFFERING;
+    } else if (player.u() == 3 && player.b()) {
+      newState = PlaybackState.PLAYING;
+    } else {
+      newState = player.u() == 3 ? PlaybackState.READY_PAUSED
+          : (player.u() == 4 ? PlaybackState.ENDED : PlaybackState.IDLE);
+    }
+    // Reaching PLAYING re-arms both one-shot recoveries for the current source and clears a shown
+    // error.
+    if (newState == PlaybackState.PLAYING) {
+      softwareRetried = false;
+      cleanRetried = false;
+      if (((UiState) state.getValue()).error != null) {
+        UiState after = UiState.copy((UiState) state.getValue(),
+            null, null, null, 0L, 0L, null, null,
+            null, null, null, null, null, null, false,
+            null, null, null, null, false, 0, false,
+            0, false, 33_550_335);
+        state.h(null, after);
+      }
+    }
+    if (config.playback.isLive) {
+      Handler handler = mainHandler;
+      // Entering buffering restarts the timer and leaving it cancels the timer. Staying in
+      // buffering keeps the original 12 s deadline.
+      if (newState == PlaybackState.BUFFERING && old != PlaybackState.BUFFERING) {
+        // A live stream stuck in buffering enters recovery after 12 s
+        int gen = generation;
+        h2.F_2 existing = bufferingTimeout;
+        if (existing != null) {
+          handler.removeCallbacks(existing);
+        }
+        StateTimeout timeout = new StateTimeout(gen, 1, this);
+        h2.F_2 task = new h2.F_2(24, this, timeout);
+        handler.postDelayed(task, 12000L);
+        bufferingTimeout = task;
+      } else if (newState != PlaybackState.BUFFERING && old == PlaybackState.BUFFERING) {
+        h2.F_2 r = bufferingTimeout;
+        if (r != null) {
+          handler.removeCallbacks(r);
+          bufferingTimeout = null;
+        }
+      }
+    }
+    UiState after = UiState.copy((UiState) state.getValue(),
+        null, null, newState, 0L, 0L, null, null,
+        null, null, null, null, null, null, false,
+        null, null, null, null, false, 0, false,
+        0, false, 33_554_423);
+    state.h(null, after);
+
+    // The state event fires only when the state differs from the last one emitted. Repeated
+    // callbacks with the same state send nothing.
+    if (newState != lastState) {
+      V4.j_2 typePair = new V4.j_2("type", "state");
+      String value;
+      // The event values follow PlaybackState declaration order, so reordering the enum changes
+      // what listeners receive.
+      switch (newState.ordinal()) {
+        case 0 -> value = "idle";
+        case 1 -> value = "buffering";
+        case 2 -> value = "paused";
+        case 3 -> value = "playing";
+        case 4 -> value = "ended";
+        default -> throw new L1.K_2(0);
+      }
+      V4.j_2 valuePair = new V4.j_2("value", value);
+      emitEvent(W4.y_2.Y(typePair, valuePair));
+      lastState = newState;
+    }
+  }
+
+  /** On live seeks (reason 5) a backward jump of 1–90 s counts as watch time behind the live
+   *  edge, unless the buffer reaches more than 3 s ahead, in which case playback jumps near the
+   *  buffered end. */
+  @Override
+  public final void x(int reason, E1.P_2 oldPosition, E1.P_2 newPosition) {
+    if (!config.playback.isLive || reason != 5) {
+      return;
+    }
+    long newMs = newPosition.f;
+    long now = System.currentTimeMillis();
+    a3.b_2 tracker = seekTracker;
+    Long previous = (Long) (tracker.d);
+    tracker.d = newMs;
+    Long backSeekDeltaMs = null;
+    if (previous != null) {
+      Long startedAt = (Long) (tracker.b);
+      // Back jumps are ignored during the first 5 s after beginPlayback stamps the start. After
+      // one is counted, the next 8 s are ignored too. Example: previous 120_000 and new 100_000
+      // give a delta of 20_000, which counts; a delta of 500 or 95_000 does not.
+      if (startedAt == null || now - startedAt >= 5000L) {
+        long delta = previous - newMs;
+        if (delta >= 1000L && delta <= 90_000L) {
+          Long lastCounted = (Long) (tracker.c);
+          // The time is stamped only when a jump is accepted, so rejected jumps do not extend the
+          // 8 s quiet period.
+          if (lastCounted == null || now - lastCounted >= 8000L) {
+            tracker.c = now;
+            backSeekDeltaMs = delta;
+          }
+        }
+      }
+    }
+    if (backSeekDeltaMs != null) {
+      long deltaMs = backSeekDeltaMs.longValue();
+      Object positionOutcome;
+      try {
+        positionOutcome = player.n();
+      } catch (Throwable it) {
+        positionOutcome = n5.a_2.g(it);
+      }
+      long actualPosition = ((Number) (positionOutcome instanceof V4.l_2 ? 0L : positionOutcome)).longValue();
+      Object bufferedOutcome;
+      try {
+        bufferedOutcome = player.h();
+      } catch (Throwable it) {
+        bufferedOutcome = n5.a_2.g(it);
+      }
+      long bufferedEnd = ((Number) (bufferedOutcome instanceof V4.l_2 ? 0L : bufferedOutcome)).longValue();
+      // With more than 3 s buffered ahead, the jump is undone instead of counted. Example:
+      // position 100_000 and buffered end 106_000 seek to 105_000. The target is clamped at 0.
+      if (bufferedEnd - actualPosition > 3000L) {
+        try {
+          L1.C_2 exo = player;
+          long target = bufferedEnd - 1000L;
+          long jumpTarget = target >= 0L ? target : 0L;
+          exo.c(jumpTarget, exo.l());
+        } catch (Throwable it) {
+          n5.a_2.g(it);
+        }
+      } else {
+        O1.k watchTime = this.watchTimeTracker;
+        if (deltaMs > 0L) {
+          watchTime.m += deltaMs;
+        }
+        boolean behindWindow = watchTime.I(System.currentTimeMillis());
+        A5.Q_2 state = sessionState;
+        if (behindWindow != ((UiState) state.getValue()).behindLiveWindow) {
+          UiState after = UiState.copy((UiState) state.getValue(),
+              null, null, null, 0L, 0L, null, null,
+              null, null, null, null, null, null, false,
+              null, null, null, null, false, 0, false,
+              0, behindWindow, 16_777_215);
+          state.h(null, after);
+        }
+      }
+    }
+  }
+}

@@ -1,0 +1,26 @@
+package app.obtelor.player2;
+
+public final class Select {
+    public final String trackId;
+
+    public Select(String trackId) {
+        l5.j_2.e(trackId, "trackId");
+        this.trackId = trackId;
+    }
+
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof Select)) return false;
+
+        return l5.j_2.a(this.trackId, ((Select) o).trackId);
+    }
+
+    public final int hashCode() {
+        // trackId is hashed with no null guard, so it must never be null.
+        return this.trackId.hashCode();
+    }
+
+    public final String toString() {
+        return A3.t_2.i("Select(trackId=", this.trackId, ")");
+    }
+}

@@ -1,0 +1,33 @@
+package app.obtelor.player2;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.HashMap;
+
+public abstract class SessionRegistry {
+    /**
+     * This is a plain HashMap. ensureSession reads and writes it only on the main looper thread,
+     * so the check and the put below cannot interleave there.
+     */
+    public static final HashMap sessions = new HashMap();
+    public static final Handler mainHandler = new Handler(Looper.getMainLooper());
+
+    public static void ensureSession(M4.f_2 messenger, String sessionId) {
+        l5.j_2.e(messenger, "messenger");
+        l5.j_2.e(sessionId, "sessionId");
+        if (l5.j_2.a(Looper.myLooper(), Looper.getMainLooper())) {
+            // A repeated id keeps the first holder and ignores the new messenger.
+            if (sessions.containsKey(sessionId)) {
+                return;
+            }
+            B3.n_2 session = new B3.n_2(messenger, A3.t_2.i("botv.player.session/", sessionId, "/events"));
+            SessionHolder sessionHolder = new SessionHolder(session);
+            session.V(new k1.h_2(29, sessionHolder));
+            sessions.put(sessionId, sessionHolder);
+            return;
+        }
+        // Not on the main thread: hand the work to the main looper.
+        mainHandler.post(new C5.h_2(7, sessionId, messenger));
+    }
+}

@@ -1,0 +1,10 @@
+package app.obtelor.player2;
+
+public final class SessionSettingsCompanion {
+    /**
+     * Returns the shared serializer instance, so every caller uses one descriptor.
+     */
+    public final G5.a_2 serializer() {
+        return SessionSettingsSerializer.INSTANCE;
+    }
+}

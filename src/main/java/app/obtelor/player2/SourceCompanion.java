@@ -1,0 +1,8 @@
+package app.obtelor.player2;
+
+public final class SourceCompanion {
+  public final G5.a_2 serializer() {
+    // Reads the serializer from Source.cachedSerializer rather than building one.
+    return (G5.a_2)((V4.g_2)Source.cachedSerializer).getValue();
+  }
+}

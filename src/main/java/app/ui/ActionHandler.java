@@ -1,0 +1,47 @@
+package app.ui;
+
+import app.obtelor.player2.AppRailSpec;
+
+public final class ActionHandler implements k5.e_2 {
+    public final Object target;
+    public final float scale;
+    public final int kind;
+
+    /**
+     * The third int is never stored; only kind selects what gets drawn.
+     */
+    public ActionHandler(Object obj, float f4, int i, int i2) {
+        this.kind = i2;
+        this.target = obj;
+        this.scale = f4;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        float scale = this.scale;
+        switch (i) {
+            case 0:
+                N.t_2 composer = (N.t_2) obj;
+                ((Integer) obj2).getClass();
+                BrandLogoDrawer.drawLogo((Z.n_2) this.target, scale, composer, N.b_2.A(1));
+                return V4.z_2.a;
+            case 1:
+                N.t_2 composer2 = (N.t_2) obj;
+                ((Integer) obj2).getClass();
+                // Kinds 1 and 2 draw the same title logo.
+                BrandLogoDrawer.drawTitleLogo((Z.n_2) this.target, scale, composer2, N.b_2.A(1));
+                return V4.z_2.a;
+            case 2:
+                N.t_2 composer3 = (N.t_2) obj;
+                ((Integer) obj2).getClass();
+                BrandLogoDrawer.drawTitleLogo((Z.n_2) this.target, scale, composer3, N.b_2.A(1));
+                return V4.z_2.a;
+            default:
+                N.t_2 composer4 = (N.t_2) obj;
+                ((Integer) obj2).getClass();
+                HomeScreens.drawFadedEdges((AppRailSpec) this.target, scale, composer4, N.b_2.A(1));
+                return V4.z_2.a;
+        }
+    }
+}

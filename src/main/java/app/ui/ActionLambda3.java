@@ -1,0 +1,68 @@
+package app.ui;
+
+import app.obtelor.player2.UiState;
+
+/**
+ * A three-argument callback whose meaning depends on kind. target must have the type the matching
+ * case casts it to.
+ */
+public final class ActionLambda3 implements k5.f_2 {
+
+    public final int kind;
+
+    public final Object target;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int kind = this.kind;
+        Object obj4 = this.target;
+        switch (kind) {
+            case 0:
+                v.m_2 animatedVisibilityScope = (v.m_2) obj;
+                N.t_2 composer = (N.t_2) obj2;
+                ((Number) obj3).intValue();
+                l5.j_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
+                BrandLogoDrawer.drawAnimatedLogo(null, LiveTvScreenKt.DefaultPadding, (Long) obj4, composer, 48, 1);
+                return V4.z_2.a;
+            case 1:
+                N.a1_2 state = (N.b0_2) obj4;
+                v.m_2 animatedVisibilityScope2 = (v.m_2) obj;
+                N.t_2 composer2 = (N.t_2) obj2;
+                ((Number) obj3).intValue();
+                l5.j_2.e(animatedVisibilityScope2, "$this$AnimatedVisibility");
+                String str = ((UiState) state.getValue()).hdrLabel;
+                // A null hdrLabel falls back to the literal "HDR", so the label never renders
+                // empty.
+                if (str == null) {
+                    str = "HDR";
+                }
+                LiveTvScreenKt.ChannelNumberLabel(str, composer2, 0);
+                return V4.z_2.a;
+            case 2:
+                F5.c_2 owner = (F5.c_2) obj4;
+                F5.c_2.h.set(owner, null);
+                owner.g(null);
+                return V4.z_2.a;
+            case 3:
+                ((F5.h_2) obj4).c();
+                return V4.z_2.a;
+            // Every kind above 3 lands here. target must be an ErrorConsumer and obj a Throwable.
+            default:
+                ((ErrorConsumer) obj4).invoke((Throwable) obj);
+                return V4.z_2.a;
+        }
+    }
+
+    public ActionLambda3(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    /**
+     * Always builds kind 2. The second argument is ignored.
+     */
+    public ActionLambda3(F5.c_2 owner, F5.b_2 unused) {
+        this.kind = 2;
+        this.target = owner;
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui;
+
+/**
+ * Recomposition entry for one status label. Every mode renders the same StatusLabel with the same
+ * arguments.
+ */
+public final class ActionRowContent implements k5.e_2 {
+
+    public final StatusType owner;
+
+    public final String title;
+
+    public final String subtitle;
+
+    public final int flags;
+
+    public final int mode;
+
+    public ActionRowContent(StatusType owner, String title, String subtitle, int flags, int mode) {
+        this.mode = mode;
+        this.owner = owner;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        N.t_2 composer = (N.t_2) obj;
+        ((Integer) obj2).intValue();
+        switch (this.mode) {
+            case 0: {
+                StatusType statusType = this.owner;
+                String str = this.title;
+                String str2 = this.subtitle;
+                // The flags handed on always have the low bit set.
+                EpgGuideKt.StatusLabel(statusType, str, str2, composer, N.b_2.A(this.flags | 1));
+                break;
+            }
+            default: {
+                StatusType statusType2 = this.owner;
+                String str3 = this.title;
+                String str4 = this.subtitle;
+                EpgGuideKt.StatusLabel(statusType2, str3, str4, composer, N.b_2.A(this.flags | 1));
+                break;
+            }
+        }
+        return V4.z_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui;
+
+/**
+ * Uses the same node sequence as the loading overlay in showStatus, but the background takes the
+ * c_2.c size instead of the fixed bar size.
+ */
+public final class AnimatedVisibilityContent implements k5.f_2 {
+   @Override
+   public final Object invoke(Object scope, Object composer, Object changed) {
+      v.m_2 $this$AnimatedVisibility = (v.m_2)scope;
+      N.t_2 $composer = (N.t_2)composer;
+      ((Integer)changed).intValue();
+      l5.j_2.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
+      Z.n_2 backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, g0.q_2.b, g0.m_2.a);
+      v0.D_2 measurePolicy = C.l_2.d(Z.b_2.p, false);
+      int compositeKeyHash = Long.hashCode($composer.T);
+      N.q0_2 localCompositionContext = $composer.l();
+      Z.n_2 materializedModifier = a.a_2.K($composer, backgroundModifier);
+      x0.f_2.j.getClass();
+      x0.w_2 factory = x0.e_2.b;
+      $composer.d0();
+      if ($composer.S) {
+         $composer.k(factory);
+      } else {
+         $composer.n0();
+      }
+
+      N.b_2.y($composer, measurePolicy, x0.e_2.e);
+      N.b_2.y($composer, localCompositionContext, x0.e_2.d);
+      x0.d_2 setCompositeKeyHash = x0.e_2.f;
+      if ($composer.S || !l5.j_2.a($composer.O(), compositeKeyHash)) {
+         U.c_2.v(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+      }
+
+      N.b_2.y($composer, materializedModifier, x0.e_2.c);
+      BrandLogoDrawer.drawAnimatedLogo(null, LiveTvScreenKt.DefaultPadding, null, $composer, 48, 5);
+      $composer.p(true);
+      return V4.z_2.a;
+   }
+}

@@ -1,0 +1,29 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import app.player.PlaybackState
+import app.obtelor.player2.UiState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+class AutoDismissTask(
+    private val isBuffering: Boolean,
+    private val isSeeking: Boolean,
+    private val visibleState: MutableState<Boolean>,
+    private val playerState: MutableState<UiState>,
+    private val lockState: MutableState<Boolean>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Hides only while visible, playing, not buffering or seeking, and unlocked.
+        val flag =
+            visibleState.value &&
+                playerState.value.state == PlaybackState.PLAYING &&
+                !isBuffering &&
+                !isSeeking &&
+                !lockState.value
+        if (!flag) return
+        // The conditions are checked once before waiting and not again afterwards.
+        delay(5000)
+        visibleState.value = false
+    }
+}

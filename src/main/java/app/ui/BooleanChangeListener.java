@@ -1,0 +1,55 @@
+package app.ui;
+
+/**
+ * Copies a toggle event into state, then passes the same value to callback.
+ */
+public final class BooleanChangeListener implements k5.c_2 {
+
+    public final k5.c_2 callback;
+
+    public final N.b0_2 state;
+
+    public final int mode;
+
+    public BooleanChangeListener(k5.c_2 callback, N.b0_2 state, int mode) {
+        this.mode = mode;
+        this.callback = callback;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.mode) {
+            // Mode 0 reads b() and treats callback as optional.
+            case 0: {
+                e0.x_2 event = (e0.x_2) obj;
+                l5.j_2.e(event, "it");
+
+                e0.y_2 toggleEvent = (e0.y_2) event;
+                Boolean checked = toggleEvent.b();
+
+                // State is written before callback runs, so the callback sees the new value.
+                state.setValue(checked);
+                k5.c_2 callback = this.callback;
+                if (callback != null) {
+                    Boolean checked2 = toggleEvent.b();
+                    callback.invoke(checked2);
+                }
+                break;
+            }
+            // Every other mode reads a() and calls callback with no null check, so it needs a
+            // non-null callback.
+            default: {
+                e0.x_2 event = (e0.x_2) obj;
+                l5.j_2.e(event, "it");
+                e0.y_2 toggleEvent = (e0.y_2) event;
+                Boolean unchecked = toggleEvent.a();
+                state.setValue(unchecked);
+                Boolean uncheckedBool = toggleEvent.a();
+                this.callback.invoke(uncheckedBool);
+                break;
+            }
+        }
+        return V4.z_2.a;
+    }
+}

@@ -1,0 +1,220 @@
+package app.ui;
+
+import java.util.List;
+
+/** Content lambdas: fits a text into the width of a BoxWithConstraints, or measures content scaled to a given size. */
+public final class BoxWithConstraintsContent implements k5.f_2 {
+    public final int kind;
+    public final Object value;
+    public final Object style;
+    public final long constraints;
+
+    public BoxWithConstraintsContent(Object value, Object style, long constraints, int kind) {
+        this.kind = kind;
+        this.value = value;
+        this.style = style;
+        this.constraints = constraints;
+    }
+
+    /**
+     * Kind 0 fits the text into the box width. Any other kind measures the content scaled to the
+     * stored size.
+     */
+    public final Object invoke(Object v1, Object v2, Object v3) {
+        switch (this.kind) {
+        case 0:
+            C.q_2 q = (C.q_2) v1;
+            N.t_2 composer = (N.t_2) v2;
+            int changed = (Integer) v3;
+            l5.j_2.e(q, "$this$BoxWithConstraints");
+            // When the caller left both low change bits clear, ask the composer whether q changed
+            // and record 4 (changed) or 2 (unchanged).
+            if ((changed & 6) == 0)
+                changed |= composer.f(q) ? 4 : 2;
+            // The body runs only when composer.R allows it; otherwise the group is skipped through
+            // composer.U().
+            boolean skipping = (changed & 0x13) == 18;
+            if (composer.R(changed & 1, !skipping)) {
+                H0.I_2 textMeasurer = H0.B_2.e(composer);
+                int constraints = S0.a_2.h(q.b);
+                int fontSizeSp = 2;
+                // The cached TextFit is rebuilt only when the text, style, max width or line count
+                // changes, or when nothing is cached yet (the marker).
+                boolean invalidate = composer.f((String) this.value);
+                invalidate |= composer.f((H0.K_2) this.style);
+                invalidate |= composer.d(constraints);
+                invalidate |= composer.d(fontSizeSp);
+                Object nextValue;
+                Object cached = composer.O();
+                N.X_2 marker = N.n_2.a;
+                Object obj = cached;
+                if (invalidate || obj == marker) {
+                    // An unbounded width (Integer.MAX_VALUE) skips all measuring and keeps the
+                    // full text on two lines, not truncated.
+                    boolean hasBoundedWidth = constraints != Integer.MAX_VALUE;
+                    if (hasBoundedWidth) {
+                        long maxFieldContribution = S0.b_2.b(constraints, 0, 13);
+                        u5.i_2 wordPattern = ContributorLabels.wordPattern;
+                        t5.c_2 wordBreakMatches =
+                                u5.i_2.b(wordPattern, (String) this.value);
+                        DispatchFunction forEachBreak =
+                                new DispatchFunction(16);
+                        List breaks = t5.k.t(new t5.c_2(
+                                4, wordBreakMatches, forEachBreak));
+                        // a single word wider than the box is shown on one truncated line
+                        boolean wordTooWide = false;
+                        // Each word is measured on one line. The high 32 bits of c hold the width.
+                        for (String word : (List<String>) breaks) {
+                            if ((int) (H0.I_2.a(textMeasurer, word,
+                                    (H0.K_2) this.style, 1, 0L, 996).c >> 32)
+                                    > constraints) {
+                                wordTooWide = true;
+                                break;
+                            }
+                        }
+                        if (!wordTooWide) {
+                            H0.G_2 fullLayout = H0.I_2.a(textMeasurer,
+                                    (String) this.value, (H0.K_2) this.style, 2,
+                                    maxFieldContribution, 972);
+                            int minCharsPerLine = fontSizeSp;
+                            // The two-line layout overflows if either packed dimension of c is
+                            // below the matching paragraph value, or if b.c is set. Each candidate
+                            // below uses the same test.
+                            boolean overflow =
+                                    (int) (fullLayout.c >> 32) < fullLayout.b.d
+                                    || fullLayout.b.c
+                                    || (int) (fullLayout.c & 0xffffffffL)
+                                    < fullLayout.b.e;
+                            if (overflow) {
+                                List pieces = t5.k.t(u5.i_2.b(wordPattern,
+                                        (String) this.value));
+                                String fittedText;
+                                // A shorter prefix can only be tried with at least two pieces.
+                                // With fewer, the full text is kept and marked truncated.
+                                if (pieces.size() >= 2) {
+                                    // binary search for the longest prefix that fits
+                                    int low = 1;
+                                    int high = pieces.size() - 1;
+                                    fittedText = null;
+                                    int processorCount = 0;
+                                    // This is a binary search over prefix lengths 1 to size-1 that
+                                    // keeps the largest length whose ellipsized text fits. For
+                                    // example, 5 pieces search 1 to 4 and try 2 first.
+                                    while (low <= high) {
+                                        int term =
+                                                (low + high) / 2;
+                                        String candidateHeight =
+                                                ContributorLabels.ellipsize(
+                                                term, (String) this.value, pieces);
+                                        l5.j_2.e(candidateHeight, "p0");
+                                        H0.G_2 result = H0.I_2.a(textMeasurer,
+                                                candidateHeight, (H0.K_2) this.style,
+                                                minCharsPerLine,
+                                                maxFieldContribution, 972);
+                                        boolean candidateOverflow =
+                                                (int) (result.c >> 32) < result.b.d
+                                                || result.b.c
+                                                || (int) (result.c & 0xffffffffL)
+                                                < result.b.e;
+                                        if (candidateOverflow) high = term - 1;
+                                        else {
+                                            processorCount = term;
+                                            low = term + 1;
+                                        }
+                                    }
+                                    // If no prefix fits, processorCount stays 0 and the full text
+                                    // is used, still marked truncated.
+                                    fittedText =
+                                            processorCount != 0 ? (String)
+                                            ContributorLabels.ellipsize(
+                                            processorCount, (String) this.value, pieces)
+                                            : null;
+                                } else fittedText = null;
+                                if (fittedText != null) nextValue =
+                                        new TextFit(minCharsPerLine, fittedText, true);
+                                else nextValue = new TextFit(
+                                        minCharsPerLine, (String) this.value, true);
+                            } else nextValue =
+                                    new TextFit(minCharsPerLine, (String) this.value, false);
+                        } else nextValue = new TextFit(1, (String) this.value, true);
+                    } else nextValue = new TextFit(2, (String) this.value, false);
+                    obj = nextValue;
+                    composer.k0(obj);
+                }
+                TextFit fitted = (TextFit) obj;
+                String displayText = fitted.text;
+                int usableLines = fitted.maxLines;
+                boolean showPeek = usableLines > 1;
+                boolean canPeek = fitted.truncated;
+                Z.n_2 sizedModifier =
+                        Z.k.b;
+                // Only truncated text gets the semantics action, which carries the full text. It
+                // is remembered until the text changes. Both branches open a group that
+                // composer.p(false) closes.
+                if (canPeek) {
+                    composer.Z(-563414538);
+                    boolean textChanged =
+                            composer.f((String) this.value);
+                    Object callback = composer.O();
+                    if (textChanged || callback == marker) {
+                        callback = new SemanticsLabelAction(
+                                (String) this.value, 0);
+                        composer.k0(callback);
+                    }
+                    sizedModifier = E0.j_2.a(sizedModifier, (k5.c_2) callback);
+                } else composer.Z(-563413129);
+                composer.p(false);
+                H0.K_2 s = (H0.K_2) this.style;
+                int h_Flags = 0;
+                int flags2 = 48;
+                i3.o_2.b(displayText,
+                        sizedModifier, (long) this.constraints,
+                        0L, null, null, 0L, null, 0L, 2, showPeek, usableLines, 0, null,
+                        s, composer, h_Flags, flags2, 51192);
+            } else
+                composer.U();
+            return V4.z_2.a;
+
+        // Scales the stored size, converted to pixels with the density, into the incoming max
+        // constraints. The factor packs the x scale in its high 32 bits and the y scale in its low
+        // 32 bits as floats.
+        default:
+            S0.c_2 density = (S0.c_2) this.value;
+            v0.i_2 contentScale = (v0.i_2) this.style;
+            v0.F_2 layoutScope = (v0.F_2) v1;
+            v0.C_2 measurable = (v0.C_2) v2;
+            S0.a_2 incoming = (S0.a_2) v3;
+            l5.j_2.e(layoutScope, "$this$layout");
+            l5.j_2.e(measurable, "measurable");
+            long size = this.constraints;
+            float widthPx = density.P(f0.e_2.e(size));
+            float heightPx = density.P(f0.e_2.c(size));
+            long srcSize = W5.l_2.c(widthPx, heightPx);
+            long constraintsSize = W5.l_2.c(
+                    S0.a_2.h(incoming.a), S0.a_2.g(incoming.a));
+            long scaleFactor = contentScale.a(srcSize, constraintsSize);
+            long incomingConstraints = incoming.a;
+            float minHeight = f0.e_2.e(srcSize);
+            int h = v0.S_2.a;
+            // For example, a 100 x 50 px source with factors 2.0 and 1.5 gives a width bound of
+            // 200 and a height bound of 75.
+            int minWidth = n5.a_2.D(
+                    Float.intBitsToFloat((int) (scaleFactor >> 32)) * minHeight);
+            int maxWidth = minWidth;
+            float minHeight2 = f0.e_2.c(srcSize);
+            int maxHeight =
+                    n5.a_2.D(
+                    Float.intBitsToFloat((int) (scaleFactor & 0xffffffffL)) * minHeight2);
+            int minHeight3 = 0;
+            int flags = 5;
+            long scaledConstraints = S0.a_2.a(incomingConstraints, minHeight3, maxWidth,
+                    minHeight3, maxHeight, flags);
+            v0.M m = measurable.s(scaledConstraints);
+            int node = m.l;
+            int width = m.m;
+            C.h_2 pic = new C.h_2(m, 8);
+            return layoutScope.p(node, width,
+                    W4.u_2.l, pic);
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui;
+
+import java.util.ArrayList;
+
+public final class CanvasDrawer implements k5.c_2 {
+    public final float height;
+    public final ArrayList points;
+    public final float width;
+
+    public CanvasDrawer(float width, float height, ArrayList points) {
+        this.width = width;
+        this.height = height;
+        this.points = points;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        i0.d_2 scope = (i0.d_2) obj;
+        l5.j_2.e(scope, "$this$Canvas");
+        // size packs width into the high 32 bits and height into the low 32 bits, each as float
+        // bits. Example: a 300x200 canvas over a 100x100 drawing gives scale min(3, 2) = 2.
+        long size = scope.b();
+        // Same factor on both axes so the drawing fits the canvas.
+        float scale = Math.min(Float.intBitsToFloat((int) (size >> 32)) / this.width,
+                Float.intBitsToFloat((int) (size & 4294967295L)) / this.height);
+        a3.b_2 drawContext = scope.R();
+        // The size and canvas state are saved before scaling. The finally block restores both, so
+        // later drawing is unscaled even if a point throws.
+        long previousSize = drawContext.D();
+        drawContext.s().e();
+        try {
+            ((S5.m_2) drawContext.b).C(scale, scale, 0L);
+            for (V4.j_2 pair : (ArrayList<V4.j_2>) this.points) {
+                scope.m((g0.h_2) pair.l, ((g0.q_2) pair.m).a, i0.f_2.b);
+            }
+            return V4.z_2.a;
+        } finally {
+            drawContext.s().l();
+            drawContext.S(previousSize);
+        }
+    }
+}

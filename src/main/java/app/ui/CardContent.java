@@ -1,0 +1,583 @@
+package app.ui;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One instance serves two layouts, and kind picks the branch in invoke. The first constructor sets
+ * kind 1 and the default branch. The second sets kind 0 and case 0. Fields typed Object hold
+ * different types in each mode, so the casts in invoke are only valid for the mode that built the
+ * object.
+ */
+public final class CardContent implements k5.f_2 {
+    public final int kind;
+    public final float gap;
+    public final long amount;
+    public final List groups;
+    public final LiveOsdData pageInfo;
+    public final Object listState;
+    public final String selectedId;
+    public final String heading;
+    public final String label;
+    public final String tag;
+    public final String caption;
+    public final String template;
+    public final String footer;
+    public final Object hint;
+    public final Object extra;
+    public final Object extraState;
+    public final Object options;
+    public final boolean expanded;
+    public final e0.r_2 modifier;
+    public final e0.r_2 textStyle;
+    public final k5.a_2 onBack;
+    public final k5.a_2 onNext;
+    public final k5.c_2 onSelect;
+    public final k5.c_2 onDismiss;
+    public final Object onRetry;
+    public final Object overlayState;
+    public final Object keyword;
+    public final Object suffix;
+    public final Object fallback;
+    public final e0.r_2 tint;
+    public final k5.c_2 onChange;
+
+    /**
+     * Builds the default-branch layout. Here hint, extra, extraState, options, overlayState,
+     * keyword, suffix and fallback are plain text, listState is a page list, and onRetry is a
+     * no-argument action.
+     */
+    public CardContent(float gap, long amount, List groups, LiveOsdData pageInfo, ArrayList listState, String selectedId,
+            String heading, String label, String tag, String caption, String template, String footer, String hint,
+            String extra, String extraState, String options, boolean expanded, e0.r_2 modifier, e0.r_2 textStyle,
+            k5.a_2 onBack, k5.a_2 onNext, k5.c_2 onSelect, k5.c_2 onDismiss, k5.a_2 onRetry, String overlayState,
+            String keyword, String suffix, String fallback, e0.r_2 tint, k5.c_2 onChange) {
+        this.kind = 1;
+        this.gap = gap;
+        this.amount = amount;
+        this.groups = groups;
+        this.pageInfo = pageInfo;
+        this.listState = listState;
+        this.selectedId = selectedId;
+        this.heading = heading;
+        this.label = label;
+        this.tag = tag;
+        this.caption = caption;
+        this.template = template;
+        this.footer = footer;
+        this.hint = hint;
+        this.extra = extra;
+        this.extraState = extraState;
+        this.options = options;
+        this.expanded = expanded;
+        this.modifier = modifier;
+        this.textStyle = textStyle;
+        this.onBack = onBack;
+        this.onNext = onNext;
+        this.onSelect = onSelect;
+        this.onDismiss = onDismiss;
+        this.onRetry = onRetry;
+        this.overlayState = overlayState;
+        this.keyword = keyword;
+        this.suffix = suffix;
+        this.fallback = fallback;
+        this.tint = tint;
+        this.onChange = onChange;
+    }
+
+    /**
+     * Builds the case 0 layout. Here listState, hint, extra and extraState are state holders,
+     * overlayState is an ImageCache, options is a List, onRetry is an e0.r_2, keyword and suffix
+     * are callbacks, and fallback is a LiveChannelEntry.
+     */
+    public CardContent(float gap, boolean expanded, N.b0_2 listState, List groups, String selectedId, String heading, String label, e0.r_2 modifier, e0.r_2 textStyle, e0.r_2 tint, k5.a_2 onBack, k5.a_2 onNext, ImageCache overlayState, k5.c_2 onSelect, k5.c_2 onDismiss, List options, String tag, e0.r_2 onRetry, k5.c_2 onChange, k5.c_2 keyword, k5.c_2 suffix, N.b0_2 hint, N.b0_2 extra, N.b0_2 extraState, String caption, LiveChannelEntry fallback, LiveOsdData pageInfo, long amount, String template, String footer) {
+        this.kind = 0;
+        this.gap = gap;
+        this.expanded = expanded;
+        this.listState = listState;
+        this.groups = groups;
+        this.selectedId = selectedId;
+        this.heading = heading;
+        this.label = label;
+        this.modifier = modifier;
+        this.textStyle = textStyle;
+        this.tint = tint;
+        this.onBack = onBack;
+        this.onNext = onNext;
+        this.overlayState = overlayState;
+        this.onSelect = onSelect;
+        this.onDismiss = onDismiss;
+        this.options = options;
+        this.tag = tag;
+        this.onRetry = onRetry;
+        this.onChange = onChange;
+        this.keyword = keyword;
+        this.suffix = suffix;
+        this.hint = hint;
+        this.extra = extra;
+        this.extraState = extraState;
+        this.caption = caption;
+        this.fallback = fallback;
+        this.pageInfo = pageInfo;
+        this.amount = amount;
+        this.template = template;
+        this.footer = footer;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+        N.X_2 empty = N.n_2.a;
+        float gap = this.gap;
+        switch (kind) {
+            case 0: {
+                g0.D_2 rectangleShape = g0.m_2.a;
+                N.b0_2 listStateHolder = (N.b0_2) this.listState;
+                ImageCache imageCache = (ImageCache) this.overlayState;
+                List optionList = (List) this.options;
+                e0.r_2 retryFocus = (e0.r_2) this.onRetry;
+                k5.c_2 keywordCallback = (k5.c_2) this.keyword;
+                k5.c_2 suffixCallback = (k5.c_2) this.suffix;
+                N.b0_2 hintState = (N.b0_2) this.hint;
+                N.b0_2 extraHolder = (N.b0_2) this.extra;
+                N.b0_2 extraStateHolder = (N.b0_2) this.extraState;
+                LiveChannelEntry fallbackEntry = (LiveChannelEntry) this.fallback;
+                C.q_2 scope = (C.q_2) receiver;
+                N.t_2 composer = (N.t_2) composerArg;
+                int changed = (Integer) changedArg;
+                l5.j_2.e(scope, "$this$BoxWithConstraints");
+                // If the caller gave no change bits for the scope, they are computed here: 4 when
+                // the composer reports it changed, 2 when not. The check below can then skip the
+                // whole body and call U instead.
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(scope) ? 4 : 2;
+                }
+                if (composer.R(changed & 1, (changed & 0x13) != 18)) {
+                    int width = (int) scope.a();
+                    int widthOffset = width - 588;
+                    float listWidth = h2.j_2.h(widthOffset, 260, 330);
+                    // Width 0 or below takes the fixed 0.6 and never divides, so a scope that has
+                    // not measured yet cannot produce Infinity or NaN. Otherwise the ratio is
+                    // (list value + 212) / width, then bounded with 0.3 and 0.78. For example, a
+                    // list value of 300 on a width of 1000 gives 0.512.
+                    float fraction = width <= 0 ? 0.6F : h2.j_2.g((float) (h2.j_2.h(widthOffset, 260, 330) + 212) / width, 0.3F, 0.78F);
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    Float firstStop = 0.0F;
+                    long panelColor = LiveOverlayParts.panelColor;
+                    V4.j_2 firstPair = new V4.j_2(firstStop, new g0.q_2(panelColor));
+                    Float secondStop = 0.9F * fraction;
+                    V4.j_2 secondPair = new V4.j_2(secondStop, new g0.q_2(g0.m_2.c(3859352337L)));
+                    Float thirdStop = fraction;
+                    V4.j_2 thirdPair = new V4.j_2(thirdStop, new g0.q_2(g0.m_2.c(2785610513L)));
+                    // The stops run 0, 0.9*fraction, fraction and fraction + 0.14, capped at 1.
+                    // They must not decrease. For fraction 0.5 they are 0, 0.45, 0.5 and 0.64, so
+                    // the panel colour fades out just past the list area.
+                    float lastStopRaw = fraction + 0.14F;
+                    float lastStopValue = lastStopRaw > 1.0F ? 1.0F : lastStopRaw;
+                    V4.j_2[] stops = new V4.j_2[4];
+                    stops[0] = firstPair;
+                    stops[1] = secondPair;
+                    stops[2] = thirdPair;
+                    Float lastStop = lastStopValue;
+                    stops[3] = new V4.j_2(lastStop, new g0.q_2(g0.q_2.f));
+                    V4.j_2[] stopsCopy = Arrays.copyOf(stops, 4);
+                    // Horizontal gradient from Offset(0, 0) to Offset(Infinity, 0)
+                    long start = (long) Float.floatToRawIntBits(0.0F) << 32
+                            | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
+                    long end = (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32
+                            | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
+                    int colorCount = stopsCopy.length;
+                    ArrayList colors = new ArrayList<>(colorCount);
+                    for (int index = 0; index < colorCount; index++) {
+                        long color = ((g0.q_2) stopsCopy[index].m).a;
+                        colors.add(new g0.q_2(color));
+                    }
+                    int positionCount = stopsCopy.length;
+                    ArrayList positions = new ArrayList<>(positionCount);
+                    for (int index = 0; index < positionCount; index++) {
+                        positions.add(Float.valueOf(((Number) stopsCopy[index].l).floatValue()));
+                    }
+                    C.l_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, new g0.y_2(colors, positions, start, end)), composer, 0);
+                    // Float.compare ranks NaN above every number, so a NaN gap takes the strip
+                    // branch below. Zero or a negative gap draws nothing.
+                    int compare = Float.compare(gap, 0);
+                    Z.k base = Z.k.b;
+                    if (compare > 0) {
+                        // Every Z opens a group that must be closed by the p(false) after the
+                        // if/else. Both branches open one so the group structure is the same
+                        // either way. The empty branches here and for the logo reuse one key.
+                        composer.Z(1813942851);
+                        C.l_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.c(base,
+                                -gap), gap), 1.0F), LiveOverlayParts.panelColor, rectangleShape), composer, 0);
+                    } else {
+                        composer.Z(1790273607);
+                    }
+                    composer.p(false);
+                    if (this.expanded) {
+                        composer.Z(1814445330);
+                        // The logo box is (1 - fraction) of the scope width, the part right of the
+                        // list area. With fraction 0.5 on a width of 1000 that is 500.
+                        Z.n_2 logoModifier = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.h(boxScope.a(base,
+                                Z.b_2.q), (1.0F - fraction) * scope.a()), 1.0F);
+                        v0.D_2 measurePolicy = C.l_2.d(Z.b_2.p, false);
+                        int hashCode = Long.hashCode(composer.T);
+                        N.q0_2 locals = composer.l();
+                        Z.n_2 materialized = a.a_2.K(composer, logoModifier);
+                        x0.f_2.j.getClass();
+                        x0.w_2 factory = x0.e_2.b;
+                        // Node emission must keep this order: d0, create or reuse the node, set
+                        // policy, locals, hash and modifier, then close with p(true). The factory
+                        // is called only while composer.S is set. Otherwise the existing node is
+                        // reused.
+                        composer.d0();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.n0();
+                        }
+                        N.b_2.y(composer, measurePolicy, x0.e_2.e);
+                        N.b_2.y(composer, locals, x0.e_2.d);
+                        x0.d_2 setHash = x0.e_2.f;
+                        // The hash is written when inserting or when the stored value differs from
+                        // this composition's hash.
+                        if (composer.S || !l5.j_2.a(composer.O(), hashCode)) {
+                            U.c_2.v(hashCode, composer, hashCode, setHash);
+                        }
+                        N.b_2.y(composer, materialized, x0.e_2.c);
+                        BrandLogoDrawer.drawAnimatedLogo(null, 44, null, composer, 48, 5);
+                        composer.p(true);
+                    } else {
+                        composer.Z(1790273607);
+                    }
+                    composer.p(false);
+                    Z.n_2 fillHeight = androidx.compose.foundation.layout.c_2.a(base, 1.0F);
+                    float sidePadding = 32;
+                    float verticalPadding;
+                    Z.n_2 padded = androidx.compose.foundation.layout.a_2.g(fillHeight, sidePadding, verticalPadding = 24, 0.0F, verticalPadding, 4);
+                    // The O/k0 pair caches a value in the composition slot. A new StateLambda is
+                    // built only the first time, when the slot still holds the empty marker. This
+                    // keeps the same instance across recompositions because the holder it wraps is
+                    // not expected to change.
+                    Object focusCallback = composer.O();
+                    if (focusCallback == empty) {
+                        focusCallback = new StateLambda(listStateHolder, 4);
+                        composer.k0(focusCallback);
+                    }
+                    Z.n_2 columnModifier = androidx.compose.ui.focus.a_2.d(padded, (k5.c_2) focusCallback);
+                    C.F_2 rowPolicy = C.D_2.a(C.g_2.a, Z.b_2.u, composer, 0);
+                    int rowHash = Long.hashCode(composer.T);
+                    N.q0_2 rowLocals = composer.l();
+                    Z.n_2 rowMaterialized = a.a_2.K(composer, columnModifier);
+                    x0.f_2.j.getClass();
+                    x0.w_2 rowFactory = x0.e_2.b;
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(rowFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    N.b_2.y(composer, rowPolicy, x0.e_2.e);
+                    N.b_2.y(composer, rowLocals, x0.e_2.d);
+                    x0.d_2 rowSetHash = x0.e_2.f;
+                    if (composer.S || !l5.j_2.a(composer.O(), rowHash)) {
+                        U.c_2.v(rowHash, composer, rowHash, rowSetHash);
+                    }
+                    N.b_2.y(composer, rowMaterialized, x0.e_2.c);
+                    GroupListState groupListState = (GroupListState) hintState.getValue();
+                    Object hintCallback = composer.O();
+                    if (hintCallback == empty) {
+                        hintCallback = new StateLambda(hintState, 5);
+                        composer.k0(hintCallback);
+                    }
+                    k5.c_2 onHintChange = (k5.c_2) hintCallback;
+                    // This callback captures imageCache and onSelect, so it is rebuilt when either
+                    // changes. Keeping a stale one would call an old onSelect.
+                    boolean selectChanged = composer.h(imageCache) | composer.f(this.onSelect);
+                    Object selectCallback = composer.O();
+                    if (selectChanged || selectCallback == empty) {
+                        selectCallback = new SelectLambda(2, imageCache, this.onSelect);
+                        composer.k0(selectCallback);
+                    }
+                    k5.c_2 onGroupSelect = (k5.c_2) selectCallback;
+                    boolean cacheChanged = composer.h(imageCache);
+                    k5.c_2 dismiss = this.onDismiss;
+                    // The dismiss callback also captures extraHolder. Only imageCache and
+                    // onDismiss are checked, because the holder is the same each time.
+                    boolean dismissChanged = cacheChanged | composer.f(dismiss);
+                    Object dismissCallback = composer.O();
+                    if (dismissChanged || dismissCallback == empty) {
+                        dismissCallback = new DismissLambda(imageCache, dismiss, extraHolder, 2);
+                        composer.k0(dismissCallback);
+                    }
+                    k5.c_2 onGroupDismiss = (k5.c_2) dismissCallback;
+                    List groupList = this.groups;
+                    String selected = this.selectedId;
+                    LiveOverlayParts.GroupList(groupList, selected, this.heading, this.label, this.modifier, this.textStyle, this.tint, groupListState, onHintChange, this.onBack, this.onNext, onGroupSelect, onGroupDismiss, composer, 102457344);
+                    a.a_2.c(composer, androidx.compose.foundation.layout.c_2.h(base, 12));
+                    l5.j_2.e(groupList, "groups");
+                    // Takes the first group whose id equals selectedId. A null selectedId matches
+                    // nothing, because equals with null is false, and then no count label is
+                    // shown.
+                    Iterator iterator = groupList.iterator();
+                    Object found;
+                    while (true) {
+                        if (!iterator.hasNext()) {
+                            found = null;
+                            break;
+                        }
+                        found = iterator.next();
+                        if (((ChannelGroup) found).id.equals(selected)) {
+                            break;
+                        }
+                    }
+                    ChannelGroup selectedGroup = (ChannelGroup) found;
+                    String countLabel;
+                    if (selectedGroup != null) {
+                        float itemHeight = OverlayDimens.itemHeight;
+                        String trimmed = u5.k.c0(selectedGroup.channelCountLabel).toString();
+                        // An empty result becomes null, so ChannelList gets either a non-empty
+                        // label or nothing.
+                        countLabel = trimmed.length() <= 0 ? null : trimmed;
+                    } else {
+                        countLabel = null;
+                    }
+                    Object extraCallback = composer.O();
+                    if (extraCallback == empty) {
+                        extraCallback = new StateLambda(extraStateHolder, 6);
+                        composer.k0(extraCallback);
+                    }
+                    k5.c_2 onExtraChange = (k5.c_2) extraCallback;
+                    // Rebuilt when imageCache, onSelect or onChange changes, since
+                    // ChannelActionLambda captures all three.
+                    boolean channelChanged = composer.h(imageCache) | composer.f(this.onSelect) | composer.f(this.onChange);
+                    Object channelCallback = composer.O();
+                    if (channelChanged || channelCallback == empty) {
+                        channelCallback = new ChannelActionLambda(imageCache, this.onSelect, this.onChange);
+                        composer.k0(channelCallback);
+                    }
+                    k5.f_2 onChannelAction = (k5.f_2) channelCallback;
+                    LiveOverlayParts.ChannelList(optionList, this.tag, listWidth, countLabel, imageCache, retryFocus, selected, onExtraChange, onChannelAction, keywordCallback, suffixCallback, composer, 12779520);
+                    composer.p(true);
+                    Z.c_2 centerHorizontally = Z.b_2.y;
+                    Z.n_2 infoModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.h(boxScope.a(base,
+                            Z.b_2.t), 320), sidePadding);
+                    C.t_2 columnPolicy = C.r_2.a(C.g_2.c, centerHorizontally, composer, 48);
+                    int columnHash = Long.hashCode(composer.T);
+                    N.q0_2 columnLocals = composer.l();
+                    Z.n_2 columnMaterialized = a.a_2.K(composer, infoModifier);
+                    x0.f_2.j.getClass();
+                    x0.w_2 columnFactory = x0.e_2.b;
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(columnFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    N.b_2.y(composer, columnPolicy, x0.e_2.e);
+                    N.b_2.y(composer, columnLocals, x0.e_2.d);
+                    x0.d_2 columnSetHash = x0.e_2.f;
+                    if (composer.S || !l5.j_2.a(composer.O(), columnHash)) {
+                        U.c_2.v(columnHash, composer, columnHash, columnSetHash);
+                    }
+                    N.b_2.y(composer, columnMaterialized, x0.e_2.c);
+                    String str = this.caption;
+                    // The caption pill and the 10-unit spacer after it appear only when caption is
+                    // non-null.
+                    if (str != null) {
+                        composer.Z(-1964905097);
+                        long captionColor = ThemeColors.textColor;
+                        K0.u_2 captionWeight = ThemeTypography.labelWeight;
+                        long captionSize = L3.g_2.y(12);
+                        Z.n_2 captionBackground = androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.b(base,
+                                H.e_2.b(8), 518143), g0.m_2.c(3758689041L), rectangleShape);
+                        float captionSpacing = 10;
+                        i3.o_2.b(str, androidx.compose.foundation.layout.a_2.e(captionBackground, captionSpacing, 6), captionColor, captionSize, null, captionWeight, 0L,
+                                null, 0L, 2, false, 2, 0, null, null, composer, 1576320, 3120, 120752);
+                        a.a_2.c(composer, androidx.compose.foundation.layout.c_2.d(base, captionSpacing));
+                    } else {
+                        composer.Z(-1992454735);
+                    }
+                    composer.p(false);
+                    LiveOsdData liveOsdData = this.pageInfo;
+                    ProgramCardData card = null;
+                    // Program data comes from the OSD info, else from the fallback channel entry
+                    cardBlock: {
+                        String title;
+                        if (liveOsdData != null) {
+                            // When OSD data is present its title is used even if null, and the
+                            // fallback title is not consulted.
+                            title = liveOsdData.title;
+                        } else {
+                            if (fallbackEntry == null) {
+                                break cardBlock;
+                            }
+                            title = fallbackEntry.title;
+                        }
+                        String subtitle;
+                        // Subtitle and next title fall back per field: a null OSD value takes the
+                        // entry's value even when OSD data exists.
+                        if (liveOsdData == null || (subtitle = liveOsdData.subtitle) == null) {
+                            if (fallbackEntry != null) {
+                                subtitle = fallbackEntry.subtitle;
+                            } else {
+                                subtitle = null;
+                            }
+                        }
+                        // Both times must come from OSD data. The fallback entry never supplies a
+                        // time range. Short-circuit order keeps endTime from being read when
+                        // liveOsdData is null.
+                        String timeRange = (liveOsdData != null ? liveOsdData.startTime : null) != null && liveOsdData.endTime != null
+                                ? U.c_2.o(LiveOverlayParts.formatTime(liveOsdData.startTime.longValue()), " - ", LiveOverlayParts.formatTime(liveOsdData.endTime.longValue())) : null;
+                        // Progress from the OSD times and amount wins. Only when that yields null
+                        // is the entry's own progress used, bounded with 0 and 1.
+                        Float progress = LiveScreenParts.computeProgress(liveOsdData != null ? liveOsdData.startTime : null, liveOsdData != null ? liveOsdData.endTime : null, this.amount);
+                        if (progress == null) {
+                            if (fallbackEntry != null) {
+                                Float entryProgress = fallbackEntry.progress;
+                                if (entryProgress != null) {
+                                    progress = h2.j_2.g(entryProgress, 0.0F, 1.0F);
+                                } else {
+                                    progress = null;
+                                }
+                            } else {
+                                progress = null;
+                            }
+                        }
+                        String nextTitle;
+                        if (liveOsdData == null || (nextTitle = liveOsdData.nextTitle) == null) {
+                            if (fallbackEntry != null) {
+                                nextTitle = fallbackEntry.nextTitle;
+                            } else {
+                                nextTitle = null;
+                            }
+                        }
+                        // Built from template, "{title}" and the next title. It is null when there
+                        // is no next title, so no next line appears on the card.
+                        String nextLine = nextTitle != null ? u5.r_2.z(this.template, "{title}", nextTitle) : null;
+                        card = new ProgramCardData(subtitle, title, timeRange, progress, nextLine, null);
+                    }
+                    if (card != null) {
+                        composer.Z(-1964028820);
+                        LiveOverlayParts.ProgramCard(card, composer, 0);
+                        a.a_2.c(composer, androidx.compose.foundation.layout.c_2.d(base, 10));
+                    } else {
+                        composer.Z(-1992454735);
+                    }
+                    composer.p(false);
+                    long footerColor = ThemeColors.textColor;
+                    K0.u_2 footerWeight = ThemeTypography.labelWeight;
+                    long footerSize = L3.g_2.y(11);
+                    Z.n_2 footerModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.b(base,
+                            H.e_2.b(8), 518143), g0.m_2.c(3423144721L), rectangleShape), 10, 6);
+                    // The footer is always drawn, with no null check on footer here.
+                    i3.o_2.b(this.footer, footerModifier, footerColor, footerSize, null, footerWeight, 0L, null, 0L, 2, false, 2, 0, null, null, composer, 1576320, 3120,
+                            120752);
+                    composer.p(true);
+                } else {
+                    composer.U();
+                }
+                return V4.z_2.a;
+            }
+            default: {
+                ArrayList pageList = (ArrayList) this.listState;
+                String hintText = (String) this.hint;
+                String extraText = (String) this.extra;
+                String extraStateText = (String) this.extraState;
+                String optionsText = (String) this.options;
+                k5.a_2 retryAction = (k5.a_2) this.onRetry;
+                String overlayText = (String) this.overlayState;
+                String keywordText = (String) this.keyword;
+                String suffixText = (String) this.suffix;
+                String fallbackText = (String) this.fallback;
+                C.q_2 scope = (C.q_2) receiver;
+                N.t_2 composer = (N.t_2) composerArg;
+                int changed = (Integer) changedArg;
+                l5.j_2.e(scope, "$this$BoxWithConstraints");
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(scope) ? 4 : 2;
+                }
+                if (composer.R(changed & 1, (changed & 0x13) != 18)) {
+                    // The gap is added to the scope value here and applied as a -gap offset below,
+                    // so both shades extend by the gap.
+                    float shadeHeight = scope.a() + gap;
+                    Z.e_2 bottomAlignment = Z.b_2.r;
+                    Z.k base = Z.k.b;
+                    Z.n_2 bottomAligned = boxScope.a(base, bottomAlignment);
+                    float offset = -gap;
+                    // The bottom shade covers 0.52 and the top shade 0.18. Both gradients share
+                    // midColor so they meet in the same tone.
+                    Z.n_2 bottomShade = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.c(bottomAligned,
+                            offset)), shadeHeight), 0.52F);
+                    g0.q_2[] topColors = new g0.q_2[2];
+                    g0.q_2[] bottomColors = new g0.q_2[2];
+                    long midColor = ThemeColors.gradientMid;
+                    bottomColors[0] = new g0.q_2(midColor);
+                    long lightColor = ThemeColors.gradientLight;
+                    bottomColors[1] = new g0.q_2(lightColor);
+                    C.l_2.a(androidx.compose.foundation.a_2.a(bottomShade, b1.l_2.w(F1.k.D(bottomColors))), composer, 0);
+                    Z.n_2 topShade = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.c(boxScope.a(base,
+                            Z.b_2.l), offset)), shadeHeight), 0.18F);
+                    long darkColor = ThemeColors.gradientDark;
+                    topColors[0] = new g0.q_2(darkColor);
+                    topColors[1] = new g0.q_2(midColor);
+                    C.l_2.a(androidx.compose.foundation.a_2.a(topShade, b1.l_2.w(F1.k.D(topColors))), composer, 0);
+                    long now = this.amount;
+                    String clock = LiveScreenParts.formatClock(now);
+                    Z.n_2 headerAligned = boxScope.a(base, Z.b_2.n);
+                    float padding = 32;
+                    Z.n_2 headerModifier = androidx.compose.foundation.layout.a_2.e(headerAligned, padding, 26);
+                    LiveScreenParts.Header(clock, this.groups, headerModifier, composer, 0);
+                    boolean selectChanged = composer.f(this.onSelect);
+                    boolean isExpanded = this.expanded;
+                    // ToggleLambda captures isExpanded and onSelect, so a change to either must
+                    // rebuild it, or the toggle would act on the old state.
+                    boolean toggleChanged = selectChanged | composer.g(isExpanded);
+                    Object toggleCallback = composer.O();
+                    if (toggleChanged || toggleCallback == empty) {
+                        toggleCallback = new ToggleLambda(isExpanded, this.onSelect);
+                        composer.k0(toggleCallback);
+                    }
+                    k5.a_2 onToggle = (k5.a_2) toggleCallback;
+                    Z.n_2 panelModifier = androidx.compose.foundation.layout.a_2.d(boxScope.a(base, bottomAlignment), padding);
+                    LiveScreenParts.MainPanel(this.pageInfo, pageList, this.selectedId, now, this.heading, this.label, this.tag, this.caption, this.template, this.footer, hintText, extraText, extraStateText, optionsText, isExpanded, this.modifier, this.textStyle, this.onBack, this.onNext, onToggle,
+                            this.onDismiss, retryAction, panelModifier, composer, 0);
+                    // The details panel and its two callbacks exist only while expanded. The empty
+                    // branch still opens a group that the p(false) below closes.
+                    if (isExpanded) {
+                        composer.Z(-1433263587);
+                        // DetailsActionLambda captures onSelect and onChange, and
+                        // SelectActionLambda captures only onSelect. Each is rebuilt on its own
+                        // inputs.
+                        boolean detailsChanged = composer.f(this.onSelect) | composer.f(this.onChange);
+                        Object detailsCallback = composer.O();
+                        if (detailsChanged || detailsCallback == empty) {
+                            detailsCallback = new DetailsActionLambda(this.onSelect, this.onChange, 0);
+                            composer.k0(detailsCallback);
+                        }
+                        k5.c_2 onDetailsAction = (k5.c_2) detailsCallback;
+                        boolean closeChanged = composer.f(this.onSelect);
+                        Object closeCallback = composer.O();
+                        if (closeChanged || closeCallback == empty) {
+                            closeCallback = new SelectActionLambda(this.onSelect, 4);
+                            composer.k0(closeCallback);
+                        }
+                        k5.a_2 onClose = (k5.a_2) closeCallback;
+                        Z.n_2 detailsModifier = boxScope.a(base, Z.b_2.p);
+                        LiveScreenParts.DetailsPanel(hintText, overlayText, keywordText, suffixText, fallbackText, this.tint, onDetailsAction, onClose, detailsModifier, composer, 196608);
+                    } else {
+                        composer.Z(-1448352434);
+                    }
+                    composer.p(false);
+                } else {
+                    composer.U();
+                }
+                return V4.z_2.a;
+            }
+        }
+    }
+}

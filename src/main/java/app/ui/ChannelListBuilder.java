@@ -1,0 +1,44 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Fills a LazyColumn with one row per option. The count comes from options.size() each time this
+ * is invoked.
+ */
+public final class ChannelListBuilder implements k5.c_2 {
+    public final List options;
+    public final String selectedId;
+    public final e0.r_2 state;
+    public final k5.c_2 onSelect;
+    public final k5.c_2 onFocus;
+    public final k5.c_2 onLongPress;
+    public final String title;
+
+    public ChannelListBuilder(List options, String selectedId, e0.r_2 state, k5.c_2 onSelect,
+                              k5.c_2 onFocus, k5.c_2 onLongPress, String title) {
+        this.options = options;
+        this.selectedId = selectedId;
+        this.state = state;
+        this.onSelect = onSelect;
+        this.onFocus = onFocus;
+        this.onLongPress = onLongPress;
+        this.title = title;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        E.f_2 scope = (E.f_2) value;
+        l5.j_2.e(scope, "$this$LazyColumn");
+        RowKeyLambda keySelector = new RowKeyLambda(1, (byte) 0);
+        List options = this.options;
+        int size = options.size();
+        // Item keys are derived from each option through keySelector. LazyColumn needs them unique
+        // across the list.
+        IndexedKeyLambda itemKey = new IndexedKeyLambda(3, keySelector, options);
+        ItemList contentType = new ItemList(2, options);
+        SelectableItemList itemContent = new SelectableItemList(options, selectedId, state, this.onSelect, onFocus, onLongPress, title);
+        scope.a(size, itemKey, contentType, new V.d_2(2039820996, true, itemContent));
+        return V4.z_2.a;
+    }
+}

@@ -1,0 +1,132 @@
+package app.ui;
+
+import java.text.SimpleDateFormat;
+import java.util.List;
+import java.util.Map;
+import k5.a_2;
+import k5.c_2;
+import k5.e_2;
+import k5.g_2;
+import y.f0_2;
+import e0.r_2;
+import N.X_2;
+import N.b0_2;
+import N.n_2;
+import N.t_2;
+import V4.z_2;
+
+/**
+ * Content for each row of the EPG grid. It draws one ChannelRow per entry in $channels, with that
+ * channel's programs taken from state.byChannel.
+ */
+public final class ChannelRowContent2 implements g_2 {
+    public final e_2 $onAction;
+    public final c_2 $onSelect;
+    public final EpgGridFocusAnchor $options;
+    public final f0_2 $player;
+    public final r_2 $scope;
+    public final b0_2 $selectedId$delegate;
+    public final EpgGridData $state;
+    public final r_2 $value;
+    public final List $channels;
+    public final float $dayWidth;
+    public final long $endTime;
+    public final long $refTime;
+    public final long $startTime;
+    public final String $timeHour;
+    public final SimpleDateFormat $timeHours;
+
+    public ChannelRowContent2(List list, EpgGridData epgGridData, f0_2 player, long startTime, long endTime, long refTime, float dayWidth, String timeHour, SimpleDateFormat simpleDateFormat, r_2 scope, EpgGridFocusAnchor epgGridFocusAnchor, c_2 onSelect, e_2 onAction, r_2 value, b0_2 selectedIdDelegate) {
+        this.$channels = list;
+        this.$state = epgGridData;
+        this.$player = player;
+        this.$startTime = startTime;
+        this.$endTime = endTime;
+        this.$refTime = refTime;
+        this.$dayWidth = dayWidth;
+        this.$timeHour = timeHour;
+        this.$timeHours = simpleDateFormat;
+        this.$scope = scope;
+        this.$options = epgGridFocusAnchor;
+        this.$onSelect = onSelect;
+        this.$onAction = onAction;
+        this.$value = value;
+        this.$selectedId$delegate = selectedIdDelegate;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+        E.c_2 itemScope = (E.c_2) obj;
+        int index = ((Number) obj2).intValue();
+        t_2 composer = (t_2) obj3;
+        int changed = ((Number) obj4).intValue();
+        int dirty;
+        // Same changed-flag bookkeeping as in ChannelItemContent. Bit 6 covers itemScope and bit
+        // 48 covers index.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.d(index) ? 32 : 16;
+        }
+        if (composer.R(dirty & 1, (dirty & 147) != 146)) {
+            ChannelItem channelItem = (ChannelItem) this.$channels.get(index);
+            composer.Z(29944049);
+            EpgGridData epgGridData = this.$state;
+            // Null when the channel has no entry; ChannelRow receives the null as it is.
+            EpgGridChannelPrograms programs = (EpgGridChannelPrograms) ((Map) epgGridData.byChannel).get(channelItem.id);
+            Object objO = composer.O();
+            X_2 empty = n_2.a;
+            // Built once per slot, so it keeps the $value seen on the first composition.
+            if (objO == empty) {
+                objO = new FocusRequestAction(0, this.$value);
+                composer.k0(objO);
+            }
+            a_2 action = (a_2) objO;
+            boolean channelChanged = composer.f(channelItem);
+            Object objO2 = composer.O();
+            // Rebuilt whenever the channel at this index changes, so selection always targets the
+            // row's current channel.
+            if (channelChanged || objO2 == empty) {
+                objO2 = new ChannelSelectionCallback(0, channelItem, this.$selectedId$delegate);
+                composer.k0(objO2);
+            }
+            c_2 callback = (c_2) objO2;
+            // The dispatcher depends on state, channel, refTime and both callbacks, and any change
+            // among them rebuilds it. The non-short-circuit | runs every check on every pass, so
+            // composer calls happen in the same order each time.
+            boolean invalid = composer.h(epgGridData) | composer.f(channelItem) | composer.e(this.$refTime) | composer.f(this.$onSelect) | composer.f(this.$onAction);
+            Object objO3 = composer.O();
+            if (invalid || objO3 == empty) {
+                ProgramDispatcher programDispatcher = new ProgramDispatcher(epgGridData, channelItem, this.$refTime, this.$onSelect, this.$onAction);
+                composer.k0(programDispatcher);
+                objO3 = programDispatcher;
+            }
+            c_2 callback2 = (c_2) objO3;
+            EpgGuideKt.ChannelRow(
+                channelItem,
+                programs,
+                this.$player,
+                this.$startTime,
+                this.$endTime,
+                this.$refTime,
+                this.$dayWidth,
+                this.$timeHour,
+                this.$timeHours,
+                this.$scope,
+                this.$options,
+                action,
+                callback,
+                callback2,
+                composer,
+                805306368
+            );
+            composer.p(false);
+        } else {
+            composer.U();
+        }
+        return z_2.a;
+    }
+}

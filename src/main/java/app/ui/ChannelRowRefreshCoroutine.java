@@ -1,0 +1,76 @@
+package app.ui;
+
+import app.obtelor.player2.PlayerSession;
+import app.obtelor.player2.UiState;
+import java.util.List;
+
+/**
+ * One-shot coroutine that requests channel groups from the session.
+ */
+public final class ChannelRowRefreshCoroutine extends b5.i_2 implements k5.e_2 {
+    public final PlayerSession viewModel;
+    public final N.b0_2 channelsState;
+    public final N.b0_2 rowsState;
+    public final N.b0_2 selectedState;
+    public final N.b0_2 loadingState;
+    public final N.b0_2 focusState;
+    public final N.b0_2 errorState;
+
+    public ChannelRowRefreshCoroutine(PlayerSession viewModel, N.b0_2 channelsState,
+                                      N.b0_2 rowsState, N.b0_2 selectedState,
+                                      N.b0_2 loadingState, N.b0_2 focusState,
+                                      N.b0_2 errorState,
+                                      Z4.c_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.channelsState = channelsState;
+        this.rowsState = rowsState;
+        this.selectedState = selectedState;
+        this.loadingState = loadingState;
+        this.focusState = focusState;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Z4.c_2 f(Z4.c_2 completion, Object value) {
+        N.b0_2 focusState = this.focusState;
+        N.b0_2 errorState = this.errorState;
+        return new ChannelRowRefreshCoroutine(this.viewModel, this.channelsState, this.rowsState,
+                this.selectedState, this.loadingState, focusState, errorState, completion);
+    }
+
+    @Override
+    public final Object i(Object result) {
+        a5.a_2 suspended = a5.a_2.COROUTINE_SUSPENDED;
+        n5.a_2.J(result);
+        // Reading the field makes sure the overlay class is initialised.
+        float overlaySize = PlayerOverlay.baseSize;
+        UiState uiState = (UiState) this.channelsState.getValue();
+        // Nothing is fetched until live inputs are ready and EPG is enabled.
+        if (uiState.liveInputsReady && this.viewModel.epgEnabled) {
+            List rows = (List) this.rowsState.getValue();
+            // Rows are fetched only while the list is empty, so a relaunch after rows exist does
+            // nothing.
+            if (rows.isEmpty()) {
+                PlayerSession viewModel = this.viewModel;
+                // The callback gets the session, all five row states and kind 1.
+                ChannelGroupsLambda callback = new ChannelGroupsLambda(viewModel, this.rowsState, this.selectedState,
+                        this.loadingState, this.focusState, this.errorState, 1);
+                viewModel.listChannelGroups(callback);
+            }
+        }
+
+        return V4.z_2.a;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        x5.u_2 coroutineScope = (x5.u_2) scope;
+        // Each invoke copies the captured session and states into a new instance and runs it at
+        // once. The body never suspends.
+        ChannelRowRefreshCoroutine coroutine = (ChannelRowRefreshCoroutine) this.f((Z4.c_2) completion, coroutineScope);
+        V4.z_2 unit = V4.z_2.a;
+        coroutine.i(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,109 @@
+package app.ui;
+
+import app.obtelor.player2.AppRailProfile;
+import app.obtelor.player2.PlayerSession;
+import java.util.Map;
+import java.util.TimeZone;
+
+/**
+ * kind picks the action. Kinds 0, 1 and 4 behave identically, each toggling a favorite for the
+ * given channel id.
+ */
+public final class ChannelStateAction implements k5.c_2 {
+
+    public final int kind;
+
+    public final N.b0_2 listState;
+
+    public final PlayerSession session;
+
+    public final N.b0_2 selectionState;
+
+    public final N.b0_2 extraState;
+
+    @Override
+    public final Object invoke(Object obj) {
+        int kind = this.kind;
+        V4.z_2 unit = V4.z_2.a;
+        N.b0_2 extraState = this.extraState;
+        N.b0_2 selectionState = this.selectionState;
+        N.b0_2 listState = this.listState;
+        PlayerSession session = this.session;
+        switch (kind) {
+            case 0:
+                String channelId = (String) obj;
+                l5.j_2.e(channelId, "channelId");
+                LiveTvScreenKt.toggleFavoriteChannel(session, listState, selectionState, extraState, channelId);
+                return unit;
+            case 1:
+                String channelId2 = (String) obj;
+                l5.j_2.e(channelId2, "channelId");
+                LiveTvScreenKt.toggleFavoriteChannel(session, listState, selectionState, extraState, channelId2);
+                return unit;
+            case 2:
+                AppRailProfile profile = (AppRailProfile) obj;
+                l5.j_2.e(profile, "profile");
+                listState.setValue(Boolean.FALSE);
+                String str = profile.path;
+                // A profile without a path only sets listState to false. Nothing is shown.
+                if (str != null) {
+                    LiveTvScreenKt.showOnceWith(selectionState, extraState, new LambdaDispatcher(5, session, str));
+                }
+                return unit;
+            case 3:
+                LiveChannelGroupsSnapshot liveChannelGroupsSnapshotParseGroups = ChannelPickerKt.parseGroups((Map) obj);
+                // When parseGroups returns null, the list becomes W4.t_2.l and the selection null.
+                // listChannels is still called, with a null group.
+                String activeGroupName = liveChannelGroupsSnapshotParseGroups != null ? ChannelPickerKt.findActiveGroupName(liveChannelGroupsSnapshotParseGroups) : null;
+                listState.setValue(liveChannelGroupsSnapshotParseGroups != null ? liveChannelGroupsSnapshotParseGroups.groups : W4.t_2.l);
+                selectionState.setValue(activeGroupName);
+                session.listChannels(activeGroupName, new ValueUpdater(extraState, 24));
+                return unit;
+            case 4:
+                String channelId3 = (String) obj;
+                l5.j_2.e(channelId3, "channelId");
+                LiveTvScreenKt.toggleFavoriteChannel(session, listState, selectionState, extraState, channelId3);
+                return unit;
+            default:
+                // obj must be a non-null Long, as unboxing a null throws.
+                Long day = (Long) obj;
+                long jLongValue = day;
+                long currentTimeMillis = System.currentTimeMillis();
+                int noIndex = EpgGuideKt.NO_INDEX;
+                // Today is decided in the device's default time zone, so a zone change can switch
+                // which branch runs.
+                TimeZone timeZone = TimeZone.getDefault();
+                l5.j_2.d(timeZone, "getDefault(...)");
+                V4.j_2 tr;
+                // Today loads visibleRange from the current time. Any other day loads a fixed
+                // 12-hour window from the given start, e.g. start 0 gives end 43,200,000 ms.
+                if (EpgGuideKt.startOfDay(currentTimeMillis, timeZone) == jLongValue) {
+                    tr = EpgGuideKt.visibleRange(currentTimeMillis, 2);
+                } else {
+                    Long end = (12 * 3600000L) + jLongValue;
+                    tr = new V4.j_2(day, end);
+                }
+                LiveTvScreenKt.loadEpgRange(session, listState, selectionState, extraState, tr);
+                return unit;
+        }
+    }
+
+    public ChannelStateAction(PlayerSession session, N.b0_2 listState, N.b0_2 selectionState, N.b0_2 extraState, int kind) {
+        this.kind = kind;
+        this.session = session;
+        this.listState = listState;
+        this.selectionState = selectionState;
+        this.extraState = extraState;
+    }
+
+    /**
+     * Always yields kind 2. Its argument order differs from the other constructor.
+     */
+    public ChannelStateAction(N.b0_2 listState, N.b0_2 selectionState, N.b0_2 extraState, PlayerSession session) {
+        this.kind = 2;
+        this.listState = listState;
+        this.session = session;
+        this.selectionState = selectionState;
+        this.extraState = extraState;
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui;
+
+import b5.i_2;
+import e0.r_2;
+import k5.e_2;
+import V4.z_2;
+import x5.u_2;
+import a5.a_2;
+import Z4.c_2;
+
+public final class CloseCoroutine extends i_2 implements e_2 {
+    public Object L$0;
+    public final r_2 $scope;
+
+    public CloseCoroutine(r_2 focusRequester, c_2 continuation) {
+        super(2, continuation);
+        this.$scope = focusRequester;
+    }
+
+    @Override
+    public final c_2 f(c_2 continuation, Object obj) {
+        CloseCoroutine closeCoroutine = new CloseCoroutine(this.$scope, continuation);
+        closeCoroutine.L$0 = obj;
+        return closeCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CloseCoroutine) f((c_2) obj2, (u_2) obj)).i(z_2.a);
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        u_2 coroutineScope = (u_2) this.L$0;
+        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        n5.a_2.J(obj);
+        try {
+            r_2.b(this.$scope);
+        } catch (Throwable th) {
+            n5.a_2.g(th);
+        }
+        return z_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui;
+
+import k5.e_2;
+import N.t_2;
+import N.b_2;
+import V4.z_2;
+
+public final class ComposeWrapper implements e_2 {
+
+    public final int kind;
+
+    public final int value;
+
+    public final long color;
+
+    public final long color2;
+
+    public final float weight;
+
+    public final int changed;
+
+    public ComposeWrapper(int i, long j, long j2, float f, int i2, int i3) {
+        this.kind = i3;
+        this.value = i;
+        this.color = j;
+        this.color2 = j2;
+        this.weight = f;
+        this.changed = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Both kinds render EpgGuideKt.NowMarker with identical captured values.
+        switch (this.kind) {
+            case 0:
+                t_2 composer = (t_2) obj;
+                ((Integer) obj2).intValue();
+                // Bit 1 is always set before b_2.A: for example, changed 6 becomes 7 and changed 7
+                // stays 7.
+                int updateChangedFlags = b_2.A(this.changed | 1);
+                EpgGuideKt.NowMarker(this.value, this.color, this.color2, this.weight, composer, updateChangedFlags);
+                break;
+            default:
+                t_2 composer2 = (t_2) obj;
+                ((Integer) obj2).intValue();
+                int updateChangedFlags2 = b_2.A(this.changed | 1);
+                EpgGuideKt.NowMarker(this.value, this.color, this.color2, this.weight, composer2, updateChangedFlags2);
+                break;
+        }
+        return z_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui
+
+import kotlinx.coroutines.CoroutineScope
+
+class ConditionalSetter(
+    val enabled: Boolean,
+    val target: e0.r_2,
+    val flagHolder: N.b0_2,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        if (enabled) {
+            HomeScreens.repeatUntilConditionMet(StateGetterLambda(flagHolder, 0), target, 12)
+        } else {
+            // When disabled, the flag is cleared at once without waiting on the target.
+            flagHolder.value = false
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.ui;
+
+/**
+ * The constructor fixes the variant: 0 calls ActionButton and 1 calls W5.d_2.a. The meaning of
+ * primary, secondary and tertiary differs per variant, so the casts in invoke depend on which
+ * constructor ran.
+ */
+public final class ContributorRowContent implements k5.e_2 {
+    public final int variant;
+    public final Object primary;
+    public final Object secondary;
+    public final boolean flag;
+    public final Object tertiary;
+    public final int changedFlags;
+    public final int defaultMask;
+
+    public ContributorRowContent(Z.n_2 primary, Z.e_2 secondary, boolean flag, V.d_2 tertiary, int changedFlags, int defaultMask) {
+        variant = 1;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.flag = flag;
+        this.tertiary = tertiary;
+        this.changedFlags = changedFlags;
+        this.defaultMask = defaultMask;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (variant) {
+            case 0:
+                {
+                    String text = (String) primary;
+                    k5.a_2 action = (k5.a_2) secondary;
+                    e0.r_2 focusRequester = (e0.r_2) tertiary;
+                    N.t_2 composer = (N.t_2) obj;
+                    ((Integer) obj2).getClass();
+                    int changed = N.b_2.A(changedFlags | 1);
+                    LiveTvScreenKt.ActionButton(text, flag, action, focusRequester, composer, changed, defaultMask);
+                    break;
+                }
+            default:
+                {
+                    Z.n_2 modifier = (Z.n_2) primary;
+                    Z.e_2 alignment = (Z.e_2) secondary;
+                    V.d_2 content = (V.d_2) tertiary;
+                    N.t_2 composer = (N.t_2) obj;
+                    ((Integer) obj2).getClass();
+                    int changed = N.b_2.A(changedFlags | 1);
+                    W5.d_2.a(modifier, alignment, flag, content, composer, changed, defaultMask);
+                    break;
+                }
+        }
+        return V4.z_2.a;
+    }
+
+    public ContributorRowContent(String primary, boolean flag, k5.a_2 secondary, e0.r_2 tertiary, int changedFlags, int defaultMask) {
+        variant = 0;
+        this.primary = primary;
+        this.flag = flag;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.changedFlags = changedFlags;
+        this.defaultMask = defaultMask;
+    }
+}

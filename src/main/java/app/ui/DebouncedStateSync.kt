@@ -1,0 +1,35 @@
+package app.ui
+
+import app.data.AppViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+class DebouncedStateSync(
+    private val store: AppViewModel,
+    private val textState: N.b0_2,
+    private val modeState: N.b0_2,
+    private val savedText: N.b0_2,
+    private val prefKey: N.b0_2,
+    private val items: N.b0_2,
+    private val version: N.h0_2,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        val current = textState.value as String?
+        if (modeState.value as BrowseMode? != BrowseMode.LiveBrowse || current == null || current == savedText.value as String?) {
+            return
+        }
+        // Apply only once the selection has stayed put for the debounce interval.
+        delay(800L)
+        // Check again, because the saved value may have changed during the wait.
+        if (current != savedText.value as String?) {
+            val key = prefKey.value as String?
+            store.selectCategory(current, key)
+            savedText.value = current
+            // Exactly the items whose id matches are marked selected; all others are cleared.
+            items.value = (items.value as List<CategoryItem>).map { it.copy(selected = it.id == current) }
+            // Bumping the version lets observers see the new selection.
+            updateVersion(version, version.h() + 1)
+        }
+    }
+}

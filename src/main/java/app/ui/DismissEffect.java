@@ -1,0 +1,37 @@
+package app.ui;
+
+public final class DismissEffect extends b5.i_2 implements k5.e_2 {
+    public final N.b0_2 $dragState;
+    public final N.b0_2 $expandedState;
+
+    public DismissEffect(N.b0_2 dragState, N.b0_2 expandedState, Z4.c_2 completion) {
+        super(2, completion);
+        this.$dragState = dragState;
+        this.$expandedState = expandedState;
+    }
+
+    @Override
+    public final Z4.c_2 f(Z4.c_2 completion, Object obj) {
+        // The fresh copy keeps both states. The scope argument is not kept.
+        return new DismissEffect(this.$dragState, this.$expandedState, completion);
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        a5.a_2 suspended = a5.a_2.COROUTINE_SUSPENDED;
+        n5.a_2.J(obj);
+        float padding = LiveTvScreenKt.DefaultPadding;
+        ActivationState activationState = (ActivationState) this.$dragState.getValue();
+        // Every activation state other than None passes false to setMuted for the expanded state.
+        // None leaves it untouched.
+        if (activationState != ActivationState.None) {
+            LiveTvScreenKt.setMuted(this.$expandedState, false);
+        }
+        return V4.z_2.a;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        return ((DismissEffect) f((Z4.c_2) p1, (x5.u_2) p0)).i(V4.z_2.a);
+    }
+}

@@ -1,0 +1,616 @@
+package app.ui;
+
+import android.view.View;
+import app.obtelor.player2.PlayerSession;
+import a3.DrawContext;
+import E.LazyListScope;
+import E.Observer;
+import E1.LifecycleState;
+import L1.LifecycleOwner;
+import L1.BranchException;
+import W.KeyStore;
+import W.Content;
+import W.KeyedEntry;
+import W4.ArrayUtils;
+import W4.Maps;
+import W4.EmptyMaps;
+import W4.EmptyLists;
+import W4.StringJoiner;
+import W4.ProgramSequence;
+import W5.SurfaceCard;
+import X4.MapBuilder;
+import V4.Pair;
+import V4.SeekScope;
+import V.ComposableLambda;
+import U2.ViewListener;
+import N.BoolStateHolder;
+import N.DisposableEffectScope;
+import N.IntState;
+import N.ProgressState;
+import N.ReadableState;
+import N.StateValue;
+import S0.Velocity;
+import S5.Transform;
+import g0.Brush;
+import h2.FloatMath;
+import h3.Pointers;
+import i0.DrawScope;
+import i0.Fill;
+import k5.Callback;
+import l5.BooleanRef;
+import l5.KotlinChecks;
+import l5.LongRef;
+import m4.TwoWayConverter;
+import n5.NumberFormatter;
+import r0.LayoutNode;
+import r0.Node;
+import r0.PointerEvent;
+import s0.VelocityAxis;
+import t.KeyMap;
+import t5.FilteredSequence;
+import t5.Sequences;
+import t5.TransformedSequence;
+import u0.Preconditions;
+import u5.Pattern;
+import v0.ObserverScope;
+import w.DragConfig;
+import w.DragState;
+import w.DragValue;
+import w.ScrollBinder;
+import w.Vector;
+import x0.Nodes;
+import x5.CancellableContinuation;
+import z.ScrollAxis;
+import z.ScrollContext;
+import z.ScrollScope;
+import z.ScrollerState;
+import z.SuspendingPointerInputFilter;
+import z.VelocityEvent;
+import z5.SendChannel;
+import K3.Tracker;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+
+/**
+ * One callback type for many behaviors: kind selects the branch, and each branch casts first,
+ * second and third to its own types. A constructor must pair a kind with matching objects, or
+ * invoke fails with a ClassCastException.
+ */
+public final class DispatchLambda implements Callback {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public DispatchLambda(Object obj, Object obj2, Object obj3, int i7) {
+        this.kind = i7;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    /**
+     * parentIgnores is not stored. The observer lists go to second and third in the order case 10
+     * walks them.
+     */
+    public DispatchLambda(BoolStateHolder holder, ArrayList observers, List queuedObservers, boolean parentIgnores) {
+        this.kind = 10;
+        this.first = holder;
+        this.second = observers;
+        this.third = queuedObservers;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.kind) {
+            case 0: {
+                // Animated logo: the second shape slides and "breathes" over one progress cycle.
+                ProgressState progressState = (ProgressState) this.first;
+                Brush primaryBrush = (Brush) this.second;
+                Brush secondaryBrush = (Brush) this.third;
+                DrawScope drawWithContent = (DrawScope) arg;
+                KotlinChecks.checkNotNullParameter(drawWithContent, "$this$Canvas");
+                // The packed size holds the width float in the high 32 bits and the height float
+                // in the low 32 bits. The 54 x 50 view box is scaled uniformly to fit and then
+                // centered. For example, a 108 x 200 canvas gives scale min(2, 4) = 2 and offsets
+                // (108 - 108) / 2 = 0 and (200 - 100) / 2 = 50.
+                float fMin = Math.min(Float.intBitsToFloat((int) (drawWithContent.getSize() >> 32)) / 54.0f, Float.intBitsToFloat((int) (drawWithContent.getSize() & 4294967295L)) / 50.0f);
+                float fIntBitsToFloat = (Float.intBitsToFloat((int) (drawWithContent.getSize() >> 32)) - (54.0f * fMin)) / 2.0f;
+                float fIntBitsToFloat2 = (Float.intBitsToFloat((int) (drawWithContent.getSize() & 4294967295L)) - (50.0f * fMin)) / 2.0f;
+                float progress = progressState.getProgress();
+                float fLerpFloat;
+                // Horizontal offset: 0 until 0.22, a ramp toward -11 until 0.48, a hold at -11
+                // until 0.74, then a ramp back to 0. Each ramp fraction runs over a 0.26 span; at
+                // progress 0.35 the fraction is (0.35 - 0.22) / 0.26 = 0.5.
+                if (progress < 0.22f) {
+                    fLerpFloat = 0.0f;
+                } else if (progress < 0.48f) {
+                    fLerpFloat = BrandLogoDrawer.lerpFloat(0.0f, -11.0f, (progress - 0.22f) / 0.26f);
+                } else if (progress < 0.74f) {
+                    fLerpFloat = -11.0f;
+                } else {
+                    fLerpFloat = BrandLogoDrawer.lerpFloat(-11.0f, 0.0f, (progress - 0.74f) / 0.26f);
+                }
+                float progress2 = progressState.getProgress();
+                // Vertical offset: a ramp from 0 toward 12 before 0.22, a hold at 12 until 0.48, a
+                // ramp back toward 0 until 0.74, and 0 after that.
+                float f8 = 12.0f;
+                if (progress2 < 0.22f) {
+                    f8 = BrandLogoDrawer.lerpFloat(0.0f, f8, progress2 / 0.22f);
+                } else if (progress2 >= 0.48f) {
+                    f8 = progress2 < 0.74f ? BrandLogoDrawer.lerpFloat(12.0f, 0.0f, (progress2 - 0.48f) / 0.26f) : 0.0f;
+                }
+                float progress3 = progressState.getProgress();
+                float f9;
+                // The scale dips from 1 toward 0.9 and back twice per cycle, with one leg in each
+                // of the four phases.
+                if (progress3 < 0.22f) {
+                    f9 = BrandLogoDrawer.lerpFloat(1.0f, 0.9f, progress3 / 0.22f);
+                } else {
+                    f9 = progress3 < 0.48f ? BrandLogoDrawer.lerpFloat(0.9f, 1.0f, (progress3 - 0.22f) / 0.26f) : progress3 < 0.74f ? BrandLogoDrawer.lerpFloat(1.0f, 0.9f, (progress3 - 0.48f) / 0.26f) : BrandLogoDrawer.lerpFloat(0.9f, 1.0f, (progress3 - 0.74f) / 0.26f);
+                }
+                DrawContext drawContextR = drawWithContent.getDrawContext();
+                long jD = drawContextR.getSize();
+                // Save and restore run in finally, so the canvas transform and the draw size stay
+                // balanced even when drawing throws.
+                drawContextR.currentCanvas().save();
+                try {
+                    Transform transform = (Transform) drawContextR.canvas;
+                    transform.translate(fIntBitsToFloat, fIntBitsToFloat2);
+                    transform.scale(fMin, fMin, 0L);
+                    drawWithContent.drawShape(primaryBrush, BrandLogoDrawer.primaryColor, Fill.INSTANCE);
+                    DrawContext drawContextR2 = drawWithContent.getDrawContext();
+                    long jD2 = drawContextR2.getSize();
+                    drawContextR2.currentCanvas().save();
+                    try {
+                        // The inner transform stacks on the outer one, so the translation and the
+                        // pivot below are in view-box units, not pixels.
+                        Transform transform2 = (Transform) drawContextR2.canvas;
+                        transform2.translate(fLerpFloat, f8);
+                        // The third argument packs x = 32.436 in the high 32 bits and y = 18.5 in
+                        // the low 32 bits.
+                        transform2.scale(f9, f9, ((long) Float.floatToRawIntBits(32.436f) << 32) | (Float.floatToRawIntBits(18.5f) & 4294967295L));
+                        drawWithContent.drawShape(secondaryBrush, BrandLogoDrawer.secondaryColor, Fill.INSTANCE);
+                    } finally {
+                        drawContextR2.currentCanvas().restore();
+                        drawContextR2.setSize(jD2);
+                    }
+                } finally {
+                    drawContextR.currentCanvas().restore();
+                    drawContextR.setSize(jD);
+                }
+                return SeekScope.INSTANCE;
+            }
+            case 1: {
+                LongRef longRef = (LongRef) this.second;
+                Long l = (Long) this.third;
+                ProgressState progressState = (ProgressState) this.first;
+                long jLongValue = (Long) arg;
+                // A negative value means no start frame has been recorded yet, so the first frame
+                // time becomes the start.
+                if (longRef.value < 0) {
+                    longRef.value = jLongValue;
+                }
+                // Frame time in nanoseconds, folded into a 1700 ms cycle.
+                long floorMod;
+                // With an offset, time counts from the first frame plus the offset, which is in
+                // the same nanosecond units. Without one, the raw frame time is used.
+                if (l != null) {
+                    long elapsed = jLongValue - longRef.value + l;
+                    Pattern pattern = BrandLogoDrawer.viewBoxPattern;
+                    // For example, 3,500,000,000 ns elapsed gives 3500 ms, floorMod 100, and
+                    // progress 100 / 1700 ≈ 0.059. floorMod keeps the result in 0..1699 even for a
+                    // negative elapsed time.
+                    floorMod = Math.floorMod(elapsed / 1000000L, 1700L);
+                } else {
+                    Pattern pattern = BrandLogoDrawer.viewBoxPattern;
+                    floorMod = Math.floorMod(jLongValue / 1000000L, 1700L);
+                }
+                // Progress always stays in [0, 1).
+                progressState.setProgress((float) floorMod / 1700L);
+                return SeekScope.INSTANCE;
+            }
+            case 2: {
+                ImageCache imageCache = (ImageCache) this.first;
+                Callback callback = (Callback) this.second;
+                BoolStateHolder boolStateHolder = (BoolStateHolder) this.third;
+                String groupId = (String) arg;
+                KotlinChecks.checkNotNullParameter(groupId, "groupId");
+                // The Channels group is always dropped from the image cache, whatever groupId is
+                // passed.
+                CacheGroup group = CacheGroup.Channels;
+                imageCache.getClass();
+                imageCache.cache.remove(group);
+                // The flag is set before the callback runs, so the callback already sees it as
+                // true.
+                boolStateHolder.setValue(Boolean.TRUE);
+                callback.invoke(groupId);
+                return SeekScope.INSTANCE;
+            }
+            case 3: {
+                List list = (List) this.first;
+                String currentId = (String) this.second;
+                Callback onSelect = (Callback) this.third;
+                LazyListScope LazyColumn = (LazyListScope) arg;
+                KotlinChecks.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                DispatchFunction dispatchFunction = new DispatchFunction(6);
+                // The item count is read once here; a later change to the list needs a new call of
+                // this lambda.
+                int size = list.size();
+                ItemKeyLambda itemKeyLambda = new ItemKeyLambda(4, dispatchFunction, list);
+                ItemIndexLookup itemIndexLookup = new ItemIndexLookup(3, list);
+                ItemContentLambda itemContentLambda = new ItemContentLambda(list, currentId, onSelect);
+                LazyColumn.items(size, itemKeyLambda, itemIndexLookup, new ComposableLambda(802480018, true, itemContentLambda));
+                return SeekScope.INSTANCE;
+            }
+            case 4: {
+                // Moves focus across the on-screen keyboard grid; returns whether the key was handled.
+                List rows = (List) this.first;
+                LiveSearchKeyCell liveSearchKeyCell = (LiveSearchKeyCell) this.second;
+                List focusHandles = (List) this.third;
+                NavDirection nav = (NavDirection) arg;
+                KotlinChecks.checkNotNullParameter(nav, "nav");
+                KotlinChecks.checkNotNullParameter(rows, "rows");
+                LiveSearchKeyCell nextPos = null;
+                int i8 = liveSearchKeyCell.col;
+                // If the current cell lies outside the grid, nextPos stays null and no focus
+                // moves.
+                if (liveSearchKeyCell.row >= 0 && liveSearchKeyCell.row < rows.size() && i8 >= 0 && i8 < ((List) rows.get(liveSearchKeyCell.row)).size()) {
+                    int iOrdinal = nav.ordinal();
+                    if (iOrdinal == 0) {
+                        if (liveSearchKeyCell.row > 0) {
+                            int i9 = liveSearchKeyCell.row - 1;
+                            // Moving up or down clamps the column to the last key of the target
+                            // row. For example, column 9 moving into a 6-key row lands on column
+                            // 5.
+                            nextPos = new LiveSearchKeyCell(i9, i8 > ((List) rows.get(i9)).size() - 1 ? ((List) rows.get(i9)).size() - 1 : i8);
+                        }
+                    } else if (iOrdinal == 1) {
+                        if (liveSearchKeyCell.row < rows.size() - 1) {
+                            int i10 = liveSearchKeyCell.row + 1;
+                            nextPos = new LiveSearchKeyCell(i10, i8 > ((List) rows.get(i10)).size() - 1 ? ((List) rows.get(i10)).size() - 1 : i8);
+                        }
+                    } else if (iOrdinal == 2) {
+                        if (i8 > 0) {
+                            nextPos = new LiveSearchKeyCell(liveSearchKeyCell.row, i8 - 1);
+                        }
+                    } else {
+                        // Ordinal 3 moves right. Any ordinal beyond 3 throws.
+                        if (iOrdinal != 3) {
+                            throw new BranchException(0);
+                        }
+                        if (i8 < ((List) rows.get(liveSearchKeyCell.row)).size() - 1) {
+                            nextPos = new LiveSearchKeyCell(liveSearchKeyCell.row, i8 + 1);
+                        }
+                    }
+                }
+                // The result is true except for a right move at the row end, which is reported as
+                // unhandled. Up, down and left at an edge are still consumed.
+                boolean boolBooleanValue = true;
+                if (nextPos != null) {
+                    // focusHandles must have the same shape as rows. A failed focus request is
+                    // logged, not rethrown.
+                    try {
+                        FocusHandle.requestFocus((FocusHandle) ((List) focusHandles.get(nextPos.row)).get(nextPos.col));
+                    } catch (Throwable th3) {
+                        NumberFormatter.logError(th3);
+                    }
+                } else if (nav == NavDirection.RIGHT) {
+                    boolBooleanValue = false;
+                }
+                return Boolean.valueOf(boolBooleanValue);
+            }
+            case 5: {
+                List list2 = (List) this.first;
+                Callback onProgramClick = (Callback) this.second;
+                Callback onFavorite = (Callback) this.third;
+                LazyListScope LazyColumn2 = (LazyListScope) arg;
+                KotlinChecks.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
+                DispatchFunction dispatchFunction2 = new DispatchFunction(8);
+                int size2 = list2.size();
+                ItemKeyLambda itemKeyLambda2 = new ItemKeyLambda(6, dispatchFunction2, list2);
+                ItemIndexLookup itemIndexLookup2 = new ItemIndexLookup(5, list2);
+                ItemContentLambda itemContentLambda2 = new ItemContentLambda(list2, onProgramClick, onFavorite);
+                LazyColumn2.items(size2, itemKeyLambda2, itemIndexLookup2, new ComposableLambda(802480018, true, itemContentLambda2));
+                return SeekScope.INSTANCE;
+            }
+            case 6: {
+                PlayerSession playerSession = (PlayerSession) this.first;
+                IntState intState = (IntState) this.second;
+                BoolStateHolder boolStateHolder = (BoolStateHolder) this.third;
+                PlayerOption option = (PlayerOption) arg;
+                KotlinChecks.checkNotNullParameter(option, "option");
+                // Options 0 to 2 reset the int state to 0 and open their panel. Option 3 only
+                // applies the resize mode and leaves the panel unchanged.
+                int iOrdinal2 = option.ordinal();
+                if (iOrdinal2 == 0) {
+                    LiveTvScreenKt.setIntValue(intState, 0);
+                    boolStateHolder.setValue(DialogPanel.SourceSwitch);
+                } else if (iOrdinal2 == 1) {
+                    LiveTvScreenKt.setIntValue(intState, 0);
+                    boolStateHolder.setValue(DialogPanel.AudioTracks);
+                } else if (iOrdinal2 == 2) {
+                    LiveTvScreenKt.setIntValue(intState, 0);
+                    boolStateHolder.setValue(DialogPanel.SubtitleTracks);
+                } else {
+                    if (iOrdinal2 != 3) {
+                        throw new BranchException(0);
+                    }
+                    playerSession.applyResizeMode();
+                }
+                return SeekScope.INSTANCE;
+            }
+            case 7: {
+                // Merges a newly loaded EPG window into the grid, keeping at most 60 channels.
+                EpgWindowExtension ext = (EpgWindowExtension) this.first;
+                long j7 = ext.newStartUtcMs;
+                BoolStateHolder windowState = (BoolStateHolder) this.second;
+                BoolStateHolder boolStateHolder4 = (BoolStateHolder) this.third;
+                EpgGridData epgGridDataParseChannels = EpgGuideKt.parseChannels((Map) arg);
+                // If parsing yields null, the window and the grid both stay unchanged.
+                if (epgGridDataParseChannels != null) {
+                    long endUtcMs = ext.newEndUtcMs;
+                    // The window is published before the merged grid, so both state writes happen
+                    // on the same call.
+                    windowState.setValue(new Pair(Long.valueOf(j7), Long.valueOf(endUtcMs)));
+                    EpgGridData epgGridData = (EpgGridData) boolStateHolder4.getValue();
+                    if (epgGridData == null) {
+                        epgGridData = new EpgGridData(EmptyMaps.EMPTY);
+                    }
+                    Map oldByChannel = (Map) epgGridData.byChannel;
+                    Map newByChannel = (Map) epgGridDataParseChannels.byChannel;
+                    // The insertion-ordered set lists existing channels first, then new ones,
+                    // without duplicates. The 60-channel cap therefore favors channels already
+                    // shown.
+                    Set keys = new LinkedHashSet();
+                    keys.addAll(oldByChannel.keySet());
+                    keys.addAll(newByChannel.keySet());
+                    MapBuilder mapBuilder = Maps.builder();
+                    Iterator it = keys.iterator();
+                    KotlinChecks.checkNotNullExpressionValue(it, "iterator(...)");
+                    while (it.hasNext()) {
+                        Object next = it.next();
+                        KotlinChecks.checkNotNullExpressionValue(next, "next(...)");
+                        String channelId = (String) next;
+                        // The cap is checked before put, so the map never exceeds 60 entries.
+                        if (mapBuilder.size >= 60) {
+                            break;
+                        }
+                        EpgGridChannelPrograms epgGridChannelPrograms = (EpgGridChannelPrograms) oldByChannel.get(channelId);
+                        EpgGridChannelPrograms epgGridChannelPrograms2 = (EpgGridChannelPrograms) newByChannel.get(channelId);
+                        List emptyList = EmptyLists.EMPTY;
+                        List oldPrograms = epgGridChannelPrograms != null ? epgGridChannelPrograms.programs : emptyList;
+                        if (epgGridChannelPrograms2 != null) {
+                            emptyList = epgGridChannelPrograms2.programs;
+                        }
+                        // New programs are passed first and old ones second. The merged list is
+                        // then filtered with the new window bounds, mapped, and stripped of null
+                        // results.
+                        ArrayList merged = StringJoiner.merge(emptyList, oldPrograms);
+                        ProgramSequence programSequence = new ProgramSequence(0, merged);
+                        RangeFilterLambda rangeFilter = new RangeFilterLambda(j7, endUtcMs);
+                        FilteredSequence visible = new FilteredSequence(programSequence, true, rangeFilter);
+                        DispatchFunction dispatchFunction3 = new DispatchFunction(1);
+                        TransformedSequence transformedSequence = new TransformedSequence(0, visible, dispatchFunction3);
+                        NullFilter nullFilter = new NullFilter(0);
+                        List clipped = Sequences.toList(new TransformedSequence(3, transformedSequence, nullFilter));
+                        // catchupDays takes the larger value from old and new, counting a missing
+                        // side as 0.
+                        mapBuilder.put(channelId, new EpgGridChannelPrograms(Math.max(epgGridChannelPrograms != null ? epgGridChannelPrograms.catchupDays : 0, epgGridChannelPrograms2 != null ? epgGridChannelPrograms2.catchupDays : 0), channelId, clipped));
+                    }
+                    boolStateHolder4.setValue(new EpgGridData(Maps.build(mapBuilder)));
+                    return SeekScope.INSTANCE;
+                }
+                return SeekScope.INSTANCE;
+            }
+            case 8: {
+                BoolStateHolder boolStateHolder5 = (BoolStateHolder) this.first;
+                ReadableState boolStateHolder6 = (BoolStateHolder) this.second;
+                BoolStateHolder boolStateHolder7 = (BoolStateHolder) this.third;
+                List rawChannels = (List) arg;
+                KotlinChecks.checkNotNullParameter(rawChannels, "rawChannels");
+                ArrayList allChannels = ChannelPickerKt.parseChannels(rawChannels);
+                boolStateHolder5.setValue(allChannels);
+                // Only in the LiveBrowse panel with no channel chosen yet, the first channel
+                // flagged isCurrent is preselected. If none is flagged, the selection stays null.
+                if (((DialogPanel) boolStateHolder6.getValue()) == DialogPanel.LiveBrowse && ((String) boolStateHolder7.getValue()) == null) {
+                    Object found;
+                    Iterator it2 = allChannels.iterator();
+                    while (true) {
+                        if (!it2.hasNext()) {
+                            found = null;
+                            break;
+                        }
+                        found = it2.next();
+                        if (((LiveChannelEntry) found).isCurrent) {
+                            break;
+                        }
+                    }
+                    LiveChannelEntry liveChannelEntry = (LiveChannelEntry) found;
+                    boolStateHolder7.setValue(liveChannelEntry != null ? liveChannelEntry.id : null);
+                    return SeekScope.INSTANCE;
+                }
+                return SeekScope.INSTANCE;
+            }
+            case 9: {
+                LiveSearchQuery query = (LiveSearchQuery) this.first;
+                ReadableState queryState = (BoolStateHolder) this.second;
+                BoolStateHolder resultsState = (BoolStateHolder) this.third;
+                List rawChannels = (List) arg;
+                float layoutScale = LiveTvScreenKt.layoutScale;
+                // Results are kept only if the query state still equals the query they were
+                // requested for. A later query discards earlier responses.
+                if (KotlinChecks.areEqual((LiveSearchQuery) queryState.getValue(), query)) {
+                    resultsState.setValue(ChannelPickerKt.parseChannels(rawChannels));
+                }
+                return SeekScope.INSTANCE;
+            }
+            case 10: {
+                ReadableState holder = (BoolStateHolder) this.first;
+                ArrayList query = (ArrayList) this.second;
+                ObserverScope scope = (ObserverScope) arg;
+                // inProgress stays true only while the two observer lists are walked, the second
+                // list after the first.
+                scope.inProgress = true;
+                int size3 = query.size();
+                for (int i7 = 0; i7 < size3; i7++) {
+                    ((Observer) query.get(i7)).observe(scope);
+                }
+                int size4 = ((Collection) this.third).size();
+                for (int i11 = 0; i11 < size4; i11++) {
+                    ((Observer) ((List) this.third).get(i11)).observe(scope);
+                }
+                scope.inProgress = false;
+                holder.getValue();
+                return SeekScope.INSTANCE;
+            }
+            case 11: {
+                LifecycleState lifecycleState = (LifecycleState) this.first;
+                Callback callback = (Callback) this.second;
+                View view = (View) this.third;
+                KotlinChecks.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
+                ViewListener lifecycleObserver = null;
+                // Without a lifecycle state no observer is added, and the dispose handler receives
+                // null for both.
+                if (lifecycleState != null) {
+                    lifecycleObserver = new ViewListener(callback, view);
+                    ((LifecycleOwner) lifecycleState).observers.add(lifecycleObserver);
+                }
+                return new DisposeHandler(lifecycleObserver, lifecycleState);
+            }
+            case 12: {
+                KeyStore keyStore = (KeyStore) this.first;
+                Content entry = (Content) this.third;
+                DisposableEffectScope effectScope = (DisposableEffectScope) arg;
+                KeyMap keyMap = keyStore.keys;
+                Object key = this.second;
+                // A key may be registered only once at a time; a second use throws. Any stored
+                // entry for the key is removed before the new one is put.
+                if (keyMap.containsKey(key)) {
+                    throw new IllegalArgumentException("Key " + key + " was used multiple times ");
+                }
+                keyStore.entries.remove(key);
+                keyMap.put(key, entry);
+                return new KeyedEntry(keyStore, key, entry);
+            }
+            case 13: {
+                DragConfig dragConfig = (DragConfig) this.first;
+                DragValue dragValue = (DragValue) this.second;
+                BooleanRef changedRef = (BooleanRef) this.third;
+                DragState drag = (DragState) arg;
+                ScrollBinder.bind(drag, dragConfig.state);
+                StateValue stateValue = drag.anchorState;
+                Object objValue = stateValue.getValue();
+                TwoWayConverter twoWayConverter = dragConfig.converter;
+                Vector upperBounds = dragConfig.upper;
+                Vector lowerBounds = dragConfig.lower;
+                // Clamping runs only when the bounds differ from the previous ones.
+                if (!KotlinChecks.areEqual(lowerBounds, dragConfig.prevLower) || !KotlinChecks.areEqual(upperBounds, dragConfig.prevUpper)) {
+                    // Clamp every component of the value into the new bounds.
+                    Vector vector = (Vector) ((Callback) twoWayConverter.convertToVector).invoke(objValue);
+                    int vectorSize = vector.getSize();
+                    boolean z7 = false;
+                    for (int i12 = 0; i12 < vectorSize; i12++) {
+                        if (vector.get(i12) < lowerBounds.get(i12) || vector.get(i12) > upperBounds.get(i12)) {
+                            vector.set(FloatMath.clamp(vector.get(i12), lowerBounds.get(i12), upperBounds.get(i12)), i12);
+                            z7 = true;
+                        }
+                    }
+                    // The value is converted back only when a component was actually clamped, so
+                    // an in-range value keeps its original object.
+                    if (z7) {
+                        objValue = ((Callback) twoWayConverter.convertFromVector).invoke(vector);
+                    }
+                }
+                // A changed value updates both value states, ends the drag and marks changedRef.
+                // An unchanged value touches nothing.
+                if (!KotlinChecks.areEqual(objValue, stateValue.getValue())) {
+                    dragConfig.state.valueState.setValue(objValue);
+                    dragValue.valueState.setValue(objValue);
+                    drag.isDragging.setValue(Boolean.FALSE);
+                    drag.onDragEnd.invoke();
+                    changedRef.value = true;
+                }
+                return SeekScope.INSTANCE;
+            }
+            case 14: {
+                ScrollerState scrollerState = (ScrollerState) this.first;
+                CancellableContinuation continuation = (CancellableContinuation) this.second;
+                ScrollScope scrollScope = (ScrollScope) this.third;
+                float fFloat = (Float) arg;
+                // The delta is negated unless reverseDirection is set.
+                float f10 = scrollerState.reverseDirection ? 1.0f : -1.0f;
+                float f11 = f10 * fFloat;
+                ScrollAxis scrollAxis = scrollerState.scrollAxis;
+                long position = scrollAxis.toPosition(scrollAxis.toAxisValue(f11));
+                ScrollAxis scrollAxis2 = scrollScope.axis;
+                float f12 = scrollAxis.toFloat(scrollAxis.toPosition(scrollAxis2.scroll(scrollAxis2.value, position, 1))) * f10;
+                // Scrolling less than requested cancels the animation. For example, consuming 4 of
+                // a requested 10 cancels it.
+                if (Math.abs(f12) < Math.abs(fFloat)) {
+                    CancellationException cancellationException = new CancellationException("Scroll animation cancelled because scroll was not consumed (" + f12 + " < " + fFloat + ")");
+                    cancellationException.initCause(null);
+                    continuation.cancel(cancellationException);
+                }
+                return SeekScope.INSTANCE;
+            }
+            default: {
+                Tracker tracker = (Tracker) this.first;
+                VelocityAxis velocityAxis = (VelocityAxis) tracker.yTracker;
+                VelocityAxis velocityAxis2 = (VelocityAxis) tracker.xTracker;
+                Node node = (Node) this.second;
+                SuspendingPointerInputFilter pointerFilter = (SuspendingPointerInputFilter) this.third;
+                Pointers.capture(tracker, (PointerEvent) arg, 0L);
+                LayoutNode layoutNode = (LayoutNode) node;
+                layoutNode.getClass();
+                float f13 = Nodes.find(layoutNode).velocityConfig.maximumVelocity();
+                long jCreate = SurfaceCard.create(f13, f13);
+                // Both components of the maximum velocity must be positive.
+                if (!(Velocity.x(jCreate) > 0.0f) || !(Velocity.y(jCreate) > 0.0f)) {
+                    Preconditions.require("maximumVelocity should be a positive value. You specified=" + Velocity.describe(jCreate));
+                }
+                long jCreate2 = SurfaceCard.create(velocityAxis2.compute(Velocity.x(jCreate)), velocityAxis.compute(Velocity.y(jCreate)));
+                // Samples and pending velocity are reset after computing, so the next gesture
+                // starts with no history.
+                ArrayUtils.clear(velocityAxis2.samples);
+                velocityAxis2.sampleIndex = 0;
+                ArrayUtils.clear(velocityAxis.samples);
+                velocityAxis.sampleIndex = 0;
+                tracker.pendingVelocity = 0L;
+                SendChannel sendChannel = pointerFilter.velocityChannel;
+                if (sendChannel != null) {
+                    // NaN components are sent as 0. Nothing is sent when the channel is null.
+                    sendChannel.send(new VelocityEvent(SurfaceCard.create(Float.isNaN(Velocity.x(jCreate2)) ? 0.0f : Velocity.x(jCreate2), Float.isNaN(Velocity.y(jCreate2)) ? 0.0f : Velocity.y(jCreate2))));
+                }
+                return SeekScope.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Kind 1 stores the progress state in first, the start reference in second and the offset in
+     * third.
+     */
+    public DispatchLambda(LongRef startRef, Long offset, ProgressState progressState) {
+        this.kind = 1;
+        this.second = startRef;
+        this.third = offset;
+        this.first = progressState;
+    }
+
+    /**
+     * context is not stored.
+     */
+    public DispatchLambda(ScrollerState scrollerState, ScrollContext context, CancellableContinuation continuation, ScrollScope scrollScope) {
+        this.kind = 14;
+        this.first = scrollerState;
+        this.second = continuation;
+        this.third = scrollScope;
+    }
+}

@@ -1,0 +1,78 @@
+package app.ui;
+
+import android.content.Context;
+import E1.Q_2;
+import F.K_2;
+import L1.C_2;
+import N.I_2;
+import U2.g_2;
+import w.S_2;
+import w.T_2;
+import w.Y_2;
+import y0.J_2;
+
+/**
+ * Runs one of several cleanup actions picked by kind. Each kind casts first and second to fixed
+ * types, so a pair built for one kind fails with ClassCastException if stored under another.
+ */
+public final class DisposeHandler implements I_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public DisposeHandler(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final void dispose() {
+        switch (this.kind) {
+            case 0:
+                ((C_2) this.first).D((CueGroupListener) this.second);
+                return;
+            case 1:
+                ((K_2) this.first).n.j(this.second);
+                return;
+            case 2:
+                // Only kind 2 checks for null. A missing listener or player means nothing is
+                // removed; the other kinds dereference first and second directly.
+                g_2 listener = (g_2) this.second;
+                if (listener != null) {
+                    Q_2 player = (Q_2) this.first;
+                    if (player != null) {
+                        ((C_2) player).D(listener);
+                    }
+                    return;
+                }
+                return;
+            case 3:
+                ((Y_2) this.first).j.remove((Y_2) this.second);
+                return;
+            case 4:
+                S_2 value = (S_2) ((T_2) this.second).b.getValue();
+                if (value != null) {
+                    ((Y_2) this.first).i.remove(value.l);
+                }
+                return;
+            case 5:
+                ((Context) this.first).getApplicationContext().unregisterComponentCallbacks((y0.I_2) this.second);
+                return;
+            // Every kind outside 0 to 5, including negative values, lands here and unregisters
+            // second as a J_2 callback.
+            default:
+                ((Context) this.first).getApplicationContext().unregisterComponentCallbacks((J_2) this.second);
+                return;
+        }
+    }
+
+    /**
+     * Always yields kind 2. Note the argument order: second comes before first.
+     */
+    public DisposeHandler(g_2 second, Q_2 first) {
+        this.kind = 2;
+        this.second = second;
+        this.first = first;
+    }
+}

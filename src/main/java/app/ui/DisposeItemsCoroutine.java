@@ -1,0 +1,66 @@
+package app.ui;
+
+import java.util.List;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * There is no suspension point, so the coroutine runs to completion on the first call to i and
+ * never returns COROUTINE_SUSPENDED.
+ */
+public final class DisposeItemsCoroutine extends SuspendLambda implements Function2 {
+    public Object ms;
+    public final List items;
+
+    public DisposeItemsCoroutine(List list, Continuation continuation) {
+        super(2, continuation);
+        this.items = list;
+    }
+
+    @Override
+    public final Continuation f(Continuation continuation, Object object) {
+        DisposeItemsCoroutine coroutine = new DisposeItemsCoroutine(this.items, continuation);
+        coroutine.ms = object;
+
+        return coroutine;
+    }
+
+    @Override
+    public final Object i(Object result) {
+        CoroutineScope scope = (CoroutineScope) this.ms;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        final List items = this.items;
+        try {
+            // A null from d0 at either level skips the call to b.
+            final List innerList = (List) W4.l_2.d0(items);
+            if (innerList != null) {
+                e0.r_2 focusHandle = (e0.r_2) W4.l_2.d0(innerList);
+                if (focusHandle != null) {
+                    e0.r_2.b(focusHandle);
+                }
+            }
+        }
+        catch(Throwable throwable) {
+            ResultKt.createFailure(throwable);
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        CoroutineScope scope = (CoroutineScope) p1;
+        // Each invoke builds a fresh instance through f and runs it at once.
+        DisposeItemsCoroutine coroutine = (DisposeItemsCoroutine) f((Continuation) p2, scope);
+        Unit unit = Unit.INSTANCE;
+        coroutine.i(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,1444 @@
+package app.ui;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.TimeZone;
+
+/**
+ * Composables and helpers for the program guide grid: day pills, time ruler, channel rows, program
+ * blocks, the preview card, plus parsing and time arithmetic. All times are epoch milliseconds.
+ */
+public abstract class EpgGuideKt {
+
+    public static final int INITIAL_VALUE;
+    public static final long HIGHLIGHT_COLOR;
+
+    static {
+        INITIAL_VALUE = 0;
+        HIGHLIGHT_COLOR = g0.m_2.c(4060678929L);
+    }
+
+    /**
+     * Root of the guide. visibleStart, the focus anchor, the selection state, the time format, the
+     * locale and the day pills are each cached in a slot and rebuilt only when their own inputs
+     * change.
+     */
+    public static final void EpgGuide(final String channelsJson, final String epgJson, final List channels, final EpgGridData epgData, final long startTimeMs, final long endTimeMs, final long nowMs, final String onAirLabel, final String upNextLabel, final String replayLabel, final String todayName, final String tomorrowName, final String languageCode, final k5.c_2 onZapChannel, final k5.e_2 onPlayCatchup, final k5.a_2 onDismiss, final k5.c_2 onFetchWithZoom, final k5.e_2 onLoadWindow, final float pxPerMinutes, N.t_2 composer, final int i) {
+        composer.b0(118654637);
+        // Each argument gets a 3-bit field, the lower value when the comparison is false and the
+        // higher when true: 2/4, 16/32, 128/256 and so on, three bits higher per argument. The
+        // results are ORed with i, so bits the caller already set stay.
+        int $dirty = i | (composer.f(channelsJson) ? 4 : 2) | (composer.f(epgJson) ? 32 : 16) | (composer.h(channels) ? 256 : 128) | (composer.h(epgData) ? 2048 : 1024) | (composer.e(startTimeMs) ? 16384 : 8192) | (composer.e(endTimeMs) ? 131072 : 65536) | (composer.e(nowMs) ? 1048576 : 524288) | (composer.f(onAirLabel) ? 8388608 : 4194304) | (composer.f(upNextLabel) ? 67108864 : 33554432) | (composer.f(replayLabel) ? 536870912 : 268435456);
+        // The onDismiss slot is the fixed value 0x30000 rather than a comparison result. The other
+        // eight fields follow the same 3-bit layout as $dirty.
+        int $dirty2 = 0x30000 | (composer.f(todayName) ? 4 : 2) | (composer.f(tomorrowName) ? 32 : 16) | (composer.f(languageCode) ? 256 : 128) | (composer.h(onZapChannel) ? 2048 : 1024) | (composer.h(onPlayCatchup) ? 16384 : 8192) | (composer.h(onFetchWithZoom) ? 1048576 : 524288) | (composer.h(onLoadWindow) ? 8388608 : 4194304) | (composer.c(pxPerMinutes) ? 67108864 : 33554432);
+        // 306783378 is the lower value of all ten fields with bit 0 clear. The second argument is
+        // false only when every comparison in $dirty was false, bit 0 of i is clear, and $dirty2
+        // likewise matches 38347922.
+        if (!composer.R($dirty & 1, ($dirty & 306783379) != 306783378 || ($dirty2 & 38347923) != 38347922)) {
+            composer.U();
+        } else {
+            final y.f0_2 scrollState = h4.f_2.l(composer);
+            final E.r_2 coroutineScope = E.t_2.a(composer);
+            final S0.c_2 density = (S0.c_2) composer.j(y0.e0_2.h);
+            Object focusSlot = composer.O();
+            final e0.r_2 firstProgramFocus = (e0.r_2) (focusSlot == N.n_2.a ? FocusRequesterUtil.rememberFocusRequester(composer) : focusSlot);
+            Object appliedSlot = composer.O();
+            if (appliedSlot == N.n_2.a) {
+                appliedSlot = N.b_2.u(Boolean.FALSE);
+                composer.k0(appliedSlot);
+            }
+            final N.b0_2 focusApplied = (N.b0_2) appliedSlot;
+            boolean startChanged = ($dirty & 57344) == 16384;
+            boolean endChanged = ($dirty & 458752) == 131072;
+
+            Object dayStartSlot = composer.O();
+            if ((startChanged | endChanged) || dayStartSlot == N.n_2.a) {
+                TimeZone zone = TimeZone.getDefault();
+                // The grid day is anchored on nowMs when it falls in [startTimeMs, endTimeMs),
+                // otherwise on startTimeMs. It is not recomputed when only nowMs changes.
+                dayStartSlot = startOfDay(startTimeMs <= nowMs && nowMs < endTimeMs ? nowMs : startTimeMs, zone);
+                composer.k0(dayStartSlot);
+            }
+            final long visibleStart = ((Number) dayStartSlot).longValue();
+            boolean hasEpg = epgData != null;
+            // The anchor is recomputed when the channel list, the presence of EPG data or
+            // visibleStart changes. With no EPG data it stays null.
+            boolean zX = composer.f(channels) | composer.g(hasEpg) | composer.e(visibleStart);
+            Object o = composer.O();
+            if (zX || o == N.n_2.a) {
+                EpgGridFocusAnchor anchor = null;
+                if (epgData != null) {
+                    // prefer the currently playing channel, else the first channel with programs
+                    LiveChannelEntry liveChannelEntry = null;
+                    Iterator currentIt = channels.iterator();
+                    while (currentIt.hasNext()) {
+                        LiveChannelEntry candidate = (LiveChannelEntry) currentIt.next();
+                        if (candidate.current) {
+                            liveChannelEntry = candidate;
+                            break;
+                        }
+                    }
+                    if (liveChannelEntry != null) {
+                        anchor = findProgram(epgData, nowMs, liveChannelEntry);
+                    }
+                    if (anchor == null) {
+                        Iterator it = channels.iterator();
+                        while (it.hasNext()) {
+                            Object next = it.next();
+                            anchor = findProgram(epgData, nowMs, (LiveChannelEntry) next);
+                            if (anchor != null) {
+                                break;
+                            }
+                        }
+                    }
+                }
+                o = anchor;
+                composer.k0(o);
+            }
+            final EpgGridFocusAnchor initialFocusAnchor = (EpgGridFocusAnchor) o;
+            Object state = composer.O();
+            if (state == N.n_2.a) {
+                state = N.b_2.u(null);
+                composer.k0(state);
+            }
+            final N.b0_2 selectionState = (N.b0_2) state;
+            Object formatSlot = composer.O();
+            if (formatSlot == N.n_2.a) {
+                Locale defaultLocale = Locale.getDefault();
+                // Built only for the first composition and fixed to the default Locale.
+                // languageCode does not affect the HH:mm labels.
+                formatSlot = new SimpleDateFormat("HH:mm", defaultLocale);
+                composer.k0(formatSlot);
+            }
+            final SimpleDateFormat timeFormat = (SimpleDateFormat) formatSlot;
+            // 896 masks bits 7–9 of $dirty2, the languageCode field.
+            boolean languageChanged = ($dirty2 & 896) == 256;
+            Object languageLocale = composer.O();
+            if (languageChanged || languageLocale == N.n_2.a) {
+                // Locale.forLanguageTag does not throw on a malformed tag; it returns whatever
+                // part of the tag parses.
+                languageLocale = u5.k.M(languageCode) ? Locale.getDefault() : Locale.forLanguageTag(languageCode);
+                composer.k0(languageLocale);
+            }
+            Locale locale = (Locale) languageLocale;
+            // The pills are rebuilt when todayName (bits 1–3) or tomorrowName (bits 4–6) changed,
+            // or when the locale or visibleStart changed.
+            boolean pillsChanged = ($dirty2 & 14) == 4 | ($dirty2 & 112) == 32 | composer.f(locale) | composer.e(visibleStart);
+            Object daySelector = composer.O();
+            if (pillsChanged || daySelector == N.n_2.a) {
+                TimeZone timeZone = TimeZone.getDefault();
+                long today = startOfDay(nowMs, timeZone);
+                // Cut-off for the pill loop: a pill is kept only if its day starts no later than
+                // 48 hours after nowMs.
+                long lastDay = nowMs + 172800000L;
+                DateFormat dayFormat = new SimpleDateFormat("EEE d", locale);
+                dayFormat.setTimeZone(timeZone);
+                ArrayList pills = new ArrayList<>(3);
+                daySelector = pills;
+                // Up to seven iterations, but the cut-off stops it early. Day +2 starts at today +
+                // 48 h, which is at most nowMs + 48 h on an ordinary day, so there are usually
+                // three pills. Across a DST change that day can start at today + 49 h, giving only
+                // two pills.
+                for (int dayIndex = 0; dayIndex < 7; dayIndex++) {
+                    // start of the day that contains noon of the n-th day
+                    long day = startOfDay(dayIndex * 86400000L + today + 43200000L, timeZone);
+                    if (dayIndex > 0 && day > lastDay) {
+                        break;
+                    }
+                    // The first two pills use the given names; later ones are formatted "EEE d" in
+                    // the guide locale and the device zone.
+                    String str = dayIndex == 0 ? todayName : dayIndex == 1 ? tomorrowName : dayFormat.format(new Date(day));
+                    // The third argument is true only for the first pill.
+                    pills.add(new EpgDayPill(day, str, dayIndex == 0));
+                }
+                composer.k0(daySelector);
+            }
+            final List list = (List) daySelector;
+
+            Object programFocusState = composer.O();
+            final e0.r_2 cancelFocus = (e0.r_2) (programFocusState == N.n_2.a ? FocusRequesterUtil.rememberFocusRequester(composer) : programFocusState);
+
+            W5.d_2.a(androidx.compose.foundation.layout.c_2.c, null, false, V.e_2.d(386215555, new EpgGuideContent(density, onLoadWindow, startTimeMs, endTimeMs, channels, epgData, visibleStart, initialFocusAnchor, nowMs, scrollState, coroutineScope, onDismiss, pxPerMinutes, firstProgramFocus, focusApplied, channelsJson, epgJson, upNextLabel, replayLabel, timeFormat, list, cancelFocus, onFetchWithZoom, onAirLabel, onZapChannel, onPlayCatchup, selectionState), composer), composer, 3078, 6);
+        }
+        N.v0_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new EpgGuideRestart(channelsJson, epgJson, channels, epgData, startTimeMs, endTimeMs, nowMs, onAirLabel, upNextLabel, replayLabel, todayName, tomorrowName, languageCode, onZapChannel, onPlayCatchup, onDismiss, onFetchWithZoom, onLoadWindow, pxPerMinutes, i);
+        }
+    }
+
+    /**
+     * Computes the next time window after endTimeMs. The target end is 6 hours past endTimeMs. If
+     * the whole span from visibleStart would exceed 48 hours, the start moves to 42 hours before
+     * endTimeMs and the last flag is true.
+     */
+    public static EpgWindowExtension createWindow(long visibleStart, long endTimeMs) {
+        long targetEnd = endTimeMs + 21600000L;
+        boolean deferredEviction = (targetEnd - visibleStart) > 172800000L;
+        // Example: visibleStart 0, endTimeMs 44 h gives targetEnd 50 h. The span is 50 h, more
+        // than 48 h, so targetStart is 2 h and the kept span is exactly 48 h.
+        long targetStart = deferredEviction ? -151200000L + endTimeMs : visibleStart;
+        return new EpgWindowExtension(endTimeMs, targetEnd, targetStart, targetEnd, deferredEviction);
+    }
+
+    /**
+     * Builds grid data from a decoded JSON map. A null root returns null. Malformed entries are
+     * skipped rather than failing the whole parse.
+     */
+    public static final EpgGridData parseChannels(Map root) {
+        if (root == null) {
+            return null;
+        }
+
+        Object channelsRaw = root.get("channels");
+        // A "channels" value that is not a List is treated like an absent one, and non-Map
+        // elements are dropped.
+        Iterable channelsArr = channelsRaw instanceof List ? (List) channelsRaw : null;
+        List channelsArr2;
+        if (channelsArr != null) {
+            ArrayList filtered = new ArrayList<>();
+            channelsArr2 = filtered;
+            for (Object o : channelsArr) {
+                if (o instanceof Map) {
+                    filtered.add(o);
+                }
+            }
+        } else {
+            channelsArr2 = W4.t_2.l;
+        }
+
+        X4.f_2 accumulator = W4.y_2.U();
+        for (Map channelMap : (List<Map>) channelsArr2) {
+            String channelId;
+            Object idRaw = channelMap.get("id");
+            if (idRaw instanceof String) {
+                channelId = (String) idRaw;
+            } else {
+                channelId = null;
+            }
+            // A channel without a String "id" is skipped entirely, programs included.
+            if (channelId == null) {
+                continue;
+            }
+
+            Object programsRaw = channelMap.get("programs");
+            Iterable programsArr = programsRaw instanceof List ? (List) programsRaw : null;
+            Iterable programsArr2;
+            if (programsArr != null) {
+                ArrayList filtered = new ArrayList<>();
+                programsArr2 = filtered;
+                for (Object o : programsArr) {
+                    if (o instanceof Map) {
+                        filtered.add(o);
+                    }
+                }
+            } else {
+                programsArr2 = W4.t_2.l;
+            }
+
+            ArrayList programList = new ArrayList<>();
+            for (Map programMap : (Iterable<Map>) programsArr2) {
+                EpgGridProgram program;
+                // A program is kept only with a String title, Number startUtcMs and endUtcMs, and
+                // end > start. "description" is optional.
+                Object titleRaw = programMap.get("title");
+                String title = titleRaw instanceof String ? (String) titleRaw : null;
+                if (title == null) {
+                    program = null;
+                } else {
+                    Object startRaw = programMap.get("startUtcMs");
+                    Number startUtcMs = (Number) (startRaw instanceof Number ? startRaw : null);
+                    if (startUtcMs == null) {
+                        program = null;
+                    } else {
+                        // longValue truncates fractional numbers, so 1.5e12 becomes 1500000000000.
+                        long start = startUtcMs.longValue();
+                        Object endRaw = programMap.get("endUtcMs");
+                        Number endUtcMs = (Number) (endRaw instanceof Number ? endRaw : null);
+                        if (endUtcMs == null) {
+                            program = null;
+                        } else {
+                            long end = endUtcMs.longValue();
+                            // Zero-length and reversed programs are dropped here, so every kept
+                            // program has endMs > startMs.
+                            if (end <= start) {
+                                program = null;
+                            } else {
+                                Object descRaw = programMap.get("description");
+                                String desc = descRaw instanceof String ? (String) descRaw : null;
+                                program = new EpgGridProgram(title, start, end, desc);
+                            }
+                        }
+                    }
+                }
+                if (program != null) {
+                    programList.add(program);
+                }
+            }
+
+            List sortedPrograms = W4.l_2.l0(new ProgramComparator(1), programList);
+            Object catchupDaysRaw = channelMap.get("catchupDays");
+            Number catchupNum = (Number) (catchupDaysRaw instanceof Number ? catchupDaysRaw : null);
+            // A missing or non-numeric catchupDays becomes 0, which disables replay in
+            // programState. intValue truncates, so 2.9 becomes 2.
+            accumulator.put(channelId, new EpgGridChannelPrograms(catchupNum != null ? catchupNum.intValue() : 0, channelId, sortedPrograms));
+        }
+
+        return new EpgGridData(W4.y_2.T(accumulator));
+    }
+
+    /**
+     * One day pill. It shows highlight colours and bold text when selected, and takes rootFocus as
+     * its focus requester when one is given.
+     */
+    public static final void DayPill(final EpgDayPill pill, final boolean selected, final e0.r_2 rootFocus, final k5.a_2 onSelect, N.t_2 composer, final int i) {
+        composer.b0(-992572298);
+        int $dirty = i | (composer.f(pill) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.f(rootFocus) ? 256 : 128) | (composer.h(onSelect) ? 2048 : 1024);
+        if (!composer.R($dirty & 1, ($dirty & 1171) != 1170)) {
+            composer.U();
+            N.v0_2 scope = composer.t();
+            if (scope == null) {
+                return;
+            }
+            scope.d = new DayPillRestart(pill, selected, rootFocus, onSelect, i);
+            return;
+        }
+        Object pressedState = composer.O();
+        if (pressedState == N.n_2.a) {
+            pressedState = N.b_2.u(Boolean.FALSE);
+            composer.k0(pressedState);
+        }
+        N.b0_2 pressed = (N.b0_2) pressedState;
+        // The selected state changes only the colours and font weight. The focus border is driven
+        // by the separate pressed state.
+        long backgroundColor = selected ? GuideColors.highlight : GuideColors.pillBackground;
+        Z.d_2 center = Z.b_2.v;
+        float radius = 10;
+        Z.n_2 backgroundModifier = androidx.compose.ui.graphics.a_2.b(
+                androidx.compose.foundation.layout.c_2.d(Z.k.b, 30),
+                H.e_2.b(radius), 518143);
+        Z.n_2 paddedBg = FocusBorder.focusBorder(androidx.compose.foundation.a_2.b(backgroundModifier, backgroundColor, g0.m_2.a), (Boolean) pressed.getValue(), radius, false, 12);
+        Z.n_2 clickableModifier = rootFocus != null ? androidx.compose.ui.focus.a_2.b(paddedBg, rootFocus) : paddedBg;
+        Object keyHandler = composer.O();
+        if (keyHandler == N.n_2.a) {
+            keyHandler = new FocusStateUpdater(pressed, 2);
+            composer.k0(keyHandler);
+        }
+        Z.n_2 keyHandledModifier = androidx.compose.ui.focus.a_2.d(clickableModifier, (k5.c_2) keyHandler);
+        Z.n_2 finalModifier = androidx.compose.foundation.layout.a_2.e(
+                androidx.compose.foundation.a_2.d(keyHandledModifier, onSelect),
+                14, 0);
+        C.F_2 rowMeasure = C.D_2.a(C.g_2.a, center, composer, 48);
+        int compositionLocal = Long.hashCode(composer.T);
+        N.q0_2 currentProvider = composer.l();
+        Z.n_2 rowModifier = a.a_2.K(composer, finalModifier);
+        x0.w_2 constructor = x0.e_2.b;
+        composer.d0();
+        if (composer.S) {
+            composer.k(constructor);
+        } else {
+            composer.n0();
+        }
+        N.b_2.y(composer, rowMeasure, x0.e_2.e);
+        N.b_2.y(composer, currentProvider, x0.e_2.d);
+        x0.d_2 setCompositeKeyHash = x0.e_2.f;
+        if (composer.S || !l5.j_2.a(composer.O(), Integer.valueOf(compositionLocal))) {
+            U.c_2.v(compositionLocal, composer, compositionLocal, setCompositeKeyHash);
+        }
+        N.b_2.y(composer, rowModifier, x0.e_2.c);
+        String text = pill.label;
+        long textColorValue = selected ? GuideColors.textPrimary : GuideColors.textSecondary;
+        K0.u_2 textFont = GuideFonts.body;
+        K0.D_2 fontWeight = selected ? K0.D_2.q : K0.D_2.o;
+        i3.o_2.b(text, null, textColorValue, L3.g_2.y(12), fontWeight, textFont, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 1575936, 3120, 120722);
+        composer.p(true);
+        N.v0_2 scope2 = composer.t();
+        if (scope2 != null) {
+            scope2.d = new DayPillRestart(pill, selected, rootFocus, onSelect, i);
+        }
+    }
+
+    /**
+     * Midnight of ts's day in tz. Example: 14:35 local becomes 00:00 of the same local day. All
+     * day keys in this file come from here, so they compare equal only when built with the same
+     * zone.
+     */
+    public static final long startOfDay(long ts, TimeZone tz) {
+        Calendar cal = Calendar.getInstance(tz);
+        cal.setTimeInMillis(ts);
+        cal.set(Calendar.HOUR_OF_DAY, 0);
+        cal.set(Calendar.MINUTE, 0);
+        cal.set(Calendar.SECOND, 0);
+        cal.set(Calendar.MILLISECOND, 0);
+        return cal.getTimeInMillis();
+    }
+
+    /**
+     * Horizontally scrolling row of day pills. Selection is an exact match between a pill's
+     * startMs and selectedStart.
+     */
+    public static final void DayPills(final List list, final long selectedStart, final e0.r_2 focus, final k5.c_2 onSelect, N.t_2 composer, final int i) {
+        composer.b0(839143729);
+        int $dirty = i | (composer.h(list) ? 4 : 2) | (composer.e(selectedStart) ? 32 : 16) | (composer.h(onSelect) ? 2048 : 1024);
+        if (!composer.R($dirty & 1, ($dirty & 1171) != 1170)) {
+            composer.U();
+            N.v0_2 scope = composer.t();
+            if (scope == null) {
+                return;
+            }
+            scope.d = new DayPillsRestart(list, selectedStart, focus, onSelect, i);
+            return;
+        }
+        y.f0_2 scrollState = h4.f_2.l(composer);
+        Iterator it = list.iterator();
+        int index = 0;
+        while (true) {
+            if (!it.hasNext()) {
+                index = -1;
+                break;
+            }
+            if (((EpgDayPill) it.next()).startMs == selectedStart) {
+                break;
+            }
+            index++;
+        }
+        // If no pill matches selectedStart, the focus requester still goes to the first pill so
+        // the row stays reachable.
+        int selectedIndex = index >= 0 ? index : 0;
+        Z.k fillMaxSize = Z.k.b;
+        Z.n_2 sizedModifier = androidx.compose.foundation.layout.c_2.d(
+                androidx.compose.foundation.layout.c_2.c(fillMaxSize, 1.0f), 30);
+        Object focusGroupToken = composer.O();
+        if (focusGroupToken == N.n_2.a) {
+            focusGroupToken = new FocusRedirect(focus, 0);
+            composer.k0(focusGroupToken);
+        }
+        Z.n_2 clippedModifier = h4.f_2.g(androidx.compose.foundation.a_2.e(
+                androidx.compose.ui.focus.a_2.a(sizedModifier, (k5.c_2) focusGroupToken)), scrollState);
+        Z.d_2 center = Z.b_2.v;
+        Object builderToken = C.D_2.a(C.g_2.a, center, composer, 48);
+        int hash = Long.hashCode(composer.T);
+        N.q0_2 rememberedValue = composer.l();
+        Z.n_2 composed = a.a_2.K(composer, clippedModifier);
+        x0.w_2 constructor = x0.e_2.b;
+        composer.d0();
+        if (composer.S) {
+            composer.k(constructor);
+        } else {
+            composer.n0();
+        }
+        N.b_2.y(composer, builderToken, x0.e_2.e);
+        N.b_2.y(composer, rememberedValue, x0.e_2.d);
+        x0.d_2 setter2 = x0.e_2.f;
+        if (composer.S || !l5.j_2.a(composer.O(), Integer.valueOf(hash))) {
+            U.c_2.v(hash, composer, hash, setter2);
+        }
+        N.b_2.y(composer, composed, x0.e_2.c);
+        composer.Z(-1006978348);
+        int idx = 0;
+        for (Object raw : list) {
+            int i4 = idx + 1;
+            if (idx < 0) {
+                F1.k.L();
+                throw null;
+            }
+            EpgDayPill pill = (EpgDayPill) raw;
+            // An 8-wide spacer goes between pills, never before the first one.
+            if (idx > 0) {
+                composer.Z(1023079855);
+                a.a_2.c(composer, androidx.compose.foundation.layout.c_2.h(fillMaxSize, 8));
+            } else {
+                composer.Z(1609632783);
+            }
+            composer.p(false);
+            // selectedStart must be a startOfDay value in the same zone to highlight anything; any
+            // other instant selects nothing.
+            boolean isSelected = pill.startMs == selectedStart;
+            // Only one pill carries the row's focus requester.
+            e0.r_2 pillFocus = idx == selectedIndex ? focus : null;
+            // 7168 masks bits 10–12, the onSelect field. The click action is rebuilt when onSelect
+            // or the pill changes.
+            boolean dirtyCheck = (($dirty & 7168) == 2048) | composer.f(pill);
+            Object onClickLambda = composer.O();
+            if (dirtyCheck || onClickLambda == N.n_2.a) {
+                onClickLambda = new SelectAction(2, onSelect, pill);
+                composer.k0(onClickLambda);
+            }
+            DayPill(pill, isSelected, pillFocus, (k5.a_2) onClickLambda, composer, 0);
+            idx = i4;
+        }
+        composer.p(false);
+        composer.p(true);
+        N.v0_2 scope2 = composer.t();
+        if (scope2 != null) {
+            scope2.d = new DayPillsRestart(list, selectedStart, focus, onSelect, i);
+        }
+    }
+
+    /**
+     * Time ruler above the grid: a 30-minute label track plus the now marker.
+     */
+    public static final void TimeRuler(final int labelWidthDp, final long startTimeMs, final long endTimeMs, final long nowMs, final float pxPerMinutes, final float timeLabelWidthDp, final SimpleDateFormat timeFormat, N.t_2 composer, final int i) {
+        composer.b0(-391098962);
+        int $dirty = i | (composer.d(labelWidthDp) ? 4 : 2) | (composer.e(startTimeMs) ? 32 : 16) | (composer.e(endTimeMs) ? 256 : 128) | (composer.e(nowMs) ? 2048 : 1024) | (composer.c(pxPerMinutes) ? 16384 : 8192) | (composer.c(timeLabelWidthDp) ? 131072 : 65536) | (composer.h(timeFormat) ? 1048576 : 524288);
+        if (!composer.R($dirty & 1, ($dirty & 599187) != 599186)) {
+            composer.U();
+            N.v0_2 scope = composer.t();
+            if (scope == null) {
+                return;
+            }
+            scope.d = new TimeRulerRestart(labelWidthDp, startTimeMs, endTimeMs, nowMs, pxPerMinutes, timeLabelWidthDp, timeFormat, i);
+            return;
+        }
+        S0.c_2 density = (S0.c_2) composer.j(y0.e0_2.h);
+        Z.k fillMaxSize = Z.k.b;
+        Z.n_2 leftPad = androidx.compose.foundation.layout.c_2.d(
+                androidx.compose.foundation.layout.c_2.c(fillMaxSize, 1.0f), 18);
+        Z.d_2 topStart = Z.b_2.u;
+        Object rowBuilder = C.D_2.a(C.g_2.a, topStart, composer, 0);
+        int hash = Long.hashCode(composer.T);
+        N.q0_2 rememberedValue = composer.l();
+        Z.n_2 composed = a.a_2.K(composer, leftPad);
+        x0.w_2 constructor = x0.e_2.b;
+        composer.d0();
+        if (composer.S) {
+            composer.k(constructor);
+        } else {
+            composer.n0();
+        }
+        x0.d_2 setter = x0.e_2.e;
+        N.b_2.y(composer, rowBuilder, setter);
+        x0.d_2 setter2 = x0.e_2.d;
+        N.b_2.y(composer, rememberedValue, setter2);
+        x0.d_2 setter3 = x0.e_2.f;
+        if (composer.S || !l5.j_2.a(composer.O(), Integer.valueOf(hash))) {
+            U.c_2.v(hash, composer, hash, setter3);
+        }
+        x0.d_2 setter4 = x0.e_2.c;
+        N.b_2.y(composer, composed, setter4);
+        // 232 + 12 = 244 matches ChannelRow's 232-wide channel column plus its 12 spacer, so the
+        // labels line up with the program area.
+        a.a_2.c(composer, androidx.compose.foundation.layout.c_2.h(fillMaxSize, (float) 232 + 12));
+        if (!(1.0f > 0.0)) {
+            D.a_2.a("invalid weight; must be greater than zero");
+        }
+        Z.n_2 matchParent = W5.d_2.E(androidx.compose.foundation.layout.c_2.a(new LayoutWeightElement(1.0f, true), 1.0f));
+        Object boxBuilder = C.l_2.d(Z.b_2.l, false);
+        int nestedHash = Long.hashCode(composer.T);
+        N.q0_2 nestedComposition = composer.l();
+        Z.n_2 nested = a.a_2.K(composer, matchParent);
+        composer.d0();
+        if (composer.S) {
+            composer.k(constructor);
+        } else {
+            composer.n0();
+        }
+        N.b_2.y(composer, boxBuilder, setter);
+        N.b_2.y(composer, nestedComposition, setter2);
+        if (composer.S || !l5.j_2.a(composer.O(), Integer.valueOf(nestedHash))) {
+            U.c_2.v(nestedHash, composer, nestedHash, setter3);
+        }
+        N.b_2.y(composer, nested, setter4);
+        // The label track is shifted left by density.C(labelWidthDp); callers pass the scroll
+        // position here.
+        Z.n_2 timeContainer = androidx.compose.foundation.layout.a_2.c(fillMaxSize, -density.C(labelWidthDp));
+        Object rowBuilder2 = C.D_2.a(C.g_2.a, topStart, composer, 0);
+        int hash2 = Long.hashCode(composer.T);
+        N.q0_2 childComposition = composer.l();
+        Z.n_2 childServed = a.a_2.K(composer, timeContainer);
+        composer.d0();
+        if (composer.S) {
+            composer.k(constructor);
+        } else {
+            composer.n0();
+        }
+        N.b_2.y(composer, rowBuilder2, setter);
+        N.b_2.y(composer, childComposition, setter2);
+        if (composer.S || !l5.j_2.a(composer.O(), Integer.valueOf(hash2))) {
+            U.c_2.v(hash2, composer, hash2, setter3);
+        }
+        N.b_2.y(composer, childServed, setter4);
+        composer.Z(1844166940);
+        // one label every 30 minutes
+        for (long t = startTimeMs; t < endTimeMs; t += 1800000L) {
+            String timeText = timeFormat.format(new Date(t));
+            long textColor = GuideColors.textMuted;
+            K0.u_2 textFont = GuideFonts.body;
+            K0.D_2 fontWeight = K0.D_2.p;
+            long fontSize = L3.g_2.y(11);
+            i3.o_2.b(timeText, androidx.compose.foundation.layout.c_2.h(fillMaxSize, timeLabelWidthDp), textColor, fontSize, fontWeight, textFont, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1772928, 0, 130960);
+        }
+        composer.p(false);
+        composer.p(true);
+        // Field forwarding: labelWidthDp and startTimeMs keep bits 1–6; nowMs (bits 10–12) and
+        // pxPerMinutes (bits 13–15) are shifted down 3 onto NowMarker's bits 7–9 and 10–12.
+        // Reordering parameters breaks these shifts.
+        NowMarker(labelWidthDp, startTimeMs, nowMs, pxPerMinutes, composer, $dirty & 126 | ($dirty >> 3) & 896 | ($dirty >> 3) & 7168);
+        composer.p(true);
+        composer.p(true);
+        N.v0_2 scope2 = composer.t();
+        if (scope2 != null) {
+            scope2.d = new TimeRulerRestart(labelWidthDp, startTimeMs, endTimeMs, nowMs, pxPerMinutes, timeLabelWidthDp, timeFormat, i);
+        }
+    }
+
+    /**
+     * One channel row: the channel column, then the programs placed on a time axis clipped to
+     * [startTimeMs, endTimeMs). timeLabelWidthDp is a String and is used as the empty-row label.
+     */
+    public static final void ChannelRow(final LiveChannelEntry channel, final EpgGridChannelPrograms programs, final y.f0_2 horizontalScroll, final long startTimeMs, final long endTimeMs, final long nowMs, final float pxPerMinutes, final String timeLabelWidthDp, final SimpleDateFormat timeFormat, final e0.r_2 focus, final EpgGridFocusAnchor focusAnchor, final k5.a_2 onRightArrow, final k5.c_2 onSelect, final k5.c_2 onLongPress, N.t_2 composer, final int i) {
+        composer.b0(-43257446);
+        int $dirty = i | (composer.f(channel) ? 4 : 2) | (composer.h(programs) ? 32 : 16) | (composer.f(horizontalScroll) ? 256 : 128) | (composer.e(startTimeMs) ? 2048 : 1024) | (composer.e(endTimeMs) ? 16384 : 8192) | (composer.e(nowMs) ? 131072 : 65536) | (composer.c(pxPerMinutes) ? 1048576 : 524288) | (composer.f(timeLabelWidthDp) ? 8388608 : 4194304) | (composer.h(timeFormat) ? 67108864 : 33554432);
+        // The focus parameter has no field, and the bits 4–6 slot is the fixed value 0x30. Only
+        // focusAnchor, onSelect and onLongPress are compared here.
+        int $dirty2 = 0x30 | (composer.f(focusAnchor) ? 4 : 2) | (composer.h(onSelect) ? 256 : 128) | (composer.h(onLongPress) ? 2048 : 1024);
+        if (!composer.R($dirty & 1, ($dirty & 306783379) != 306783378 || ($dirty2 & 1171) != 1170)) {
+            composer.U();
+            N.v0_2 scope = composer.t();
+            if (scope == null) {
+                return;
+            }
+            scope.d = new ChannelRowRestart(channel, programs, horizontalScroll, startTimeMs, endTimeMs, nowMs, pxPerMinutes, timeLabelWidthDp, timeFormat, focus, focusAnchor, onRightArrow, onSelect, onLongPress, i);
+            return;
+        }
+        Z.k fillMaxSize = Z.k.b;
+        Z.n_2 rowContainer = androidx.compose.foundation.layout.c_2.d(
+                androidx.compose.foundation.layout.c_2.c(fillMaxSize, 1.0f), (float) 40 + 4);
+        Z.n_2 bottomPadded = androidx.compose.foundation.layout.a_2.g(rowContainer, 0.0f, 0.0f, 0.0f, 4, 7);
+        Z.d_2 rowAlign = Z.b_2.v;
+        Object rowBuilder = C.D_2.a(C.g_2.a, rowAlign, composer, 48);
+        int compositionHash = Long.hashCode(composer.T);
+        N.q0_2 rememberedValue = composer.l();
+        Z.n_2 combined = a.a_2.K(composer, bottomPadded);
+        x0.w_2 constructor = x0.e_2.b;
+        composer.d0();
+        if (composer.S) {
+            composer.k(constructor);
+        } else {
+            composer.n0();
+        }
+        x0.d_2 setter = x0.e_2.e;
+        N.b_2.y(composer, rowBuilder, setter);
+        x0.d_2 setter2 = x0.e_2.d;
+        N.b_2.y(composer, rememberedValue, setter2);
+        x0.d_2 setter3 = x0.e_2.f;
+        if (composer.S || !l5.j_2.a(composer.O(), Integer.valueOf(compositionHash))) {
+            U.c_2.v(compositionHash, composer, compositionHash, setter3);
+        }
+        x0.d_2 setter4 = x0.e_2.c;
+        N.b_2.y(composer, combined, setter4);
+        // 232 must match the 232 in TimeRuler's leading spacer, or the ruler and the rows drift
+        // apart.
+        Z.n_2 channelContainer = androidx.compose.foundation.layout.c_2.a(
+                androidx.compose.foundation.layout.c_2.h(fillMaxSize, 232), 1.0f);
+        Z.n_2 containerWithBg = androidx.compose.ui.graphics.a_2.b(channelContainer, H.e_2.b(8), 518143);
+        Integer channelNum = channel.number;
+        Z.n_2 decoratedBg = androidx.compose.foundation.a_2.b(
+                containerWithBg,
+                g0.m_2.b(channel.current ? 536870911 : 184549375),
+                g0.m_2.a);
+        Z.n_2 contentModifier = androidx.compose.foundation.layout.a_2.e(decoratedBg, (float) 8, 0);
+        Object contentRowBuilder = C.D_2.a(C.g_2.a, rowAlign, composer, 48);
+        int contentHash = Long.hashCode(composer.T);
+        N.q0_2 contentComposition = composer.l();
+        Z.n_2 contentServed = a.a_2.K(composer, contentModifier);
+        composer.d0();
+        if (composer.S) {
+            composer.k(constructor);
+        } else {
+            composer.n0();
+        }
+        N.b_2.y(composer, contentRowBuilder, setter);
+        N.b_2.y(composer, contentComposition, setter2);
+        if (composer.S || !l5.j_2.a(composer.O(), Integer.valueOf(contentHash))) {
+            U.c_2.v(contentHash, composer, contentHash, setter3);
+        }
+        N.b_2.y(composer, contentServed, setter4);
+        String logoUrl = channel.logoUrl;
+        Z.n_2 logoModifier = androidx.compose.foundation.layout.c_2.f(fillMaxSize, 24);
+        Z.n_2 vanishModifier = androidx.compose.foundation.a_2.b(
+                androidx.compose.ui.graphics.a_2.b(logoModifier, H.e_2.b(6), 518143),
+                g0.m_2.b(268435455),
+                g0.m_2.a);
+        ChannelPickerKt.LogoImage(logoUrl, GuideColors.textSecondary, vanishModifier, 0.0f, composer, 48, 8);
+        a.a_2.c(composer, androidx.compose.foundation.layout.c_2.h(fillMaxSize, (float) 8));
+        if (channelNum != null) {
+            composer.Z(1523321962);
+            String text = String.valueOf(channelNum.intValue());
+            long textColor = GuideColors.textMuted;
+            K0.u_2 textFont = GuideFonts.body;
+            K0.D_2 fontWeight = K0.D_2.o;
+            long fontSize = L3.g_2.y(11);
+            i3.o_2.b(text, androidx.compose.foundation.layout.c_2.j(24, 0.0f, 2), textColor, fontSize, fontWeight, textFont, 0L, null, 0L, 1, false, 1, 0, null, null, composer, 1772976, 3504, 116624);
+            a.a_2.c(composer, androidx.compose.foundation.layout.c_2.h(fillMaxSize, (float) 6));
+        } else {
+            composer.Z(1476652640);
+        }
+        composer.p(false);
+        String name = channel.name;
+        long textColor2 = GuideColors.textPrimary;
+        K0.u_2 textFont2 = GuideFonts.body;
+        K0.D_2 fontWeight2 = K0.D_2.o;
+        long fontSize2 = L3.g_2.y(13);
+        i3.o_2.b(name, C.G_2.a(), textColor2, fontSize2, fontWeight2, textFont2, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 1772928, 3120, 120720);
+        composer.p(true);
+        a.a_2.c(composer, androidx.compose.foundation.layout.c_2.h(fillMaxSize, (float) 12));
+        Z.n_2 scrollContainer = androidx.compose.foundation.layout.c_2.a(C.G_2.a(), 1.0f);
+        Z.n_2 scrollableContainer = W5.d_2.E(scrollContainer);
+        Object boxBuilder = C.l_2.d(Z.b_2.l, false);
+        int boxHash = Long.hashCode(composer.T);
+        N.q0_2 boxComposition = composer.l();
+        Z.n_2 boxServed = a.a_2.K(composer, scrollableContainer);
+        composer.d0();
+        if (composer.S) {
+            composer.k(constructor);
+        } else {
+            composer.n0();
+        }
+        N.b_2.y(composer, boxBuilder, setter);
+        N.b_2.y(composer, boxComposition, setter2);
+        if (composer.S || !l5.j_2.a(composer.O(), Integer.valueOf(boxHash))) {
+            U.c_2.v(boxHash, composer, boxHash, setter3);
+        }
+        N.b_2.y(composer, boxServed, setter4);
+        Z.n_2 rowScrollModifier = h4.f_2.g(fillMaxSize, horizontalScroll);
+        Object innerRowBuilder = C.D_2.a(C.g_2.a, Z.b_2.u, composer, 0);
+        int innerHash = Long.hashCode(composer.T);
+        N.q0_2 innerComposition = composer.l();
+        Z.n_2 innerServed = a.a_2.K(composer, rowScrollModifier);
+        composer.d0();
+        if (composer.S) {
+            composer.k(constructor);
+        } else {
+            composer.n0();
+        }
+        N.b_2.y(composer, innerRowBuilder, setter);
+        N.b_2.y(composer, innerComposition, setter2);
+        if (composer.S || !l5.j_2.a(composer.O(), Integer.valueOf(innerHash))) {
+            U.c_2.v(innerHash, composer, innerHash, setter3);
+        }
+        N.b_2.y(composer, innerServed, setter4);
+        // A channel with no EPG entry is drawn like one with an empty list.
+        List programList = programs != null ? programs.programs : W4.t_2.l;
+        if (programList.isEmpty()) {
+            composer.Z(-1172621707);
+            // A single placeholder spans the whole window. A 12-hour window is 720 minutes, times
+            // pxPerMinutes.
+            TimeIndicator(timeLabelWidthDp, (endTimeMs - startTimeMs) / 60000.0f, pxPerMinutes, composer, ($dirty >> 21) & 14 | ($dirty >> 12) & 896);
+            composer.p(false);
+        } else {
+            composer.Z(-1221470917);
+            Iterator it = programList.iterator();
+            long lastEnd = startTimeMs;
+            boolean isFirst = true;
+            while (it.hasNext()) {
+                EpgGridProgram programRef = (EpgGridProgram) it.next();
+                composer.Z(-1172265641);
+                // Programs are clipped to the window; ones entirely outside it are skipped without
+                // drawing.
+                long programStart = Math.max(programRef.startMs, startTimeMs);
+                long clipEnd = Math.min(programRef.endMs, endTimeMs);
+                if (clipEnd <= programStart) {
+                    composer.p(false);
+                    continue;
+                }
+                // Gaps are filled with a spacer. Example: window start 10:00, program 10:30–11:00,
+                // pxPerMinutes 4 gives a 120 spacer and a 30-minute block. Overlapping programs
+                // get no spacer, so each block still starts right after the previous one.
+                if (programStart > lastEnd) {
+                    composer.Z(-1172025298);
+                    a.a_2.c(composer, androidx.compose.foundation.layout.c_2.h(fillMaxSize, (programStart - lastEnd) / 60000.0f * pxPerMinutes));
+                } else {
+                    composer.Z(-1221470918);
+                }
+                composer.p(false);
+                // This holds minutes, not dp; ProgramBlock multiplies it by pxPerMinutes.
+                float widthDp = (clipEnd - programStart) / 60000.0f;
+                ProgramState state = programState(programRef, programs != null ? programs.catchupDays : 0, nowMs);
+                // The focus requester goes only to the block whose start equals
+                // focusAnchor.programStartMs, on the anchor's channel.
+                e0.r_2 pendingFocus = l5.j_2.a(focusAnchor != null ? focusAnchor.channelId : null, channel.id) && focusAnchor.programStartMs == programRef.startMs ? focus : null;
+                // Only the first block actually drawn gets the right-arrow handler, because blocks
+                // skipped above do not clear isFirst.
+                k5.a_2 rightArrowHandler = isFirst ? onRightArrow : null;
+                // 896 and 7168 mask the onSelect (bits 7–9) and onLongPress (bits 10–12) fields.
+                // Each wrapper is rebuilt when its callback or the program changes.
+                boolean needsKeyHandler = ($dirty2 & 896) == 256 | composer.f(programRef);
+                Object programKeyHandler = composer.O();
+                if (needsKeyHandler || programKeyHandler == N.n_2.a) {
+                    programKeyHandler = new ProgramAction(onSelect, programRef, 0);
+                    composer.k0(programKeyHandler);
+                }
+                k5.a_2 clickHandler = (k5.a_2) programKeyHandler;
+                needsKeyHandler = ($dirty2 & 7168) == 2048 | composer.f(programRef);
+                Object longClickHandler = composer.O();
+                if (needsKeyHandler || longClickHandler == N.n_2.a) {
+                    longClickHandler = new ProgramAction(onLongPress, programRef, 1);
+                    composer.k0(longClickHandler);
+                }
+                // ProgramBlock gets the right-arrow handler as onFocus, the select action as
+                // onMenuKey and the long-press action as onPress. The shift by 12 moves
+                // pxPerMinutes (bits 19–21) and timeFormat (bits 25–27) onto ProgramBlock's bits
+                // 7–9 and 13–15, so ProgramBlock does not compare them again.
+                ProgramBlock(programRef, widthDp, pxPerMinutes, state, timeFormat, pendingFocus, rightArrowHandler, clickHandler, (k5.a_2) longClickHandler, composer, ($dirty >> 12) & 58240);
+                composer.p(false);
+                isFirst = false;
+                lastEnd = clipEnd;
+            }
+            composer.p(false);
+        }
+        composer.p(true);
+        int scrollOffset = horizontalScroll.a.h();
+        // The scroll offset is passed as labelWidthDp, so the marker moves left as the row
+        // scrolls. The shifts move startTimeMs, nowMs and pxPerMinutes onto NowMarker's bits 4–6,
+        // 7–9 and 10–12.
+        NowMarker(scrollOffset, startTimeMs, nowMs, pxPerMinutes, composer, ($dirty >> 6) & 112 | ($dirty >> 9) & 896 | ($dirty >> 9) & 7168);
+        composer.p(true);
+        composer.p(true);
+        N.v0_2 scope2 = composer.t();
+        if (scope2 != null) {
+            scope2.d = new ChannelRowRestart(channel, programs, horizontalScroll, startTimeMs, endTimeMs, nowMs, pxPerMinutes, timeLabelWidthDp, timeFormat, focus, focusAnchor, onRightArrow, onSelect, onLongPress, i);
+        }
+    }
+
+    /**
+     * One program cell, widthDp minutes wide. Its colour comes from state, and a focus border
+     * follows the focused state.
+     */
+    public static final void ProgramBlock(final EpgGridProgram program, final float widthDp, final float pxPerMinutes, final ProgramState state, final SimpleDateFormat timeFormat, final e0.r_2 pendingFocus, final k5.a_2 onFocus, final k5.a_2 onMenuKey, final k5.a_2 onPress, N.t_2 composer, final int i) {
+        composer.b0(-1431724380);
+        int $dirty;
+        // A field is compared only when the caller left its bits in i at zero. Fields forwarded
+        // from the caller skip the comparison.
+        if ((i & 6) == 0) {
+            $dirty = (composer.f(program) ? 4 : 2) | i;
+        } else {
+            $dirty = i;
+        }
+        if ((i & 48) == 0) {
+            $dirty |= composer.c(widthDp) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            $dirty |= composer.c(pxPerMinutes) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            $dirty |= composer.d(state.ordinal()) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            $dirty |= composer.h(timeFormat) ? 16384 : 8192;
+        }
+        if ((i & 196608) == 0) {
+            $dirty |= composer.f(pendingFocus) ? 131072 : 65536;
+        }
+        if ((i & 1572864) == 0) {
+            $dirty |= composer.h(onFocus) ? 1048576 : 524288;
+        }
+        if ((i & 12582912) == 0) {
+            $dirty |= composer.h(onMenuKey) ? 8388608 : 4194304;
+        }
+        if ((i & 100663296) == 0) {
+            $dirty |= composer.h(onPress) ? 67108864 : 33554432;
+        }
+        if (!composer.R($dirty & 1, ($dirty & 38347923) != 38347922)) {
+            composer.U();
+            N.v0_2 scope = composer.t();
+            if (scope == null) {
+                return;
+            }
+            scope.d = new ProgramBlockRestart(program, widthDp, pxPerMinutes, state, timeFormat, pendingFocus, onFocus, onMenuKey, onPress, i);
+            return;
+        }
+        Object focusedState = composer.O();
+        if (focusedState == N.n_2.a) {
+            focusedState = N.b_2.u(Boolean.FALSE);
+            composer.k0(focusedState);
+        }
+        N.b0_2 focused = (N.b0_2) focusedState;
+        long bgColor = 0;
+        switch (state.ordinal()) {
+            case 0:
+                bgColor = g0.m_2.b(872415231);
+                break;
+            case 1:
+                bgColor = GuideColors.programBackground;
+                break;
+            case 2:
+                bgColor = g0.m_2.b(150994943);
+                break;
+            case 3:
+                bgColor = GuideColors.programBackground;
+                break;
+            default:
+                throw new L1.K_2(0);
+        }
+        // Muted text only for Past. Every other state uses primary text.
+        long textColor = (state == ProgramState.Past) ? GuideColors.textMuted : GuideColors.textPrimary;
+        Z.d_2 leftCenter = Z.b_2.v;
+        composer.Z(-1497545383);
+        Z.k fillMaxSize = Z.k.b;
+        // The width is minutes times pxPerMinutes, minus 2 of end padding so adjacent blocks show
+        // a gap.
+        Z.n_2 sizedModifier = androidx.compose.foundation.layout.a_2.g(
+                androidx.compose.foundation.layout.c_2.a(
+                        androidx.compose.foundation.layout.c_2.h(fillMaxSize, widthDp * pxPerMinutes),
+                        1.0f), 0.0f, 0.0f, 2, 0.0f, 11);
+        float radius = 8;
+        Z.n_2 decoratedBg = androidx.compose.foundation.a_2.b(
+                androidx.compose.ui.graphics.a_2.b(sizedModifier, H.e_2.b(radius), 518143),
+                bgColor,
+                g0.m_2.a);
+        Z.n_2 finishedBg = FocusBorder.focusBorder(decoratedBg, (Boolean) focused.getValue(), radius, false, 12);
+        Z.n_2 finalBg = pendingFocus != null ? androidx.compose.ui.focus.a_2.b(finishedBg, pendingFocus) : finishedBg;
+        Z.n_2 interactiveModifier;
+        // The key handler is attached only when onFocus is non-null, which ChannelRow does only
+        // for the row's first drawn block.
+        if (onFocus == null) {
+            composer.Z(2079869155);
+            composer.p(false);
+            interactiveModifier = finalBg;
+        } else {
+            composer.Z(2079930256);
+            // 3670016 masks bits 19–21, the onFocus field.
+            boolean needsMenuKeyHandler = ($dirty & 3670016) == 1048576;
+            Object menuKeyHandler = composer.O();
+            if (needsMenuKeyHandler || menuKeyHandler == N.n_2.a) {
+                menuKeyHandler = new KeyHandler(0, onFocus);
+                composer.k0(menuKeyHandler);
+            }
+            interactiveModifier = androidx.compose.ui.input.key.a_2.b(finalBg, (k5.c_2) menuKeyHandler);
+            composer.p(false);
+        }
+        composer.p(false);
+
+        Z.n_2 lastModifier = interactiveModifier;
+        // 29360128 masks bits 22–24, the onMenuKey field. The focus-change wrapper is rebuilt when
+        // it changes.
+        int iX = ($dirty & 29360128) == 8388608 ? 1 : 0;
+
+        Object focusHandler = composer.O();
+        if (iX != 0 || focusHandler == N.n_2.a) {
+            focusHandler = new FocusChangeAction(onMenuKey, focused, 0);
+            composer.k0(focusHandler);
+        }
+        Z.n_2 focusedModifier = androidx.compose.foundation.layout.a_2.e(
+                androidx.compose.foundation.a_2.d(
+                        androidx.compose.ui.focus.a_2.d(lastModifier, (k5.c_2) focusHandler),
+                        onPress),
+                10, 0);
+        C.F_2 rowMeasure = C.D_2.a(C.g_2.a, leftCenter, composer, 48);
+        int compositionLocal = Long.hashCode(composer.T);
+        N.q0_2 currentProvider = composer.l();
+        Z.n_2 rowModifier = a.a_2.K(composer, focusedModifier);
+        x0.w_2 constructor = x0.e_2.b;
+        composer.d0();
+        if (composer.S) {
+            composer.k(constructor);
+        } else {
+            composer.n0();
+        }
+        x0.d_2 setter = x0.e_2.e;
+        N.b_2.y(composer, rowMeasure, setter);
+        x0.d_2 setterProvider = x0.e_2.d;
+        N.b_2.y(composer, currentProvider, setterProvider);
+        x0.d_2 setCompositeKeyHash = x0.e_2.f;
+        if (composer.S || !l5.j_2.a(composer.O(), Integer.valueOf(compositionLocal))) {
+            U.c_2.v(compositionLocal, composer, compositionLocal, setCompositeKeyHash);
+        }
+        x0.d_2 setter2 = x0.e_2.c;
+        N.b_2.y(composer, rowModifier, setter2);
+        if (state == ProgramState.Replayable) {
+            composer.Z(-1731850552);
+            m0.f_2 icon = W5.l_2.I();
+            long iconColor = GuideColors.textSecondary;
+            i3.h_2.b(icon, null, androidx.compose.foundation.layout.c_2.f(fillMaxSize, 14), iconColor, composer, 3504, 0);
+            a.a_2.c(composer, androidx.compose.foundation.layout.c_2.h(fillMaxSize, (float) 6));
+        } else {
+            composer.Z(-1785955782);
+        }
+
+        composer.p(false);
+        C.t_2 contentBox = C.r_2.a(C.g_2.c, Z.b_2.w, composer, 0);
+        int compositionLocal2 = Long.hashCode(composer.T);
+        N.q0_2 currentProvider2 = composer.l();
+        Z.n_2 contentModifier = a.a_2.K(composer, fillMaxSize);
+        composer.d0();
+        if (composer.S) {
+            composer.k(constructor);
+        } else {
+            composer.n0();
+        }
+        N.b_2.y(composer, contentBox, setter);
+        N.b_2.y(composer, currentProvider2, setterProvider);
+        if (composer.S || !l5.j_2.a(composer.O(), Integer.valueOf(compositionLocal2))) {
+            U.c_2.v(compositionLocal2, composer, compositionLocal2, setCompositeKeyHash);
+        }
+        N.b_2.y(composer, contentModifier, setter2);
+        String title = program.title;
+        long titleColor = textColor;
+        K0.u_2 titleFont = GuideFonts.body;
+        K0.D_2 titleWeight = (state == ProgramState.OnAir) ? K0.D_2.p : K0.D_2.o;
+        i3.o_2.b(title, null, titleColor, L3.g_2.y(13), titleWeight, titleFont, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 1575936, 3120, 120722);
+        // The start time is shown only when at least 25 minutes of the program are visible;
+        // narrower blocks show just the title.
+        if (widthDp >= 25.0f) {
+            composer.Z(-1570438673);
+            String timeRange = timeFormat.format(new Date(program.startMs));
+            long timeColor = GuideColors.textMuted;
+            long timeSize = L3.g_2.y(10);
+            i3.o_2.b(timeRange, null, timeColor, timeSize, null, titleFont, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 1576320, 3072, 122802);
+        } else {
+            composer.Z(-1625330652);
+        }
+        composer.p(false);
+        composer.p(true);
+        composer.p(true);
+        N.v0_2 scope2 = composer.t();
+        if (scope2 != null) {
+            scope2.d = new ProgramBlockRestart(program, widthDp, pxPerMinutes, state, timeFormat, pendingFocus, onFocus, onMenuKey, onPress, i);
+        }
+    }
+
+    /**
+     * Preview card for the highlighted program: a channel header, then the title, status, time
+     * range and description, with space reserved on the right.
+     */
+    public static final void ProgramCard(final String channelName, final String channelNumber, final V4.j_2 liveProgram, final int catchupDays, final long nowMs, final String onAirLabel, final String replayLabel, final SimpleDateFormat timeFormat, N.t_2 composer, final int i) {
+        composer.b0(317061814);
+        int $dirty = i | (composer.f(channelName) ? 4 : 2) | (composer.f(channelNumber) ? 32 : 16) | (composer.f(liveProgram) ? 256 : 128) | (composer.d(catchupDays) ? 2048 : 1024) | (composer.e(nowMs) ? 16384 : 8192) | (composer.f(onAirLabel) ? 131072 : 65536) | (composer.f(replayLabel) ? 1048576 : 524288) | (composer.h(timeFormat) ? 8388608 : 4194304);
+        if (!composer.R($dirty & 1, ($dirty & 4793491) != 4793490)) {
+            composer.U();
+            N.v0_2 scope = composer.t();
+            if (scope == null) {
+                return;
+            }
+            scope.d = new ProgramCardRestart(channelName, channelNumber, liveProgram, catchupDays, nowMs, onAirLabel, replayLabel, timeFormat, i);
+            return;
+        }
+        Z.k fillMaxSize = Z.k.b;
+        Z.n_2 containerModifier = androidx.compose.foundation.layout.c_2.d(
+                androidx.compose.foundation.layout.c_2.c(fillMaxSize, 1.0f), 108);
+        Z.d_2 centerStart = Z.b_2.u;
+        C.c_2 verticalArrangement = C.g_2.a;
+        Object rowBuilder = C.D_2.a(verticalArrangement, centerStart, composer, 48);
+        int compositionLocal = Long.hashCode(composer.T);
+        N.q0_2 currentProvider = composer.l();
+        Z.n_2 rowModifier = a.a_2.K(composer, containerModifier);
+        x0.w_2 constructor = x0.e_2.b;
+
+        composer.d0();
+        if (composer.S) {
+            composer.k(constructor);
+        } else {
+            composer.n0();
+        }
+        x0.d_2 setter = x0.e_2.e;
+        N.b_2.y(composer, rowBuilder, setter);
+        x0.d_2 setter2 = x0.e_2.d;
+        N.b_2.y(composer, currentProvider, setter2);
+        x0.d_2 setter3 = x0.e_2.f;
+        if (composer.S || !l5.j_2.a(composer.O(), Integer.valueOf(compositionLocal))) {
+            U.c_2.v(compositionLocal, composer, compositionLocal, setter3);
+        }
+        x0.d_2 setter4 = x0.e_2.c;
+        N.b_2.y(composer, rowModifier, setter4);
+        if (!(1.0f > 0.0)) {
+            D.a_2.a("invalid weight; must be greater than zero");
+        }
+        LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, true);
+        Z.n_2 weightedContainer = androidx.compose.foundation.layout.c_2.a(weightModifier, 1.0f);
+        Object boxBuilder = C.r_2.a(C.g_2.c, Z.b_2.w, composer, 0);
+        int boxHash = Long.hashCode(composer.T);
+        N.q0_2 boxComposition = composer.l();
+        Z.n_2 boxServed = a.a_2.K(composer, weightedContainer);
+        composer.d0();
+        if (composer.S) {
+            composer.k(constructor);
+        } else {
+            composer.n0();
+        }
+        N.b_2.y(composer, boxBuilder, setter);
+        N.b_2.y(composer, boxComposition, setter2);
+        if (composer.S || !l5.j_2.a(composer.O(), Integer.valueOf(boxHash))) {
+            U.c_2.v(boxHash, composer, boxHash, setter3);
+        }
+        N.b_2.y(composer, boxServed, setter4);
+        composer.Z(107813821);
+        StringBuilder sb = new StringBuilder();
+        String cleanChannelName = u5.k.c0(channelName).toString();
+        sb.append(cleanChannelName);
+        String cleanChannelNumber = channelNumber;
+        // The separator and number are appended only for a non-null channelNumber that fails
+        // u5.k.M.
+        if (cleanChannelNumber != null && !u5.k.M(cleanChannelNumber)) {
+            sb.append("  \u00b7  ");
+            sb.append(u5.k.c0(cleanChannelNumber).toString());
+        }
+        String header = sb.toString();
+        long channelColor = GuideColors.textMuted;
+        K0.u_2 channelFont = GuideFonts.body;
+        K0.D_2 channelWeight = K0.D_2.o;
+        i3.o_2.b(header, null, channelColor, L3.g_2.y(13), channelWeight, channelFont, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 1772928, 3120, 120722);
+        a.a_2.c(composer, androidx.compose.foundation.layout.c_2.d(fillMaxSize, (float) 4));
+        if (liveProgram == null) {
+            composer.p(false);
+        } else {
+            // The card expects liveProgram's l and m to be a LiveChannelEntry and an
+            // EpgGridProgram. Other types throw ClassCastException here.
+            LiveChannelEntry liveChannel = (LiveChannelEntry) liveProgram.l;
+            EpgGridProgram currentProgram = (EpgGridProgram) liveProgram.m;
+            String programTitle = currentProgram.title;
+            long titleColor = GuideColors.textPrimary;
+            K0.u_2 titleFont = GuideFonts.title;
+            K0.D_2 titleWeight = K0.D_2.q;
+            i3.o_2.b(programTitle, null, titleColor, L3.g_2.y(20), titleWeight, titleFont, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 1772928, 3120, 120722);
+            a.a_2.c(composer, androidx.compose.foundation.layout.c_2.d(fillMaxSize, (float) 3));
+            C.F_2 timeRowMeasure = C.D_2.a(verticalArrangement, Z.b_2.v, composer, 48);
+            int timeRowHash = Long.hashCode(composer.T);
+            N.q0_2 timeRowComposition = composer.l();
+            Z.n_2 timeRowModifier = a.a_2.K(composer, fillMaxSize);
+            composer.d0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.n0();
+            }
+            N.b_2.y(composer, timeRowMeasure, setter);
+            N.b_2.y(composer, timeRowComposition, setter2);
+            if (composer.S || !l5.j_2.a(composer.O(), Integer.valueOf(timeRowHash))) {
+                U.c_2.v(timeRowHash, composer, timeRowHash, setter3);
+            }
+            N.b_2.y(composer, timeRowModifier, setter4);
+            ProgramState state = programState(currentProgram, catchupDays, nowMs);
+            // The shift by 12 moves onAirLabel (bits 16–18) and replayLabel (bits 19–21) onto
+            // StatusLabel's bits 4–6 and 7–9. The state field is left at zero and compared inside.
+            StatusLabel(state, onAirLabel, replayLabel, composer, ($dirty >> 12) & 1008);
+            // Example output: "20:00 – 21:00  ·  " followed by the live channel's name.
+            String timeText = timeFormat.format(new Date(currentProgram.startMs)) + " \u2013 " + timeFormat.format(new Date(currentProgram.endMs)) + "  \u00b7  " + liveChannel.name;
+            long timeColor = GuideColors.textSecondary;
+            long timeSize = L3.g_2.y(12);
+            i3.o_2.b(timeText, null, timeColor, timeSize, channelWeight, channelFont, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 1772928, 3120, 120722);
+            composer.p(true);
+            String description = currentProgram.description;
+            if (description != null && !u5.k.M(description)) {
+                composer.Z(109840569);
+                a.a_2.c(composer, androidx.compose.foundation.layout.c_2.d(fillMaxSize, (float) 4));
+                long descSize = L3.g_2.y(12);
+                i3.o_2.b(description, null, channelColor, descSize, null, channelFont, 0L, null, 0L, 2, false, 2, 0, null, null, composer, 1576320, 3120, 120754);
+            } else {
+                composer.Z(72257874);
+            }
+            composer.p(false);
+            composer.p(false);
+        }
+        composer.p(true);
+        a.a_2.c(composer, androidx.compose.foundation.layout.c_2.h(fillMaxSize, (float) 20));
+        // An empty box sized previewWidth × previewHeight keeps the area to the right of the text
+        // free.
+        a.a_2.c(composer, androidx.compose.foundation.layout.c_2.g(fillMaxSize, GuideDimens.previewWidth, GuideDimens.previewHeight));
+        composer.p(true);
+        N.v0_2 scope = composer.t();
+        if (scope == null) {
+            return;
+        }
+        scope.d = new ProgramCardRestart(channelName, channelNumber, liveProgram, catchupDays, nowMs, onAirLabel, replayLabel, timeFormat, i);
+    }
+
+    /**
+     * Status chip. Ordinal 0 uses onAirLabel and ordinal 1 uses replayLabel; only OnAir gets the
+     * accent colour and no icon.
+     */
+    public static final void StatusLabel(final ProgramState state, final String onAirLabel, final String replayLabel, N.t_2 composer, final int i) {
+        composer.b0(828587813);
+        int $dirty;
+        if ((i & 6) == 0) {
+            $dirty = (composer.d(state.ordinal()) ? 4 : 2) | i;
+        } else {
+            $dirty = i;
+        }
+        if ((i & 48) == 0) {
+            $dirty |= composer.f(onAirLabel) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            $dirty |= composer.f(replayLabel) ? 256 : 128;
+        }
+        if (composer.R($dirty & 1, ($dirty & 147) != 146)) {
+            String text;
+            switch (state.ordinal()) {
+                case 0:
+                    text = onAirLabel;
+                    break;
+                case 1:
+                    text = replayLabel;
+                    break;
+                // Ordinals 2 and 3 draw no chip. They return after registering the restart with
+                // flag 0, skipping the trailing 8 spacer.
+                case 2:
+                case 3:
+                    N.v0_2 scope = composer.t();
+                    if (scope == null) {
+                        return;
+                    }
+                    scope.d = new StatusLabelRestart(state, onAirLabel, replayLabel, i, 0);
+                    return;
+                default:
+                    throw new L1.K_2(0);
+            }
+            boolean isOnAir = state == ProgramState.OnAir;
+            Z.d_2 center = Z.b_2.v;
+            Z.k fillMaxSize = Z.k.b;
+            Z.n_2 containerSize = androidx.compose.foundation.layout.c_2.d(fillMaxSize, 18);
+            Z.n_2 decoratedContainer = androidx.compose.foundation.a_2.b(
+                    androidx.compose.ui.graphics.a_2.b(containerSize, H.e_2.b(5), 518143),
+                    isOnAir ? GuideColors.accent : GuideColors.highlight, g0.m_2.a);
+            Z.n_2 layoutModifier = androidx.compose.foundation.layout.a_2.e(decoratedContainer, (float) 7, 0);
+            Object builderToken = C.D_2.a(C.g_2.a, center, composer, 48);
+            int hash = Long.hashCode(composer.T);
+            N.q0_2 rememberedValue = composer.l();
+            Z.n_2 composed = a.a_2.K(composer, layoutModifier);
+            x0.w_2 constructor = x0.e_2.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.n0();
+            }
+            N.b_2.y(composer, builderToken, x0.e_2.e);
+            N.b_2.y(composer, rememberedValue, x0.e_2.d);
+            x0.d_2 setter2 = x0.e_2.f;
+            if (composer.S || !l5.j_2.a(composer.O(), Integer.valueOf(hash))) {
+                U.c_2.v(hash, composer, hash, setter2);
+            }
+            x0.d_2 setter3 = x0.e_2.c;
+            N.b_2.y(composer, composed, setter3);
+            if (!isOnAir) {
+                composer.Z(-1715385118);
+                m0.f_2 icon = W5.l_2.I();
+                long iconColor = GuideColors.textPrimary;
+                i3.h_2.b(icon, null, androidx.compose.foundation.layout.c_2.f(fillMaxSize, 11), iconColor, composer, 3504, 0);
+                a.a_2.c(composer, androidx.compose.foundation.layout.c_2.h(fillMaxSize, 4));
+            } else {
+                composer.Z(-1754636295);
+            }
+
+            composer.p(false);
+            long labelTextColor = GuideColors.textPrimary;
+            K0.u_2 labelFont = GuideFonts.body;
+            K0.D_2 labelWeight = K0.D_2.p;
+            long labelSize = L3.g_2.y(11);
+
+            i3.o_2.b(text, null, labelTextColor, labelSize, labelWeight, labelFont, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 1772928, 3072, 122770);
+            composer.p(true);
+            a.a_2.c(composer, androidx.compose.foundation.layout.c_2.h(fillMaxSize, 8));
+        } else {
+            composer.U();
+        }
+        N.v0_2 scope2 = composer.t();
+        if (scope2 == null) {
+            return;
+        }
+        scope2.d = new StatusLabelRestart(state, onAirLabel, replayLabel, i, 1);
+    }
+
+    /**
+     * Placeholder cell shown when a channel has no programs, widthDp minutes wide.
+     */
+    public static final void TimeIndicator(final String label, final float widthDp, final float pxPerMinutes, N.t_2 composer, final int i) {
+        composer.b0(-1877259236);
+        int $dirty;
+        if ((i & 6) == 0) {
+            $dirty = (composer.f(label) ? 4 : 2) | i;
+        } else {
+            $dirty = i;
+        }
+        if ((i & 48) == 0) {
+            $dirty |= composer.c(widthDp) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            $dirty |= composer.c(pxPerMinutes) ? 256 : 128;
+        }
+        if (!composer.R($dirty & 1, ($dirty & 147) != 146)) {
+            composer.U();
+            N.v0_2 scope = composer.t();
+            if (scope == null) {
+                return;
+            }
+            scope.d = new TimeIndicatorRestart(label, widthDp, pxPerMinutes, i);
+            return;
+        }
+        Z.k fillMaxSize = Z.k.b;
+        // As in ProgramBlock, the width is minutes times pxPerMinutes, with 2 of end padding.
+        Z.n_2 boxModifier = androidx.compose.foundation.layout.c_2.h(fillMaxSize, widthDp * pxPerMinutes);
+        Z.n_2 containerHeight = androidx.compose.foundation.layout.c_2.a(boxModifier, 1.0f);
+        Z.n_2 marginedContainer = androidx.compose.foundation.layout.a_2.g(containerHeight, 0.0f, 0.0f, 2, 0.0f, 11);
+        Z.n_2 shapedContainer = androidx.compose.ui.graphics.a_2.b(marginedContainer, H.e_2.b(8), 518143);
+        Z.n_2 decoratedContainer = androidx.compose.foundation.a_2.b(shapedContainer, g0.m_2.b(150994943), g0.m_2.a);
+        Object boxBuilder = C.l_2.d(Z.b_2.o, false);
+        int hash = Long.hashCode(composer.T);
+        N.q0_2 rememberedValue = composer.l();
+        Z.n_2 composed = a.a_2.K(composer, decoratedContainer);
+        x0.w_2 constructor = x0.e_2.b;
+        composer.d0();
+        if (composer.S) {
+            composer.k(constructor);
+        } else {
+            composer.n0();
+        }
+        N.b_2.y(composer, boxBuilder, x0.e_2.e);
+        N.b_2.y(composer, rememberedValue, x0.e_2.d);
+        x0.d_2 setter2 = x0.e_2.f;
+        if (composer.S || !l5.j_2.a(composer.O(), Integer.valueOf(hash))) {
+            U.c_2.v(hash, composer, hash, setter2);
+        }
+        x0.d_2 setter3 = x0.e_2.c;
+        N.b_2.y(composer, composed, setter3);
+        long textColor = GuideColors.textMuted;
+        K0.u_2 textFont = GuideFonts.body;
+        long textSize = L3.g_2.y(12);
+        Z.n_2 textModifier = androidx.compose.foundation.layout.a_2.e(fillMaxSize, 12, 0);
+        i3.o_2.b(label, textModifier, textColor, textSize, null, textFont, 0L, null, 0L, 2, false, 1, 0, null, null, composer, ($dirty & 14) | 0x180db0, 3120, 120752);
+        composer.p(true);
+        N.v0_2 scope = composer.t();
+        if (scope == null) {
+            return;
+        }
+        scope.d = new TimeIndicatorRestart(label, widthDp, pxPerMinutes, i);
+    }
+
+    /**
+     * Thin vertical line at nowMs. It is drawn only when its offset is not negative.
+     */
+    public static final void NowMarker(final int labelWidthDp, final long startTimeMs, final long nowMs, final float pxPerMinutes, N.t_2 composer, final int i) {
+        composer.b0(93766999);
+        int $dirty;
+        if ((i & 6) == 0) {
+            $dirty = (composer.d(labelWidthDp) ? 4 : 2) | i;
+        } else {
+            $dirty = i;
+        }
+        if ((i & 48) == 0) {
+            $dirty |= composer.e(startTimeMs) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            $dirty |= composer.e(nowMs) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            $dirty |= composer.c(pxPerMinutes) ? 2048 : 1024;
+        }
+        if (!composer.R($dirty & 1, ($dirty & 1171) != 1170)) {
+            composer.U();
+            N.v0_2 scope = composer.t();
+            if (scope == null) {
+                return;
+            }
+            scope.d = new NowMarkerRestart(labelWidthDp, startTimeMs, nowMs, pxPerMinutes, i, 1);
+            return;
+        }
+        // Example: start 10:00, now 10:45, pxPerMinutes 4 gives 180. density.C(labelWidthDp) is
+        // subtracted from that.
+        float lp = (nowMs - startTimeMs) / 60000.0f * pxPerMinutes - ((S0.c_2) composer.j(y0.e0_2.h)).C(labelWidthDp);
+        // Once now has scrolled or fallen left of the visible edge, nothing is drawn, but the
+        // restart is still registered.
+        if (Float.compare(lp, 0) < 0) {
+            N.v0_2 scope = composer.t();
+            if (scope == null) {
+                return;
+            }
+            scope.d = new NowMarkerRestart(labelWidthDp, startTimeMs, nowMs, pxPerMinutes, i, 0);
+            return;
+        }
+        Z.n_2 leftOffset = androidx.compose.foundation.layout.c_2.a(
+                androidx.compose.foundation.layout.c_2.h(
+                        androidx.compose.foundation.layout.a_2.c(Z.k.b, lp),
+                        2),
+                1.0f);
+        long accentColor = GuideColors.accent;
+        float alpha = 0.65f;
+        Z.n_2 coloredLayer = androidx.compose.foundation.a_2.b(
+                leftOffset,
+                g0.q_2.b(accentColor, alpha),
+                g0.m_2.a);
+        C.l_2.a(coloredLayer, composer, 0);
+        N.v0_2 scope2 = composer.t();
+        if (scope2 == null) {
+            return;
+        }
+        scope2.d = new NowMarkerRestart(labelWidthDp, startTimeMs, nowMs, pxPerMinutes, i, 1);
+    }
+
+    /**
+     * Focus target for a channel: the program on air at nowMs, else the result of W4.l_2.c0 on the
+     * list. It returns null when the channel has no entry or no programs.
+     */
+    public static final EpgGridFocusAnchor findProgram(EpgGridData epgData, long nowMs, LiveChannelEntry liveChannel) {
+        EpgGridChannelPrograms channelPrograms = (EpgGridChannelPrograms) ((Map) epgData.channels).get(liveChannel.id);
+        if (channelPrograms == null) {
+            return null;
+        }
+        List programs = channelPrograms.programs;
+        // An empty list is treated like a missing channel, so c0 never sees an empty list.
+        if (programs.isEmpty()) {
+            programs = null;
+        }
+        if (programs == null) {
+            return null;
+        }
+        EpgGridProgram onAirProgram = null;
+        Iterator it = programs.iterator();
+        while (it.hasNext()) {
+            EpgGridProgram program = (EpgGridProgram) it.next();
+            // Half-open on-air test, the same as in programState: a program ending exactly at
+            // nowMs is not on air.
+            if (program.startMs <= nowMs && nowMs < program.endMs) {
+                onAirProgram = program;
+                break;
+            }
+        }
+        EpgGridProgram currentProgram = onAirProgram;
+        if (currentProgram == null) {
+            currentProgram = (EpgGridProgram) W4.l_2.c0(programs);
+        }
+        return new EpgGridFocusAnchor(liveChannel.id, currentProgram.startMs);
+    }
+
+    /**
+     * catchupDays does not affect the result.
+     */
+    public static V4.j_2 visibleRange(long nowMs, int catchupDays) {
+        // rounded down to the half hour, starting two hours back and spanning twelve hours
+        long start = nowMs / 1800000L * 1800000L - 2 * 3600000L;
+        // The rounding uses epoch milliseconds, so boundaries fall on UTC half hours. Example:
+        // 14:47 UTC becomes 14:30, giving start 12:30 and end 00:30.
+        Long startBoxed = start;
+        Long end = 12 * 3600000L + start;
+        return new V4.j_2(startBoxed, end);
+    }
+
+    /**
+     * Classifies a program against nowMs. OnAir is start ≤ now < end. An ended program is
+     * Replayable within the catch-up window, otherwise Past. Anything starting later is Upcoming.
+     */
+    public static final ProgramState programState(EpgGridProgram program, int catchupDays, long nowMs) {
+        long endMs = program.endMs;
+        long startMs = program.startMs;
+        if (startMs <= nowMs && nowMs < endMs) {
+            return ProgramState.OnAir;
+        }
+        if (endMs <= nowMs) {
+            // The catch-up window is measured from the program's start. catchupDays is widened to
+            // long before multiplying, so large values do not overflow int. Example with
+            // catchupDays 2: an ended program that started 47 hours ago is Replayable; one that
+            // started 49 hours ago is Past.
+            return (catchupDays > 0 && startMs >= nowMs - catchupDays * 86400000L) ? ProgramState.Replayable : ProgramState.Past;
+        }
+        return ProgramState.Upcoming;
+    }
+}

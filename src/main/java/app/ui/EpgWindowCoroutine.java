@@ -1,0 +1,73 @@
+package app.ui;
+
+import android.util.Log;
+
+/**
+ * Extends the loaded EPG window. It never suspends, so one call to i completes the work.
+ */
+public final class EpgWindowCoroutine extends b5.i_2 implements k5.e_2 {
+
+    public final long anchorMs;
+
+    public final long referenceMs;
+
+    public final k5.e_2 onRequestRange;
+
+    public final N.b0_2 loadedEdge;
+
+    public final N.a1_2 enabled;
+
+    public EpgWindowCoroutine(long anchorMs, long referenceMs, k5.e_2 onRequestRange, N.b0_2 loadedEdge, N.a1_2 enabled, Z4.c_2 continuation) {
+        super(2, continuation);
+        this.anchorMs = anchorMs;
+        this.referenceMs = referenceMs;
+        this.onRequestRange = onRequestRange;
+        this.loadedEdge = loadedEdge;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Z4.c_2 f(Z4.c_2 continuation, Object obj) {
+        return new EpgWindowCoroutine(this.anchorMs, this.referenceMs, this.onRequestRange, this.loadedEdge, this.enabled, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((EpgWindowCoroutine) f((Z4.c_2) obj2, (x5.u_2) obj)).i(V4.z_2.a);
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        a5.a_2 coroutineSingletons = a5.a_2.COROUTINE_SUSPENDED;
+        n5.a_2.J(obj);
+        int noIndex = EpgGuideKt.NO_INDEX;
+        V4.z_2 unit = V4.z_2.a;
+        long j3 = this.anchorMs;
+        N.b0_2 edge = this.loadedEdge;
+        // The edge is lowered to anchorMs before the enabled check. A disabled run still records
+        // an earlier anchor.
+        if (j3 < ((Number) edge.getValue()).longValue()) {
+            edge.setValue(new Long(j3));
+        }
+        long j4 = this.referenceMs;
+        if (!((Boolean) this.enabled.getValue()).booleanValue()) {
+            return unit;
+        }
+        EpgWindowExtension epgWindowExtensionCreateWindow = EpgGuideKt.createWindow(j4, j3);
+        long j5 = epgWindowExtensionCreateWindow.requestToUtcMs;
+        // A window ending at or before the edge is already covered, so no request is made.
+        if (j5 <= ((Number) edge.getValue()).longValue()) {
+            return unit;
+        }
+        // The edge is advanced before the request is issued. A second run with the same inputs
+        // therefore returns early instead of requesting again.
+        edge.setValue(new Long(j5));
+        if (epgWindowExtensionCreateWindow.evicted) {
+            // Eviction is only logged here. The range requested below is the same whether or not
+            // eviction happened.
+            Log.i("EpgGridSheet", "EPG window at 48h ceiling, evicting oldest slice (start -> " + epgWindowExtensionCreateWindow.newStartUtcMs + ")");
+        }
+        this.onRequestRange.invoke(new Long(epgWindowExtensionCreateWindow.requestFromUtcMs), new Long(j5));
+        return unit;
+    }
+}

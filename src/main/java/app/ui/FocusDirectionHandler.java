@@ -1,0 +1,48 @@
+package app.ui;
+
+import D0.h_2;
+import e0.d_2;
+import e0.l_2;
+import e0.r_2;
+import k5.c_2;
+import l5.j_2;
+import V4.z_2;
+
+/**
+ * In every kind, reverse selects r_2.c instead of r_2.b.
+ */
+public final class FocusDirectionHandler implements c_2 {
+
+    public final int kind;
+
+    public final boolean reverse;
+
+    public FocusDirectionHandler(int kind, boolean reverse) {
+        this.kind = kind;
+        this.reverse = reverse;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                l_2 focusProperties = (l_2) obj;
+                j_2.e(focusProperties, "$this$focusProperties");
+                boolean z = this.reverse;
+                focusProperties.c(z ? r_2.c : r_2.b);
+                focusProperties.f(z ? r_2.c : r_2.b);
+                break;
+            case 1:
+                d_2 focusOrderScope = (d_2) obj;
+                // Unlike the other kinds, this one returns the chosen value rather than z_2.a. The
+                // default branch hands it to h_2 with 5.
+                return this.reverse ? r_2.c : r_2.b;
+            default:
+                l_2 focusProperties2 = (l_2) obj;
+                j_2.e(focusProperties2, "$this$focusProperties");
+                focusProperties2.a(new h_2(5, new FocusDirectionHandler(1, this.reverse)));
+                break;
+        }
+        return z_2.a;
+    }
+}

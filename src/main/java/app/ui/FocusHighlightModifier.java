@@ -1,0 +1,49 @@
+package app.ui;
+
+/**
+ * Composed modifier that fades a focus highlight in and out over 120 ms.
+ */
+public final class FocusHighlightModifier implements k5.f_2 {
+    public final boolean focused;
+    public final float cornerRadius;
+    public final boolean showBorder;
+
+    public FocusHighlightModifier(float cornerRadius, boolean focused, boolean showBorder) {
+        this.focused = focused;
+        this.cornerRadius = cornerRadius;
+        this.showBorder = showBorder;
+    }
+
+    public Object invoke(Object modifierValue, Object composerValue, Object changedValue) {
+        Z.n_2 modifier = (Z.n_2) modifierValue;
+        N.t_2 composer = (N.t_2) composerValue;
+        l5.j_2.e(modifier, "$this$composed");
+        composer.Z(1102579259);
+        // Alpha animates towards 1 when focused and towards 0 otherwise.
+        float targetAlpha = this.focused ? 1.0F : 0.0F;
+        w.q_2 focusEasing = FocusAnimationSpec.focusEasing;
+        N.a1_2 activeAlpha = w.f_2.b(targetAlpha, w.c_2.j(120, focusEasing, 2), "botv-focus", composer, 3120);
+        w.f_2.b(1.0F, w.c_2.j(120, focusEasing, 2), "botv-focus-scale", composer, 3120);
+        composer.Z(-970581473);
+        composer.p(false);
+        Z.n_2 chained = modifier.d(Z.k.b);
+        // A new drawer is built whenever the alpha state, the radius or the border flag differs
+        // from the last composition.
+        boolean changed = composer.f(activeAlpha);
+        float radius = this.cornerRadius;
+        changed |= composer.c(radius);
+        boolean border = this.showBorder;
+        changed |= composer.g(border);
+        // Reuse the remembered draw callback unless one of its inputs changed.
+        Object drawer = composer.O();
+        if (changed || drawer == N.n_2.a) {
+            drawer = new FocusBorderDrawer(radius, border, activeAlpha);
+            composer.k0(drawer);
+        }
+
+        // The chain is the incoming modifier, then Z.k.b, then the draw callback.
+        Z.n_2 result = androidx.compose.ui.draw.a_2.b(chained, (k5.c_2) drawer);
+        composer.p(false);
+        return result;
+    }
+}

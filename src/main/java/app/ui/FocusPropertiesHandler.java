@@ -1,0 +1,44 @@
+package app.ui;
+
+import e0.a_2;
+import e0.l_2;
+import e0.r_2;
+import k5.c_2;
+import l5.j_2;
+import V4.z_2;
+
+/**
+ * Kind 0 installs a kind-1 handler on the focus properties, sharing the same focus state. Any
+ * other kind runs r_2.b on that state.
+ */
+public final class FocusPropertiesHandler implements c_2 {
+
+    public final int kind;
+
+    public final r_2 focusState;
+
+    public FocusPropertiesHandler(r_2 focusHandle, int kind) {
+        this.kind = kind;
+        this.focusState = focusHandle;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                l_2 focusProperties = (l_2) obj;
+                j_2.e(focusProperties, "$this$focusProperties");
+                focusProperties.d(new FocusPropertiesHandler(this.focusState, 1));
+                return z_2.a;
+            default:
+                r_2 focusState = this.focusState;
+                j_2.e((a_2) obj, "<this>");
+                try {
+                    r_2.b(focusState);
+                } catch (Throwable th) {
+                    n5.a_2.g(th);
+                }
+                return z_2.a;
+        }
+    }
+}

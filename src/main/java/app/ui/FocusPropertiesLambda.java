@@ -1,0 +1,70 @@
+package app.ui;
+
+/**
+ * Any mode other than 0 installs a mode-0 copy with identical fields, so the request logic always
+ * runs through case 0.
+ */
+public final class FocusPropertiesLambda implements k5.c_2 {
+   // 0: focus request on enter, otherwise: the focusProperties block
+   public final int mode;
+   public final FocusKey focusState;
+   public final e0.r_2 focusRequesterOnEnter;
+   public final e0.r_2 focusRequesterOnExit;
+   public final e0.r_2 focusRequesterDefault;
+   public final String tag;
+
+   public FocusPropertiesLambda(FocusKey focusState, e0.r_2 focusRequesterOnEnter, e0.r_2 focusRequesterOnExit, e0.r_2 focusRequesterDefault, String tag, int mode) {
+      this.mode = mode;
+      this.focusState = focusState;
+      this.focusRequesterOnEnter = focusRequesterOnEnter;
+      this.focusRequesterOnExit = focusRequesterOnExit;
+      this.focusRequesterDefault = focusRequesterDefault;
+      this.tag = tag;
+   }
+
+   @Override
+   public final Object invoke(Object receiver) {
+      switch (this.mode) {
+         case 0: {
+            l5.j_2.e((e0.a_2)receiver, "<this>");
+            FocusKey focusState = this.focusState;
+            e0.r_2 target;
+            // AnyKey selects the enter requester and NoneKey the exit requester. IconGroupKey or
+            // null selects the default requester only when tag is non-null. Any other FocusKey
+            // throws L1.K_2.
+            if (l5.j_2.a(focusState, AnyKey.INSTANCE)) {
+               target = this.focusRequesterOnEnter;
+            } else if (l5.j_2.a(focusState, NoneKey.INSTANCE)) {
+               target = this.focusRequesterOnExit;
+            } else {
+               if (!(focusState instanceof IconGroupKey) && focusState != null) {
+                  throw new L1.K_2(0);
+               }
+
+               if (this.tag != null) {
+                  target = this.focusRequesterDefault;
+               } else {
+                  target = null;
+               }
+            }
+
+            // A null target means no focus request is made.
+            if (target != null) {
+               try {
+                  e0.r_2.b(target);
+               } catch (Throwable e) {
+                  n5.a_2.g(e);
+               }
+            }
+
+            return V4.z_2.a;
+         }
+         default: {
+            e0.l_2 $this$focusProperties = (e0.l_2)receiver;
+            l5.j_2.e($this$focusProperties, "$this$focusProperties");
+            $this$focusProperties.d(new FocusPropertiesLambda(this.focusState, this.focusRequesterOnEnter, this.focusRequesterOnExit, this.focusRequesterDefault, this.tag, 0));
+            return V4.z_2.a;
+         }
+      }
+   }
+}

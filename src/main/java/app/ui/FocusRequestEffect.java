@@ -1,0 +1,77 @@
+package app.ui;
+
+import app.obtelor.player2.UiState;
+
+/**
+ * Requests focus at most once per run, only while visibleState is false. Each run uses a copy made
+ * by f, which carries its own receiver.
+ */
+public final class FocusRequestEffect extends b5.i_2 implements k5.e_2 {
+   public final boolean isLocked;
+   public final boolean isMuted;
+   public final boolean isPaused;
+   public final boolean isSeeking;
+   public final N.b0_2 visibleState;
+   public final N.b0_2 playerStateHolder;
+   public final e0.r_2 focusRequester;
+   public Object receiver;
+
+   public FocusRequestEffect(
+      boolean isLocked,
+      boolean isMuted,
+      boolean isPaused,
+      boolean isSeeking,
+      N.b0_2 visibleState,
+      N.b0_2 playerStateHolder,
+      e0.r_2 focusRequester,
+      Z4.c_2 $completion
+   ) {
+      super(2, $completion);
+      this.isLocked = isLocked;
+      this.isMuted = isMuted;
+      this.isPaused = isPaused;
+      this.isSeeking = isSeeking;
+      this.visibleState = visibleState;
+      this.playerStateHolder = playerStateHolder;
+      this.focusRequester = focusRequester;
+   }
+
+   @Override
+   public final Object i(Object $result) {
+      x5.u_2 $this$LaunchedEffect = (x5.u_2)this.receiver;
+      a5.a_2 suspended = a5.a_2.COROUTINE_SUSPENDED;
+      n5.a_2.J($result);
+      // Focus goes to the default target only when none of locked, muted, paused or seeking is
+      // set.
+      boolean defaultFocusTarget = !this.isLocked && !this.isMuted && !this.isPaused && !this.isSeeking;
+      int defaultFocusTarget0 = defaultFocusTarget ? 1 : 0;
+      float padding = LiveTvScreenKt.DefaultPadding;
+      // visibleState must hold a Boolean and playerStateHolder a UiState, otherwise the casts
+      // throw. An episode load still requests focus even when a mode flag is set.
+      if (!(Boolean)this.visibleState.getValue() && (defaultFocusTarget0 != 0 || ((UiState)this.playerStateHolder.getValue()).episodeLoading)) {
+         // Any Throwable from the request is caught and passed to n5.a_2.g instead of leaving i.
+         try {
+            e0.r_2.b(this.focusRequester);
+         } catch (Throwable e) {
+            n5.a_2.g(e);
+         }
+      }
+
+      return V4.z_2.a;
+   }
+
+   @Override
+   public final Z4.c_2 f(Z4.c_2 completion, Object value) {
+      FocusRequestEffect effect = new FocusRequestEffect(
+         this.isLocked, this.isMuted, this.isPaused, this.isSeeking, this.visibleState, this.playerStateHolder, this.focusRequester, completion
+      );
+      effect.receiver = value;
+      return effect;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      ((FocusRequestEffect)this.f((Z4.c_2)p2, (x5.u_2)p1)).i(V4.z_2.a);
+      return V4.z_2.a;
+   }
+}

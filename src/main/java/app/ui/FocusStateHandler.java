@@ -1,0 +1,67 @@
+package app.ui;
+
+import k5.a_2;
+import k5.c_2;
+import e0.x_2;
+import e0.y_2;
+import N.b0_2;
+import l5.j_2;
+import V4.z_2;
+
+/**
+ * Focus callback that copies the flag from state.b() into focused and calls onFocused only while
+ * that flag is true.
+ */
+public final class FocusStateHandler implements c_2 {
+
+    public final int variant;
+
+    public final a_2 onFocused;
+
+    public final b0_2 focused;
+
+    public FocusStateHandler(
+            a_2 function0,
+            b0_2 mutableState,
+            int i) {
+
+        this.variant = i;
+        this.onFocused = function0;
+        this.focused = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+
+        int i = this.variant;
+        x_2 focusState = (x_2) obj;
+        // All variants run identical steps, so a change to one branch must also be made to the
+        // other.
+        switch (i) {
+            case 0:
+            case 1:
+            case 2:
+                j_2.e(focusState, "it");
+                y_2 state = (y_2) focusState;
+
+                Boolean bool = (Boolean) state.b();
+                this.focused.setValue(Boolean.valueOf(bool.booleanValue()));
+                if (state.b()) {
+
+                    this.onFocused.invoke();
+                }
+                return z_2.a;
+
+            default:
+                j_2.e(focusState, "it");
+                y_2 state2 = (y_2) focusState;
+
+                Boolean bool2 = (Boolean) state2.b();
+                this.focused.setValue(Boolean.valueOf(bool2.booleanValue()));
+                if (state2.b()) {
+                    this.onFocused.invoke();
+                }
+                return z_2.a;
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.ui;
+
+import continuations.ContinuationHandle;
+import core.SeekScope;
+import coroutines.SuspendBlock;
+import focus.FocusTarget;
+import functions.Callback2;
+import intrinsics.SuspendState;
+import app.obtelor.player2.UiState;
+import results.NumberFormatter;
+import scopes.LaunchScope;
+
+/**
+ * Coroutine body that moves focus once. It goes to fallbackFocus when targetIndex is 0 or uiState
+ * is active, and to primaryFocus otherwise.
+ */
+public final class FocusSuspendLambda extends SuspendBlock implements Callback2 {
+    public Object scope;
+    public final int targetIndex;
+    public final UiState uiState;
+    public final FocusTarget primaryFocus;
+    public final FocusTarget fallbackFocus;
+
+    public FocusSuspendLambda(int targetIndex, UiState uiState, FocusTarget primaryFocus, FocusTarget fallbackFocus, ContinuationHandle continuation) {
+        super(2, continuation);
+        this.targetIndex = targetIndex;
+        this.uiState = uiState;
+        this.primaryFocus = primaryFocus;
+        this.fallbackFocus = fallbackFocus;
+    }
+
+    @Override
+    public final ContinuationHandle create(ContinuationHandle continuation, Object value) {
+        FocusTarget primaryFocus = this.primaryFocus;
+        FocusTarget fallbackFocus = this.fallbackFocus;
+        FocusSuspendLambda focusSuspendLambda = new FocusSuspendLambda(targetIndex, this.uiState, primaryFocus, fallbackFocus, continuation);
+        focusSuspendLambda.scope = value;
+        return focusSuspendLambda;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        LaunchScope launchScope = (LaunchScope) this.scope;
+        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown before any focus is requested.
+        NumberFormatter.throwOnFailure(result);
+        UiState uiState = this.uiState;
+        FocusTarget primaryFocus = this.primaryFocus;
+        FocusTarget fallbackFocus = this.fallbackFocus;
+        int targetIndex = this.targetIndex;
+        // A focus request error is wrapped and dropped, so it does not fail the coroutine.
+        try {
+            if (targetIndex == 0 || uiState.isActive) {
+                FocusTarget.requestFocus(fallbackFocus);
+            } else {
+                FocusTarget.requestFocus(primaryFocus);
+            }
+        } catch (Throwable th) {
+            NumberFormatter.failure(th);
+        }
+        return SeekScope.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        return ((FocusSuspendLambda) create((ContinuationHandle) continuationArg, (LaunchScope) scopeArg)).invokeSuspend(SeekScope.INSTANCE);
+    }
+}

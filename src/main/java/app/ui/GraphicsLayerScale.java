@@ -1,0 +1,37 @@
+package app.ui;
+
+public final class GraphicsLayerScale implements k5.c_2 {
+
+    public final N.a1_2 alphaState;
+
+    public final int mode;
+
+    public GraphicsLayerScale(N.a1_2 alphaState, int mode) {
+        this.mode = mode;
+        this.alphaState = alphaState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Mode 0 passes the state's value to a. Any other mode passes it to both c and d, so those
+        // two always get the same value.
+        switch (this.mode) {
+            case 0: {
+                g0.E_2 graphicsLayerScope = (g0.E_2) obj;
+                l5.j_2.e(graphicsLayerScope, "$this$graphicsLayer");
+                // The state must hold a Number; any other value throws ClassCastException.
+                graphicsLayerScope.a(((Number) this.alphaState.getValue()).floatValue());
+                break;
+            }
+            default: {
+                g0.E_2 graphicsLayerScope2 = (g0.E_2) obj;
+                l5.j_2.e(graphicsLayerScope2, "$this$graphicsLayer");
+                N.a1_2 boolState = this.alphaState;
+                graphicsLayerScope2.c(((Number) boolState.getValue()).floatValue());
+                graphicsLayerScope2.d(((Number) boolState.getValue()).floatValue());
+                break;
+            }
+        }
+        return V4.z_2.a;
+    }
+}

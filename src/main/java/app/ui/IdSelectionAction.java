@@ -1,0 +1,68 @@
+package app.ui;
+
+import app.obtelor.player2.PlayerSession;
+
+public final class IdSelectionAction implements k5.c_2 {
+    public final N.b0_2 dismiss;
+    public final int kind;
+    public final PlayerSession service;
+    public final N.b0_2 selection;
+
+    public IdSelectionAction(PlayerSession playerSession, N.b0_2 selection, N.b0_2 dismiss, int i2) {
+        this.kind = i2;
+        this.service = playerSession;
+        this.selection = selection;
+        this.dismiss = dismiss;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        N.b0_2 dismissState = this.dismiss;
+        N.b0_2 selectionState = this.selection;
+        PlayerSession playerSession = this.service;
+        // Kinds 0 to 2 apply a choice, then clear the panel and set dismiss to true. Kind 3 and
+        // default only select a group and list its channels.
+        switch (i) {
+            case 0:
+                String str = (String) obj;
+                l5.j_2.e(str, "candidateId");
+                playerSession.switchToCandidate(str);
+                selectionState.setValue(PlayerPanel.None);
+                LiveTvScreenKt.setBooleanValue(dismissState, true);
+                return V4.z_2.a;
+            case 1:
+                String str2 = (String) obj;
+                l5.j_2.e(str2, "id");
+                // Track type 1 gets the id unchanged.
+                playerSession.applyTrackSelection(1, str2);
+                selectionState.setValue(PlayerPanel.None);
+                LiveTvScreenKt.setBooleanValue(dismissState, true);
+                return V4.z_2.a;
+            case 2:
+                String str3 = (String) obj;
+                l5.j_2.e(str3, "id");
+                // Marked as handled before the selection is applied.
+                playerSession.foreignAudioHandled = true;
+                // The id "no" is sent as null for track type 3; any other id passes through.
+                playerSession.applyTrackSelection(3, str3.equals("no") ? null : str3);
+                selectionState.setValue(PlayerPanel.None);
+                LiveTvScreenKt.setBooleanValue(dismissState, true);
+                return V4.z_2.a;
+            case 3:
+                String str4 = (String) obj;
+                l5.j_2.e(str4, "groupId");
+                // In this branch selection holds the group id, not a panel.
+                selectionState.setValue(str4);
+                playerSession.listChannels(str4, new ValueUpdater(dismissState, 20));
+                return V4.z_2.a;
+            default:
+                String str5 = (String) obj;
+                l5.j_2.e(str5, "groupId");
+                selectionState.setValue(str5);
+                // Differs from kind 3 only in the updater code, 23 instead of 20.
+                playerSession.listChannels(str5, new ValueUpdater(dismissState, 23));
+                return V4.z_2.a;
+        }
+    }
+}

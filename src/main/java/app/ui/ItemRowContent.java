@@ -1,0 +1,33 @@
+package app.ui;
+
+/** Recomposition lambda for the OSD item row composable. */
+public final class ItemRowContent implements k5.e_2 {
+    public final LiveOsdData item;
+    public final String title;
+    public final String subtitle;
+    public final String tag;
+    public final long timeoutMs;
+    public final Z.n_2 modifier;
+
+    /**
+     * The changed argument is not stored. Recomposition re-enters itemRow with the captured
+     * arguments and N.b_2.A(1).
+     */
+    public ItemRowContent(LiveOsdData item, String title, String subtitle, String tag, long timeoutMs, Z.n_2 modifier, int changed) {
+
+        this.item = item;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.tag = tag;
+        this.timeoutMs = timeoutMs;
+        this.modifier = modifier;
+
+    }
+
+    @Override public Object invoke(Object v1, Object v2) {
+        N.t_2 composer = (N.t_2) v1;
+        int changed = N.b_2.A(1);
+        LiveOsdComposables.itemRow(item, title, subtitle, tag, timeoutMs, modifier, composer, changed);
+        return V4.z_2.a;
+    }
+}

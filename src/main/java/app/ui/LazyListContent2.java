@@ -1,0 +1,75 @@
+package app.ui;
+
+import core.SeekScope;
+import focus.FocusTarget;
+import functions.Callback;
+import functions.Callback2;
+import lambdas.ContentLambda;
+import lang.KotlinChecks;
+import lists.ListBuilder;
+import runtime.BoolStateHolder;
+import scroll.ListScrollState;
+
+import java.text.SimpleDateFormat;
+import java.util.List;
+
+/**
+ * LazyColumn content for the guide grid: one row per channel, each given the full time range, the
+ * formatting and the focus wiring.
+ */
+public final class LazyListContent2 implements Callback {
+    public final List channels;
+    public final EpgGridData gridData;
+    public final ListScrollState scrollState;
+    public final long rangeStartMs;
+    public final long rangeEndMs;
+    public final float pixelsPerMinute;
+    public final String focusedKey;
+    public final SimpleDateFormat timeFormat;
+    public final EpgGridFocusAnchor focusAnchor;
+    public final long nowMs;
+    public final FocusTarget gridFocus;
+    public final Callback onProgramClick;
+    public final Callback2 onProgramFocus;
+    public final FocusTarget headerFocus;
+    public final BoolStateHolder focusState;
+
+    /**
+     * Constructor order differs from field order: nowMs comes before pixelsPerMinute here. Callers
+     * must follow this order.
+     */
+    public LazyListContent2(List list, EpgGridData epgGridData, ListScrollState listScrollState, long rangeStartMs, long rangeEndMs, long nowMs, float pixelsPerMinute, String str, SimpleDateFormat simpleDateFormat, FocusTarget gridFocus, EpgGridFocusAnchor epgGridFocusAnchor, Callback callback, Callback2 callback2, FocusTarget headerFocus, BoolStateHolder boolStateHolder) {
+        this.channels = list;
+        this.gridData = epgGridData;
+        this.scrollState = listScrollState;
+        this.rangeStartMs = rangeStartMs;
+        this.rangeEndMs = rangeEndMs;
+        this.nowMs = nowMs;
+        this.pixelsPerMinute = pixelsPerMinute;
+        this.focusedKey = str;
+        this.timeFormat = simpleDateFormat;
+        this.gridFocus = gridFocus;
+        this.focusAnchor = epgGridFocusAnchor;
+        this.onProgramClick = callback;
+        this.onProgramFocus = callback2;
+        this.headerFocus = headerFocus;
+        this.focusState = boolStateHolder;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        ListBuilder lazyColumn = (ListBuilder) arg;
+        KotlinChecks.checkParameter(lazyColumn, "$this$LazyColumn");
+        SaverFunction saverFunction = new SaverFunction(0, (byte) 0);
+        List list = this.channels;
+        // The item count is taken at this call. Later list changes show up only when this content
+        // is invoked again.
+        int size = list.size();
+        ItemKeyLambda itemKeyLambda = new ItemKeyLambda(1, saverFunction, list);
+        ItemIndexLookup itemIndexLookup = new ItemIndexLookup(0, list);
+        ChannelRowContent2 channelRowContent2 = new ChannelRowContent2(list, this.gridData, this.scrollState, this.rangeStartMs, this.rangeEndMs, this.nowMs, this.pixelsPerMinute, this.focusedKey, this.timeFormat, this.gridFocus, this.focusAnchor, this.onProgramClick, this.onProgramFocus, this.headerFocus, this.focusState);
+        // The lambda key must stay the same across compositions so the rows keep their slots.
+        lazyColumn.items(size, itemKeyLambda, itemIndexLookup, new ContentLambda(2039820996, true, channelRowContent2));
+        return SeekScope.INSTANCE;
+    }
+}

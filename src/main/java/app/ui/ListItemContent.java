@@ -1,0 +1,113 @@
+package app.ui;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Item content for the channel list. It renders one ChannelRow per index and remembers three click
+ * actions per channel and callback.
+ */
+public final class ListItemContent implements Function4 {
+    public final List items;
+    public final int selectedIndex;
+    public final e0.r_2 itemStates;
+    public final Function3 onAction;
+    public final Function1 onItemClick;
+    public final Function1 onRemove;
+    public final N.b0_2 selection;
+
+    public ListItemContent(List list, int selectedIndex, e0.r_2 itemStates, Function3 onAction, Function1 onItemClick, Function1 onRemove, N.b0_2 selection) {
+
+        this.items = list;
+        this.selectedIndex = selectedIndex;
+        this.itemStates = itemStates;
+        this.onAction = onAction;
+        this.onItemClick = onItemClick;
+        this.onRemove = onRemove;
+        this.selection = selection;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        E.c_2 itemScope = (E.c_2) p1;
+        int index = ((Number) p2).intValue();
+        ComposerImpl composer = (ComposerImpl) p3;
+        int changedFlags = ((Number) p4).intValue();
+        int value;
+        // Bits 1–2 describe the scope (4 differs, 2 same) and bits 4–5 describe the index (32
+        // differs, 16 same). They are filled in only when the caller left them unset.
+        if ((changedFlags & 6) == 0) {
+            value = (composer.f(itemScope) ? 4 : 2) | changedFlags;
+        } else {
+            value = changedFlags;
+        }
+        if ((changedFlags & 0x30) == 0) {
+            value |= composer.d(index) ? 32 : 16;
+        }
+
+        boolean selected = true;
+        if(composer.R(value & 1, (value & 0x93) != 146)) {
+            // index must be within items, or get throws.
+            LiveChannelEntry channel = (LiveChannelEntry) this.items.get(index);
+            composer.Z(-798813449);
+            final BrowseChannelRow browseChannelRow = GuideComponents.toChannelModel(channel);
+            boolean indexChanged;
+            // selected stays true only for the row whose index equals selectedIndex. indexChanged
+            // is true on both paths.
+            if (index == this.selectedIndex) {
+                indexChanged = true;
+            } else {
+                indexChanged = true;
+                selected = false;
+            }
+            final Function3 onAction = this.onAction;
+            // The middle term is true when the index bits read 32. Otherwise it follows the 0x70
+            // bits and d(index), and d is called only when the first test fails.
+            boolean actionChanged = composer.f(onAction) | (((value & 0x70 ^ 0x30) <= 32 || !composer.d(index)) && (value & 0x30) != 32 ? false : indexChanged)
+                    | composer.f(channel);
+            Object o = composer.O();
+            N.X_2 empty = N.n_2.a;
+            if (actionChanged || o == empty) {
+                // Mode 0 reports the index, the channel id, and the selection flag as it stands at
+                // click time.
+                o = new ItemClickAction(onAction, index, channel, this.selection);
+                composer.k0(o);
+            }
+            Function0 onAction2 = (Function0) o;
+
+            Function1 onItemClick = this.onItemClick;
+            boolean itemClickChanged = composer.f(onItemClick) | composer.f(channel);
+            Object itemClick = composer.O();
+            if (itemClickChanged || itemClick == empty) {
+                // Kinds 0 and 1 both send channel.id; they differ only in the callback they wrap.
+                itemClick = new StringCallbackAction(onItemClick, channel, 0);
+                composer.k0(itemClick);
+            }
+            Function0 itemAction = (Function0) itemClick;
+
+            Function1 onRemove = this.onRemove;
+            boolean removeChanged = composer.f(onRemove) | composer.f(channel);
+            Object removeClick = composer.O();
+            if (removeChanged || removeClick == empty) {
+                removeClick = new StringCallbackAction(onRemove, channel, 1);
+                composer.k0(removeClick);
+            }
+            Function0 removeAction = (Function0) removeClick;
+
+            GuideComponents.ChannelRow(browseChannelRow, selected, this.itemStates, onAction2, itemAction, removeAction, composer, 0);
+            composer.p(false);
+        }
+        else {
+            composer.U();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

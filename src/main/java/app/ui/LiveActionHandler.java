@@ -1,0 +1,72 @@
+package app.ui;
+
+import k5.a_2;
+import N.b0_2;
+import V4.z_2;
+import app.player.ChangeReason;
+import app.obtelor.player2.PlayerSession;
+
+/**
+ * Kinds 0, 2 and 3, and all other kinds, close the overlay through closeAndRun and pass a
+ * SessionAction with variant 12, 9, 11 or 13. Kind 1 does its work inline.
+ */
+public final class LiveActionHandler implements a_2 {
+    public final b0_2 overlayState;
+    public final PlayerSession state;
+    public final b0_2 visibleState;
+    public final int kind;
+
+    public LiveActionHandler(PlayerSession playerSession, b0_2 visibleState, b0_2 overlayState, int i) {
+        this.kind = i;
+        this.state = playerSession;
+        this.visibleState = visibleState;
+        this.overlayState = overlayState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                PlayerSession sessionState = this.state;
+                LiveTvScreenKt.closeAndRun(
+                        this.visibleState,
+                        this.overlayState,
+                        new SessionAction(sessionState, 12)
+                );
+                return z_2.a;
+            case 1:
+                PlayerSession session = this.state;
+                // The overlay is hidden and its counter reset to StillWatchingCounter(0) before
+                // skipEpisode runs. If the skip throws, the overlay is already closed.
+                this.visibleState.setValue(Boolean.FALSE);
+                this.overlayState.setValue(new StillWatchingCounter(0));
+                session.skipEpisode(1, ChangeReason.MANUAL);
+                return z_2.a;
+            case 2:
+                PlayerSession playerSession = this.state;
+                LiveTvScreenKt.closeAndRun(
+                        this.visibleState,
+                        this.overlayState,
+                        new SessionAction(playerSession, 9)
+                );
+                return z_2.a;
+            case 3:
+                PlayerSession state = this.state;
+                LiveTvScreenKt.closeAndRun(
+                        this.visibleState,
+                        this.overlayState,
+                        new SessionAction(state, 11)
+                );
+                return z_2.a;
+            // Every kind other than 0 to 3 lands here and uses SessionAction variant 13.
+            default:
+                PlayerSession liveSession = this.state;
+                LiveTvScreenKt.closeAndRun(
+                        this.visibleState,
+                        this.overlayState,
+                        new SessionAction(liveSession, 13)
+                );
+                return z_2.a;
+        }
+    }
+}

@@ -1,0 +1,341 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import k5.a_2;
+import k5.c_2;
+import k5.f_2;
+import l5.j_2;
+import v.m_2;
+import N.X_2;
+import N.a1_2;
+import N.b0_2;
+import N.h0_2;
+import N.n_2;
+import N.t_2;
+import V4.z_2;
+import app.obtelor.player2.PlayerSession;
+import app.obtelor.player2.TrackOption;
+import app.obtelor.player2.UiState;
+
+/**
+ * Body of an AnimatedVisibility block. It shows PlayerOverlay when sourcePanelVisible is true and
+ * PlaybackControls otherwise. Callbacks live in composer slots. Those capturing viewModel are
+ * rebuilt when composer.h reports a change; the rest are created once.
+ */
+public final class LiveOverlayAnimation implements f_2 {
+    public final float $panelMaxHeight;
+    public final b0_2 $panelMode$delegate;
+    public final boolean $sourcePanelVisible;
+    public final b0_2 $sourcePanelVisible$delegate;
+    public final b0_2 $channelNumberInput$delegate;
+    public final b0_2 $showChannelList$delegate;
+    public final b0_2 $showControls$delegate;
+    public final b0_2 $showEpg$delegate;
+    public final b0_2 $showOptions$delegate;
+    public final b0_2 $showZapList$delegate;
+    public final b0_2 $audioDialog$delegate;
+    public final b0_2 $subtitleDialog$delegate;
+    public final b0_2 $trackDialog$delegate;
+    public final b0_2 $videoFitMode$delegate;
+    public final b0_2 $playerScale$delegate;
+    public final b0_2 $showLiveInfo$delegate;
+    public final h0_2 $listScrollIndex$delegate;
+    public final b0_2 $controlsVisible$delegate;
+    public final b0_2 $osdState$delegate;
+    public final b0_2 $stillWatching$delegate;
+    public final b0_2 $uiState;
+    public final PlayerSession $viewModel;
+
+    public LiveOverlayAnimation(
+        boolean sourcePanelVisible,
+        PlayerSession viewModel,
+        float panelMaxHeight,
+        b0_2 uiState,
+        b0_2 osdState,
+        b0_2 showOptions,
+        b0_2 showEpg,
+        b0_2 showChannelList,
+        b0_2 controlsVisible,
+        b0_2 showZapList,
+        b0_2 channelNumberInput,
+        b0_2 trackDialog,
+        b0_2 audioDialog,
+        b0_2 subtitleDialog,
+        b0_2 sourcePanelVisibleState,
+        b0_2 videoFitMode,
+        b0_2 playerScale,
+        h0_2 listScrollIndex,
+        b0_2 panelMode,
+        b0_2 showControls,
+        b0_2 showLiveInfo,
+        b0_2 stillWatching) {
+        this.$sourcePanelVisible = sourcePanelVisible;
+        this.$viewModel = viewModel;
+        this.$panelMaxHeight = panelMaxHeight;
+        this.$uiState = uiState;
+        this.$osdState$delegate = osdState;
+        this.$showOptions$delegate = showOptions;
+        this.$showEpg$delegate = showEpg;
+        this.$showChannelList$delegate = showChannelList;
+        this.$controlsVisible$delegate = controlsVisible;
+        this.$showZapList$delegate = showZapList;
+        this.$channelNumberInput$delegate = channelNumberInput;
+        this.$trackDialog$delegate = trackDialog;
+        this.$audioDialog$delegate = audioDialog;
+        this.$subtitleDialog$delegate = subtitleDialog;
+        this.$sourcePanelVisible$delegate = sourcePanelVisibleState;
+        this.$videoFitMode$delegate = videoFitMode;
+        this.$playerScale$delegate = playerScale;
+        this.$listScrollIndex$delegate = listScrollIndex;
+        this.$panelMode$delegate = panelMode;
+        this.$showControls$delegate = showControls;
+        this.$showLiveInfo$delegate = showLiveInfo;
+        this.$stillWatching$delegate = stillWatching;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        m_2 scope = (m_2) obj;
+        t_2 composer = (t_2) obj2;
+        ((Integer) obj3).getClass();
+        j_2.e(scope, "$this$AnimatedVisibility");
+        boolean z = this.$sourcePanelVisible;
+        final PlayerSession viewModel = this.$viewModel;
+        a1_2 uiState = this.$uiState;
+        b0_2 controlsVisible = this.$controlsVisible$delegate;
+        h0_2 listScrollIndex = this.$listScrollIndex$delegate;
+        X_2 empty = n_2.a;
+        // Each branch opens a group with its own key and closes it with p(false). Both calls must
+        // stay paired in each branch.
+        if (z) {
+            composer.Z(1392240783);
+            boolean isHdr = ((UiState) uiState.getValue()).isHdr;
+            String hdrLabel = ((UiState) uiState.getValue()).hdrLabel;
+            List videoTracks = ((UiState) uiState.getValue()).videoTracks;
+            // The badge list is recomputed only when isHdr, hdrLabel or videoTracks changed, or
+            // when the slot is still empty.
+            boolean zG = composer.g(isHdr) | composer.f(hdrLabel) | composer.f(videoTracks);
+            Object objO = composer.O();
+            if (zG || objO == empty) {
+                boolean z2 = ((UiState) uiState.getValue()).isHdr;
+                String str = ((UiState) uiState.getValue()).hdrLabel;
+                Iterator iterator = ((UiState) uiState.getValue()).videoTracks.iterator();
+                String resolution;
+                Object track;
+                // first selected video track, if any
+                do {
+                    boolean hasNext = iterator.hasNext();
+                    // Reset on every pass, so resolution stays null when the loop ends without
+                    // finding a selected track.
+                    resolution = null;
+                    if (!hasNext) {
+                        track = null;
+                        break;
+                    }
+                    track = iterator.next();
+                } while (!((TrackOption) track).selected);
+                TrackOption selectedTrack = (TrackOption) track;
+                Integer num;
+                if (selectedTrack != null) {
+                    num = selectedTrack.height;
+                } else {
+                    num = null;
+                }
+                // Holds at most two badges, in this order: the HDR label, then the resolution.
+                ArrayList arrayList = new ArrayList(2);
+                if (z2) {
+                    String hdrBadge;
+                    // The hdrLabel, passed through u5.k.c0, is used unless it is null or empty. In
+                    // those cases the badge falls back to "HDR". No HDR badge is added when isHdr
+                    // is false.
+                    if (str != null) {
+                        hdrBadge = u5.k.c0(str).toString();
+                        if (hdrBadge != null) {
+                            if (hdrBadge.length() <= 0) {
+                                hdrBadge = null;
+                            }
+                            if (hdrBadge == null) {
+                                hdrBadge = "HDR";
+                            }
+                        } else {
+                            hdrBadge = "HDR";
+                        }
+                    } else {
+                        hdrBadge = "HDR";
+                    }
+                    arrayList.add(hdrBadge);
+                }
+                if (num != null) {
+                    // A null, zero or negative height adds no resolution badge.
+                    if (num.intValue() <= 0) {
+                        num = null;
+                    }
+                    if (num != null) {
+                        int intValue = num;
+                        // Heights map down to the nearest label below. For example, 2160 gives 4K,
+                        // 1440 gives 1440p, 1200 gives 1080p, 540 gives 480p, and 360 gives
+                        // "360p".
+                        if (intValue >= 2000) {
+                            resolution = "4K";
+                        } else if (intValue >= 1300) {
+                            resolution = "1440p";
+                        } else if (intValue >= 1000) {
+                            resolution = "1080p";
+                        } else if (intValue >= 700) {
+                            resolution = "720p";
+                        } else if (intValue >= 560) {
+                            resolution = "576p";
+                        } else if (intValue >= 460) {
+                            resolution = "480p";
+                        } else {
+                            resolution = intValue + "p";
+                        }
+                    }
+                }
+                if (resolution != null) {
+                    arrayList.add(resolution);
+                }
+                composer.k0(arrayList);
+                objO = arrayList;
+            }
+            List selectedVideoBadges = (List) objO;
+            b0_2 osdState = this.$osdState$delegate;
+            LiveOsdData overlay = (LiveOsdData) osdState.getValue();
+            // Each label is read from config by key with an English default. The templates keep
+            // their {number} and {title} placeholders at this point.
+            String configString = viewModel.getConfigString("liveChannelNumberTemplate", "CH {number}");
+            boolean z3 = ((UiState) uiState.getValue()).liveBehindLive;
+            // The current time is read on every recomposition and is not cached.
+            long jCurrentTimeMillis = System.currentTimeMillis();
+            String configString2 = viewModel.getConfigString("liveLabel", "LIVE");
+            String configString3 = viewModel.getConfigString("liveNextTemplate", "Next: {title}");
+            String configString4 = viewModel.getConfigString("liveNoProgramme", "No programme information");
+            String str10 = ((UiState) uiState.getValue()).subtitle;
+            String configString5 = viewModel.getConfigString("liveGuideButtonLabel", "Guide");
+            String configString6 = viewModel.getConfigString("liveChannelsTitle", "Channels");
+            String configString7 = viewModel.getConfigString("liveOptionsTitle", "Options");
+            String configString8 = viewModel.getConfigString("liveFavoriteLabel", "Favorite");
+            String configString9 = viewModel.getConfigString("liveBackToLive", "Back to live");
+            String configString10 = viewModel.getConfigString("liveOptionsSource", "Source");
+            String configString11 = viewModel.getConfigString("liveOptionsAudio", "Audio");
+            String configString12 = viewModel.getConfigString("liveOptionsSubtitles", "Subtitles");
+            String configString13 = viewModel.getConfigString("liveOptionsVideoFit", "Aspect ratio");
+            String configString14 = viewModel.getConfigString("liveOsdHint", "Up or Down to zap, OK to select");
+            b0_2 showOptions = this.$showOptions$delegate;
+            boolean zBooleanValue = (Boolean) showOptions.getValue();
+            Object objO2 = composer.O();
+            // Created once per slot and never rebuilt. The state delegates it captures must remain
+            // the same objects for as long as this content stays composed.
+            if (objO2 == empty) {
+                objO2 = new ValueUpdater(showOptions, 21);
+                composer.k0(objO2);
+            }
+            c_2 callback = (c_2) objO2;
+            boolean zH = composer.h(viewModel);
+            Object objO3 = composer.O();
+            b0_2 showChannelList = this.$showChannelList$delegate;
+            if (zH || objO3 == empty) {
+                NavigateAction navigateAction = new NavigateAction(this.$showEpg$delegate, osdState, showChannelList, controlsVisible, viewModel, this.$showZapList$delegate, this.$channelNumberInput$delegate, 2);
+                composer.k0(navigateAction);
+                objO3 = navigateAction;
+            }
+            a_2 action = (a_2) objO3;
+            boolean zH2 = composer.h(viewModel);
+            Object objO4 = composer.O();
+            if (zH2 || objO4 == empty) {
+                OverlayPanelAction panelAction = new OverlayPanelAction(
+                    this.$trackDialog$delegate, osdState, showChannelList, this.$audioDialog$delegate,
+                    this.$subtitleDialog$delegate, this.$sourcePanelVisible$delegate, controlsVisible, viewModel, this.$videoFitMode$delegate, this.$playerScale$delegate
+                );
+                composer.k0(panelAction);
+                objO4 = panelAction;
+            }
+            a_2 action2 = (a_2) objO4;
+            boolean zH3 = composer.h(viewModel);
+            Object objO5 = composer.O();
+            if (zH3 || objO5 == empty) {
+                objO5 = new DispatchLambda(viewModel, listScrollIndex, controlsVisible, 6);
+                composer.k0(objO5);
+            }
+            c_2 callback2 = (c_2) objO5;
+            boolean zH4 = composer.h(viewModel);
+            Object objO6 = composer.O();
+            if (zH4 || objO6 == empty) {
+                ChannelStateAction channelStateAction = new ChannelStateAction(viewModel, showChannelList, this.$panelMode$delegate, osdState, 4);
+                composer.k0(channelStateAction);
+                objO6 = channelStateAction;
+            }
+            c_2 callback3 = (c_2) objO6;
+            boolean zH5 = composer.h(viewModel);
+            Object objO7 = composer.O();
+            if (zH5 || objO7 == empty) {
+                objO7 = new SessionAction(viewModel, 10);
+                composer.k0(objO7);
+            }
+            a_2 action3 = (a_2) objO7;
+            HomeScreens.PlayerOverlay(
+                    overlay,
+                    configString,
+                    z3,
+                    jCurrentTimeMillis,
+                    selectedVideoBadges,
+                    configString2,
+                    configString3,
+                    configString4,
+                    str10,
+                    configString5,
+                    configString6,
+                    configString7,
+                    configString8,
+                    configString9,
+                    configString10,
+                    configString11,
+                    configString12,
+                    configString13,
+                    configString14,
+                    zBooleanValue,
+                    callback,
+                    action,
+                    action2,
+                    callback2,
+                    callback3,
+                    action3,
+                    null,
+                    this.$panelMaxHeight,
+                    composer,
+                    0
+            );
+            composer.p(false);
+        } else {
+            composer.Z(1396540266);
+            UiState value2 = (UiState) uiState.getValue();
+            Object objO8 = composer.O();
+            if (objO8 == empty) {
+                objO8 = new IntStateCallback(4, listScrollIndex, controlsVisible);
+                composer.k0(objO8);
+            }
+            c_2 callback4 = (c_2) objO8;
+            // The scroll index is passed by value. callback4 captures the delegate itself, so it
+            // can write new values back.
+            int intValue = listScrollIndex.h();
+            Object objO9 = composer.O();
+            if (objO9 == empty) {
+                objO9 = new ValueUpdater(this.$showControls$delegate, 22);
+                composer.k0(objO9);
+            }
+            c_2 callback5 = (c_2) objO9;
+            boolean zH6 = composer.h(viewModel);
+            Object objO10 = composer.O();
+            if (zH6 || objO10 == empty) {
+                objO10 = new LiveActionHandler(viewModel, this.$showLiveInfo$delegate, this.$stillWatching$delegate, 4);
+                composer.k0(objO10);
+            }
+            a_2 action4 = (a_2) objO10;
+            HomeScreens.PlaybackControls(value2, viewModel, callback4, intValue, callback5, action4, composer, 24960);
+            composer.p(false);
+        }
+        return z_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui;
+
+public final class LiveSearchQuery {
+    public final String text;
+
+    public LiveSearchQuery() {
+        this("");
+    }
+
+    /**
+     * Equality and hash depend only on text. hashCode dereferences it, so a null text would throw
+     * there.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof LiveSearchQuery)) return false;
+        LiveSearchQuery other = (LiveSearchQuery) obj;
+        if (!l5.j_2.a(this.text, other.text)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.text.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return PercentText.i("LiveSearchQuery(text=", this.text, ")");
+    }
+
+    public LiveSearchQuery(String text) {
+        l5.j_2.e(text, "text");
+        this.text = text;
+    }
+}

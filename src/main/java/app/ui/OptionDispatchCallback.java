@@ -1,0 +1,42 @@
+package app.ui;
+
+/**
+ * Forwards a chosen value to onClose first, then to onSelect.
+ */
+public final class OptionDispatchCallback implements k5.c_2 {
+    public final int kind;
+    public final k5.c_2 onClose;
+    public final k5.c_2 onSelect;
+
+    public OptionDispatchCallback(k5.c_2 onClose, k5.c_2 onSelect, int kind) {
+        this.kind = kind;
+        this.onClose = onClose;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        int kind = this.kind;
+        switch (kind) {
+            case 0:
+                // Kind 0 casts the value to SettingsOption, sends false to onClose, then forwards
+                // the option.
+                SettingsOption option = (SettingsOption) value;
+                l5.j_2.e(option, "option");
+                Boolean closed = Boolean.FALSE;
+                onClose.invoke(closed);
+                onSelect.invoke(option);
+                break;
+            // Kind 1 and every other kind pass the same value to both callbacks.
+            case 1:
+                onClose.invoke(value);
+                onSelect.invoke(value);
+                break;
+            default:
+                onClose.invoke(value);
+                onSelect.invoke(value);
+                break;
+        }
+        return V4.z_2.a;
+    }
+}

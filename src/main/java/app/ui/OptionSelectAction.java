@@ -1,0 +1,55 @@
+package app.ui;
+
+/**
+ * Click action for one option. The index decides which value is sent to onSelect.
+ */
+public final class OptionSelectAction implements k5.a_2 {
+    public final int index;
+    public final k5.c_2 onSelect;
+
+    public OptionSelectAction(k5.c_2 onSelect, int index) {
+        this.index = index;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch(index) {
+            case 0:
+                onSelect.invoke(PrimarySelection.INSTANCE);
+                break;
+            case 1:
+                onSelect.invoke(SecondarySelection.INSTANCE);
+                break;
+            case 2:
+                onSelect.invoke(SettingsOption.Subtitles);
+                break;
+            case 3:
+                onSelect.invoke(SettingsOption.VideoFit);
+                break;
+            case 4:
+                // Index 4 sends false rather than an option value, so onSelect must accept a
+                // Boolean too.
+                onSelect.invoke(false);
+                break;
+            case 5:
+                onSelect.invoke(SettingsOption.Source);
+                break;
+            case 6:
+                onSelect.invoke(SettingsOption.Audio);
+                break;
+            case 7:
+                onSelect.invoke(TrackPanel.SourceSwitch);
+                break;
+            case 8:
+                onSelect.invoke(TrackPanel.AudioTracks);
+                break;
+            // Any index of 9 or more, and any negative index, sends SubtitleTracks.
+            default:
+                onSelect.invoke(TrackPanel.SubtitleTracks);
+                break;
+        }
+
+        return V4.z_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui
+
+import app.data.AppViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+class PeriodicRefresh(
+    private val enabled: Boolean,
+    private val store: AppViewModel,
+    private val stateFlow: N.b0_2,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // When disabled, this returns at once and never refreshes.
+        if (!enabled) return
+        while (true) {
+            // The first refresh comes a full minute after start. The loop ends only when
+            // cancelled.
+            delay(60_000L)
+            store.refresh(StateDispatchFunction(stateFlow, 27))
+        }
+    }
+}

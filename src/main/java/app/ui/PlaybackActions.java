@@ -1,0 +1,199 @@
+package app.ui;
+
+import java.util.Map;
+
+/**
+ * One no-argument action per mode, all aimed at the same player session. The mode number selects
+ * the branch below.
+ */
+public final class PlaybackActions implements k5.a_2 {
+
+    public final app.obtelor.player2.PlayerSession player;
+
+    public final int mode;
+
+    public PlaybackActions(app.obtelor.player2.PlayerSession playerSession, int mode) {
+        this.mode = mode;
+        this.player = playerSession;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0: {
+                this.player.applyResizeMode();
+                break;
+            }
+            case 1: {
+                app.player.SwitchReason reason = app.player.SwitchReason.MANUAL;
+                this.player.skipEpisode(-1, reason);
+                break;
+            }
+            // Records the rewind using the position read before the seek, then seeks back. Any
+            // Throwable is caught, so the action still returns Unit.
+            case 2: {
+                app.obtelor.player2.PlayerSession p = this.player;
+                try {
+                    long pos = p.player.n();
+                    L1.C_2 internal = p.player;
+                    internal.L();
+                    p.countRewind(pos - internal.k0);
+                    L1.C_2 player1 = p.player;
+                    player1.getClass();
+                    player1.L();
+                    player1.d(-player1.k0, 11);
+                } catch (Throwable th) {
+                    n5.a_2.g(th);
+                }
+                return V4.z_2.a;
+            }
+            case 3: {
+                this.player.togglePlayPause();
+                break;
+            }
+            // Forward seek by l0 under the same catch-all.
+            case 4: {
+                app.obtelor.player2.PlayerSession p = this.player;
+                try {
+                    L1.C_2 internal = p.player;
+                    internal.getClass();
+                    internal.L();
+                    internal.d(internal.l0, 12);
+                } catch (Throwable th) {
+                    n5.a_2.g(th);
+                }
+                return V4.z_2.a;
+            }
+            case 5: {
+                app.player.SwitchReason reason = app.player.SwitchReason.MANUAL;
+                this.player.skipEpisode(1, reason);
+                break;
+            }
+            // Same skip as modes 5 and 8, but tagged UP_NEXT rather than MANUAL.
+            case 6: {
+                app.player.SwitchReason reason = app.player.SwitchReason.UP_NEXT;
+                this.player.skipEpisode(1, reason);
+                break;
+            }
+            // cleanRetried is cleared and the state copied before the position read, so both
+            // happen even if that read throws.
+            case 7: {
+                app.obtelor.player2.PlayerSession p = this.player;
+                p.cleanRetried = false;
+                A5.Q_2 x = p.sessionState;
+                app.obtelor.player2.UiState state = app.obtelor.player2.UiState.copy((app.obtelor.player2.UiState) x.getValue(), null, null, null, 0L, 0L, null, null, null, null, null, null, null, null, false, null, null, null, null, false, 0, false, 0, false, 33550335);
+                x.h(null, state);
+                Object obj;
+                try {
+                    obj = p.player.n();
+                } catch (Throwable th) {
+                    obj = n5.a_2.g(th);
+                }
+                Long pos = (Long) (obj instanceof V4.l_2 ? null : obj);
+                Long startMs = null;
+                // Only a positive position is passed on as the start. Otherwise prepareSource gets
+                // null.
+                if (pos != null && pos.longValue() > 0L) {
+                    startMs = pos;
+                }
+                p.prepareSource(startMs, false);
+                break;
+            }
+            case 8: {
+                app.player.SwitchReason reason = app.player.SwitchReason.MANUAL;
+                this.player.skipEpisode(1, reason);
+                break;
+            }
+            case 9: {
+                app.player.CloseReason reason = app.player.CloseReason.USER_CLOSED;
+                this.player.finish(reason, null);
+                break;
+            }
+            // Does nothing for non-live sources. beginPlayback runs with the wall-clock time even
+            // if the seek threw.
+            case 10: {
+                app.obtelor.player2.PlayerSession p = this.player;
+                if (p.config.source.live) {
+                    try {
+                        L1.C_2 player = p.player;
+                        player.getClass();
+                        long v = -9223372036854775807L;
+                        player.c(v, player.l());
+                    } catch (Throwable th) {
+                        n5.a_2.g(th);
+                    }
+                    p.beginPlayback(System.currentTimeMillis());
+                }
+                return V4.z_2.a;
+            }
+            case 11: {
+                app.player.CloseReason reason = app.player.CloseReason.USER_CLOSED;
+                this.player.finish(reason, null);
+                break;
+            }
+            case 12: {
+                app.obtelor.player2.PlayerSession.closeByUser(this.player);
+                break;
+            }
+            case 13: {
+                app.obtelor.player2.PlayerSession.closeByUser(this.player);
+                break;
+            }
+            case 14: {
+                app.obtelor.player2.PlayerSession.closeByUser(this.player);
+                break;
+            }
+            case 15: {
+                Map obj = W4.y_2.X(new V4.j_2("type", "heartbeat"));
+                this.player.emitEvent((Map) obj);
+                break;
+            }
+            case 16: {
+                app.obtelor.player2.PlayerSession p = this.player;
+                A5.Q_2 x = p.sessionState;
+                app.obtelor.player2.UiState value = (app.obtelor.player2.UiState) x.getValue();
+                long pos = p.player.n();
+                long buf = p.player.h();
+                long dur = p.player.s();
+                Long durBoxed = dur;
+                // A duration of zero or less is stored as null.
+                x.h(null, app.obtelor.player2.UiState.copy(value, null, null, null, pos, buf, dur > 0L ? durBoxed : null, null, null, null, null, null, null, null, false, null, null, null, null, false, 0, false, 0, false, 33554319));
+                if (p.config.source.live) {
+                    long endTime = System.currentTimeMillis();
+                    boolean changed = p.watchTimeTracker.update(endTime);
+                    app.obtelor.player2.UiState currentState = (app.obtelor.player2.UiState) x.getValue();
+                    // The second copy is skipped when trackerActive already matches, avoiding an
+                    // extra state update.
+                    if (changed != currentState.trackerActive) {
+                        x.h(null, app.obtelor.player2.UiState.copy((app.obtelor.player2.UiState) x.getValue(), null, null, null, 0L, 0L, null, null, null, null, null, null, null, null, false, null, null, null, null, false, 0, false, 0, changed, 16777215));
+                    }
+                }
+                V4.j_2 typePair = new V4.j_2("type", "progress");
+                // Position, buffer and duration are read again for the event, so they can differ
+                // from the values just stored.
+                Long positionMs = p.player.n();
+                V4.j_2 positionPair = new V4.j_2("positionMs", positionMs);
+                Long bufferedMs = p.player.h();
+                V4.j_2 bufferedPair = new V4.j_2("bufferedMs", bufferedMs);
+                long dur2 = p.player.s();
+                Long dur2Boxed = dur2;
+                Long durationMs = dur2 > 0L ? dur2Boxed : null;
+                p.emitEvent(W4.y_2.Y(typePair, positionPair, bufferedPair, new V4.j_2("durationMs", durationMs)));
+                break;
+            }
+            default: {
+                app.obtelor.player2.PlayerSession p = this.player;
+                app.data.SessionStore store = p.resultStore;
+                String channelId = p.config.channelId;
+                String activeCandidateId = ((app.obtelor.player2.UiState) p.sessionState.getValue()).activeCandidateId;
+                long pos = p.player.n();
+                long dur = p.player.s();
+                Long durBoxed = dur;
+                // A duration of zero or less is recorded as null, as in the progress event.
+                store.record(channelId, activeCandidateId, pos, (dur <= 0L) ? null : durBoxed, false, null);
+                break;
+            }
+        }
+        return V4.z_2.a;
+    }
+}

@@ -1,0 +1,100 @@
+package app.ui;
+
+import app.obtelor.player2.PlayerSession;
+import b5.i_2;
+import k5.e_2;
+import n5.a_2;
+import N.b0_2;
+import N.h0_2;
+import N.i0_2;
+import V4.z_2;
+import Z4.c_2;
+import x5.u_2;
+
+/**
+ * Coroutine body that forwards one scrub step to HomeScreens.updateCountdown; flags is the step
+ * value passed on as its last argument.
+ */
+public final class PlaybackSyncLambda extends i_2 implements e_2 {
+
+    public final int flags;
+
+    public final PlayerSession player;
+
+    public final i0_2 scrubStartedAt;
+
+    public final h0_2 scrubStepCount;
+
+    public final i0_2 scrubLastKeyAt;
+
+    public final b0_2 scrubbing;
+
+    public final i0_2 scrubTarget;
+
+    public PlaybackSyncLambda(
+            int i,
+            PlayerSession playerSession,
+            i0_2 scrubStartedAt,
+            h0_2 scrubStepCount,
+            i0_2 scrubLastKeyAt,
+            b0_2 scrubbing,
+            i0_2 scrubTarget,
+            c_2 continuation) {
+
+        this.flags = i;
+        this.player = playerSession;
+        this.scrubStartedAt = scrubStartedAt;
+        this.scrubStepCount = scrubStepCount;
+        this.scrubLastKeyAt = scrubLastKeyAt;
+        this.scrubbing = scrubbing;
+        this.scrubTarget = scrubTarget;
+
+        super(2, continuation);
+    }
+
+    @Override
+    public final c_2 f(c_2 continuation, Object obj) {
+
+        return new PlaybackSyncLambda(
+                this.flags,
+                this.player,
+                this.scrubStartedAt,
+                this.scrubStepCount,
+                this.scrubLastKeyAt,
+                this.scrubbing,
+                this.scrubTarget,
+                continuation);
+    }
+
+    @Override
+    public final Object i(Object obj) {
+
+        a5.a_2 suspended = a5.a_2.COROUTINE_SUSPENDED;
+        a_2.J(obj);
+        // A zero step is skipped, so an instance built with flags 0 does nothing except return
+        // z_2.a.
+        if (this.flags != 0) {
+            HomeScreens.updateCountdown(
+                    this.player,
+                    this.scrubStartedAt,
+                    this.scrubStepCount,
+                    this.scrubLastKeyAt,
+                    this.scrubbing,
+                    this.scrubTarget,
+                    this.flags);
+        }
+        return z_2.a;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+
+        u_2 scope = (u_2) obj;
+        // Each call runs a new instance made by f, which holds the same captured state and the
+        // given continuation.
+        PlaybackSyncLambda lambda = (PlaybackSyncLambda) f((c_2) obj2, scope);
+        z_2 unit = z_2.a;
+        lambda.i(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+public final class PlayerReleaseEffect extends b5.i_2 implements k5.e_2 {
+    public Object scope;
+    public final e0.r_2 releasable;
+
+    public PlayerReleaseEffect(e0.r_2 releasable, Z4.c_2 completion) {
+        super(2, completion);
+        this.releasable = releasable;
+    }
+
+    @Override
+    public final Z4.c_2 f(Z4.c_2 completion, Object obj) {
+        // The copy keeps the new argument as its scope. invoke passes its first argument here.
+        PlayerReleaseEffect effect = new PlayerReleaseEffect(this.releasable, completion);
+        effect.scope = obj;
+        return effect;
+    }
+
+    @Override
+    public final Object i(Object result) {
+        x5.u_2 scope = (x5.u_2) this.scope;
+        a5.a_2 suspended = a5.a_2.COROUTINE_SUSPENDED;
+        n5.a_2.J(result);
+        try {
+            // Any Throwable from the release call is caught here and passed to n5.a_2.g instead of
+            // leaving this block.
+            e0.r_2.b(this.releasable);
+        } catch (Throwable e) {
+            n5.a_2.g(e);
+        }
+        return V4.z_2.a;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        return ((PlayerReleaseEffect) f((Z4.c_2) p1, (x5.u_2) p0)).i(V4.z_2.a);
+    }
+}

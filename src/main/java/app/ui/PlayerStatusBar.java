@@ -1,0 +1,181 @@
+package app.ui;
+
+import androidx.compose.foundation.BorderModifierNodeElement;
+import app.player.PlaybackState;
+import app.obtelor.player2.UiState;
+
+/**
+ * Holds only static members. BarWidth and BarHeight size both showStatus and statusModifier, so
+ * changing one changes the frame and its placement together.
+ */
+public abstract class PlayerStatusBar {
+   public static final float BarWidth = 178;
+   public static final float BarHeight = 100;
+   public static final float BarPadding = 24;
+
+   public static final void showStatus(UiState state, ScreenMode screenMode, String title, Z.n_2 modifier, N.t_2 composer, int $changed) {
+      l5.j_2.e(state, "state");
+      composer.b0(640058848);
+      // Each parameter gets a pair of bits, and exactly one bit of each pair is set: state 4/2,
+      // screenMode 32/16, title 256/128, modifier 2048/1024.
+      int i = $changed
+         | (composer.h(state) ? 4 : 2)
+         | (composer.d(screenMode.ordinal()) ? 32 : 16)
+         | (composer.f(title) ? 256 : 128);
+      if (composer.f(modifier)) {
+         i |= 2048;
+      } else {
+         i |= 1024;
+      }
+
+      int $dirty = i;
+      // Mask 1171 = 1024+128+16+2+1. With $changed = 0 and every check false, $dirty =
+      // 2|16|128|1024 = 1170, so the body is skipped and U() runs instead.
+      if (composer.R($dirty & 1, ($dirty & 1171) != 1170)) {
+         // This branch returns before the scope at 137. Only the lambda tagged 0 is registered,
+         // and the p calls at 130 and 131 are not reached.
+         if (screenMode == ScreenMode.Fullscreen) {
+            // No status bar in fullscreen
+            N.v0_2 scope = composer.t();
+            if (scope != null) {
+               scope.d = new ShowStatusLambda(state, screenMode, title, modifier, $changed, 0);
+            }
+            return;
+         } else {
+            // IDLE counts as loading along with BUFFERING, so the logo also shows before playback
+            // has started.
+            boolean isLoading = state.playbackState == PlaybackState.IDLE || state.playbackState == PlaybackState.BUFFERING;
+            float width = BarWidth;
+            float height = BarHeight;
+            Z.n_2 sizedModifier = androidx.compose.foundation.layout.c_2.g(modifier, width, height);
+            long borderColor = ThemeColors.borderColor;
+            g0.D_2 shape = g0.m_2.a;
+            // The spinner background reuses this shape, so both outlines match.
+            Z.n_2 borderedModifier = sizedModifier.d(new BorderModifierNodeElement(2, new g0.J_2(borderColor), shape));
+            v0.D_2 measurePolicy = C.l_2.d(Z.b_2.l, false);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            N.q0_2 localCompositionContext = composer.l();
+            Z.n_2 materializedModifier = a.a_2.K(composer, borderedModifier);
+            x0.f_2.j.getClass();
+            x0.w_2 factory = x0.e_2.b;
+            composer.d0();
+            if (composer.S) {
+               composer.k(factory);
+            } else {
+               composer.n0();
+            }
+
+            x0.d_2 setMeasurePolicy = x0.e_2.e;
+            N.b_2.y(composer, measurePolicy, setMeasurePolicy);
+            x0.d_2 setCompositionLocals = x0.e_2.d;
+            N.b_2.y(composer, localCompositionContext, setCompositionLocals);
+            x0.d_2 setCompositeKeyHash = x0.e_2.f;
+            // The key hash is written only when S is set or the stored value differs from
+            // compositeKeyHash.
+            if (composer.S || !l5.j_2.a(composer.O(), compositeKeyHash)) {
+               U.c_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+
+            x0.d_2 setModifier = x0.e_2.c;
+            N.b_2.y(composer, materializedModifier, setModifier);
+            Z.k companion = Z.k.b;
+            if (isLoading) {
+               // Loading overlay with the animated logo
+               composer.Z(-1087826668);
+               Z.n_2 spinnerModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(companion, width, height), g0.q_2.b, shape);
+               v0.D_2 spinnerMeasurePolicy = C.l_2.d(Z.b_2.p, false);
+               int spinnerKeyHash = Long.hashCode(composer.T);
+               N.q0_2 spinnerCompositionContext = composer.l();
+               Z.n_2 spinnerMaterialized = a.a_2.K(composer, spinnerModifier);
+               composer.d0();
+               if (composer.S) {
+                  composer.k(factory);
+               } else {
+                  composer.n0();
+               }
+
+               N.b_2.y(composer, spinnerMeasurePolicy, setMeasurePolicy);
+               N.b_2.y(composer, spinnerCompositionContext, setCompositionLocals);
+               if (composer.S || !l5.j_2.a(composer.O(), spinnerKeyHash)) {
+                  U.c_2.v(spinnerKeyHash, composer, spinnerKeyHash, setCompositeKeyHash);
+               }
+
+               N.b_2.y(composer, spinnerMaterialized, setModifier);
+               // The logo is drawn at 28, smaller than the 100-high bar, inside a box of full bar
+               // size.
+               BrandLogoDrawer.drawAnimatedLogo(null, 28.0F, null, composer, 48, 5);
+               composer.p(true);
+            } else {
+               // Both else branches pass the same key -1092156004. The p(false) after each if/else
+               // runs on every path.
+               composer.Z(-1092156004);
+            }
+
+            composer.p(false);
+            // The label appears only when currentItem is non-null, but it shows the title
+            // parameter, not anything read from currentItem.
+            if (state.currentItem != null) {
+               composer.Z(-1087472462);
+               long textColor = ThemeColors.textColor;
+               long fontSize = L3.g_2.y(12);
+               K0.u_2 bodyStyle = ThemeTypography.bodyStyle;
+               Z.n_2 alignedModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.a.a(companion, Z.b_2.r), 6);
+               float padding = 8;
+               Z.n_2 backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.b(alignedModifier, H.e_2.b(padding), 518143), g0.m_2.c(3758689041L), shape);
+               // $dirty >> 6 & 14 moves title's bits into the first slot. For example, 256 >> 6 =
+               // 4 and 128 >> 6 = 2.
+               i3.o_2.b(
+                  title,
+                  androidx.compose.foundation.layout.a_2.e(backgroundModifier, padding, 4),
+                  textColor,
+                  fontSize,
+                  null,
+                  bodyStyle,
+                  0L,
+                  null,
+                  0L,
+                  0,
+                  false,
+                  0,
+                  0,
+                  null,
+                  null,
+                  composer,
+                  $dirty >> 6 & 14 | 1576320,
+                  0,
+                  130992
+               );
+            } else {
+               composer.Z(-1092156004);
+            }
+
+            composer.p(false);
+            composer.p(true);
+         }
+      } else {
+         composer.U();
+      }
+
+      N.v0_2 endScope = composer.t();
+      if (endScope != null) {
+         endScope.d = new ShowStatusLambda(state, screenMode, title, modifier, $changed, 1);
+      }
+   }
+
+   /**
+    * Same BarWidth x BarHeight as showStatus, with BarPadding applied on two sides.
+    */
+   public static final Z.n_2 statusModifier() {
+      return androidx.compose.foundation.layout.c_2.g(
+         androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.a.a(Z.k.b, Z.b_2.n),
+         0.0F,
+         BarPadding,
+         BarPadding,
+         0.0F,
+         9
+      ),
+         BarWidth,
+         BarHeight
+      );
+   }
+}

@@ -1,0 +1,56 @@
+package app.ui;
+
+import java.util.Map;
+import k5.c_2;
+import k5.e_2;
+import l5.j_2;
+import L1.K_2;
+import V4.z_2;
+
+/**
+ * Decides what happens to one program from the state EpgGuideKt.programState reports for it at
+ * refTime.
+ */
+public final class ProgramDispatcher implements c_2 {
+    public final c_2 onRemove;
+    public final e_2 onUpdate;
+    public final ChannelItem $channel;
+    public final EpgGridData $state;
+    public final long $refTime;
+
+    public ProgramDispatcher(EpgGridData epgGridData, ChannelItem channelItem, long refTime, c_2 onRemove, e_2 onUpdate) {
+        this.$state = epgGridData;
+        this.$channel = channelItem;
+        this.$refTime = refTime;
+        this.onRemove = onRemove;
+        this.onUpdate = onUpdate;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        EpgGridProgram program = (EpgGridProgram) obj;
+        j_2.e(program, "program");
+        Map byChannel = (Map) this.$state.byChannel;
+        String channelId = this.$channel.id;
+        EpgGridChannelPrograms epgGridChannelPrograms = (EpgGridChannelPrograms) byChannel.get(channelId);
+        // A channel with no entry in byChannel is treated as having zero catchup days.
+        int catchupDays = epgGridChannelPrograms != null ? epgGridChannelPrograms.catchupDays : 0;
+        long refTime = this.$refTime;
+        // Ordinal 0 removes by channel id, 1 updates with id and program, and 2 and 3 do nothing.
+        // Any further state throws K_2(0), so a new state needs a case here.
+        switch (EpgGuideKt.programState(program, catchupDays, refTime).ordinal()) {
+            case 0:
+                this.onRemove.invoke(channelId);
+                break;
+            case 1:
+                this.onUpdate.invoke(channelId, program);
+                break;
+            case 2:
+            case 3:
+                break;
+            default:
+                throw new K_2(0);
+        }
+        return z_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+import functions.Callback;
+import lang.KotlinChecks;
+
+public final class RangeFilterLambda implements Callback {
+    public final long windowStart;
+    public final long windowEnd;
+
+    public RangeFilterLambda(long windowStart, long windowEnd) {
+        this.windowStart = windowStart;
+        this.windowEnd = windowEnd;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        EpgGridProgram it = (EpgGridProgram) arg;
+        KotlinChecks.checkParameter(it, "it");
+        // Overlap test with strict bounds. For a window of 1000..2000 ms, a program at 500..1000
+        // is excluded and one at 1999..3000 is included.
+        return Boolean.valueOf(it.endUtcMs > this.windowStart && it.startUtcMs < this.windowEnd);
+    }
+}

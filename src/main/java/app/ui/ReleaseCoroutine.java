@@ -1,0 +1,47 @@
+package app.ui;
+
+import b5.i_2;
+import e0.r_2;
+import k5.e_2;
+import V4.z_2;
+import x5.u_2;
+import a5.a_2;
+import Z4.c_2;
+
+public final class ReleaseCoroutine extends i_2 implements e_2 {
+    public Object L$0;
+    public final r_2 $scope;
+
+    public ReleaseCoroutine(r_2 focusRequester, c_2 continuation) {
+        super(2, continuation);
+        this.$scope = focusRequester;
+    }
+
+    @Override
+    public final c_2 f(c_2 continuation, Object obj) {
+        ReleaseCoroutine releaseCoroutine = new ReleaseCoroutine(this.$scope, continuation);
+        releaseCoroutine.L$0 = obj;
+        return releaseCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Builds a fresh instance bound to the scope argument and runs its body at once. The body
+        // has no suspension point, so it always returns the unit value.
+        return ((ReleaseCoroutine) f((c_2) obj2, (u_2) obj)).i(z_2.a);
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        u_2 coroutineScope = (u_2) this.L$0;
+        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        n5.a_2.J(obj);
+        // Any Throwable from r_2.b is caught and handed to n5.a_2.g, so it is not thrown out of i.
+        try {
+            r_2.b(this.$scope);
+        } catch (Throwable th) {
+            n5.a_2.g(th);
+        }
+        return z_2.a;
+    }
+}

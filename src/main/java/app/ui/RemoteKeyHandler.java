@@ -1,0 +1,489 @@
+package app.ui;
+
+import android.view.KeyEvent;
+
+import app.obtelor.player2.AppRail;
+import app.player.EpisodeSkipSource;
+import app.obtelor.player2.PlayerSession;
+import app.obtelor.player2.UiState;
+
+import java.util.Set;
+
+/** Maps remote-control key events to player, overlay and zapping actions. */
+public final class RemoteKeyHandler implements k5.c_2 {
+    /**
+     * The plain boolean fields are fixed when the handler is built. The holder fields are read
+     * with getValue() on every key. A change to sheetOpen, inPlayer, upNextVisible or zapEnabled
+     * only takes effect through a new handler.
+     */
+    public final boolean sheetOpen;
+    public final boolean inPlayer;
+    public final PlayerSession player;
+    public final boolean upNextVisible;
+    public final AppRail callback;
+    public final boolean zapEnabled;
+    public final N.b0_2 inputLocked;
+    public final N.i0_2 clock;
+    public final N.b0_2 armed;
+    public final N.h0_2 pressCount;
+    public final N.b0_2 state;
+    public final N.b0_2 pending;
+    public final N.b0_2 needsRefresh;
+    public final N.b0_2 playbackState;
+    public final N.b0_2 osdOpen;
+    public final N.b0_2 appRailOpen;
+    public final N.b0_2 browseMode;
+    public final N.b0_2 defaultBrowseMode;
+    public final N.b0_2 selectedItem;
+    public final N.b0_2 selectedChannel;
+    public final N.b0_2 selectedEpisode;
+    public final N.h0_2 browseFocusIndex;
+    public final N.h0_2 channelsFocusIndex;
+    public final N.b0_2 channelListOpen;
+    public final N.h0_2 actionsFocusIndex;
+    public final N.b0_2 dismissRequested;
+    public final N.h0_2 zapIndex;
+    public final N.b0_2 browseQuery;
+    public final N.b0_2 browseSelection;
+    public final N.b0_2 browseScrollState;
+    public final N.b0_2 channelFilter;
+    public final N.b0_2 channelScroll;
+    public final N.b0_2 zapBuffer;
+
+    public RemoteKeyHandler(boolean sheetOpen, boolean inPlayer, PlayerSession player, boolean upNextVisible, AppRail callback, boolean zapEnabled, N.b0_2 inputLocked, N.i0_2 clock, N.b0_2 armed, N.h0_2 pressCount, N.b0_2 state, N.b0_2 pending, N.b0_2 needsRefresh, N.b0_2 playbackState, N.b0_2 osdOpen, N.b0_2 appRailOpen, N.b0_2 browseMode, N.b0_2 defaultBrowseMode, N.b0_2 selectedItem, N.b0_2 selectedChannel, N.b0_2 selectedEpisode, N.h0_2 browseFocusIndex, N.h0_2 channelsFocusIndex, N.b0_2 channelListOpen, N.h0_2 actionsFocusIndex, N.b0_2 dismissRequested, N.h0_2 zapIndex, N.b0_2 browseQuery, N.b0_2 browseSelection, N.b0_2 browseScrollState, N.b0_2 channelFilter, N.b0_2 channelScroll, N.b0_2 zapBuffer) {
+        this.sheetOpen = sheetOpen;
+        this.inPlayer = inPlayer;
+        this.player = player;
+        this.upNextVisible = upNextVisible;
+        this.callback = callback;
+        this.zapEnabled = zapEnabled;
+        this.inputLocked = inputLocked;
+        this.clock = clock;
+        this.armed = armed;
+        this.pressCount = pressCount;
+        this.state = state;
+        this.pending = pending;
+        this.needsRefresh = needsRefresh;
+        this.playbackState = playbackState;
+        this.osdOpen = osdOpen;
+        this.appRailOpen = appRailOpen;
+        this.browseMode = browseMode;
+        this.defaultBrowseMode = defaultBrowseMode;
+        this.selectedItem = selectedItem;
+        this.selectedChannel = selectedChannel;
+        this.selectedEpisode = selectedEpisode;
+        this.browseFocusIndex = browseFocusIndex;
+        this.channelsFocusIndex = channelsFocusIndex;
+        this.channelListOpen = channelListOpen;
+        this.actionsFocusIndex = actionsFocusIndex;
+        this.dismissRequested = dismissRequested;
+        this.zapIndex = zapIndex;
+        this.browseQuery = browseQuery;
+        this.browseSelection = browseSelection;
+        this.browseScrollState = browseScrollState;
+        this.channelFilter = channelFilter;
+        this.channelScroll = channelScroll;
+        this.zapBuffer = zapBuffer;
+    }
+
+    /**
+     * Returns TRUE when the key is consumed and FALSE to let it propagate. FALSE comes only from
+     * the pass-through action and from non-down events of keys that are not dismiss keys.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        KeyEvent event = ((p0.b_2) obj).a;
+        l5.j_2.e(event, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
+        // While input is locked, every key is swallowed, including dismiss keys. The arm flag and
+        // the counters stay untouched.
+        if (((Boolean) this.inputLocked.getValue()).booleanValue()) {
+            return Boolean.TRUE;
+        }
+        // A key whose press began before the stored time is swallowed, so its repeats and release
+        // cannot trigger actions here.
+        if (event.getDownTime() < this.clock.h()) {
+            return Boolean.TRUE;
+        }
+        // The native key code sits in the upper 32 bits. Comparisons below use Android KeyEvent
+        // codes: 19/20 DPAD up/down, 21/22 DPAD left/right, 82 MENU, 87/88 media next/previous,
+        // 89/90 rewind/fast forward, 7 to 16 digits 0 to 9.
+        int keyCode = (int) (h2.a_2.a(event.getKeyCode()) >> 32);
+        Set set = KeyCodeSets.dismissKeys;
+        // Dismiss keys act on release, not on press. The first down (repeat count 0) arms, held
+        // repeats are swallowed, and the release acts only if armed. A release without an armed
+        // press is swallowed.
+        if (set.contains(keyCode)) {
+            boolean isKeyDown = h1.c_2.j(event) == 2;
+            boolean isFirstPress = event.getRepeatCount() == 0;
+            boolean wasArmed = ((Boolean) this.armed.getValue()).booleanValue();
+            BackKeyStep step = (isKeyDown && isFirstPress) ? BackKeyStep.ARM : isKeyDown ? BackKeyStep.IGNORE : wasArmed ? BackKeyStep.ACT : BackKeyStep.IGNORE;
+            int ordinal = step.ordinal();
+            // These ordinals follow BackKeyStep declaration order. 0 arms and stops, 1 clears the
+            // flag and falls through to dispatch, 2 swallows.
+            if (ordinal == 0) {
+                Boolean bool = Boolean.TRUE;
+                this.armed.setValue(bool);
+                return bool;
+            } else if (ordinal == 1) {
+                this.armed.setValue(Boolean.FALSE);
+            } else {
+                if (ordinal == 2) {
+                    return Boolean.TRUE;
+                }
+                // Reached only if BackKeyStep gains a constant with no branch here.
+                throw new L1.K_2(0);
+            }
+        } else if (h1.c_2.j(event) != 2) {
+            return Boolean.FALSE;
+        }
+        // Every handled key, including a dismiss release, counts as a press and resets a non-zero
+        // still-watching chain to zero.
+        this.pressCount.i(this.pressCount.h() + 1);
+        StillWatchingCounter counter = (StillWatchingCounter) this.state.getValue();
+        if (counter.consecutiveAutoChains != 0) {
+            counter = new StillWatchingCounter(0);
+        }
+        this.state.setValue(counter);
+        // EXIT is chosen only while pending is set. Any other key clears it, so a later dismiss
+        // goes back to CONFIRM_EXIT.
+        if (!set.contains(keyCode)) {
+            this.pending.setValue(Boolean.FALSE);
+        }
+        boolean refreshNeeded = ((Boolean) this.needsRefresh.getValue()).booleanValue();
+        PlayerSession player = this.player;
+        boolean navigationEnabled = player.navigationEnabled;
+        boolean subtitlesEnabled = player.subtitlesEnabled;
+        boolean liveInputsReady = ((UiState) this.playbackState.getValue()).liveInputsReady;
+        boolean epgEnabled = player.epgEnabled;
+        boolean osdIsOpen = ((Boolean) this.osdOpen.getValue()).booleanValue();
+        boolean hasCallback = this.callback != null;
+        boolean appRailIsOpen = ((Boolean) this.appRailOpen.getValue()).booleanValue();
+        boolean episodeLoading = ((UiState) this.playbackState.getValue()).episodeLoading;
+        boolean isPending = ((Boolean) this.pending.getValue()).booleanValue();
+        Set channelDownKeys = KeyCodeSets.channelDownKeys;
+        Set channelUpKeys = KeyCodeSets.channelUpKeys;
+        Set confirmKeys = KeyCodeSets.confirmKeys;
+        RemoteKeyAction actionFor;
+        // Branch order is priority: app rail, episode loading, OSD options, sheet, up-next,
+        // in-player, then the main screen. An open overlay takes dismiss keys before anything
+        // below it.
+        if (appRailIsOpen) {
+            // DPAD right also closes the rail. Every other key passes through.
+            actionFor = set.contains(Integer.valueOf(keyCode)) ? RemoteKeyAction.CLOSE_APP_RAIL : keyCode == 22 ? RemoteKeyAction.CLOSE_APP_RAIL : RemoteKeyAction.PASS_THROUGH;
+        } else if (episodeLoading && set.contains(keyCode)) {
+            actionFor = RemoteKeyAction.CANCEL_EPISODE_LOADING;
+        } else if (osdIsOpen) {
+            actionFor = set.contains(Integer.valueOf(keyCode)) ? RemoteKeyAction.CLOSE_OSD_OPTIONS : RemoteKeyAction.PASS_THROUGH;
+        } else if (this.sheetOpen) {
+            actionFor = set.contains(Integer.valueOf(keyCode)) ? RemoteKeyAction.CLOSE_SHEET : RemoteKeyAction.PASS_THROUGH;
+        } else if (this.upNextVisible && set.contains(keyCode)) {
+            actionFor = RemoteKeyAction.DISMISS_UP_NEXT;
+        } else if (this.inPlayer) {
+            if (set.contains(keyCode)) {
+                actionFor = RemoteKeyAction.EXIT;
+            } else if (!this.zapEnabled || !subtitlesEnabled || !liveInputsReady) {
+                actionFor = RemoteKeyAction.PASS_THROUGH;
+            } else if (keyCode == 19 || keyCode == 87 || channelUpKeys.contains(Integer.valueOf(keyCode))) {
+                actionFor = RemoteKeyAction.ZAP_UP;
+            } else if (keyCode == 20 || keyCode == 88 || channelDownKeys.contains(Integer.valueOf(keyCode))) {
+                actionFor = RemoteKeyAction.ZAP_DOWN;
+            } else {
+                actionFor = keyCode == 82 ? (epgEnabled ? RemoteKeyAction.OPEN_BROWSE_CHANNELS : RemoteKeyAction.OPEN_CHANNEL_LIST) : RemoteKeyAction.PASS_THROUGH;
+            }
+        } else {
+            // Digits are checked first, then play/pause. Media next/previous skip episodes when
+            // navigation is enabled, and only otherwise can they zap.
+            boolean zapReady = subtitlesEnabled && liveInputsReady;
+            resolve: {
+                if (zapReady && KeyCodeSets.digitKeys.contains(Integer.valueOf(keyCode))) {
+                    actionFor = RemoteKeyAction.NUMERIC_ZAP_DIGIT;
+                } else if (KeyCodeSets.mediaPlayPauseKeys.contains(Integer.valueOf(keyCode))) {
+                    actionFor = RemoteKeyAction.TOGGLE_PLAY_AND_REVEAL;
+                } else {
+                    if (navigationEnabled) {
+                        if (keyCode == 87) {
+                            actionFor = RemoteKeyAction.NEXT_EPISODE;
+                            break resolve;
+                        }
+                        if (keyCode == 88) {
+                            actionFor = RemoteKeyAction.PREVIOUS_EPISODE;
+                            break resolve;
+                        }
+                    }
+                    if (zapReady) {
+                        if (channelUpKeys.contains(Integer.valueOf(keyCode))) {
+                            actionFor = RemoteKeyAction.ZAP_UP;
+                            break resolve;
+                        }
+                        if (channelDownKeys.contains(Integer.valueOf(keyCode))) {
+                            actionFor = RemoteKeyAction.ZAP_DOWN;
+                            break resolve;
+                        }
+                    }
+                    if (zapReady && keyCode == 82) {
+                        actionFor = epgEnabled ? RemoteKeyAction.OPEN_BROWSE_CHANNELS : RemoteKeyAction.OPEN_CHANNEL_LIST;
+                    } else if (set.contains(Integer.valueOf(keyCode))) {
+                        // While needsRefresh is set, dismiss only clears it. Otherwise it confirms
+                        // first, and exits only when pending is already set.
+                        actionFor = refreshNeeded ? RemoteKeyAction.HIDE_CONTROLS : isPending ? RemoteKeyAction.EXIT : RemoteKeyAction.CONFIRM_EXIT;
+                    } else {
+                        // While needsRefresh is set, only up/down/next/previous are mapped, and
+                        // only when zap-ready with EPG. Every other key passes through.
+                        if (refreshNeeded && zapReady && epgEnabled) {
+                            if (keyCode == 19) {
+                                actionFor = RemoteKeyAction.ZAP_UP;
+                                break resolve;
+                            }
+                            if (keyCode == 20) {
+                                actionFor = RemoteKeyAction.ZAP_DOWN;
+                                break resolve;
+                            }
+                            if (keyCode == 87) {
+                                actionFor = RemoteKeyAction.ZAP_UP;
+                                break resolve;
+                            }
+                            if (keyCode == 88) {
+                                actionFor = RemoteKeyAction.ZAP_DOWN;
+                                break resolve;
+                            }
+                        }
+                        // With EPG, left opens the app rail when a callback exists (else browse
+                        // actions) and right opens browse channels. Confirm, rewind and fast
+                        // forward open the live OSD. Without EPG, left and right both open the
+                        // channel list, and those other keys only reveal controls.
+                        if (!refreshNeeded) {
+                            if (zapReady) {
+                                if (epgEnabled) {
+                                    if (keyCode == 19) {
+                                        actionFor = RemoteKeyAction.ZAP_UP;
+                                        break resolve;
+                                    }
+                                    if (keyCode == 20) {
+                                        actionFor = RemoteKeyAction.ZAP_DOWN;
+                                        break resolve;
+                                    }
+                                    if (keyCode == 21) {
+                                        actionFor = hasCallback ? RemoteKeyAction.OPEN_APP_RAIL : RemoteKeyAction.OPEN_BROWSE_ACTIONS;
+                                        break resolve;
+                                    }
+                                    if (keyCode == 22) {
+                                        actionFor = RemoteKeyAction.OPEN_BROWSE_CHANNELS;
+                                        break resolve;
+                                    }
+                                    if (confirmKeys.contains(Integer.valueOf(keyCode))) {
+                                        actionFor = RemoteKeyAction.OPEN_LIVE_OSD;
+                                        break resolve;
+                                    }
+                                    if (keyCode == 87) {
+                                        actionFor = RemoteKeyAction.ZAP_UP;
+                                        break resolve;
+                                    }
+                                    if (keyCode == 88) {
+                                        actionFor = RemoteKeyAction.ZAP_DOWN;
+                                        break resolve;
+                                    }
+                                    if (keyCode == 89 || keyCode == 90) {
+                                        actionFor = RemoteKeyAction.OPEN_LIVE_OSD;
+                                        break resolve;
+                                    }
+                                } else {
+                                    if (keyCode == 19) {
+                                        actionFor = RemoteKeyAction.ZAP_UP;
+                                        break resolve;
+                                    }
+                                    if (keyCode == 20) {
+                                        actionFor = RemoteKeyAction.ZAP_DOWN;
+                                        break resolve;
+                                    }
+                                    if (keyCode == 22) {
+                                        actionFor = RemoteKeyAction.OPEN_CHANNEL_LIST;
+                                        break resolve;
+                                    }
+                                    if (keyCode == 21) {
+                                        actionFor = RemoteKeyAction.OPEN_CHANNEL_LIST;
+                                        break resolve;
+                                    }
+                                    if (keyCode == 87) {
+                                        actionFor = RemoteKeyAction.ZAP_UP;
+                                        break resolve;
+                                    }
+                                    if (keyCode == 88) {
+                                        actionFor = RemoteKeyAction.ZAP_DOWN;
+                                        break resolve;
+                                    }
+                                    if (keyCode == 89 || keyCode == 90) {
+                                        actionFor = RemoteKeyAction.REVEAL_CONTROLS;
+                                        break resolve;
+                                    }
+                                    if (confirmKeys.contains(Integer.valueOf(keyCode))) {
+                                        actionFor = RemoteKeyAction.REVEAL_CONTROLS;
+                                        break resolve;
+                                    }
+                                }
+                            }
+                            // Fallback when not zap-ready or nothing above matched. Confirm and
+                            // vertical keys reveal controls, and seek keys reveal with a seek.
+                            actionFor = confirmKeys.contains(Integer.valueOf(keyCode)) ? RemoteKeyAction.REVEAL_CONTROLS
+                                    : KeyCodeSets.seekBackKeys.contains(Integer.valueOf(keyCode)) ? RemoteKeyAction.REVEAL_SEEK_BACK
+                                    : KeyCodeSets.seekForwardKeys.contains(Integer.valueOf(keyCode)) ? RemoteKeyAction.REVEAL_SEEK_FORWARD
+                                    : KeyCodeSets.verticalNavKeys.contains(Integer.valueOf(keyCode)) ? RemoteKeyAction.REVEAL_CONTROLS : RemoteKeyAction.PASS_THROUGH;
+                        } else {
+                            actionFor = RemoteKeyAction.PASS_THROUGH;
+                        }
+                    }
+                }
+            }
+        }
+        // Dispatch is by ordinal, so case numbers follow RemoteKeyAction's declaration order.
+        // Reordering that enum remaps keys to other actions without any error.
+        switch (actionFor.ordinal()) {
+            case 0:
+                // Compared by BrowseOverlay ordinal, so this also depends on that enum's order.
+                // Every path ends by resetting browse focus to 0.
+                int mode = ((BrowseOverlay) this.browseMode.getValue()).ordinal();
+                if (mode == 5) {
+                    this.browseMode.setValue((BrowseOverlay) this.defaultBrowseMode.getValue());
+                    // Restoring LiveBrowse leaves needsRefresh untouched. Any other default mode
+                    // also sets it.
+                    if (((BrowseOverlay) this.defaultBrowseMode.getValue()) != BrowseOverlay.LiveBrowse) {
+                        this.needsRefresh.setValue(Boolean.TRUE);
+                    }
+                } else if (mode != 6) {
+                    if (mode != 7) {
+                        this.browseMode.setValue(BrowseOverlay.None);
+                        this.needsRefresh.setValue(Boolean.TRUE);
+                    } else {
+                        this.browseMode.setValue(BrowseOverlay.LiveBrowse);
+                    }
+                } else {
+                    this.browseMode.setValue(BrowseOverlay.None);
+                    this.selectedItem.setValue((Object) null);
+                    this.selectedChannel.setValue((Object) null);
+                    this.selectedEpisode.setValue((Object) null);
+                }
+                LiveTvScreenKt.setIntValue(this.browseFocusIndex, 0);
+                return Boolean.TRUE;
+            case 1:
+                this.osdOpen.setValue(Boolean.FALSE);
+                return Boolean.TRUE;
+            case 2:
+                this.needsRefresh.setValue(Boolean.FALSE);
+                return Boolean.TRUE;
+            case 3:
+                LiveTvScreenKt.showOnceWith(this.inputLocked, this.channelListOpen, new PlaybackActions(this.player, 14));
+                return Boolean.TRUE;
+            case 4:
+                this.actionsFocusIndex.i(this.actionsFocusIndex.h() + 1);
+                return Boolean.TRUE;
+            case 5:
+                LiveTvScreenKt.setIntValue(this.browseFocusIndex, 0);
+                this.needsRefresh.setValue(Boolean.TRUE);
+                return Boolean.TRUE;
+            case 6:
+                // Starting focus depends on live state: 0 when live, -1 otherwise. The next case
+                // uses 0 when live and 1 otherwise.
+                LiveTvScreenKt.setIntValue(this.browseFocusIndex, ((UiState) this.playbackState.getValue()).isLive ? 0 : -1);
+                this.needsRefresh.setValue(Boolean.TRUE);
+                return Boolean.TRUE;
+            case 7:
+                LiveTvScreenKt.setIntValue(this.browseFocusIndex, !((UiState) this.playbackState.getValue()).isLive ? 1 : 0);
+                this.needsRefresh.setValue(Boolean.TRUE);
+                return Boolean.TRUE;
+            case 8:
+                this.player.togglePlayPause();
+                LiveTvScreenKt.setIntValue(this.browseFocusIndex, 0);
+                this.needsRefresh.setValue(Boolean.TRUE);
+                return Boolean.TRUE;
+            case 9:
+                this.player.skipEpisode(1, EpisodeSkipSource.MANUAL);
+                return Boolean.TRUE;
+            case 10:
+                PlayerSession session = this.player;
+                A5.Q_2 sessionState = session.sessionState;
+                // Cancels only while an episode is loading. Otherwise the key is still consumed.
+                if (!((UiState) sessionState.getValue()).episodeLoading) {
+                    return Boolean.TRUE;
+                }
+                // The timeout is removed from the handler and nulled, so it cannot run after this
+                // cancel.
+                session.episodeRequestId++;
+                H1.k timeout = session.episodeTimeout;
+                if (timeout != null) {
+                    session.mainHandler.removeCallbacks(timeout);
+                    session.episodeTimeout = null;
+                }
+                sessionState.h(null, UiState.copy((UiState) sessionState.getValue(), null, null, null, 0L, 0L, null, null, null, null, null, null, null, null, false, null, null, null, null, false, 0, false, 0, false, 33030143));
+                return Boolean.TRUE;
+            case 11:
+                this.player.skipEpisode(-1, EpisodeSkipSource.MANUAL);
+                return Boolean.TRUE;
+            case 12:
+                this.dismissRequested.setValue(Boolean.TRUE);
+                return Boolean.TRUE;
+            case 13:
+                this.player.selectAdjacent(1);
+                // zapIndex grows for both directions. It counts zaps and does not track a channel
+                // position.
+                LiveTvScreenKt.writeInt(this.zapIndex, this.zapIndex.h() + 1);
+                return Boolean.TRUE;
+            case 14:
+                this.player.selectAdjacent(-1);
+                LiveTvScreenKt.writeInt(this.zapIndex, this.zapIndex.h() + 1);
+                return Boolean.TRUE;
+            case 15:
+                LiveTvScreenKt.openChannelList(this.player, this.browseMode, this.browseQuery, this.browseSelection, this.browseScrollState);
+                return Boolean.TRUE;
+            case 16:
+                LiveTvScreenKt.openLiveBrowse(this.channelFilter, this.channelScroll, this.browseScrollState, this.selectedItem, this.selectedChannel, this.selectedEpisode, this.browseMode, this.player, this.browseQuery, this.browseSelection, LiveBrowseTab.Actions);
+                return Boolean.TRUE;
+            case 17:
+                this.appRailOpen.setValue(Boolean.TRUE);
+                return Boolean.TRUE;
+            case 18:
+                this.appRailOpen.setValue(Boolean.FALSE);
+                this.channelsFocusIndex.i(this.channelsFocusIndex.h() + 1);
+                return Boolean.TRUE;
+            case 19:
+                LiveTvScreenKt.openLiveBrowse(this.channelFilter, this.channelScroll, this.browseScrollState, this.selectedItem, this.selectedChannel, this.selectedEpisode, this.browseMode, this.player, this.browseQuery, this.browseSelection, LiveBrowseTab.Channels);
+                return Boolean.TRUE;
+            case 20:
+                LiveTvScreenKt.setIntValue(this.browseFocusIndex, 0);
+                this.needsRefresh.setValue(Boolean.TRUE);
+                return Boolean.TRUE;
+            case 21:
+                // KEYCODE_0..KEYCODE_9 (7 to 16) map to 0 to 9. Any other key yields null and is
+                // consumed without touching the buffer.
+                Number digit = keyCode == 7 ? 0 : keyCode == 8 ? 1 : keyCode == 9 ? 2 : keyCode == 10 ? 3 : keyCode == 11 ? 4 : keyCode == 12 ? 5 : keyCode == 13 ? 6 : keyCode == 14 ? 7 : keyCode == 15 ? 8 : keyCode == 16 ? 9 : null;
+                if (digit != null) {
+                    int intValue = digit.intValue();
+                    N.b0_2 bufferState = this.zapBuffer;
+                    NumericZapBuffer buffer = (NumericZapBuffer) bufferState.getValue();
+                    // Throws NullPointerException when no buffer is stored.
+                    buffer.getClass();
+                    // Cannot fail for the digits mapped above.
+                    if (intValue < 0 || intValue >= 10) {
+                        throw new IllegalArgumentException(U.c_2.l(intValue, "digit must be 0-9, was ").toString());
+                    }
+                    // For example, "123" plus 4 gives "1234". "1234" plus 5 gives "12345", which
+                    // is trimmed to "2345".
+                    String str = buffer.digits + intValue;
+                    l5.j_2.e(str, "<this>");
+                    int length = str.length();
+                    // Keep at most the last four digits.
+                    int tail = 4;
+                    if (4 > length) {
+                        tail = length;
+                    }
+                    String substring = str.substring(length - tail);
+                    l5.j_2.d(substring, "substring(...)");
+                    bufferState.setValue(new NumericZapBuffer(substring));
+                }
+                return Boolean.TRUE;
+            case 22:
+                // The only action that returns FALSE, letting the key reach other handlers.
+                return Boolean.FALSE;
+            default:
+                throw new L1.K_2(0);
+        }
+    }
+}

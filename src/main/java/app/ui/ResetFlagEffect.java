@@ -1,0 +1,38 @@
+package app.ui;
+
+/**
+ * Clears the visible flag when keepVisible is false. It never sets the flag to true.
+ */
+public final class ResetFlagEffect extends b5.i_2 implements k5.e_2 {
+    public final boolean $keepVisible;
+    public final N.b0_2 $visibleState;
+
+    public ResetFlagEffect(boolean flag, N.b0_2 state, Z4.c_2 completion) {
+        super(2, completion);
+        this.$keepVisible = flag;
+        this.$visibleState = state;
+    }
+
+    @Override
+    public final Z4.c_2 f(Z4.c_2 completion, Object obj) {
+        return new ResetFlagEffect(this.$keepVisible, this.$visibleState, completion);
+    }
+
+    @Override
+    public final Object i(Object result) {
+        a5.a_2 suspended = a5.a_2.COROUTINE_SUSPENDED;
+        n5.a_2.J(result);
+        // With keepVisible true, this run changes nothing.
+        if (!this.$keepVisible) {
+            N.b0_2 state = this.$visibleState;
+            float padding = LiveTvScreenKt.DefaultPadding;
+            state.setValue(Boolean.FALSE);
+        }
+        return V4.z_2.a;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        return ((ResetFlagEffect) f((Z4.c_2) p1, (x5.u_2) p0)).i(V4.z_2.a);
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui;
+
+import app.obtelor.player2.PlayerSession;
+import app.obtelor.player2.UiState;
+
+/**
+ * One-shot coroutine that requests OSD info from the session.
+ */
+public final class ResetScrollCoroutine extends b5.i_2 implements k5.e_2 {
+    public final PlayerSession viewModel;
+    public final N.b0_2 visibleState;
+    public final N.b0_2 rowsState;
+
+    public ResetScrollCoroutine(PlayerSession viewModel, N.b0_2 visibleState, N.b0_2 rowsState,
+                                Z4.c_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.visibleState = visibleState;
+        this.rowsState = rowsState;
+    }
+
+    @Override
+    public final Z4.c_2 f(Z4.c_2 completion, Object value) {
+        N.b0_2 visibleState = this.visibleState;
+        N.b0_2 rowsState = this.rowsState;
+        return new ResetScrollCoroutine(this.viewModel, visibleState, rowsState, completion);
+    }
+
+    @Override
+    public final Object i(Object result) {
+        a5.a_2 suspended = a5.a_2.COROUTINE_SUSPENDED;
+        n5.a_2.J(result);
+        // Reading the field makes sure the overlay class is initialised.
+        float overlaySize = PlayerOverlay.baseSize;
+        UiState uiState = (UiState) this.visibleState.getValue();
+        // Both conditions must hold. If either is false, nothing is requested and the body just
+        // returns Unit.
+        if (uiState.liveInputsReady && this.viewModel.subtitlesEnabled) {
+            PlayerSession viewModel = this.viewModel;
+            // The callback gets rowsState and kind 26.
+            StateLambda callback = new StateLambda(this.rowsState, 26);
+            viewModel.getOsdInfo(callback);
+        }
+
+        return V4.z_2.a;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        x5.u_2 coroutineScope = (x5.u_2) scope;
+        // Each invoke copies the captured session and states into a new instance and runs it at
+        // once, without suspending.
+        ResetScrollCoroutine coroutine = (ResetScrollCoroutine) this.f((Z4.c_2) completion, coroutineScope);
+        V4.z_2 unit = V4.z_2.a;
+        coroutine.i(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui
+
+import androidx.compose.foundation.lazy.LazyListState
+import kotlinx.coroutines.CoroutineScope
+
+class SeekPreviousTask(
+    private val index: Int,
+    private val queue: LazyListState,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // A negative index does nothing; index 0 stays at the first item.
+        if (index >= 0) queue.scrollToItem((index - 1).coerceAtLeast(0))
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui
+
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
+
+class SelectionUpdater(
+    val mode: Int,
+    val idleSource: e0.r_2,
+    val activeSource: e0.r_2,
+    val otherSource: e0.r_2,
+    val stateHolder: N.b0_2,
+    val visibleHolder: N.b0_2,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Mode 0 does nothing.
+        if (mode == 0) return
+        N.b_2.q(coroutineContext).k(w.N_2(26))
+        // A null state is treated like OtherSelection.
+        val target = when (stateHolder.value as SelectionState?) {
+            IdleSelection -> idleSource
+            ActiveSelection -> activeSource
+            is OtherSelection, null -> otherSource
+        }
+        val pinnedByLatest = HomeScreens.repeatUntilConditionMet(StateGetterLambda(visibleHolder, 4), target, 12)
+        // The idle source is tried only when the chosen source returns false.
+        if (pinnedByLatest) return
+        HomeScreens.repeatUntilConditionMet(StateGetterLambda(visibleHolder, 5), idleSource, 12)
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+/**
+ * Variant 0 applies only the label. Any other variant applies the label and then one further call
+ * on the same scope.
+ */
+public final class SemanticsLabelAction implements k5.c_2 {
+    public final int variant;
+    public final String label;
+
+    public SemanticsLabelAction(String label, int variant) {
+        this.variant = variant;
+        this.label = label;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int variant = this.variant;
+        E0.w_2 semanticsScope = (E0.w_2) obj;
+        switch (variant) {
+            case 0:
+                l5.j_2.e(semanticsScope, "$this$semantics");
+                E0.u_2.a(semanticsScope, label);
+                break;
+            default:
+                E0.u_2.a(semanticsScope, label);
+                E0.u_2.b(semanticsScope);
+                break;
+        }
+        return V4.z_2.a;
+    }
+}

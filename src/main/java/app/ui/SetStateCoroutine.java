@@ -1,0 +1,43 @@
+package app.ui;
+
+/**
+ * Reads the flag from state once and passes it to callback. The body has no suspension point.
+ */
+public final class SetStateCoroutine extends b5.i_2 implements k5.e_2 {
+
+    public final k5.c_2 callback;
+
+    public final N.b0_2 state;
+
+    public SetStateCoroutine(k5.c_2 callback, N.b0_2 state, Z4.c_2 continuation) {
+        this.callback = callback;
+        this.state = state;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Z4.c_2 f(Z4.c_2 continuation, Object obj) {
+        return new SetStateCoroutine(this.callback, this.state, continuation);
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        a5.a_2 coroutineSingletons = a5.a_2.COROUTINE_SUSPENDED;
+        n5.a_2.J(obj);
+        Boolean bool = HomeScreens.readFlag(this.state);
+        this.callback.invoke(bool);
+        return V4.z_2.a;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        x5.u_2 coroutineScope = (x5.u_2) obj;
+        Z4.c_2 continuation = (Z4.c_2) obj2;
+        // Each invoke builds a fresh instance bound to the given continuation and runs its body at
+        // once.
+        SetStateCoroutine coroutine = (SetStateCoroutine) f(continuation, coroutineScope);
+        V4.z_2 unit = V4.z_2.a;
+        coroutine.i(unit);
+        return unit;
+    }
+}

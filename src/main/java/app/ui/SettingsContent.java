@@ -1,0 +1,58 @@
+package app.ui;
+
+/**
+ * Kind 0 shows a dialog from a title, summary, subtitle and two callbacks. Kind 1 forwards items,
+ * text, modifier, alignment and style. Field types differ per kind.
+ */
+public final class SettingsContent implements k5.e_2 {
+
+    public final int kind;
+
+    public final String text;
+
+    public final Object primary;
+
+    public final Object secondary;
+
+    public final Object tertiary;
+
+    public final Object trailing;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                N.t_2 composer = (N.t_2) obj;
+                ((Number) obj2).intValue();
+                HomeScreens.ContinueStopDialog(this.text, (String) this.primary, (String) this.secondary, (k5.a_2) this.tertiary, (k5.a_2) this.trailing, composer, N.b_2.A(1));
+                break;
+            default:
+                N.t_2 composer2 = (N.t_2) obj;
+                ((Number) obj2).intValue();
+                h3.a_2.a((l0.a_2) this.primary, this.text, (Z.n_2) this.secondary, (Z.e_2) this.tertiary, (v0.i_2) this.trailing, composer2, N.b_2.A(1));
+                break;
+        }
+        return V4.z_2.a;
+    }
+
+    /**
+     * The trailing int is ignored. tertiary receives onDismiss and trailing receives onPlay.
+     */
+    public SettingsContent(String title, String summary, String subtitle, k5.a_2 onDismiss, k5.a_2 onPlay, int unused) {
+        this.kind = 0;
+        this.text = title;
+        this.primary = summary;
+        this.secondary = subtitle;
+        this.tertiary = onDismiss;
+        this.trailing = onPlay;
+    }
+
+    public SettingsContent(l0.a_2 items, String str, Z.n_2 modifier, Z.e_2 alignment, v0.i_2 textStyle, int unused) {
+        this.kind = 1;
+        this.primary = items;
+        this.text = str;
+        this.secondary = modifier;
+        this.tertiary = alignment;
+        this.trailing = textStyle;
+    }
+}

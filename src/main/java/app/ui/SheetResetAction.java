@@ -1,0 +1,46 @@
+package app.ui;
+
+public final class SheetResetAction implements k5.a_2 {
+    public final N.b0_2 selectionState;
+    public final int kind;
+    public final N.b0_2 sheetVisible;
+
+    public SheetResetAction(N.b0_2 selectionState, N.b0_2 sheetVisible, int i2) {
+        this.kind = i2;
+        this.selectionState = selectionState;
+        this.sheetVisible = sheetVisible;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        N.b0_2 selection = this.selectionState;
+        N.b0_2 visible = this.sheetVisible;
+        // Every kind sets the visible flag to true.
+        switch (i) {
+            case 0:
+                // Kinds 0 through 3 behave identically: each clears the panel selection.
+                selection.setValue(PlayerPanel.None);
+                LiveTvScreenKt.setBooleanValue(visible, true);
+                break;
+            case 1:
+                selection.setValue(PlayerPanel.None);
+                LiveTvScreenKt.setBooleanValue(visible, true);
+                break;
+            case 2:
+                selection.setValue(PlayerPanel.None);
+                LiveTvScreenKt.setBooleanValue(visible, true);
+                break;
+            case 3:
+                selection.setValue(PlayerPanel.None);
+                LiveTvScreenKt.setBooleanValue(visible, true);
+                break;
+            default:
+                // Any other kind opens the live channel list instead of clearing.
+                selection.setValue(PlayerPanel.LiveChannelList);
+                LiveTvScreenKt.setBooleanValue(visible, true);
+                break;
+        }
+        return V4.z_2.a;
+    }
+}

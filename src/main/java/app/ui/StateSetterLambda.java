@@ -1,0 +1,85 @@
+package app.ui;
+
+import android.content.Context;
+import android.view.View;
+
+import coil3.compose.AsyncImagePainter$State$Error;
+
+import core.SeekScope;
+import focus.FocusInfo;
+import focus.FocusSnapshot;
+import functions.Callback;
+import lang.KotlinChecks;
+import runtime.BoolStateHolder;
+import views.HostView;
+
+import java.util.List;
+
+/**
+ * Writes its argument, or a value derived from it, into state; kind picks the conversion.
+ */
+public final class StateSetterLambda implements Callback {
+    public final BoolStateHolder state;
+    public final int kind;
+
+    public StateSetterLambda(BoolStateHolder boolStateHolder, int kind) {
+        this.kind = kind;
+        this.state = boolStateHolder;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.kind) {
+            case 0: {
+                FocusInfo it = (FocusInfo) arg;
+                KotlinChecks.checkParameter(it, "it");
+                // Kinds 0 and 3 store isFocused. Kind 2 stores hasFocus, which is also true when a
+                // child holds focus.
+                Boolean focused = ((FocusSnapshot) it).isFocused();
+                this.state.setValue(focused);
+                break;
+            }
+            case 1: {
+                List items = (List) arg;
+                KotlinChecks.checkParameter(items, "it");
+                this.state.setValue(items);
+                break;
+            }
+            case 2: {
+                FocusInfo it = (FocusInfo) arg;
+                KotlinChecks.checkParameter(it, "it");
+                Boolean hasFocus = ((FocusSnapshot) it).hasFocus();
+                this.state.setValue(hasFocus);
+                break;
+            }
+            case 3: {
+                FocusInfo it = (FocusInfo) arg;
+                KotlinChecks.checkParameter(it, "it");
+                Boolean focused = ((FocusSnapshot) it).isFocused();
+                this.state.setValue(focused);
+                break;
+            }
+            case 4: {
+                KotlinChecks.checkParameter((AsyncImagePainter$State$Error) arg, "it");
+                // Any image load error sets the flag to true, and this lambda never clears it.
+                Boolean failed = Boolean.TRUE;
+                this.state.setValue(failed);
+                break;
+            }
+            case 5: {
+                // Kind 5 is a view factory: it returns a new HostView sharing state, instead of
+                // Unit.
+                Context context = (Context) arg;
+                KotlinChecks.checkParameter(context, "context");
+                return new HostView(context, this.state);
+            }
+            default: {
+                View view = (View) arg;
+                KotlinChecks.checkParameter(view, "it");
+                this.state.setValue(view);
+                break;
+            }
+        }
+        return SeekScope.INSTANCE;
+    }
+}

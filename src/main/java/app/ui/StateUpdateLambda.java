@@ -1,0 +1,182 @@
+package app.ui;
+
+import app.obtelor.player2.UiState;
+import java.util.List;
+
+/** Single-argument lambdas selected by kind: favorite flag updates, lazy column content and fling handling. */
+public final class StateUpdateLambda
+    implements k5.c_2 {
+    public final int kind;
+    public final java.lang.Object name;
+    public final java.lang.Object state;
+    public final java.lang.Object holder;
+    public final java.lang.Object callback;
+
+    public StateUpdateLambda(java.lang.Object name, java.lang.Object state, java.lang.Object holder, java.lang.Object callback,
+
+        int kind) {
+        this.kind = kind;
+        this.name = name;
+        this.state = state;
+        this.holder = holder;
+        this.callback = callback;
+    }
+
+    /**
+     * The kind selects the behaviour, and each kind reads the four captured objects as different
+     * types.
+     */
+    public final Object invoke(Object p0) {
+        switch (this.kind) {
+        // Sets the favorite flag on every entry whose id matches, in both channel lists. New lists
+        // are built and assigned so the state holders receive a new value rather than a mutated
+        // one.
+        case 0:
+            String candidate = (String) this.name;
+            N.b0_2 text = (N.b0_2) this.state;
+            N.b0_2 length = (N.b0_2) this.holder;
+            N.b0_2 index = (N.b0_2) this.callback;
+            boolean charsToLength = (Boolean) p0;
+            List channels = (List) text.getValue();
+            java.util.ArrayList updated =
+                    new java.util.ArrayList(W4.m_2.U(channels, 10));
+            java.util.Iterator _updateAbbrevKeys = channels.iterator();
+            while (_updateAbbrevKeys.hasNext()) {
+                LiveChannelEntry channel = (LiveChannelEntry) _updateAbbrevKeys.next();
+                if (channel.id.equals(candidate))
+                    channel = LiveChannelEntry.copy(channel, false, charsToLength, 511);
+                updated.add(channel);
+            }
+            text.setValue((Object) updated);
+            List filters = (List) length.getValue();
+            java.util.ArrayList filtered =
+                    new java.util.ArrayList(W4.m_2.U(filters, 10));
+            java.util.Iterator i = filters.iterator();
+            while (i.hasNext()) {
+                LiveChannelEntry channel = (LiveChannelEntry) i.next();
+                if (channel.id.equals(candidate))
+                    channel = LiveChannelEntry.copy(channel, false, charsToLength, 511);
+                filtered.add(channel);
+            }
+            length.setValue((Object) filtered);
+            // A null OSD stays null. An OSD for another channel is written back unchanged.
+            LiveOsdData currentOsd = (LiveOsdData) index.getValue();
+            LiveOsdData osdCandidate = currentOsd;
+            if (currentOsd != null) {
+                LiveOsdData _updateOsd_1 = currentOsd;
+                if (l5.j_2.a(_updateOsd_1.channelId, candidate)) {
+                    osdCandidate = LiveOsdData.copyWithFavorite(_updateOsd_1, charsToLength);
+                }
+            }
+            index.setValue((Object) osdCandidate);
+            return V4.z_2.a;
+
+        // Builds one lazy item per alternate. The item count, keys and content types all come from
+        // the same list, so they stay aligned.
+        case 1:
+            UiState ui = (UiState) this.state;
+            String charsRemaining = (String) this.name;
+            e0.r_2 fullMatch = (e0.r_2) this.holder;
+            k5.c_2 onSelect = (k5.c_2) this.callback;
+            E.f_2 lazyColumn = (E.f_2) p0;
+            l5.j_2.e(lazyColumn, "$this$LazyColumn");
+            List alternates = ui.alternates;
+            DispatchFunction localeSet =
+                    new DispatchFunction(9);
+            java.util.List byChar = alternates;
+            int dayCount = byChar.size();
+            KeyedListLambda stringWithTokens = new KeyedListLambda(8, localeSet,
+                    alternates);
+            LazyListLambda categoryOverrides = new LazyListLambda(6,
+
+                byChar);
+            ChannelItemContent channelOverride =
+                    new ChannelItemContent(byChar, ui, charsRemaining, fullMatch, onSelect);
+            lazyColumn.a(dayCount, stringWithTokens, categoryOverrides,
+
+                new V.d_2(802480018, true, channelOverride));
+            return V4.z_2.a;
+
+        // Installs the fling behaviour into remembered.c when the effect starts. The returned
+        // DisposableCallback handles disposal.
+        case 2:
+            F.C_2 remembered = (F.C_2) this.name;
+            F.s_2 dragState = (F.s_2) this.state;
+            v0.X_2 decay = (v0.X_2) this.holder;
+            F.P_2 flingEnabled = (F.P_2) this.callback;
+            N.J_2 $this$DisposableEffect = (N.J_2) p0;
+            remembered.c = new F.O_2(dragState, decay,
+                    flingEnabled);
+            return
+                    new DisposableCallback(2, remembered);
+
+        case 3:
+            l5.q_2 ref = (l5.q_2) this.name;
+            z.o0_2 splineBasedDecay = (z.o0_2) this.state;
+            l5.q_2 flingDelta = (l5.q_2) this.holder;
+            z.k onFlingDeltaUpdate = (z.k) this.callback;
+            w.i_2 scrollState = (w.i_2) p0;
+            // The delta is the scroll value minus the last value seen. ref.l is then moved
+            // forward, so the next call sees only new movement.
+            float fraction = ((Number) scrollState.e.getValue()).floatValue() - ref.l;
+            float remainder = splineBasedDecay.a(fraction);
+            ref.l = ((Number) scrollState.e.getValue()).floatValue();
+            flingDelta.l =
+                    ((Number) ((k5.c_2) scrollState.a.n).invoke(scrollState.f))
+                    .floatValue();
+            // If the decay result differs from the delta by more than 0.5, the flag is cleared and
+            // d is invoked.
+            if (Math.abs(fraction - remainder) > 0.5f) {
+                scrollState.i.setValue(Boolean.FALSE);
+                scrollState.d.invoke();
+            }
+            // Throws NullPointerException if the callback is null.
+            onFlingDeltaUpdate.getClass();
+            return V4.z_2.a;
+
+        default:
+            l5.q_2 left = (l5.q_2) this.name;
+            Y2.a_2 anim = (Y2.a_2) this.state;
+            z.q0_2 _context = (z.q0_2) this.holder;
+            ScrollStopCheck chScreenY = (ScrollStopCheck) this.callback;
+            w.i_2 density = (w.i_2) p0;
+            N.k0_2 right = density.e;
+            k5.a_2 onComplete = density.d;
+            N.k0_2 itemsPerRow = density.i;
+            float velocity = ((Number) right.getValue()).floatValue() - left.l;
+            // A delta that z.E_2.a accepts skips the animation step but still reaches the stop
+            // check.
+            if (!z.E_2.a(velocity)) {
+                float time = anim.c(_context, velocity);
+                float deltaSum = velocity - time;
+                if (!z.E_2.a(deltaSum)) {
+                    // part of the delta was not consumed: stop the animation
+                    itemsPerRow.setValue(Boolean.FALSE);
+                    onComplete.invoke();
+                    return V4.z_2.a;
+                } else {
+                    // left.l advances only by a fully consumed delta.
+                    left.l += velocity;
+                }
+            }
+            // Stops once the check reports true for the accumulated position.
+            if ((Boolean)
+                    chScreenY.invoke(left.l)) {
+                itemsPerRow.setValue(Boolean.FALSE);
+                onComplete.invoke();
+            }
+            return V4.z_2.a;
+        }
+    }
+
+    /**
+     * Fixes the kind to 1, the lazy column content.
+     */
+    public StateUpdateLambda(UiState state, String name, e0.r_2 holder, k5.c_2 callback) {
+        this.kind = 1;
+        this.state = state;
+        this.name = name;
+        this.holder = holder;
+        this.callback = callback;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+/**
+ * Kind 0 draws the header, and any other kind hands the content to c. Both pass 7 as the changed
+ * flags.
+ */
+public final class SwitchableContentLambda implements k5.e_2 {
+    public final int kind;
+    public final V.d_2 content;
+
+    public SwitchableContentLambda(V.d_2 content, int kind, int flags) {
+        this.kind = flags;
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object composerValue, Object changedValue) {
+        int kind = this.kind;
+        N.t_2 composer = (N.t_2) composerValue;
+        switch(kind) {
+            case 0:
+                int headerFlags = N.b_2.A(7);
+                HomeScreens.drawHeader(content, composer, headerFlags);
+                break;
+            default:
+                int contentFlags = N.b_2.A(7);
+                F.v_2.c(content, composer, contentFlags);
+                break;
+        }
+
+        return V4.z_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui;
+
+import core.SeekScope;
+import functions.Callback2;
+import runtime.ComposeEffects;
+import runtime.Composer;
+
+/**
+ * Restart lambda for EpgGuideComposables.TimeIndicator with the captured text and sizes.
+ */
+public final class TextLabelLambda implements Callback2 {
+    public final String text;
+    public final float rowHeight;
+    public final float pixelsPerMinute;
+    public final int changedFlags;
+
+    public TextLabelLambda(String text, float rowHeight, float pixelsPerMinute, int changedFlags) {
+        this.text = text;
+        this.rowHeight = rowHeight;
+        this.pixelsPerMinute = pixelsPerMinute;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        // The lowest bit is set on the captured flags before updating. The incoming changed value
+        // is unboxed and otherwise ignored.
+        int updatedFlags = ComposeEffects.updateChangedFlags(this.changedFlags | 1);
+        String text = this.text;
+        float rowHeight = this.rowHeight;
+        float pixelsPerMinute = this.pixelsPerMinute;
+        EpgGuideComposables.TimeIndicator(text, rowHeight, pixelsPerMinute, composer, updatedFlags);
+        return SeekScope.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui;
+
+public final class TextLambda implements k5.e_2 {
+
+    public final int kind;
+
+    public final String text;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        String str = this.text;
+        N.t_2 composer = (N.t_2) obj;
+        ((Number) obj2).intValue();
+        // Kinds 0 to 2 each pick a renderer. Any other value, including a negative one, falls
+        // through to the channel-number label.
+        switch (kind) {
+            case 0:
+                HomeScreens.drawTitle(str, composer, N.b_2.A(1));
+                break;
+            case 1:
+                LiveTvScreenKt.ChannelTitle(str, composer, N.b_2.A(1));
+                break;
+            case 2:
+                LiveTvScreenKt.ChannelSubtitle(str, composer, N.b_2.A(1));
+                break;
+            default:
+                LiveTvScreenKt.ChannelNumberLabel(str, composer, N.b_2.A(1));
+                break;
+        }
+        return V4.z_2.a;
+    }
+
+    /**
+     * The middle int is ignored. Only kind selects the renderer.
+     */
+    public TextLambda(String str, int unused, int kind) {
+        this.kind = kind;
+        this.text = str;
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui
+
+import kotlinx.coroutines.CoroutineScope
+
+class TriggerOnce(
+    val source: e0.r_2,
+    val holder: N.b0_2,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // The result of the call is discarded.
+        HomeScreens.repeatUntilConditionMet(StateGetterLambda(holder, 8), source, 12)
+    }
+}

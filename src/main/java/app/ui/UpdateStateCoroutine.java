@@ -1,0 +1,44 @@
+package app.ui;
+
+public final class UpdateStateCoroutine extends b5.i_2 implements k5.e_2 {
+    public Object payload;
+    public final e0.r_2 store;
+
+    public UpdateStateCoroutine(e0.r_2 store, Z4.c_2 continuation) {
+        // Arity 2 matches invoke taking a scope and a continuation.
+        super(2, continuation);
+        this.store = store;
+    }
+
+    @Override
+    public final Z4.c_2 f(Z4.c_2 continuation, Object obj) {
+        UpdateStateCoroutine updateStateCoroutine = new UpdateStateCoroutine(this.store, continuation);
+        updateStateCoroutine.payload = obj;
+        return updateStateCoroutine;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        V4.z_2 unit = V4.z_2.a;
+        a5.a_2 suspended = a5.a_2.COROUTINE_SUSPENDED;
+        n5.a_2.J(obj);
+        try {
+            e0.r_2.b(this.store);
+        } catch (Throwable th) {
+            // A failure from the store update goes to g instead of propagating, and the call still
+            // returns Unit.
+            n5.a_2.g(th);
+        }
+        return unit;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance holding its own payload, so no state carries between
+        // runs.
+        UpdateStateCoroutine updateStateCoroutine = (UpdateStateCoroutine) f((Z4.c_2) obj2, (x5.u_2) obj);
+        V4.z_2 unit = V4.z_2.a;
+        updateStateCoroutine.i(unit);
+        return unit;
+    }
+}

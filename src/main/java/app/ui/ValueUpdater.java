@@ -1,0 +1,224 @@
+package app.ui;
+
+import L1.K_2;
+import N.b0_2;
+import V4.z_2;
+import W4.u_2;
+import e0.x_2;
+import e0.y_2;
+import g6.g_2;
+import java.util.List;
+import java.util.Map;
+import k5.c_2;
+import l5.j_2;
+import u5.k;
+
+/**
+ * One callback class shared by many state fields. The value of kind picks how the incoming object
+ * is cast or converted before it is written to state. Every branch returns z_2.a.
+ */
+public final class ValueUpdater implements c_2 {
+
+    public final int kind;
+
+    public final b0_2 state;
+
+    public ValueUpdater(b0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                x_2 it = (x_2) obj;
+                j_2.e(it, "it");
+                this.state.setValue(((y_2) it).b());
+                return z_2.a;
+            case 1:
+                ((Boolean) obj).booleanValue();
+                // The unboxing above throws NullPointerException on null, so a null Boolean never
+                // reaches state.
+                this.state.setValue((Boolean) obj);
+                return z_2.a;
+            case 2:
+                x_2 it2 = (x_2) obj;
+                j_2.e(it2, "it");
+                this.state.setValue(((y_2) it2).b());
+                return z_2.a;
+            case 3:
+                x_2 it3 = (x_2) obj;
+                j_2.e(it3, "it");
+                this.state.setValue(((y_2) it3).a());
+                return z_2.a;
+            case 4:
+                x_2 it4 = (x_2) obj;
+                j_2.e(it4, "it");
+                this.state.setValue(((y_2) it4).a());
+                return z_2.a;
+            case 5:
+                GroupSelection it5 = (GroupSelection) obj;
+                j_2.e(it5, "it");
+                this.state.setValue(it5);
+                return z_2.a;
+            case 6:
+                ((Boolean) obj).booleanValue();
+                this.state.setValue((Boolean) obj);
+                return z_2.a;
+            case 7:
+                x_2 it6 = (x_2) obj;
+                j_2.e(it6, "it");
+                this.state.setValue(((y_2) it6).b());
+                return z_2.a;
+            case 8:
+                x_2 it7 = (x_2) obj;
+                j_2.e(it7, "it");
+                this.state.setValue(((y_2) it7).b());
+                return z_2.a;
+            case 9:
+                x_2 it8 = (x_2) obj;
+                j_2.e(it8, "it");
+                this.state.setValue(((y_2) it8).b());
+                return z_2.a;
+            case 10:
+                x_2 it9 = (x_2) obj;
+                j_2.e(it9, "it");
+                this.state.setValue(((y_2) it9).a());
+                return z_2.a;
+            case 11:
+                x_2 it10 = (x_2) obj;
+                j_2.e(it10, "it");
+                this.state.setValue(((y_2) it10).b());
+                return z_2.a;
+            case 12:
+                x_2 it11 = (x_2) obj;
+                j_2.e(it11, "it");
+                this.state.setValue(((y_2) it11).b());
+                return z_2.a;
+            case 13:
+                x_2 it12 = (x_2) obj;
+                j_2.e(it12, "it");
+                this.state.setValue(((y_2) it12).b());
+                return z_2.a;
+            case 14:
+                x_2 it13 = (x_2) obj;
+                j_2.e(it13, "it");
+                this.state.setValue(((y_2) it13).b());
+                return z_2.a;
+            case 15:
+                x_2 it14 = (x_2) obj;
+                j_2.e(it14, "it");
+                this.state.setValue(((y_2) it14).b());
+                return z_2.a;
+            case 16:
+                String channelId = (String) obj;
+                j_2.e(channelId, "channelId");
+                this.state.setValue(channelId);
+                return z_2.a;
+            case 17:
+                // Applies a key from the on-screen keyboard to the search query.
+                LiveSearchKey key = (LiveSearchKey) obj;
+                j_2.e(key, "key");
+                // The current query is read from the same state this branch writes, so each key
+                // builds on the result of the previous key.
+                LiveSearchQuery query = (LiveSearchQuery) this.state.getValue();
+                j_2.e(query, "query");
+                String text = query.text;
+                // Ordinal 0 is a character key, 1 a space, 2 trims the end of the text, and 3
+                // clears the query. Any other ordinal throws K_2 and leaves state untouched.
+                int ordinal = key.kind.ordinal();
+                if (ordinal != 0) {
+                    int i = 0;
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            if (ordinal != 3) {
+                                throw new K_2(0);
+                            }
+                            query = new LiveSearchQuery("");
+                        } else if (text.length() != 0) {
+                            // For "abc" this passes 2 to k.b0. An empty query skips this branch
+                            // and stays unchanged.
+                            int length = text.length() - 1;
+                            query = new LiveSearchQuery(k.b0(length >= 0 ? length : i, text));
+                        }
+                    } else if (text.length() != 0 && (text.length() <= 0 || !g_2.l(text.charAt(k.G(text)), ' ', false))) {
+                        query = new LiveSearchQuery(text.concat(" "));
+                    }
+                } else {
+                    Character ch = key.character;
+                    // A character key whose character is null leaves the query unchanged.
+                    if (ch != null) {
+                        char charValue = ch;
+                        query = new LiveSearchQuery(k.b0(40, text + charValue));
+                    }
+                }
+                // The query is written back on every handled key, even when it is unchanged.
+                this.state.setValue(query);
+                return z_2.a;
+            case 18:
+                LiveTvScreenKt.setMuted(this.state, (Boolean) obj);
+                return z_2.a;
+            case 19:
+                EpgGridData parsed = EpgGuideKt.parseChannels((Map) obj);
+                b0_2 boolStateHolder2 = this.state;
+                // A null parse result is replaced by an EpgGridData built from u_2.l, so this
+                // branch never stores null.
+                if (parsed == null) {
+                    parsed = new EpgGridData(u_2.l);
+                }
+                boolStateHolder2.setValue(parsed);
+                return z_2.a;
+            case 20:
+                List rawChannels = (List) obj;
+                j_2.e(rawChannels, "rawChannels");
+                this.state.setValue(ChannelPickerKt.parseChannels(rawChannels));
+                return z_2.a;
+            case 21:
+                ((Boolean) obj).booleanValue();
+                this.state.setValue((Boolean) obj);
+                return z_2.a;
+            case 22:
+                ((Boolean) obj).booleanValue();
+                this.state.setValue((Boolean) obj);
+                return z_2.a;
+            case 23:
+                List rawChannels2 = (List) obj;
+                j_2.e(rawChannels2, "rawChannels");
+                this.state.setValue(ChannelPickerKt.parseChannels(rawChannels2));
+                return z_2.a;
+            case 24:
+                List rawChannels3 = (List) obj;
+                j_2.e(rawChannels3, "rawChannels");
+                this.state.setValue(ChannelPickerKt.parseChannels(rawChannels3));
+                return z_2.a;
+            case 25:
+                x_2 it15 = (x_2) obj;
+                j_2.e(it15, "it");
+                this.state.setValue(((y_2) it15).b());
+                return z_2.a;
+            case 26:
+                LiveOsdData osdData = HomeScreens.toOsdData((Map) obj);
+                float f = LiveTvScreenKt.DefaultPadding;
+                this.state.setValue(osdData);
+                return z_2.a;
+            case 27:
+                LiveOsdData osdData2 = HomeScreens.toOsdData((Map) obj);
+                float f2 = LiveTvScreenKt.DefaultPadding;
+                this.state.setValue(osdData2);
+                return z_2.a;
+            case 28:
+                LiveOsdData osdData3 = HomeScreens.toOsdData((Map) obj);
+                float f3 = LiveTvScreenKt.DefaultPadding;
+                this.state.setValue(osdData3);
+                return z_2.a;
+            // Any kind not listed above, negative values included, lands here and must receive an
+            // x_2.
+            default:
+                x_2 it16 = (x_2) obj;
+                j_2.e(it16, "it");
+                this.state.setValue(((y_2) it16).a());
+                return z_2.a;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+import app.obtelor.player2.PlayerSession;
+
+public final class VisibilityAction implements k5.f_2 {
+    public final int kind;
+    public final PlayerSession strings;
+
+    public VisibilityAction(PlayerSession playerSession, int i) {
+        this.kind = i;
+        this.strings = playerSession;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        v.m_2 scope = (v.m_2) obj;
+        N.t_2 composer = (N.t_2) obj2;
+        ((Integer) obj3).intValue();
+        switch (this.kind) {
+            case 0:
+                l5.j_2.e(scope, "$this$AnimatedVisibility");
+                // The text is looked up in the session config by key, with the French string
+                // passed as the second argument.
+                LiveTvScreenKt.ChannelTitle(this.strings.getConfigString("episodeUnavailable", "Épisode introuvable sur tes sources"), composer, 0);
+                return V4.z_2.a;
+            default:
+                l5.j_2.e(scope, "$this$AnimatedVisibility");
+                LiveTvScreenKt.ChannelSubtitle(this.strings.getConfigString("pressBackAgainToExit", "Appuie encore sur Retour pour quitter"), composer, 0);
+                return V4.z_2.a;
+        }
+    }
+}
