@@ -76,6 +76,8 @@ public final class MainActivity extends EngineHostActivity {
         // The flag is set before super.onCreate, so overrides called from it, such as
         // shouldDestroyEngineWithActivity, already see the final value.
         super.onCreate(savedInstanceState);
+        // The live instance's engine is the one PlayerActivity finds under the default key.
+        if (!anotherAlive) EngineCache.getInstance().put("botv.player.engine", getFlutterEngine());
         View decorView = getWindow().getDecorView();
         KotlinChecks.checkNotNullValue(decorView, "getDecorView(...)");
         PredictiveBackGesturePlugin.install(decorView, Build.VERSION.SDK_INT);

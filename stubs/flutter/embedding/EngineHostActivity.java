@@ -1,0 +1,58 @@
+// Stand-in for io.flutter.embedding.android.FlutterActivity: an Activity that owns a Flutter engine
+// (no Dart side runs here). It creates the engine, calls the configure hook, and on destroy asks
+// the subclass whether the engine goes with it.
+package embedding;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import engine.CachedEngine;
+import engine.EngineCache;
+
+public class EngineHostActivity extends Activity {
+    /** The host's delegate: which engine it runs and whether that engine came from the host. */
+    public static final class Delegate {
+        public CachedEngine engine;
+        public boolean engineFromHost;
+    }
+
+    public final Delegate delegate = new Delegate();
+
+    /** The id of a cached engine to run instead of a new one, from the intent. */
+    public String cachedEngineId() {
+        return getIntent().getStringExtra("cached_engine_id");
+    }
+
+    public boolean shouldDestroyEngineWithActivity() {
+        return true;
+    }
+
+    public CachedEngine getFlutterEngine() {
+        return delegate.engine;
+    }
+
+    public void configureFlutterEngine(CachedEngine engine) {
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        String cachedId = cachedEngineId();
+        CachedEngine cached = cachedId != null ? EngineCache.getInstance().get(cachedId) : null;
+        delegate.engine = cached != null ? cached : new CachedEngine();
+        configureFlutterEngine(delegate.engine);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (delegate.engine != null && shouldDestroyEngineWithActivity()) {
+            delegate.engine.destroy();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    protected void onNewIntent(android.content.Intent intent) {
+        super.onNewIntent(intent);
+    }
+}
