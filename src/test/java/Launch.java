@@ -1,0 +1,127 @@
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+
+import app.obtelor.MainActivity;
+
+import engine.EngineCache;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The start: does the Android host's part under Robolectric and no more. It launches MainActivity,
+ * plays the step script of -Dkeys and prints what it observes after each step.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launch {
+    private final List<ActivityController<? extends Activity>> controllers = new ArrayList<>();
+    private int logsShown;
+
+    @Test
+    public void run() throws Exception {
+        start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+        report("launch");
+        String keys = System.getProperty("keys", "");
+        for (String step : keys.trim().split("\\s+")) {
+            if (step.isEmpty()) continue;
+            play(step);
+            report(step);
+        }
+        for (ActivityController<? extends Activity> c : controllers) {
+            if (!c.get().isDestroyed()) c.pause().stop().destroy();
+        }
+        report("end");
+    }
+
+    private void start(Intent intent) {
+        controllers.add(Robolectric.buildActivity(MainActivity.class, intent).setup());
+    }
+
+    private void play(String step) throws InterruptedException {
+        if (step.startsWith("wait:")) {
+            advance(Long.parseLong(step.substring(5)));
+        } else if (step.startsWith("main:")) {
+            String[] parts = step.substring(5).split(":", 2);
+            Intent intent = new Intent(parts[0]);
+            if (parts.length > 1) intent.setData(Uri.parse(parts[1]));
+            start(intent);
+        } else if (step.startsWith("long:")) {
+            int code = keyCode(step.substring(5));
+            Activity top = top();
+            long down = SystemClock.uptimeMillis();
+            top.dispatchKeyEvent(new KeyEvent(down, down, KeyEvent.ACTION_DOWN, code, 0));
+            advance(600);
+            top.dispatchKeyEvent(new KeyEvent(down, SystemClock.uptimeMillis(), KeyEvent.ACTION_DOWN, code, 1, 0, 0, 0, KeyEvent.FLAG_LONG_PRESS));
+            top.dispatchKeyEvent(new KeyEvent(down, SystemClock.uptimeMillis(), KeyEvent.ACTION_UP, code, 0));
+        } else {
+            int code = keyCode(step);
+            Activity top = top();
+            top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+            top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+        }
+        settle();
+    }
+
+    private static int keyCode(String name) {
+        int code = KeyEvent.keyCodeFromString("KEYCODE_" + name);
+        if (code == KeyEvent.KEYCODE_UNKNOWN) throw new IllegalArgumentException("unknown key " + name);
+        return code;
+    }
+
+    /** Lets the clock run in steps, giving background threads (network, players) real time too. */
+    private void advance(long ms) throws InterruptedException {
+        for (long done = 0; done < ms; done += 100) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper(Math.min(100, ms - done), java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        settle();
+    }
+
+    /** The host destroys activities that finished. */
+    private void settle() {
+        ShadowLooper.idleMainLooper();
+        for (ActivityController<? extends Activity> c : controllers) {
+            if (c.get().isFinishing() && !c.get().isDestroyed()) c.pause().stop().destroy();
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    private Activity top() {
+        for (int i = controllers.size() - 1; i >= 0; i--) {
+            Activity a = controllers.get(i).get();
+            if (!a.isFinishing() && !a.isDestroyed()) return a;
+        }
+        throw new IllegalStateException("no live activity");
+    }
+
+    private void report(String step) {
+        System.out.println("== " + step);
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogs();
+        for (; logsShown < logs.size(); logsShown++) {
+            ShadowLog.LogItem item = logs.get(logsShown);
+            if (item.type >= android.util.Log.INFO && !item.tag.startsWith("WindowOnBack") && !item.tag.equals("OverlayConfig")) {
+                System.out.println("   log " + item.tag + ": " + item.msg + (item.throwable != null ? " " + item.throwable : ""));
+            }
+        }
+        for (ActivityController<? extends Activity> c : controllers) {
+            Activity a = c.get();
+            String state = a.isDestroyed() ? "destroyed" : a.isFinishing() ? "finishing" : "live";
+            System.out.println("   " + a.getClass().getSimpleName() + "@" + Integer.toHexString(System.identityHashCode(a))
+                    + " " + state + " intent=" + a.getIntent().toUri(0));
+        }
+        System.out.println("   engine cache botv.player.engine: "
+                + (EngineCache.getInstance().get("botv.player.engine") != null ? "present" : "absent"));
+    }
+}
