@@ -25,7 +25,7 @@ public final class ActionLambda implements k5.e_2 {
       this.label = label;
    }
 
-   public ActionLambda(ChannelItem owner, boolean enabled, e0.r_2 focusRequester, String label, k5.a_2 onAction, int changed) {
+   public ActionLambda(LiveChannelEntry owner, boolean enabled, e0.r_2 focusRequester, String label, k5.a_2 onAction, int changed) {
       this.mode = 1;
       this.owner = owner;
       this.enabled = enabled;
@@ -48,7 +48,7 @@ public final class ActionLambda implements k5.e_2 {
             break;
          }
          default: {
-            ChannelItem channel = (ChannelItem)this.owner;
+            LiveChannelEntry channel = (LiveChannelEntry)this.owner;
             String text = (String)this.label;
             N.t_2 $composer = (N.t_2)composer;
             ((Integer)changedFlags).intValue();

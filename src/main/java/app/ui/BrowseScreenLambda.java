@@ -13,7 +13,7 @@ public final class BrowseScreenLambda implements k5.e_2 {
     public final e0.r_2 firstState;
     public final e0.r_2 secondState;
     public final e0.r_2 thirdState;
-    public final BrowseConfig config;
+    public final GroupKey config;
     public final k5.c_2 onSelect;
     public final k5.a_2 onBack;
     public final k5.a_2 onRetry;
@@ -25,7 +25,7 @@ public final class BrowseScreenLambda implements k5.e_2 {
      */
     public BrowseScreenLambda(List rows, String title, String subtitle, String footer,
                               e0.r_2 firstState, e0.r_2 secondState, e0.r_2 thirdState,
-                              BrowseConfig config, k5.c_2 onSelect, k5.a_2 onBack,
+                              GroupKey config, k5.c_2 onSelect, k5.a_2 onBack,
                               k5.a_2 onRetry, k5.c_2 onAction,
                               k5.c_2 onFocus, int flags) {
         this.rows = rows;

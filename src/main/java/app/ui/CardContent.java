@@ -168,7 +168,7 @@ public final class CardContent implements k5.f_2 {
                     float fraction = width <= 0 ? 0.6F : h2.j_2.g((float) (h2.j_2.h(widthOffset, 260, 330) + 212) / width, 0.3F, 0.78F);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     Float firstStop = 0.0F;
-                    long panelColor = LiveOverlayParts.panelColor;
+                    long panelColor = GuideComponents.HighlightColor;
                     V4.j_2 firstPair = new V4.j_2(firstStop, new g0.q_2(panelColor));
                     Float secondStop = 0.9F * fraction;
                     V4.j_2 secondPair = new V4.j_2(secondStop, new g0.q_2(g0.m_2.c(3859352337L)));
@@ -213,7 +213,7 @@ public final class CardContent implements k5.f_2 {
                         // either way. The empty branches here and for the logo reuse one key.
                         composer.Z(1813942851);
                         C.l_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.c(base,
-                                -gap), gap), 1.0F), LiveOverlayParts.panelColor, rectangleShape), composer, 0);
+                                -gap), gap), 1.0F), GuideComponents.HighlightColor, rectangleShape), composer, 0);
                     } else {
                         composer.Z(1790273607);
                     }
@@ -249,7 +249,7 @@ public final class CardContent implements k5.f_2 {
                             U.c_2.v(hashCode, composer, hashCode, setHash);
                         }
                         N.b_2.y(composer, materialized, x0.e_2.c);
-                        BrandLogoDrawer.drawAnimatedLogo(null, 44, null, composer, 48, 5);
+                        BrandLogoDrawer.AnimatedLogoMark(null, 44, null, composer, 48, 5);
                         composer.p(true);
                     } else {
                         composer.Z(1790273607);
@@ -265,7 +265,7 @@ public final class CardContent implements k5.f_2 {
                     // not expected to change.
                     Object focusCallback = composer.O();
                     if (focusCallback == empty) {
-                        focusCallback = new StateLambda(listStateHolder, 4);
+                        focusCallback = new ValueUpdater(listStateHolder, 4);
                         composer.k0(focusCallback);
                     }
                     Z.n_2 columnModifier = androidx.compose.ui.focus.a_2.d(padded, (k5.c_2) focusCallback);
@@ -288,10 +288,10 @@ public final class CardContent implements k5.f_2 {
                         U.c_2.v(rowHash, composer, rowHash, rowSetHash);
                     }
                     N.b_2.y(composer, rowMaterialized, x0.e_2.c);
-                    GroupListState groupListState = (GroupListState) hintState.getValue();
+                    GroupKey groupListState = (GroupKey) hintState.getValue();
                     Object hintCallback = composer.O();
                     if (hintCallback == empty) {
-                        hintCallback = new StateLambda(hintState, 5);
+                        hintCallback = new ValueUpdater(hintState, 5);
                         composer.k0(hintCallback);
                     }
                     k5.c_2 onHintChange = (k5.c_2) hintCallback;
@@ -311,13 +311,13 @@ public final class CardContent implements k5.f_2 {
                     boolean dismissChanged = cacheChanged | composer.f(dismiss);
                     Object dismissCallback = composer.O();
                     if (dismissChanged || dismissCallback == empty) {
-                        dismissCallback = new DismissLambda(imageCache, dismiss, extraHolder, 2);
+                        dismissCallback = new DispatchLambda(imageCache, dismiss, extraHolder, 2);
                         composer.k0(dismissCallback);
                     }
                     k5.c_2 onGroupDismiss = (k5.c_2) dismissCallback;
                     List groupList = this.groups;
                     String selected = this.selectedId;
-                    LiveOverlayParts.GroupList(groupList, selected, this.heading, this.label, this.modifier, this.textStyle, this.tint, groupListState, onHintChange, this.onBack, this.onNext, onGroupSelect, onGroupDismiss, composer, 102457344);
+                    GuideComponents.GroupSelector(groupList, selected, this.heading, this.label, this.modifier, this.textStyle, this.tint, groupListState, onHintChange, this.onBack, this.onNext, onGroupSelect, onGroupDismiss, composer, 102457344);
                     a.a_2.c(composer, androidx.compose.foundation.layout.c_2.h(base, 12));
                     l5.j_2.e(groupList, "groups");
                     // Takes the first group whose id equals selectedId. A null selectedId matches
@@ -331,14 +331,13 @@ public final class CardContent implements k5.f_2 {
                             break;
                         }
                         found = iterator.next();
-                        if (((ChannelGroup) found).id.equals(selected)) {
+                        if (((LiveChannelGroupEntry) found).id.equals(selected)) {
                             break;
                         }
                     }
-                    ChannelGroup selectedGroup = (ChannelGroup) found;
+                    LiveChannelGroupEntry selectedGroup = (LiveChannelGroupEntry) found;
                     String countLabel;
                     if (selectedGroup != null) {
-                        float itemHeight = OverlayDimens.itemHeight;
                         String trimmed = u5.k.c0(selectedGroup.channelCountLabel).toString();
                         // An empty result becomes null, so ChannelList gets either a non-empty
                         // label or nothing.
@@ -348,7 +347,7 @@ public final class CardContent implements k5.f_2 {
                     }
                     Object extraCallback = composer.O();
                     if (extraCallback == empty) {
-                        extraCallback = new StateLambda(extraStateHolder, 6);
+                        extraCallback = new ValueUpdater(extraStateHolder, 6);
                         composer.k0(extraCallback);
                     }
                     k5.c_2 onExtraChange = (k5.c_2) extraCallback;
@@ -361,7 +360,7 @@ public final class CardContent implements k5.f_2 {
                         composer.k0(channelCallback);
                     }
                     k5.f_2 onChannelAction = (k5.f_2) channelCallback;
-                    LiveOverlayParts.ChannelList(optionList, this.tag, listWidth, countLabel, imageCache, retryFocus, selected, onExtraChange, onChannelAction, keywordCallback, suffixCallback, composer, 12779520);
+                    GuideComponents.EntryList(optionList, this.tag, listWidth, countLabel, imageCache, retryFocus, selected, onExtraChange, onChannelAction, keywordCallback, suffixCallback, composer, 12779520);
                     composer.p(true);
                     Z.c_2 centerHorizontally = Z.b_2.y;
                     Z.n_2 infoModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.h(boxScope.a(base,
@@ -404,26 +403,26 @@ public final class CardContent implements k5.f_2 {
                     }
                     composer.p(false);
                     LiveOsdData liveOsdData = this.pageInfo;
-                    ProgramCardData card = null;
+                    BrowseProgramCard card = null;
                     // Program data comes from the OSD info, else from the fallback channel entry
                     cardBlock: {
                         String title;
                         if (liveOsdData != null) {
                             // When OSD data is present its title is used even if null, and the
                             // fallback title is not consulted.
-                            title = liveOsdData.title;
+                            title = liveOsdData.channelName;
                         } else {
                             if (fallbackEntry == null) {
                                 break cardBlock;
                             }
-                            title = fallbackEntry.title;
+                            title = fallbackEntry.name;
                         }
                         String subtitle;
                         // Subtitle and next title fall back per field: a null OSD value takes the
                         // entry's value even when OSD data exists.
-                        if (liveOsdData == null || (subtitle = liveOsdData.subtitle) == null) {
+                        if (liveOsdData == null || (subtitle = liveOsdData.nowTitle) == null) {
                             if (fallbackEntry != null) {
-                                subtitle = fallbackEntry.subtitle;
+                                subtitle = fallbackEntry.nowTitle;
                             } else {
                                 subtitle = null;
                             }
@@ -431,14 +430,14 @@ public final class CardContent implements k5.f_2 {
                         // Both times must come from OSD data. The fallback entry never supplies a
                         // time range. Short-circuit order keeps endTime from being read when
                         // liveOsdData is null.
-                        String timeRange = (liveOsdData != null ? liveOsdData.startTime : null) != null && liveOsdData.endTime != null
-                                ? U.c_2.o(LiveOverlayParts.formatTime(liveOsdData.startTime.longValue()), " - ", LiveOverlayParts.formatTime(liveOsdData.endTime.longValue())) : null;
+                        String timeRange = (liveOsdData != null ? liveOsdData.nowStartUtcMs : null) != null && liveOsdData.nowEndUtcMs != null
+                                ? U.c_2.o(GuideComponents.formatTime(liveOsdData.nowStartUtcMs.longValue()), " - ", GuideComponents.formatTime(liveOsdData.nowEndUtcMs.longValue())) : null;
                         // Progress from the OSD times and amount wins. Only when that yields null
                         // is the entry's own progress used, bounded with 0 and 1.
-                        Float progress = LiveScreenParts.computeProgress(liveOsdData != null ? liveOsdData.startTime : null, liveOsdData != null ? liveOsdData.endTime : null, this.amount);
+                        Float progress = LiveScreenParts.computeProgress(liveOsdData != null ? liveOsdData.nowStartUtcMs : null, liveOsdData != null ? liveOsdData.nowEndUtcMs : null, this.amount);
                         if (progress == null) {
                             if (fallbackEntry != null) {
-                                Float entryProgress = fallbackEntry.progress;
+                                Float entryProgress = fallbackEntry.nowProgress;
                                 if (entryProgress != null) {
                                     progress = h2.j_2.g(entryProgress, 0.0F, 1.0F);
                                 } else {
@@ -459,11 +458,11 @@ public final class CardContent implements k5.f_2 {
                         // Built from template, "{title}" and the next title. It is null when there
                         // is no next title, so no next line appears on the card.
                         String nextLine = nextTitle != null ? u5.r_2.z(this.template, "{title}", nextTitle) : null;
-                        card = new ProgramCardData(subtitle, title, timeRange, progress, nextLine, null);
+                        card = new BrowseProgramCard(subtitle, title, timeRange, progress, nextLine, null);
                     }
                     if (card != null) {
                         composer.Z(-1964028820);
-                        LiveOverlayParts.ProgramCard(card, composer, 0);
+                        GuideComponents.ProgramDetails(card, composer, 0);
                         a.a_2.c(composer, androidx.compose.foundation.layout.c_2.d(base, 10));
                     } else {
                         composer.Z(-1992454735);

@@ -30,13 +30,13 @@ public final class ChannelListBuilder implements k5.c_2 {
     public final Object invoke(Object value) {
         E.f_2 scope = (E.f_2) value;
         l5.j_2.e(scope, "$this$LazyColumn");
-        RowKeyLambda keySelector = new RowKeyLambda(1, (byte) 0);
+        SaverFunction keySelector = new SaverFunction(1, (byte) 0);
         List options = this.options;
         int size = options.size();
         // Item keys are derived from each option through keySelector. LazyColumn needs them unique
         // across the list.
-        IndexedKeyLambda itemKey = new IndexedKeyLambda(3, keySelector, options);
-        ItemList contentType = new ItemList(2, options);
+        ItemKeyLambda itemKey = new ItemKeyLambda(3, keySelector, options);
+        ItemIndexLookup contentType = new ItemIndexLookup(2, options);
         SelectableItemList itemContent = new SelectableItemList(options, selectedId, state, this.onSelect, onFocus, onLongPress, title);
         scope.a(size, itemKey, contentType, new V.d_2(2039820996, true, itemContent));
         return V4.z_2.a;

@@ -89,7 +89,7 @@ public abstract class ChannelPickerKt {
                 a.a_2.c(composer, androidx.compose.foundation.layout.a_2.d(modifierCompanion, 2));
             }
             composer.p(false);
-            ContributorLabels.drawContributorLabel(option.title, rowTextStyle(selected, composer), tabColor, null, 0,
+            ContributorLabels.ContributorLabel(option.title, rowTextStyle(selected, composer), tabColor, null, 0,
                     (Boolean) groupFocused.getValue(), composer, 384);
             composer.p(true);
         } else {
@@ -315,7 +315,7 @@ public abstract class ChannelPickerKt {
         }
         N.v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SwitchLambda(title, groups, activeGroupId, entries, onSelectGroup, onSelectChannel, onDismiss,
+            scope.d = new ChannelRowContent(title, groups, activeGroupId, entries, onSelectGroup, onSelectChannel, onDismiss,
                     backLabel, onBack, searchQuery, changed);
         }
     }
@@ -618,7 +618,7 @@ public abstract class ChannelPickerKt {
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             Object remembered = composer.O();
             N.X_2 emptySlot = N.n_2.a;
-            e0.r_2 listFocus = (e0.r_2) (remembered == emptySlot ? PercentText.createFocusRequester(composer)
+            e0.r_2 listFocus = (e0.r_2) (remembered == emptySlot ? FocusRequesters.remember(composer)
                     : remembered);
             // The current channel, or the first one when none is marked current
             Iterator iterator = entries.iterator();
@@ -688,7 +688,7 @@ public abstract class ChannelPickerKt {
                         | (dirty & 0x70) == 32;
                 Object content = composer.O();
                 if (changedInputs || content == emptySlot) {
-                    DragHandler dragHandler = new DragHandler(entries, currentChannelId, listFocus, searchQuery,
+                    LazyListLambda dragHandler = new LazyListLambda(entries, currentChannelId, listFocus, searchQuery,
                             onSelectChannel);
                     composer.k0(dragHandler);
                     content = dragHandler;
@@ -702,7 +702,7 @@ public abstract class ChannelPickerKt {
         }
         N.v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChannelListLambda(entries, onSelectChannel, searchQuery, changed, 0);
+            scope.d = new SwitchLambda(entries, onSelectChannel, searchQuery, changed, 0);
         }
     }
 
@@ -919,7 +919,7 @@ public abstract class ChannelPickerKt {
                                     if (decorationCount * 2 > visibleCount) {
                                         decorative = true;
                                     } else {
-                                        u5.i_2 decorationRegex = DecorationPatterns.decorationRegex;
+                                        u5.i_2 decorationRegex = DecorationPatterns.decorationPattern;
                                         // matches() needs the whole trimmed name to match, not
                                         // just a part of it. This check only runs when the ratio
                                         // test above did not already mark the name decorative.

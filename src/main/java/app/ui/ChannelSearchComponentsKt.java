@@ -340,11 +340,11 @@ public abstract class ChannelSearchComponentsKt {
     }
 
     /**
-     * One keyboard key. Size and content follow key.type.ordinal(). Ordinal 0 is a KEY_SIZE square
+     * One keyboard key. Size and content follow key.kind.ordinal(). Ordinal 0 is a KEY_SIZE square
      * labelled with key.character, 1 is SPACE_KEY_WIDTH wide, and 2 and 3 are WIDE_KEY_WIDTH wide.
      * onKey receives key events while the key is focused, and onClick runs on click.
      */
-    public static final void KeyButton(LiveSearchKey key, FocusHandle focusHandle, Callback onKey, Action onClick, Composer composer, int changed) {
+    public static final void KeyButton(KeyItem key, FocusHandle focusHandle, Callback onKey, Action onClick, Composer composer, int changed) {
         composer.startRestartGroup(1253051658);
         int dirty = changed | (composer.changed(key) ? 4 : 2) | (composer.changed(focusHandle) ? 32 : 16)
                 | (composer.changedInstance(onKey) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
@@ -363,7 +363,7 @@ public abstract class ChannelSearchComponentsKt {
             BoolStateHolder focused = (BoolStateHolder) focusedValue;
             long keyBackground = ThemeColors.keyBackground;
             long contentColor = ThemeColors.textPrimary;
-            int ordinal = key.type.ordinal();
+            int ordinal = key.kind.ordinal();
             ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
             float keySize = ChannelSearchComponentsKt.KEY_SIZE;
             ModifierChain sizeModifier;
@@ -395,7 +395,7 @@ public abstract class ChannelSearchComponentsKt {
             int keyHandlerChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object keyHandler = composer.rememberedValue();
             if (keyHandlerChanged != 0 || keyHandler == empty) {
-                keyHandler = new KeyEventHandler(onKey, 0);
+                keyHandler = new KeyDirectionHandler(onKey, 0);
                 composer.updateRememberedValue(keyHandler);
             }
             ModifierChain clickable = androidx.compose.foundation.a_2.d(androidx.compose.ui.input.key.a_2.b(focusChanged, (Callback) keyHandler), onClick);
@@ -417,7 +417,7 @@ public abstract class ChannelSearchComponentsKt {
                 ComposeNodeUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeEffects.set(composer, boxModifier, ComposeNodeSetters.setModifier);
-            int iconOrdinal = key.type.ordinal();
+            int iconOrdinal = key.kind.ordinal();
             ImageVector icon;
             if (iconOrdinal != 0) {
                 if (iconOrdinal != 1) {
@@ -596,7 +596,7 @@ public abstract class ChannelSearchComponentsKt {
                 // hint.
                 ArrayList keys = new ArrayList<>(CollectionSizes.sizeOrDefault(characters, 10));
                 for (Character character : (Iterable<Character>) characters) {
-                    keys.add(new LiveSearchKey(KeyType.CHAR, character));
+                    keys.add(new KeyItem(KeyType.CHAR, character));
                 }
                 // 36 keys (26 letters + 10 digits) give 36 / 6 = 6 full rows, and 36 % 6 = 0 means
                 // no partial row, so the grid has 7 rows with the special row.
@@ -619,8 +619,8 @@ public abstract class ChannelSearchComponentsKt {
                 }
                 // The special row SPACE, BACKSPACE, CLEAR comes first, so row 0 has three keys and
                 // every later row has six.
-                rowsValue = CollectionOps.plus(ListUtils.singleton(ListUtils.listOf(new LiveSearchKey[]{new LiveSearchKey(KeyType.SPACE),
-                        new LiveSearchKey(KeyType.BACKSPACE), new LiveSearchKey(KeyType.CLEAR)})), charRows);
+                rowsValue = CollectionOps.plus(ListUtils.singleton(ListUtils.listOf(new KeyItem[]{new KeyItem(KeyType.SPACE),
+                        new KeyItem(KeyType.BACKSPACE), new KeyItem(KeyType.CLEAR)})), charRows);
                 composer.updateRememberedValue(rowsValue);
             }
             Iterable rows = (List) rowsValue;
@@ -635,7 +635,7 @@ public abstract class ChannelSearchComponentsKt {
                 while (iterator.hasNext()) {
                     Iterable row = (List) iterator.next();
                     ArrayList rowHandles = new ArrayList<>(CollectionSizes.sizeOrDefault(row, 10));
-                    for (LiveSearchKey key : (Iterable<LiveSearchKey>) row) {
+                    for (KeyItem key : (Iterable<KeyItem>) row) {
                         rowHandles.add(new FocusHandle());
                     }
                     handles.add(rowHandles);
@@ -711,10 +711,10 @@ public abstract class ChannelSearchComponentsKt {
                         ListUtils.throwIndexOverflow();
                         throw null;
                     }
-                    LiveSearchKey key = (LiveSearchKey) keyValue;
+                    KeyItem key = (KeyItem) keyValue;
                     // cell is compared with changed(), so the navigation lambda is rebuilt when a
                     // key's position differs or when rows or the handles are new instances.
-                    LiveSearchKeyCell cell = new LiveSearchKeyCell(rowIndex, columnIndex);
+                    KeyPosition cell = new KeyPosition(rowIndex, columnIndex);
                     FocusHandle focusHandle = (FocusHandle) ((List) focusHandles.get(rowIndex)).get(columnIndex);
                     boolean navigationChanged = composer.changedInstance(rows) | composer.changed(cell) | composer.changedInstance(focusHandles);
                     Object navigationValue = composer.rememberedValue();
@@ -728,7 +728,7 @@ public abstract class ChannelSearchComponentsKt {
                     boolean clickChanged = (dirty & 0xe) == 4 | composer.changed(key);
                     Object clickValue = composer.rememberedValue();
                     if (clickChanged || clickValue == empty) {
-                        clickValue = new KeyActionLambda(4, onKey, key);
+                        clickValue = new LambdaDispatcher(4, onKey, key);
                         composer.updateRememberedValue(clickValue);
                     }
                     // changed 0 makes KeyButton compare all its parameters itself.
@@ -758,7 +758,7 @@ public abstract class ChannelSearchComponentsKt {
      * favorites. The background is highlighted only for the current channel. Clicks go to onClick,
      * and the remembered key-press tracker feeds onLongClick.
      */
-    public static final void ChannelRow(ChannelEntry entry, Action onClick, Action onLongClick, Composer composer, int changed) {
+    public static final void ChannelRow(LiveChannelEntry entry, Action onClick, Action onLongClick, Composer composer, int changed) {
         composer.startRestartGroup(-747935892);
         int dirty = changed | (composer.changed(entry) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
                 | (composer.changedInstance(onLongClick) ? 256 : 128);
@@ -772,7 +772,7 @@ public abstract class ChannelSearchComponentsKt {
                 modelValue = GuideComponents.toChannelModel(entry);
                 composer.updateRememberedValue(modelValue);
             }
-            ChannelModel model = (ChannelModel) modelValue;
+            BrowseChannelRow model = (BrowseChannelRow) modelValue;
             Object focusedValue = composer.rememberedValue();
             if (focusedValue == empty) {
                 focusedValue = ComposeEffects.mutableStateOf(Boolean.FALSE);
@@ -785,7 +785,7 @@ public abstract class ChannelSearchComponentsKt {
                 composer.updateRememberedValue(trackerValue);
             }
             KeyPressTracker keyPressTracker = (KeyPressTracker) trackerValue;
-            long background = model.current ? ThemeColors.highlight : ColorPalette.TRANSPARENT;
+            long background = model.isCurrent ? ThemeColors.highlight : ColorPalette.TRANSPARENT;
             long textColor = ThemeColors.textPrimary;
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
@@ -840,7 +840,7 @@ public abstract class ChannelSearchComponentsKt {
             long numberSize = TextUnits.sp(13);
             TextComposables.text(numberText, androidx.compose.foundation.layout.c_2.h(modifierBase, 30), secondaryColor, numberSize, medium, bodyFont, 0L, null, 0L, 0, false, 1, 0,
                     null, null, composer, 1772976, 3072, 122768);
-            ChannelLogo.logo(model.logo, ColorPalette.withAlpha(textColor, 0.7F),
+            ChannelPickerKt.LogoImage(model.logoUrl, ColorPalette.withAlpha(textColor, 0.7F),
                     androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.c_2.f(modifierBase,
                     34), ShapeDefaults.corner(6), 518143), GraphicsHelper.color(268435455), GraphicsHelper.RECTANGLE), 0.0F, composer, 48, 8);
             // The gap after the logo reuses cornerRadius (10), so changing the radius also changes
@@ -868,11 +868,11 @@ public abstract class ChannelSearchComponentsKt {
             ComposeEffects.set(composer, columnModifier, setModifier);
             TextComposables.text(model.name, null, textColor, TextUnits.sp(15), medium, bodyFont, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 1772928, 3120,
                     120722);
-            // program falls back to entry.description. When both are null, the empty replace group
+            // program falls back to entry.groupTitle. When both are null, the empty replace group
             // keeps the group structure and no second line is drawn.
-            String program = model.program;
+            String program = model.nowTitle;
             if (program == null) {
-                program = entry.description;
+                program = entry.groupTitle;
             }
             if (program != null) {
                 composer.startReplaceGroup(796486164);
@@ -884,7 +884,7 @@ public abstract class ChannelSearchComponentsKt {
             composer.end(false);
             // Closes the text column; the favorite star that follows is a child of the row.
             composer.end(true);
-            if (model.favorite) {
+            if (model.isFavorite) {
                 composer.startReplaceGroup(-368315523);
                 ComposeLayoutHelper.spacer(composer, androidx.compose.foundation.layout.c_2.h(modifierBase, 8));
                 ImageVector favoriteIcon = ComposeLayoutHelper.favoriteIcon();
@@ -900,7 +900,7 @@ public abstract class ChannelSearchComponentsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ChannelRowRestart(entry, onClick, onLongClick, changed, 1);
+            scope.updateScope = new MultiActionLambda(entry, onClick, onLongClick, changed, 1);
         }
     }
 

@@ -37,7 +37,6 @@ import sequences.DerivedSequence;
 import sequences.ItemSequence;
 import sequences.KeyedIterator;
 import sequences.SequenceHelpers;
-import strings.TextPattern;
 import strings.TextUtils;
 import support.ComposeSupport;
 import text.TextLambdas;
@@ -104,7 +103,6 @@ public final class ConstrainedColumnContent implements Callback3 {
                 arrayList.add(((LiveChannelGroupEntry) labels.next()).title);
             }
             TextStyleSpec rowTextStyle = ChannelPickerKt.rowTextStyle(true, composer);
-            TextPattern pattern = ContributorLabels.pattern;
             TextMeasuring measurer = TextMeasurers.rememberMeasurer(composer);
             PixelDensity density = (PixelDensity) composer.consume(CompositionLocals.density);
             // Non-short-circuit OR makes every changed() call run, so the composer's slot reads
@@ -146,8 +144,8 @@ public final class ConstrainedColumnContent implements Callback3 {
                 composer.updateRememberedValue(object);
             }
             float labelWidth = ((DpValue) object).value;
-            float extraWidth = ContributorLabels.extraWidth;
-            float minGroupWidth = ChannelPickerKt.minGroupWidth;
+            float extraWidth = ContributorLabels.spacing;
+            float minGroupWidth = ChannelPickerKt.PANEL_WIDTH;
             // Example: a maxWidth of 600dp gives a 204dp cap.
             float proportionalWidth = boxWithConstraints.maxWidth() * 0.34f;
             float preferredWidth = labelWidth + extraWidth;
@@ -226,8 +224,8 @@ public final class ConstrainedColumnContent implements Callback3 {
                 // The two branches use distinct group keys, so their slots stay apart when the
                 // label appears or disappears.
                 composer.startReplaceGroup(2056577474);
-                long textColor = ThemeColors.secondaryText;
-                FontWeightValue fontWeightValue = ThemeTypography.bodyFamily;
+                long textColor = ThemeColors.textSecondary;
+                FontWeightValue fontWeightValue = ThemeTypography.bodyFont;
                 FontStyleValue fontStyleValue = FontStyleValue.preset;
                 TextComposables.text(str, null, textColor, TextUnits.sp(13), fontStyleValue, fontWeightValue, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 1772928, 3120,
                         120722);

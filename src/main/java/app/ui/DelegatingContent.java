@@ -54,7 +54,7 @@ public final class DelegatingContent implements Function2 {
                 Function0 action = (Function0) this.content;
                 ComposerImpl composer = (ComposerImpl) p1;
                 int flags = N.b_2.A(1);
-                ChannelPickerKt.ChannelPickerInternal(group, this.enabled, action, composer, flags);
+                ChannelPickerKt.GroupTab(group, this.enabled, action, composer, flags);
                 break;
             }
         }

@@ -96,8 +96,8 @@ class DispatchFunction(val kind: Int) : Function1<Any?, Any?> {
                 }
                 return Unit
             }
-            6 -> { val list = p1 as KeyedRow; return list.key }
-            7, 8 -> { val list = p1 as CategoryItem; return list.id }
+            6 -> { val list = p1 as LiveChannelGroupEntry; return list.id }
+            7, 8 -> { val list = p1 as LiveChannelEntry; return list.id }
             9 -> { val list = p1 as DataEntry; return list.key }
             10 -> {
                 val ctx = p1 as Context

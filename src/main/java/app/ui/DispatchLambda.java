@@ -224,7 +224,7 @@ public final class DispatchLambda implements Callback {
                 KotlinChecks.checkNotNullParameter(groupId, "groupId");
                 // The Channels group is always dropped from the image cache, whatever groupId is
                 // passed.
-                CacheGroup group = CacheGroup.Channels;
+                GuidePane group = GuidePane.Channels;
                 imageCache.getClass();
                 imageCache.cache.remove(group);
                 // The flag is set before the callback runs, so the callback already sees it as
@@ -252,12 +252,12 @@ public final class DispatchLambda implements Callback {
             case 4: {
                 // Moves focus across the on-screen keyboard grid; returns whether the key was handled.
                 List rows = (List) this.first;
-                LiveSearchKeyCell liveSearchKeyCell = (LiveSearchKeyCell) this.second;
+                KeyPosition liveSearchKeyCell = (KeyPosition) this.second;
                 List focusHandles = (List) this.third;
-                NavDirection nav = (NavDirection) arg;
+                KeyDirection nav = (KeyDirection) arg;
                 KotlinChecks.checkNotNullParameter(nav, "nav");
                 KotlinChecks.checkNotNullParameter(rows, "rows");
-                LiveSearchKeyCell nextPos = null;
+                KeyPosition nextPos = null;
                 int i8 = liveSearchKeyCell.col;
                 // If the current cell lies outside the grid, nextPos stays null and no focus
                 // moves.
@@ -269,16 +269,16 @@ public final class DispatchLambda implements Callback {
                             // Moving up or down clamps the column to the last key of the target
                             // row. For example, column 9 moving into a 6-key row lands on column
                             // 5.
-                            nextPos = new LiveSearchKeyCell(i9, i8 > ((List) rows.get(i9)).size() - 1 ? ((List) rows.get(i9)).size() - 1 : i8);
+                            nextPos = new KeyPosition(i9, i8 > ((List) rows.get(i9)).size() - 1 ? ((List) rows.get(i9)).size() - 1 : i8);
                         }
                     } else if (iOrdinal == 1) {
                         if (liveSearchKeyCell.row < rows.size() - 1) {
                             int i10 = liveSearchKeyCell.row + 1;
-                            nextPos = new LiveSearchKeyCell(i10, i8 > ((List) rows.get(i10)).size() - 1 ? ((List) rows.get(i10)).size() - 1 : i8);
+                            nextPos = new KeyPosition(i10, i8 > ((List) rows.get(i10)).size() - 1 ? ((List) rows.get(i10)).size() - 1 : i8);
                         }
                     } else if (iOrdinal == 2) {
                         if (i8 > 0) {
-                            nextPos = new LiveSearchKeyCell(liveSearchKeyCell.row, i8 - 1);
+                            nextPos = new KeyPosition(liveSearchKeyCell.row, i8 - 1);
                         }
                     } else {
                         // Ordinal 3 moves right. Any ordinal beyond 3 throws.
@@ -286,7 +286,7 @@ public final class DispatchLambda implements Callback {
                             throw new BranchException(0);
                         }
                         if (i8 < ((List) rows.get(liveSearchKeyCell.row)).size() - 1) {
-                            nextPos = new LiveSearchKeyCell(liveSearchKeyCell.row, i8 + 1);
+                            nextPos = new KeyPosition(liveSearchKeyCell.row, i8 + 1);
                         }
                     }
                 }
@@ -301,7 +301,7 @@ public final class DispatchLambda implements Callback {
                     } catch (Throwable th3) {
                         NumberFormatter.logError(th3);
                     }
-                } else if (nav == NavDirection.RIGHT) {
+                } else if (nav == KeyDirection.RIGHT) {
                     boolBooleanValue = false;
                 }
                 return Boolean.valueOf(boolBooleanValue);

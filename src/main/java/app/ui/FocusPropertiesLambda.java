@@ -7,13 +7,13 @@ package app.ui;
 public final class FocusPropertiesLambda implements k5.c_2 {
    // 0: focus request on enter, otherwise: the focusProperties block
    public final int mode;
-   public final FocusKey focusState;
+   public final GroupKey focusState;
    public final e0.r_2 focusRequesterOnEnter;
    public final e0.r_2 focusRequesterOnExit;
    public final e0.r_2 focusRequesterDefault;
    public final String tag;
 
-   public FocusPropertiesLambda(FocusKey focusState, e0.r_2 focusRequesterOnEnter, e0.r_2 focusRequesterOnExit, e0.r_2 focusRequesterDefault, String tag, int mode) {
+   public FocusPropertiesLambda(GroupKey focusState, e0.r_2 focusRequesterOnEnter, e0.r_2 focusRequesterOnExit, e0.r_2 focusRequesterDefault, String tag, int mode) {
       this.mode = mode;
       this.focusState = focusState;
       this.focusRequesterOnEnter = focusRequesterOnEnter;
@@ -27,14 +27,14 @@ public final class FocusPropertiesLambda implements k5.c_2 {
       switch (this.mode) {
          case 0: {
             l5.j_2.e((e0.a_2)receiver, "<this>");
-            FocusKey focusState = this.focusState;
+            GroupKey focusState = this.focusState;
             e0.r_2 target;
-            // AnyKey selects the enter requester and NoneKey the exit requester. IconGroupKey or
-            // null selects the default requester only when tag is non-null. Any other FocusKey
+            // FavoritesGroupKey selects the enter requester and RecentsGroupKey the exit requester. IconGroupKey or
+            // null selects the default requester only when tag is non-null. Any other GroupKey
             // throws L1.K_2.
-            if (l5.j_2.a(focusState, AnyKey.INSTANCE)) {
+            if (l5.j_2.a(focusState, FavoritesGroupKey.INSTANCE)) {
                target = this.focusRequesterOnEnter;
-            } else if (l5.j_2.a(focusState, NoneKey.INSTANCE)) {
+            } else if (l5.j_2.a(focusState, RecentsGroupKey.INSTANCE)) {
                target = this.focusRequesterOnExit;
             } else {
                if (!(focusState instanceof IconGroupKey) && focusState != null) {

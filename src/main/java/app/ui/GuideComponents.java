@@ -63,13 +63,13 @@ public abstract class GuideComponents {
                 composer.updateRememberedValue(focusedState);
             }
             final runtime.StateHolder focused = (runtime.StateHolder) focusedState;
-            final long background = BrandColors.selectedBackground;
+            final long background = BrandColors.whiteAlpha12;
             final long textColor = BrandColors.textPrimary;
             final ui.VerticalAlignment alignment = ui.Alignments.rowAlignment;
             final ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
             final ui.ModifierChain sized = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 42);
             final float corner = 10;
-            ui.ModifierChain chip = BrowseScreens.tvFocus(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.b(sized, shapes.RoundedShapes.rounded(corner),
+            ui.ModifierChain chip = HomeScreens.tvFocus(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.b(sized, shapes.RoundedShapes.rounded(corner),
                     518143), background, graphics.GraphicsUtils.rectangleShape), (Boolean) focused.getValue(), corner, false, 12);
             if (focusHandle != null) {
                 chip = androidx.compose.ui.focus.a_2.b(chip, focusHandle);
@@ -112,7 +112,7 @@ public abstract class GuideComponents {
             // slots of the constant arguments as static.
             widgets.IconComposables.icon(icon, null, androidx.compose.foundation.layout.c_2.f(modifier, 18), iconTint, composer, dirty & 0xe | 0xdb0, 0);
             helpers.ComposeLayoutHelper.spacer(composer, androidx.compose.foundation.layout.c_2.h(modifier, corner));
-            final fonts.FontFamilyValue family = FontFamilies.bodyFamily;
+            final fonts.FontFamilyValue family = FontFamilies.regularFamily;
             final fonts.FontStyleValue weight = fonts.FontStyleValue.medium;
             // label's slot (bits 3-5) is shifted down into the first slot of the text call.
             widgets.TextComposables.text(label, null, textColor, composeutil.ComposeUtils.sp(14), weight, family, 0L, null, 0L, 2, false, 1, 0, null, null, composer,
@@ -144,7 +144,7 @@ public abstract class GuideComponents {
             final ui.ModifierChain fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             final float padding = 14;
             final ui.ModifierChain clipped = androidx.compose.ui.graphics.a_2.b(fillWidth, shapes.RoundedShapes.rounded(padding), 518143);
-            final long cardColor = BrandColors.cardBackground;
+            final long cardColor = BrandColors.whiteAlpha8;
             final graphics.Shape rectangle = graphics.GraphicsUtils.rectangleShape;
             final ui.ModifierChain padded = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(clipped, cardColor, rectangle), 16, padding);
             final layouts.ColumnPolicy columnPolicy = layouts.ColumnMeasure.columnPolicy(layouts.Arrangements.verticalTop, ui.Alignments.columnAlignment, composer, 0);
@@ -170,7 +170,7 @@ public abstract class GuideComponents {
             final node.NodeSetter setModifier = node.ComposeNodeSetters.setModifier;
             runtime.ComposeEffects.updateNode(composer, materialized, setModifier);
             final String title = program.title;
-            final Float progress = program.progress;
+            final Float progress = program.nowProgress;
             if (title != null) {
                 // Each optional part opens its own keyed replace group. An absent part opens a
                 // group under the shared key 513013470, so the group structure stays balanced
@@ -178,7 +178,7 @@ public abstract class GuideComponents {
                 composer.startReplaceGroup(563474619);
                 final String titleText = program.title;
                 final long titleColor = BrandColors.textPrimary;
-                final fonts.FontFamilyValue titleFamily = FontFamilies.titleFamily;
+                final fonts.FontFamilyValue titleFamily = FontFamilies.boldFamily;
                 final fonts.FontStyleValue titleWeight = fonts.FontStyleValue.semiBold;
                 widgets.TextComposables.text(titleText, null, titleColor, composeutil.ComposeUtils.sp(18), titleWeight, titleFamily, 0L, null, 0L, 2, false, 2, 0, null, null, composer, 1772928, 3120,
                         120722);
@@ -191,9 +191,9 @@ public abstract class GuideComponents {
             // Null labels are dropped before joining. Example: "20:00" and "HD" give "20:00 · HD",
             // and "20:00" with a null meta gives "20:00". When both are null the text is still
             // emitted, with an empty string.
-            final String meta = collections.CollectionUtils.joinToString(collections.ArrayUtils.nonNullList(new String[]{program.timeLabel, program.metaLabel}), " \u00b7 ", null, null, null, 62);
+            final String meta = collections.CollectionUtils.joinToString(collections.ArrayUtils.nonNullList(new String[]{program.schedule, program.channelName}), " \u00b7 ", null, null, null, 62);
             final long secondaryColor = BrandColors.textSecondary;
-            final fonts.FontFamilyValue bodyFamily = FontFamilies.bodyFamily;
+            final fonts.FontFamilyValue bodyFamily = FontFamilies.regularFamily;
             widgets.TextComposables.text(meta, null, secondaryColor, composeutil.ComposeUtils.sp(13), null, bodyFamily, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 1576320, 3120,
                     120754);
             if (progress != null) {
@@ -237,10 +237,10 @@ public abstract class GuideComponents {
             }
             // Closes whichever replace group the branch above opened.
             composer.end(false);
-            if (program.footer != null) {
+            if (program.nextLine != null) {
                 composer.startReplaceGroup(565181262);
                 helpers.ComposeLayoutHelper.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 6));
-                widgets.TextComposables.text(program.footer, null, secondaryColor, composeutil.ComposeUtils.sp(12), null, bodyFamily, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 1576320,
+                widgets.TextComposables.text(program.nextLine, null, secondaryColor, composeutil.ComposeUtils.sp(12), null, bodyFamily, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 1576320,
                         3120, 120754);
                 composer.end(false);
             } else {
@@ -266,7 +266,7 @@ public abstract class GuideComponents {
     public static final void ChannelRow(final BrowseChannelRow channel, final boolean useFocusHandle, final focus.FocusHandle focusHandle, final functions.Action onFocused, final functions.Action onClick, final functions.Action onLongPress, runtime.Composer composer, final int changedFlags) {
         // Read before the restart group opens, so a null channel throws before any group is
         // started.
-        final boolean current = channel.current;
+        final boolean current = channel.isCurrent;
         composer.startRestartGroup(-29643661);
         // Every slot is compared here regardless of changedFlags, and the caller's bits are only
         // ORed in. Slot order: channel, useFocusHandle, focusHandle, onFocused, onClick,
@@ -287,12 +287,12 @@ public abstract class GuideComponents {
             // over between key events.
             Object keyState = composer.rememberedValue();
             if (keyState == empty) {
-                keyState = new KeyPressState();
+                keyState = new KeyPressTracker();
                 composer.updateRememberedValue(keyState);
             }
-            final KeyPressState keyPressState = (KeyPressState) keyState;
-            final Float progress = channel.progress;
-            final long background = current ? BrandColors.selectedBackground : graphics.ColorPalette.transparent;
+            final KeyPressTracker keyPressState = (KeyPressTracker) keyState;
+            final Float progress = channel.nowProgress;
+            final long background = current ? BrandColors.whiteAlpha12 : graphics.ColorPalette.transparent;
             final long textColor = BrandColors.textPrimary;
             final ui.VerticalAlignment alignment = ui.Alignments.rowAlignment;
             final ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
@@ -316,7 +316,7 @@ public abstract class GuideComponents {
                 composer.end(false);
                 highlight = modifier;
             }
-            ui.ModifierChain row = BrowseScreens.tvFocus(withBackground.then(highlight), (Boolean) focused.getValue(), corner, false, 12);
+            ui.ModifierChain row = HomeScreens.tvFocus(withBackground.then(highlight), (Boolean) focused.getValue(), corner, false, 12);
             // useFocusHandle decides whether focusHandle is attached. A non-null handle is ignored
             // when the flag is false.
             if (useFocusHandle) {
@@ -334,7 +334,7 @@ public abstract class GuideComponents {
             final boolean keyHandlerChanged = composer.changedInstance(keyPressState) | (dirty & 0x70000) == 131072;
             Object keyCallback = composer.rememberedValue();
             if (keyHandlerChanged || keyCallback == empty) {
-                keyCallback = new KeyEventHandler(keyPressState, onLongPress, 0);
+                keyCallback = new LongPressKeyHandler(keyPressState, onLongPress, 0);
                 composer.updateRememberedValue(keyCallback);
             }
             final ui.ModifierChain content = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.d(androidx.compose.ui.input.key.a_2.b(focusTracked,
@@ -365,12 +365,12 @@ public abstract class GuideComponents {
             // A null number becomes empty text, so the same text call is always emitted.
             final String numberText = number == null ? "" : number;
             final long mutedColor = BrandColors.textMuted;
-            final fonts.FontFamilyValue family = FontFamilies.bodyFamily;
+            final fonts.FontFamilyValue family = FontFamilies.regularFamily;
             final fonts.FontStyleValue weight = fonts.FontStyleValue.medium;
             final long numberSize = composeutil.ComposeUtils.sp(13);
             widgets.TextComposables.text(numberText, androidx.compose.foundation.layout.c_2.h(modifier, 28), mutedColor, numberSize, weight, family, 0L, null, 0L, 0, false, 1, 0,
                     null, null, composer, 1772976, 3072, 122768);
-            final String logo = channel.logo;
+            final String logo = channel.logoUrl;
             final long logoTint = graphics.ColorPalette.withAlpha(textColor, 0.7F);
             final ui.ModifierChain logoFrame = androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 34), shapes.RoundedShapes.rounded(6),
                     518143);
@@ -402,10 +402,10 @@ public abstract class GuideComponents {
             runtime.ComposeEffects.updateNode(composer, columnMaterialized, setModifier);
             widgets.TextComposables.text(channel.name, null, textColor, composeutil.ComposeUtils.sp(15), weight, family, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 1772928, 3120,
                     120722);
-            if (channel.subtitle != null) {
+            if (channel.nowTitle != null) {
                 composer.startReplaceGroup(28449487);
                 helpers.ComposeLayoutHelper.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 2));
-                widgets.TextComposables.text(channel.subtitle, null, mutedColor, composeutil.ComposeUtils.sp(12), null, family, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 1576320,
+                widgets.TextComposables.text(channel.nowTitle, null, mutedColor, composeutil.ComposeUtils.sp(12), null, family, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 1576320,
                         3120, 120754);
             } else {
                 composer.startReplaceGroup(-20075991);
@@ -444,7 +444,7 @@ public abstract class GuideComponents {
             composer.end(false);
             // Closes the text column node.
             composer.end(true);
-            if (channel.favorite) {
+            if (channel.isFavorite) {
                 composer.startReplaceGroup(1508085982);
                 helpers.ComposeLayoutHelper.spacer(composer, androidx.compose.foundation.layout.c_2.h(modifier, 8));
                 final vectors.IconImage marker = helpers.ComposeLayoutHelper.markerIcon();
@@ -461,7 +461,7 @@ public abstract class GuideComponents {
         }
         final runtime.ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ChannelRowLambda(channel, useFocusHandle, focusHandle, onFocused, onClick, onLongPress, changedFlags, 0);
+            scope.updateBlock = new ActionInvoker(channel, useFocusHandle, focusHandle, onFocused, onClick, onLongPress, changedFlags, 0);
         }
     }
 
@@ -502,7 +502,7 @@ public abstract class GuideComponents {
             if (label != null) {
                 composer.startReplaceGroup(224113042);
                 final long mutedColor = BrandColors.textMuted;
-                final fonts.FontFamilyValue family = FontFamilies.bodyFamily;
+                final fonts.FontFamilyValue family = FontFamilies.regularFamily;
                 final long textSize = composeutil.ComposeUtils.sp(11);
                 // dirty & 0xe forwards label's change bits to the text call.
                 widgets.TextComposables.text(label, androidx.compose.foundation.layout.a_2.g(modifier, 4, 0.0F, 0.0F, 0.0F, 14), mutedColor, textSize, null, family, 0L,
@@ -517,7 +517,7 @@ public abstract class GuideComponents {
         }
         final runtime.ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SectionHeaderLambda(changedFlags, 0, label);
+            scope.updateBlock = new ComposableAdapter(changedFlags, 0, label);
         }
     }
 
@@ -526,7 +526,7 @@ public abstract class GuideComponents {
      * a lazy list. The lazy list scrolls to a start index and reports focus, click and action for
      * each entry.
      */
-    public static final void EntryList(final List<LiveChannelEntry> list, final String listKey, final float width, final String header, final FocusMemory focusMemory, final focus.FocusHandle focusHandle, final String contentKey, final functions.Callback onFocusChanged,
+    public static final void EntryList(final List<LiveChannelEntry> list, final String listKey, final float width, final String header, final ImageCache focusMemory, final focus.FocusHandle focusHandle, final String contentKey, final functions.Callback onFocusChanged,
             final functions.Callback3 onEntryFocused, final functions.Callback onEntryClick, final functions.Callback onEntryAction, runtime.Composer composer, final int changedFlags) {
         composer.startRestartGroup(-210083777);
         // focusHandle (slot 5) and onFocusChanged (slot 7) are never compared here. The skip path
@@ -552,7 +552,7 @@ public abstract class GuideComponents {
             if (keyChanged != 0 || startIndex == empty) {
                 final GuidePane pane = GuidePane.Channels;
                 focusMemory.getClass();
-                final HashMap indices = focusMemory.indices;
+                final HashMap indices = focusMemory.cache;
                 final Integer stored = (Integer) indices.get(pane);
                 Number remembered = stored != null ? stored.intValue() : 0;
                 // A pane absent from indices means there is no remembered position. A pane mapped
@@ -577,7 +577,7 @@ public abstract class GuideComponents {
                             index = -1;
                             break;
                         }
-                        if (((LiveChannelEntry) iterator.next()).current) {
+                        if (((LiveChannelEntry) iterator.next()).isCurrent) {
                             break;
                         }
                         index++;
@@ -605,7 +605,7 @@ public abstract class GuideComponents {
             // Remembered without keys, so this keeps the first onFocusChanged it saw.
             Object focusCallback = composer.rememberedValue();
             if (focusCallback == empty) {
-                focusCallback = new FocusChangeCallback(onFocusChanged, 0);
+                focusCallback = new CallbackAdapter(onFocusChanged, 0);
                 composer.updateRememberedValue(focusCallback);
             }
             final ui.ModifierChain focusTracked = androidx.compose.ui.focus.a_2.d(sized, (functions.Callback) focusCallback);
@@ -643,7 +643,7 @@ public abstract class GuideComponents {
             if (list.isEmpty()) {
                 composer.startReplaceGroup(56696514);
                 final long mutedColor = BrandColors.textMuted;
-                final fonts.FontFamilyValue family = FontFamilies.bodyFamily;
+                final fonts.FontFamilyValue family = FontFamilies.regularFamily;
                 // The placeholder appears only for an empty list. In that case no lazy list or
                 // scroll state exists.
                 widgets.TextComposables.text("\u2026", null, mutedColor, composeutil.ComposeUtils.sp(14), null, family, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -660,7 +660,7 @@ public abstract class GuideComponents {
                 final boolean scrollChanged = composer.changedInt(intValue) | composer.changed(scrollState);
                 Object scrollEffect = composer.rememberedValue();
                 if (scrollChanged || scrollEffect == empty) {
-                    scrollEffect = new ScrollToIndexEffect(intValue, scrollState, null);
+                    scrollEffect = new SeekPreviousTask(intValue, scrollState);
                     composer.updateRememberedValue(scrollEffect);
                 }
                 runtime.ComposeEffects.launchedEffect1(composer, listKey, (functions.Callback2) scrollEffect);
@@ -687,7 +687,7 @@ public abstract class GuideComponents {
         }
         final runtime.ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new EntryListLambda(list, listKey, width, header, focusMemory, focusHandle, contentKey, onFocusChanged, onEntryFocused, onEntryClick, onEntryAction, changedFlags);
+            scope.updateBlock = new ScreenContentLambda(list, listKey, width, header, focusMemory, focusHandle, contentKey, onFocusChanged, onEntryFocused, onEntryClick, onEntryAction, changedFlags);
         }
     }
 
@@ -697,7 +697,7 @@ public abstract class GuideComponents {
      */
     public static final void GroupRow(final LiveChannelGroupEntry group, final boolean selected, final focus.FocusHandle focusHandle, final functions.Action onFocused, final functions.Action onClick, runtime.Composer composer, final int changedFlags) {
         // Read before the restart group opens, so a null group throws before any group is started.
-        final String countLabel = group.countLabel;
+        final String countLabel = group.channelCountLabel;
         composer.startRestartGroup(-1418117472);
         final int dirty = changedFlags | (composer.changed(group) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changed(focusHandle) ? 256 : 128)
                 | (composer.changedInstance(onFocused) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192);
@@ -711,12 +711,12 @@ public abstract class GuideComponents {
                 composer.updateRememberedValue(focusedState);
             }
             final runtime.StateHolder focused = (runtime.StateHolder) focusedState;
-            final long background = selected ? BrandColors.selectedBackground : graphics.ColorPalette.transparent;
+            final long background = selected ? BrandColors.whiteAlpha12 : graphics.ColorPalette.transparent;
             final long textColor = BrandColors.textPrimary;
             final ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
             final ui.ModifierChain fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             final float corner = 10;
-            ui.ModifierChain row = BrowseScreens.tvFocus(androidx.compose.foundation.a_2.b(fillWidth, background, shapes.RoundedShapes.rounded(corner)), (Boolean) focused.getValue(), corner, false,
+            ui.ModifierChain row = HomeScreens.tvFocus(androidx.compose.foundation.a_2.b(fillWidth, background, shapes.RoundedShapes.rounded(corner)), (Boolean) focused.getValue(), corner, false,
                     12);
             if (focusHandle != null) {
                 row = androidx.compose.ui.focus.a_2.b(row, focusHandle);
@@ -769,7 +769,7 @@ public abstract class GuideComponents {
             }
             runtime.ComposeEffects.updateNode(composer, rowMaterialized, setModifier);
             runtime.ReadableState focusedValue;
-            if (group.favorite) {
+            if (group.isFavorites) {
                 composer.startReplaceGroup(-67313261);
                 final vectors.IconImage marker = helpers.ComposeLayoutHelper.markerIcon();
                 final long markerTint = BrandColors.accent;
@@ -784,14 +784,14 @@ public abstract class GuideComponents {
             composer.end(false);
             // The name style depends on selected, and the current focus flag is passed along with
             // it.
-            ContributorLabels.drawContributorLabel(group.name, ChannelPickerKt.rowTextStyle(selected, composer), textColor, null, 0, (Boolean) focusedValue.getValue(), composer, 384);
+            ContributorLabels.ContributorLabel(group.title, ChannelPickerKt.rowTextStyle(selected, composer), textColor, null, 0, (Boolean) focusedValue.getValue(), composer, 384);
             composer.end(true);
             // An empty countLabel omits both the count line and its spacer.
             if (countLabel.length() > 0) {
                 composer.startReplaceGroup(87516943);
                 helpers.ComposeLayoutHelper.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 2));
                 final long mutedColor = BrandColors.textMuted;
-                final fonts.FontFamilyValue family = FontFamilies.bodyFamily;
+                final fonts.FontFamilyValue family = FontFamilies.regularFamily;
                 widgets.TextComposables.text(countLabel, null, mutedColor, composeutil.ComposeUtils.sp(11), null, family, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 1576320,
                         3120, 120754);
             } else {
@@ -804,7 +804,7 @@ public abstract class GuideComponents {
         }
         final runtime.ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new GroupRowLambda(group, selected, focusHandle, onFocused, onClick, changedFlags);
+            scope.updateBlock = new ActionLambda(group, selected, focusHandle, onFocused, onClick, changedFlags);
         }
     }
 
@@ -828,7 +828,7 @@ public abstract class GuideComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (callbackDirty & 0x93) != 146)) {
             // Special group keys have no matching entry in the group list.
             if (groupKey instanceof IconGroupKey) {
-                selectedKey = ((IconGroupKey) groupKey).key;
+                selectedKey = ((IconGroupKey) groupKey).id;
             } else if (!intrinsics.KotlinChecks.areEqual(groupKey, FavoritesGroupKey.INSTANCE) && !intrinsics.KotlinChecks.areEqual(groupKey, RecentsGroupKey.INSTANCE)) {
                 // A null groupKey keeps selectedGroupId as the key. Any GroupKey type other than
                 // the three handled here throws.
@@ -859,7 +859,7 @@ public abstract class GuideComponents {
             Object scrollEffect = composer.rememberedValue();
             final runtime.EmptyMarker empty = runtime.ComposeConstants.EMPTY;
             if (scrollChanged || scrollEffect == empty) {
-                scrollEffect = new GroupScrollEffect(selectedIndex, scrollState, null);
+                scrollEffect = new SeekPreviousTask(selectedIndex, scrollState);
                 composer.updateRememberedValue(scrollEffect);
             }
             final functions.Callback2 scrollBlock = (functions.Callback2) scrollEffect;
@@ -903,7 +903,7 @@ public abstract class GuideComponents {
             // was given. Argument 0 is for the primary chip and 1 for the secondary.
             Object primaryFocusCallback = composer.rememberedValue();
             if (primaryFocusCallback == empty) {
-                primaryFocusCallback = new CallbackAdapter(onFocusItem, 0);
+                primaryFocusCallback = new OptionSelectAction(onFocusItem, 0);
                 composer.updateRememberedValue(primaryFocusCallback);
             }
             final functions.Action onPrimaryFocus = (functions.Action) primaryFocusCallback;
@@ -917,7 +917,7 @@ public abstract class GuideComponents {
             final vectors.IconImage secondaryIcon = iconset.IconSet.secondaryIcon();
             Object secondaryFocusCallback = composer.rememberedValue();
             if (secondaryFocusCallback == empty) {
-                secondaryFocusCallback = new CallbackAdapter(onFocusItem, 1);
+                secondaryFocusCallback = new OptionSelectAction(onFocusItem, 1);
                 composer.updateRememberedValue(secondaryFocusCallback);
             }
             // The secondary chip uses the same mapping. secondaryLabel's slot (bits 9-11) shifts
@@ -925,7 +925,7 @@ public abstract class GuideComponents {
             // the onClick slot.
             FocusableChip(secondaryIcon, secondaryLabel, secondaryFocus, onSecondaryClick, (functions.Action) secondaryFocusCallback, composer, shiftedBy6 & 0x70 | 0x180 | callbackDirty << 9 & 0x1c00);
             layouts.BoxPolicy.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
-                    1.0F), 1), BrandColors.divider, graphics.GraphicsUtils.rectangleShape), composer, 6);
+                    1.0F), 1), BrandColors.border, graphics.GraphicsUtils.rectangleShape), composer, 6);
             final layouts.SpacedArrangement arrangement = layouts.Arrangements.spacedBy(4);
             // The list content is rebuilt for a new list instance, a changed selectedGroupId or
             // mapped key, or a changed onSelectGroup or onGroupAction. onFocusItem and listFocus
@@ -934,7 +934,7 @@ public abstract class GuideComponents {
                     | ((callbackDirty & 0x380) == 256 ? true : forceRecompose);
             Object listContent = composer.rememberedValue();
             if (contentChanged || listContent == empty) {
-                final GroupListContent groupListContent = new GroupListContent(list, selectedGroupId, listFocus, onFocusItem, onSelectGroup, onGroupAction, selectedKey);
+                final ChannelListBuilder groupListContent = new ChannelListBuilder(list, selectedGroupId, listFocus, onFocusItem, onSelectGroup, onGroupAction, selectedKey);
                 composer.updateRememberedValue(groupListContent);
                 listContent = groupListContent;
             }
@@ -945,7 +945,7 @@ public abstract class GuideComponents {
         }
         final runtime.ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new GroupSelectorLambda(list, selectedGroupId, primaryLabel, secondaryLabel, primaryFocus, secondaryFocus, listFocus, groupKey, onFocusItem, onPrimaryClick, onSecondaryClick, onSelectGroup, onGroupAction, changedFlags);
+            scope.updateBlock = new BrowseScreenLambda(list, selectedGroupId, primaryLabel, secondaryLabel, primaryFocus, secondaryFocus, listFocus, groupKey, onFocusItem, onPrimaryClick, onSecondaryClick, onSelectGroup, onGroupAction, changedFlags);
         }
     }
 
@@ -954,7 +954,7 @@ public abstract class GuideComponents {
      * pending-focus flags. Two effects keep these in step with the entry list and with focus
      * requests, and everything is then passed to GuideScreenContent inside a surface.
      */
-    public static final void GuideScreen(final List<LiveChannelGroupEntry> groups, final String selectedGroupId, final List<LiveChannelEntry> entries, final FocusEntry focusEntry, final LiveChannelEntry currentEntry, final LiveOsdData osd, final long now,
+    public static final void GuideScreen(final List<LiveChannelGroupEntry> groups, final String selectedGroupId, final List<LiveChannelEntry> entries, final LiveBrowseTab focusEntry, final LiveChannelEntry currentEntry, final LiveOsdData osd, final long now,
             final String primaryLabel, final String secondaryLabel, final String tertiaryLabel, final functions.Callback onSelectGroup, final functions.Callback onSelectChannel, final functions.Callback onFocusChannel,
             final functions.Callback onToggleChannelFavorite, final functions.Action onOpenGuide, final String headerText, final functions.Action onOpenSearch, final functions.Action onDismiss,
             final functions.Callback onItemAction, final boolean detailsVisible, final String numberInput, final int focusRequestKey, final float scale, final runtime.Composer composer, final int changedFlags) {
@@ -992,10 +992,10 @@ public abstract class GuideComponents {
             Object memory = composer.rememberedValue();
             final runtime.EmptyMarker empty = runtime.ComposeConstants.EMPTY;
             if (memory == empty) {
-                memory = new FocusMemory();
+                memory = new ImageCache();
                 composer.updateRememberedValue(memory);
             }
-            final FocusMemory focusMemory = (FocusMemory) memory;
+            final ImageCache focusMemory = (ImageCache) memory;
             final Object rememberedPrimary = composer.rememberedValue();
             // Each focus handle is remembered once. These reads must stay in the same order as the
             // slots they fill.
@@ -1081,7 +1081,7 @@ public abstract class GuideComponents {
                 selectionAppliedState = selectionApplied;
             } else {
                 final ListSyncContinuation listSync = new ListSyncContinuation(entries, entryFocus, primaryFocusHandle = primaryFocus, channelsFocusedState = channelsFocused,
-                        entryFocusPendingState = entryFocusPending, selectionAppliedState = selectionApplied, null);
+                        entryFocusPendingState = entryFocusPending, selectionAppliedState = selectionApplied);
                 composer.updateRememberedValue(listSync);
                 syncEffect = listSync;
             }
@@ -1096,7 +1096,7 @@ public abstract class GuideComponents {
             if (requestKeyChanged == 0 && selectionEffect != empty) {
                 appliedForContent = selectionAppliedState;
             } else {
-                selectionEffect = new SelectionUpdater(focusRequestKey, primaryFocusHandle, secondaryFocus, tertiaryFocus, pendingFocusKey, appliedForContent = selectionAppliedState, null);
+                selectionEffect = new SelectionUpdater(focusRequestKey, primaryFocusHandle, secondaryFocus, tertiaryFocus, pendingFocusKey, appliedForContent = selectionAppliedState);
                 composer.updateRememberedValue(selectionEffect);
             }
             runtime.ComposeEffects.launchedEffect1(composer, requestKey, (functions.Callback2) selectionEffect);
@@ -1110,7 +1110,7 @@ public abstract class GuideComponents {
             surfaces.Surfaces.surface(androidx.compose.foundation.a_2.d(androidx.compose.ui.focus.a_2.a(fillSize, (functions.Callback) focusProperties), onDismiss),
                     null, false,
                     lambdas.ComposableLambdas.composable(980560731,
-                    new GuideScreenContent(scale, detailsVisible, appliedForContent, groups, selectedGroupId, headerText, primaryLabel, primaryFocusHandle, secondaryFocus, tertiaryFocus, onOpenSearch, onOpenGuide, focusMemory,
+                    new CardContent(scale, detailsVisible, appliedForContent, groups, selectedGroupId, headerText, primaryLabel, primaryFocusHandle, secondaryFocus, tertiaryFocus, onOpenSearch, onOpenGuide, focusMemory,
                     onFocusChannel, onSelectGroup, entries, entriesKey, entryFocus, onItemAction, onSelectChannel, onToggleChannelFavorite, pendingFocusKey,
                     channelsFocusedState, entryFocusPendingState, numberInput, currentEntry, osd, now, tertiaryLabel, secondaryLabel), composer), composer, 3072, 6);
         } else {
@@ -1119,7 +1119,7 @@ public abstract class GuideComponents {
         final runtime.ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives changedFlags, not the computed dirty words.
-            scope.updateBlock = new GuideScreenLambda(groups, selectedGroupId, entries, focusEntry, currentEntry, osd, now, primaryLabel, secondaryLabel, tertiaryLabel, onSelectGroup, onSelectChannel,
+            scope.updateBlock = new ContentLoadAction(groups, selectedGroupId, entries, focusEntry, currentEntry, osd, now, primaryLabel, secondaryLabel, tertiaryLabel, onSelectGroup, onSelectChannel,
                     onFocusChannel, onToggleChannelFavorite, onOpenGuide, headerText, onOpenSearch, onDismiss, onItemAction, detailsVisible, numberInput, focusRequestKey, scale,
                     changedFlags);
         }
@@ -1137,10 +1137,10 @@ public abstract class GuideComponents {
         // 7 becomes "7". A null number stays null, which ChannelRow shows as empty text.
         final String numberText = number != null ? String.valueOf(number.intValue()) : null;
         final String name = entry.name;
-        final String logo = entry.logo;
-        final boolean current = entry.current;
-        final String subtitle = entry.subtitle;
-        Float rawProgress = entry.progress;
+        final String logo = entry.logoUrl;
+        final boolean current = entry.isCurrent;
+        final String subtitle = entry.nowTitle;
+        Float rawProgress = entry.nowProgress;
         if (rawProgress != null) {
             // Non-finite values are dropped.
             if (!(Math.abs(rawProgress.floatValue()) <= Float.MAX_VALUE)) {
@@ -1151,7 +1151,7 @@ public abstract class GuideComponents {
                 progress = ranges.RangeUtils.clampFloat(rawProgress, 0.0F, 1.0F);
             }
         }
-        final boolean favorite = entry.favorite;
+        final boolean favorite = entry.isFavorite;
         return new BrowseChannelRow(id, numberText, name, logo, current, subtitle, progress, favorite);
     }
 

@@ -49,7 +49,7 @@ public final class ItemClickAction implements Function0 {
                 Integer indexValue = index;
                 String id = ((LiveChannelEntry) item).id;
                 State state = (N.b0_2) onRemove;
-                int rowMode = GuideComponents.rowMode;
+                int rowMode = GuideComponents.NoIndex;
                 // Read when clicked, not when the action was built.
                 Boolean value = (Boolean) state.getValue();
                 f.invoke(indexValue, id, value);

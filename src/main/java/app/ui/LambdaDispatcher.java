@@ -60,7 +60,7 @@ public final class LambdaDispatcher
                     return V4.z_2.a;
                 case 4:
                     ((k5.c_2) this.target).invoke(
-                            (LiveSearchKey) this.argument);
+                            (KeyItem) this.argument);
 
                     return V4.z_2.a;
                 // Cases 5 and 6 both finish the session with NAVIGATE. They differ only in whether

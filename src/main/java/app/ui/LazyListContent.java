@@ -30,14 +30,14 @@ public final class LazyListContent implements k5.c_2 {
     public final Object invoke(Object obj) {
         E.f_2 scope = (E.f_2) obj;
         l5.j_2.e(scope, "$this$LazyColumn");
-        ItemKeySelector keySelector = new ItemKeySelector(2, (byte) 0);
+        SaverFunction keySelector = new SaverFunction(2, (byte) 0);
         List items = this.$items;
         // The size is read once, so the list must not change while these lookups use it. Otherwise
         // count and indexes disagree.
         int size = items.size();
-        KeyByIndex itemKey = new KeyByIndex(2, keySelector, items);
-        ContentTypeByIndex contentType = new ContentTypeByIndex(1, items);
-        LazyListItemContent itemContent = new LazyListItemContent(items, this.$columns, this.$listState,
+        ItemKeyLambda itemKey = new ItemKeyLambda(2, keySelector, items);
+        ItemIndexLookup contentType = new ItemIndexLookup(1, items);
+        ListItemContent itemContent = new ListItemContent(items, this.$columns, this.$listState,
                 this.$itemProvider, this.$onSelect, this.$onLongPress, this.$selectedState);
         scope.a(size, itemKey, contentType, new V.d_2(2039820996, true, itemContent));
         return V4.z_2.a;

@@ -9,8 +9,8 @@ class ListSyncContinuation(
     val enabledState: N.b0_2,
     val firstHolder: N.b0_2,
     val secondHolder: N.b0_2,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The first source is tried only when enabled and the list is non-empty; if it returns
         // true, the flag clears and the second source is skipped.
         if ((enabledState.value as Boolean) && items.isNotEmpty()) {

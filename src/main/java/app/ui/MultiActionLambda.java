@@ -43,7 +43,7 @@ public final class MultiActionLambda implements k5.e_2 {
                 break;
             }
             case 1: {
-                ChannelItem item = (ChannelItem) this.first;
+                LiveChannelEntry item = (LiveChannelEntry) this.first;
                 k5.a_2 select = (k5.a_2) this.second;
                 k5.a_2 focus = (k5.a_2) this.third;
                 N.t_2 composer = (N.t_2) arg1;

@@ -16,10 +16,10 @@ public final class OptionSelectAction implements k5.a_2 {
     public final Object invoke() {
         switch(index) {
             case 0:
-                onSelect.invoke(PrimarySelection.INSTANCE);
+                onSelect.invoke(FavoritesGroupKey.INSTANCE);
                 break;
             case 1:
-                onSelect.invoke(SecondarySelection.INSTANCE);
+                onSelect.invoke(RecentsGroupKey.INSTANCE);
                 break;
             case 2:
                 onSelect.invoke(SettingsOption.Subtitles);

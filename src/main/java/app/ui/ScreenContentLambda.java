@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Stores the eleven entry-list arguments. They are forwarded in order to
- * ScreenContentKt.EntryList, followed by the composer and a value from N.b_2.A.
+ * GuideComponents.EntryList, followed by the composer and a value from N.b_2.A.
  */
 public final class ScreenContentLambda implements k5.e_2 {
     public final List $items;
@@ -42,7 +42,7 @@ public final class ScreenContentLambda implements k5.e_2 {
         // p1 must be a non-null Integer, since the cast and getClass() throw otherwise. Its value
         // is not used further.
         int changed = N.b_2.A(12779521);
-        ScreenContentKt.EntryList(this.$items, this.$title, this.$padding, this.$subtitle, this.$cache, this.$listState, this.$key, this.$onClick, this.$content, this.$onLongClick, this.$onFocus, composer, changed);
+        GuideComponents.EntryList(this.$items, this.$title, this.$padding, this.$subtitle, this.$cache, this.$listState, this.$key, this.$onClick, this.$content, this.$onLongClick, this.$onFocus, composer, changed);
         return V4.z_2.a;
     }
 }

@@ -3,6 +3,7 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import app.obtelor.player2.PlayerSession
 import app.obtelor.player2.ResultCallback
+import app.obtelor.player2.UiState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -26,11 +27,11 @@ class SearchChannelsTask(
         val dispatch = DispatchLambda(pendingQuery, queryState, resultState, 9)
         // When inputs aren't ready, an empty list goes through the same dispatch path a search
         // result would take.
-        if (!model.sessionState.value.liveInputsReady) {
+        if (!(model.sessionState.value as UiState).liveInputsReady) {
             dispatch.invoke(emptyList())
             return
         }
-        model.liveBridge.call(
+        model.liveBridge.a(
             "searchChannels",
             mapOf("query" to text1),
             ResultCallback(dispatch, 0),

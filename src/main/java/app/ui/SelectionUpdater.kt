@@ -10,16 +10,16 @@ class SelectionUpdater(
     val otherSource: e0.r_2,
     val stateHolder: N.b0_2,
     val visibleHolder: N.b0_2,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Mode 0 does nothing.
         if (mode == 0) return
         N.b_2.q(coroutineContext).k(w.N_2(26))
-        // A null state is treated like OtherSelection.
-        val target = when (stateHolder.value as SelectionState?) {
-            IdleSelection -> idleSource
-            ActiveSelection -> activeSource
-            is OtherSelection, null -> otherSource
+        // A null state is treated like IconGroupKey.
+        val target = when (stateHolder.value as GroupKey?) {
+            FavoritesGroupKey.INSTANCE -> idleSource
+            RecentsGroupKey.INSTANCE -> activeSource
+            else -> otherSource
         }
         val pinnedByLatest = HomeScreens.repeatUntilConditionMet(StateGetterLambda(visibleHolder, 4), target, 12)
         // The idle source is tried only when the chosen source returns false.

@@ -38,31 +38,31 @@ public final class StateGetterLambda implements Action {
                 return value;
             }
             case 2: {
-                int componentKey = GuideComponents.componentKey;
+                int componentKey = GuideComponents.NoIndex;
                 Boolean value = (Boolean) state.getValue();
                 value.getClass();
                 return value;
             }
             case 3: {
-                int componentKey = GuideComponents.componentKey;
+                int componentKey = GuideComponents.NoIndex;
                 Boolean value = (Boolean) state.getValue();
                 value.booleanValue();
                 return value;
             }
             case 4: {
-                int componentKey = GuideComponents.componentKey;
+                int componentKey = GuideComponents.NoIndex;
                 Boolean value = (Boolean) state.getValue();
                 value.booleanValue();
                 return value;
             }
             case 5: {
-                int componentKey = GuideComponents.componentKey;
+                int componentKey = GuideComponents.NoIndex;
                 Boolean value = (Boolean) state.getValue();
                 value.booleanValue();
                 return value;
             }
             case 6: {
-                float minGroupWidth = ChannelPickerKt.minGroupWidth;
+                float minGroupWidth = ChannelPickerKt.PANEL_WIDTH;
                 Boolean value = (Boolean) state.getValue();
                 value.getClass();
                 return value;

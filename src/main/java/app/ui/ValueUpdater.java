@@ -58,7 +58,7 @@ public final class ValueUpdater implements c_2 {
                 this.state.setValue(((y_2) it4).a());
                 return z_2.a;
             case 5:
-                GroupSelection it5 = (GroupSelection) obj;
+                GroupKey it5 = (GroupKey) obj;
                 j_2.e(it5, "it");
                 this.state.setValue(it5);
                 return z_2.a;
@@ -118,7 +118,7 @@ public final class ValueUpdater implements c_2 {
                 return z_2.a;
             case 17:
                 // Applies a key from the on-screen keyboard to the search query.
-                LiveSearchKey key = (LiveSearchKey) obj;
+                KeyItem key = (KeyItem) obj;
                 j_2.e(key, "key");
                 // The current query is read from the same state this branch writes, so each key
                 // builds on the result of the previous key.

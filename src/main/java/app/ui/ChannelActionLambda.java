@@ -1,0 +1,33 @@
+package app.ui;
+
+/**
+ * Channel-row focus callback of the live guide, called with the row's index, the channel id and
+ * whether an up/down key is held. It remembers the index for the Channels pane in the ImageCache
+ * and reports the focused channel to onSelect. onChange hears the channel only once focus has
+ * settled, that is when no up/down key is held.
+ */
+public final class ChannelActionLambda implements k5.f_2 {
+    public final ImageCache cache;
+    public final k5.c_2 onSelect;
+    public final k5.c_2 onChange;
+
+    public ChannelActionLambda(ImageCache cache, k5.c_2 onSelect, k5.c_2 onChange) {
+        this.cache = cache;
+        this.onSelect = onSelect;
+        this.onChange = onChange;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        int index = ((Number) p1).intValue();
+        String channelId = (String) p2;
+        boolean navigating = ((Boolean) p3).booleanValue();
+        l5.j_2.e(channelId, "channelId");
+        this.cache.cache.put(GuidePane.Channels, index);
+        this.onSelect.invoke(channelId);
+        if (!navigating) {
+            this.onChange.invoke(channelId);
+        }
+        return V4.z_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui;
+
+/**
+ * Restart lambda of two search composables, chosen by kind: 0 re-invokes SearchHeader (first is
+ * the title, second the query text), 1 re-invokes KeyboardRows (first is onKey, second the
+ * modifier).
+ */
+public final class ComposableRestart implements k5.e_2 {
+    public final int changed;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ComposableRestart(int changed, int kind, Object first, Object second) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        runtime.Composer composer = (runtime.Composer) obj;
+        ((Number) obj2).intValue();
+        int flags = N.b_2.A(this.changed | 1);
+        switch (this.kind) {
+            case 0:
+                ChannelSearchComponentsKt.SearchHeader((String) this.first, (String) this.second, composer, flags);
+                break;
+            default:
+                ChannelSearchComponentsKt.KeyboardRows(flags, composer, (uicore.ModifierChain) this.second, (functions.Callback) this.first);
+                break;
+        }
+        return V4.z_2.a;
+    }
+}

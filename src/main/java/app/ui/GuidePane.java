@@ -1,0 +1,9 @@
+package app.ui;
+
+/**
+ * The two panes of the live guide. ImageCache keeps one remembered scroll index per pane.
+ */
+public enum GuidePane {
+    Groups,
+    Channels
+}

@@ -1,0 +1,90 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Lazy-list item content with two kinds. Kind 0 (first constructor) renders the channel picker's
+ * group tabs, marking the group whose id equals currentId; a click passes the group's id to
+ * onSelect. Kind 1 (second constructor) renders channel search results; a click passes the
+ * channel's id to onSelect and a long press passes it to onFavorite.
+ */
+public final class ItemContentLambda implements kotlin.jvm.functions.Function4 {
+    public final int kind;
+    public final List items;
+    public final String currentId;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onFavorite;
+
+    public ItemContentLambda(List items, String currentId, kotlin.jvm.functions.Function1 onSelect) {
+        this.kind = 0;
+        this.items = items;
+        this.currentId = currentId;
+        this.onSelect = onSelect;
+        this.onFavorite = null;
+    }
+
+    public ItemContentLambda(List items, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onFavorite) {
+        this.kind = 1;
+        this.items = items;
+        this.currentId = null;
+        this.onSelect = onSelect;
+        this.onFavorite = onFavorite;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        E.c_2 itemScope = (E.c_2) p1;
+        int index = ((Number) p2).intValue();
+        N.t_2 composer = (N.t_2) p3;
+        int changed = ((Number) p4).intValue();
+        // Same slot scheme as the other item contents: 4/2 for the scope, 32/16 for the index.
+        if ((changed & 6) == 0) {
+            changed |= composer.f(itemScope) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            changed |= composer.d(index) ? 32 : 16;
+        }
+        if (composer.R(changed & 1, (changed & 147) != 146)) {
+            N.X_2 empty = N.n_2.a;
+            switch (this.kind) {
+                case 0: {
+                    LiveChannelGroupEntry group = (LiveChannelGroupEntry) this.items.get(index);
+                    composer.Z(-1006447402);
+                    boolean selected = group.id.equals(this.currentId);
+                    boolean invalid = composer.f(this.onSelect) | composer.f(group);
+                    Object onClick = composer.O();
+                    if (invalid || onClick == empty) {
+                        onClick = new ClickCallback((k5.c_2) this.onSelect, group, 1);
+                        composer.k0(onClick);
+                    }
+                    ChannelPickerKt.GroupTab(group, selected, (k5.a_2) onClick, composer, 0);
+                    composer.p(false);
+                    break;
+                }
+                default: {
+                    LiveChannelEntry channel = (LiveChannelEntry) this.items.get(index);
+                    composer.Z(-1587236520);
+                    boolean invalid = composer.f(this.onSelect) | composer.f(channel);
+                    Object onClick = composer.O();
+                    if (invalid || onClick == empty) {
+                        onClick = new StringCallbackAction(this.onSelect, channel, 3);
+                        composer.k0(onClick);
+                    }
+                    boolean favoriteInvalid = composer.f(this.onFavorite) | composer.f(channel);
+                    Object onLongClick = composer.O();
+                    if (favoriteInvalid || onLongClick == empty) {
+                        onLongClick = new StringCallbackAction(this.onFavorite, channel, 4);
+                        composer.k0(onLongClick);
+                    }
+                    ChannelSearchComponentsKt.ChannelRow(channel, (functions.Action) onClick, (functions.Action) onLongClick,
+                            (runtime.Composer) composer, 0);
+                    composer.p(false);
+                    break;
+                }
+            }
+        } else {
+            composer.U();
+        }
+        return V4.z_2.a;
+    }
+}
