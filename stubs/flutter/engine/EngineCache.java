@@ -6,7 +6,7 @@ import java.util.Map;
 
 public final class EngineCache {
     private static final EngineCache INSTANCE = new EngineCache();
-    private final Map<String, CachedEngine> engines = new HashMap<>();
+    public final Map<String, CachedEngine> engines = new HashMap<>();
 
     public static EngineCache getInstance() {
         return INSTANCE;

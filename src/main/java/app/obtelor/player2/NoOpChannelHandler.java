@@ -2,7 +2,7 @@ package app.obtelor.player2;
 
 import java.nio.ByteBuffer;
 
-public final class NoOpChannelHandler implements M4.f_2 {
+public final class NoOpChannelHandler implements channels.ChannelHandler {
   public static final NoOpChannelHandler INSTANCE = new NoOpChannelHandler();
 
   @Override

@@ -1442,7 +1442,7 @@ public final class PlayerSession implements E1.O_2 {
           }
         } else {
           // Without a listener at most 64 events are kept, and the oldest is dropped first.
-          if (pending.n >= 64) {
+          if (pending.size() >= 64) {
             pending.removeFirst();
           }
           pending.addLast(stamped);

@@ -23,7 +23,7 @@ public abstract class SessionRegistry {
             }
             B3.n_2 session = new B3.n_2(messenger, A3.t_2.i("botv.player.session/", sessionId, "/events"));
             SessionHolder sessionHolder = new SessionHolder(session);
-            session.V(new k1.h_2(29, sessionHolder));
+            session.V(new network.TransportHolder(29, sessionHolder));
             sessions.put(sessionId, sessionHolder);
             return;
         }

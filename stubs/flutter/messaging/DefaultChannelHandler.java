@@ -1,0 +1,69 @@
+// Stand-in for io.flutter.embedding.engine.dart.DartMessenger, the engine's BinaryMessenger: routes
+// binary messages between the platform and the engine's Dart side. The platform's handlers are kept
+// by channel name. What the platform sends goes to the attached Dart side (none: the reply is null, as
+// for a channel nothing listens on); what Dart sends goes to the channel's handler (none: null reply).
+// Both are delivered on the main looper after the sender returns, as the engine does.
+package messaging;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+
+import java.nio.ByteBuffer;
+import java.util.HashMap;
+import java.util.Map;
+
+public class DefaultChannelHandler implements channels.ChannelHandler {
+    /** The engine's Dart side: receives what the platform sends and answers through the reply. */
+    public interface DartSide {
+        void onPlatformMessage(String channel, ByteBuffer message, M4.e_2 reply);
+    }
+
+    public final Map<String, M4.d_2> handlers = new HashMap<>();
+    public DartSide dart;
+    private final Handler platformThread = new Handler(Looper.getMainLooper());
+
+    @Override
+    public void d(String channel, ByteBuffer message) {
+        f(channel, message, null);
+    }
+
+    @Override
+    public void e(String channel, M4.d_2 handler) {
+        if (handler == null) {
+            handlers.remove(channel);
+        } else {
+            handlers.put(channel, handler);
+        }
+    }
+
+    @Override
+    public void f(String channel, ByteBuffer message, M4.e_2 reply) {
+        M4.e_2 answer = reply != null ? reply : ignored -> { };
+        platformThread.post(() -> {
+            DartSide side = dart;
+            if (side == null) {
+                answer.a(null);
+            } else {
+                side.onPlatformMessage(channel, message, answer);
+            }
+        });
+    }
+
+    /** A message from the Dart side to the platform handler of the channel. */
+    public void handleMessageFromDart(String channel, ByteBuffer message, M4.e_2 reply) {
+        platformThread.post(() -> {
+            M4.d_2 handler = handlers.get(channel);
+            if (handler == null) {
+                reply.a(null);
+                return;
+            }
+            try {
+                handler.a(message, reply);
+            } catch (Exception e) {
+                Log.e("DartMessenger", "Uncaught exception in binary message listener", e);
+                reply.a(null);
+            }
+        });
+    }
+}
