@@ -130,7 +130,8 @@ public final class DartPeer implements DefaultChannelHandler.DartSide {
         return entries;
     }
 
-    private void send(String channel, String method, Object arguments) {
+    /** Calls a method of a platform channel (Dart to native), recording it with the platform's reply. */
+    public void send(String channel, String method, Object arguments) {
         Entry entry = record("send", channel, method, arguments);
         messenger.handleMessageFromDart(channel, codec.encodeMethodCall(new M4.m_2(method, arguments)),
                 reply -> entry.reply = decodeReply(reply));
