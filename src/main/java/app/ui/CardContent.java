@@ -434,7 +434,7 @@ public final class CardContent implements k5.f_2 {
                                 ? U.c_2.o(GuideComponents.formatTime(liveOsdData.nowStartUtcMs.longValue()), " - ", GuideComponents.formatTime(liveOsdData.nowEndUtcMs.longValue())) : null;
                         // Progress from the OSD times and amount wins. Only when that yields null
                         // is the entry's own progress used, bounded with 0 and 1.
-                        Float progress = LiveScreenParts.computeProgress(liveOsdData != null ? liveOsdData.nowStartUtcMs : null, liveOsdData != null ? liveOsdData.nowEndUtcMs : null, this.amount);
+                        Float progress = HomeScreens.computeProgress(liveOsdData != null ? liveOsdData.nowStartUtcMs : null, liveOsdData != null ? liveOsdData.nowEndUtcMs : null, this.amount);
                         if (progress == null) {
                             if (fallbackEntry != null) {
                                 Float entryProgress = fallbackEntry.nowProgress;

@@ -999,9 +999,9 @@ public abstract class GuideComponents {
             final Object rememberedPrimary = composer.rememberedValue();
             // Each focus handle is remembered once. These reads must stay in the same order as the
             // slots they fill.
-            final focus.FocusHandle primaryFocus = (focus.FocusHandle) (rememberedPrimary == empty ? FocusRequesters.remember(composer) : rememberedPrimary);
+            final focus.FocusHandle primaryFocus = (focus.FocusHandle) (rememberedPrimary == empty ? PercentText.createFocusRequester(composer) : rememberedPrimary);
             final Object rememberedEntry = composer.rememberedValue();
-            final focus.FocusHandle entryFocus = (focus.FocusHandle) (rememberedEntry == empty ? FocusRequesters.remember(composer) : rememberedEntry);
+            final focus.FocusHandle entryFocus = (focus.FocusHandle) (rememberedEntry == empty ? PercentText.createFocusRequester(composer) : rememberedEntry);
             Object pendingState = composer.rememberedValue();
             String lastId = null;
             if (pendingState == empty) {
@@ -1010,9 +1010,9 @@ public abstract class GuideComponents {
             }
             final runtime.StateHolder pendingFocusKey = (runtime.StateHolder) pendingState;
             final Object rememberedSecondary = composer.rememberedValue();
-            final focus.FocusHandle secondaryFocus = (focus.FocusHandle) (rememberedSecondary == empty ? FocusRequesters.remember(composer) : rememberedSecondary);
+            final focus.FocusHandle secondaryFocus = (focus.FocusHandle) (rememberedSecondary == empty ? PercentText.createFocusRequester(composer) : rememberedSecondary);
             final Object rememberedTertiary = composer.rememberedValue();
-            final focus.FocusHandle tertiaryFocus = (focus.FocusHandle) (rememberedTertiary == empty ? FocusRequesters.remember(composer) : rememberedTertiary);
+            final focus.FocusHandle tertiaryFocus = (focus.FocusHandle) (rememberedTertiary == empty ? PercentText.createFocusRequester(composer) : rememberedTertiary);
             final int ordinal = focusEntry.ordinal();
             GuidePane initialPane;
             // Ordinal 0 starts on the Groups pane and ordinal 1 on the Channels pane. Any further
