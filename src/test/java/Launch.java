@@ -6,9 +6,16 @@ import android.view.KeyEvent;
 
 import app.obtelor.MainActivity;
 
+import com.sun.net.httpserver.HttpServer;
+
+import dart.DartPeer;
+
 import engine.EngineCache;
 
-import java.time.Duration;
+import java.io.File;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,10 +35,17 @@ import org.robolectric.shadows.ShadowLooper;
 public class Launch {
     private final List<ActivityController<? extends Activity>> controllers = new ArrayList<>();
     private int logsShown;
+    private DartPeer peer;
+    private HttpServer server;
 
     @Test
     public void run() throws Exception {
+        serve(new File(System.getProperty("media", "examples")));
         start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+        String catalog = System.getProperty("catalog");
+        if (catalog != null) {
+            peer = new DartPeer(new File(catalog)).attach(EngineCache.getInstance().get("botv.player.engine"));
+        }
         report("launch");
         String keys = System.getProperty("keys", "");
         for (String step : keys.trim().split("\\s+")) {
@@ -43,6 +57,26 @@ public class Launch {
             if (!c.get().isDestroyed()) c.pause().stop().destroy();
         }
         report("end");
+        server.stop(0);
+    }
+
+    /** Serves a folder on 127.0.0.1:8089, where the examples' media URLs point. */
+    private void serve(File root) throws java.io.IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 8089), 0);
+        server.createContext("/", exchange -> {
+            File file = new File(root, exchange.getRequestURI().getPath());
+            if (!file.isFile()) {
+                exchange.sendResponseHeaders(404, -1);
+            } else {
+                byte[] body = Files.readAllBytes(file.toPath());
+                exchange.sendResponseHeaders(200, body.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(body);
+                }
+            }
+            exchange.close();
+        });
+        server.start();
     }
 
     private void start(Intent intent) {
@@ -120,6 +154,9 @@ public class Launch {
             String state = a.isDestroyed() ? "destroyed" : a.isFinishing() ? "finishing" : "live";
             System.out.println("   " + a.getClass().getSimpleName() + "@" + Integer.toHexString(System.identityHashCode(a))
                     + " " + state + " intent=" + a.getIntent().toUri(0));
+        }
+        if (peer != null) {
+            for (DartPeer.Entry entry : peer.drain()) System.out.println("   dart " + entry);
         }
         System.out.println("   engine cache botv.player.engine: "
                 + (EngineCache.getInstance().get("botv.player.engine") != null ? "present" : "absent"));
