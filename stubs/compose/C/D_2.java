@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt (C.D_2): a is rowMeasurePolicy.
+package C;
+
+public class D_2 {
+    public static Policy a(Object horizontalArrangement, Object verticalAlignment, N.Composer composer, int changed) {
+        return new Policy("Row", horizontalArrangement, verticalAlignment);
+    }
+}

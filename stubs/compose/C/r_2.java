@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (C.r_2): a is columnMeasurePolicy.
+package C;
+
+public class r_2 {
+    public static Policy a(Object verticalArrangement, Object horizontalAlignment, N.Composer composer, int changed) {
+        return new Policy("Column", verticalArrangement, horizontalAlignment);
+    }
+}

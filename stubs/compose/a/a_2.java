@@ -1,0 +1,39 @@
+// Stand-in for R8-merged Compose ui statics (a.a_2): K is materializeModifier(composer, modifier)
+// (composed elements run their factory, each in its own group), c is Spacer(composer, modifier).
+package a;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function3;
+
+public class a_2 {
+    public static Z.n_2 K(N.Composer composer, androidx.compose.ui.Modifier modifier) {
+        List<Object> elements = androidx.compose.ui.Modifier.elementsOf(modifier);
+        boolean composed = false;
+        for (Object e : elements) {
+            composed |= e instanceof Z.Element && ((Z.Element) e).kind.equals("composed");
+        }
+        if (!composed) {
+            return modifier == null ? Z.k.b : (Z.n_2) modifier;
+        }
+        N.t_2 c = (N.t_2) composer;
+        ArrayList<Object> out = new ArrayList<>();
+        c.Z(1219399079);
+        for (Object e : elements) {
+            if (e instanceof Z.Element && ((Z.Element) e).kind.equals("composed")) {
+                c.Z(1961489024);
+                Object result = ((Function3) ((Z.Element) e).arg(0)).invoke(Z.k.b, c, 0);
+                c.p(false);
+                out.addAll(K(c, (androidx.compose.ui.Modifier) result).elements());
+            } else {
+                out.add(e);
+            }
+        }
+        c.p(false);
+        return out.isEmpty() ? Z.k.b : new Z.CombinedModifier(out);
+    }
+
+    public static void c(N.Composer composer, androidx.compose.ui.Modifier modifier) {
+        x0.Emit.node(composer, -72882467, modifier, null);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.foundation BackgroundKt / ClickableKt / FocusableKt (obfuscated a_2):
+// a background(brush), b background(color, shape) (kept only); d clickable(onClick): the node takes
+// focus and OK / DPAD_CENTER / ENTER click it; e focusGroup.
+package androidx.compose.foundation;
+
+import Z.Element;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
+public class a_2 {
+    public static Z.n_2 a(Modifier m, Object brush) {
+        return Element.on(m, "background", brush);
+    }
+
+    public static Z.n_2 b(Modifier m, long color, Object shape) {
+        return Element.on(m, "background", color, shape);
+    }
+
+    public static Z.n_2 d(Modifier m, Function0 onClick) {
+        return Element.on(m, "clickable", onClick);
+    }
+
+    public static Z.n_2 e(Modifier m) {
+        return Element.on(m, "focusGroup");
+    }
+}

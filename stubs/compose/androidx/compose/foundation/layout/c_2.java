@@ -1,0 +1,47 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt (obfuscated c_2): size modifiers, only kept
+// on the node (nothing is measured). c (field) fillMaxSize; c(m, f) fillMaxWidth; a(m, f)
+// fillMaxHeight; h width; d height; f size; g size(w, h); e/j/l the other size modifiers.
+package androidx.compose.foundation.layout;
+
+import Z.Element;
+import androidx.compose.ui.Modifier;
+
+public class c_2 {
+    public static final FillElement c = new FillElement("fillMaxSize", 1.0f);
+
+    public static Z.n_2 a(Modifier m, float fraction) {
+        return Element.on(m, "fillMaxHeight", fraction);
+    }
+
+    public static Z.n_2 c(Modifier m, float fraction) {
+        return Element.on(m, "fillMaxWidth", fraction);
+    }
+
+    public static Z.n_2 d(Modifier m, float height) {
+        return Element.on(m, "height", height);
+    }
+
+    public static Z.n_2 e(Modifier m, float size) {
+        return Element.on(m, "requiredSize", size);
+    }
+
+    public static Z.n_2 f(Modifier m, float size) {
+        return Element.on(m, "size", size);
+    }
+
+    public static Z.n_2 g(Modifier m, float width, float height) {
+        return Element.on(m, "size", width, height);
+    }
+
+    public static Z.n_2 h(Modifier m, float width) {
+        return Element.on(m, "width", width);
+    }
+
+    public static Z.n_2 j(Modifier m, float min, float max) {
+        return Element.on(m, "widthIn", min, max);
+    }
+
+    public static Z.n_2 l(Modifier m) {
+        return Element.on(m, "wrapContentSize");
+    }
+}

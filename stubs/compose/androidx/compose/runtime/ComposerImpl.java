@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.ComposerImpl: the composer object itself (all work in N.t_2).
+package androidx.compose.runtime;
+
+public class ComposerImpl extends N.t_2 {
+    public ComposerImpl(views.HostComposeView host) {
+        super(host);
+    }
+}

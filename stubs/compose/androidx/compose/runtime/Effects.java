@@ -1,0 +1,126 @@
+// Stand-in for androidx.compose.runtime EffectsKt / SnapshotStateKt / Updater: LaunchedEffect runs its
+// suspend block on the main dispatcher once remembered and is cancelled when forgotten (left, or its
+// keys changed); DisposableEffect calls its effect when remembered and the result's dispose() when
+// forgotten; SideEffect runs after every composition pass; Updater.set applies node setters.
+package androidx.compose.runtime;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+
+public final class Effects {
+    private Effects() {
+    }
+
+    /** A running LaunchedEffect (kept in a slot). */
+    public static final class LaunchedEffectImpl implements N.t_2.RememberObserver {
+        private final Function2 block;
+        private Job job;
+
+        LaunchedEffectImpl(Function2 block) {
+            this.block = block;
+        }
+
+        public void onRemembered() {
+            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+            job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        }
+
+        public void onForgotten() {
+            if (job != null) {
+                job.cancel((java.util.concurrent.CancellationException) null);
+                job = null;
+            }
+        }
+    }
+
+    /** A DisposableEffect (kept in a slot). */
+    public static final class DisposableEffectImpl implements N.t_2.RememberObserver {
+        private final Function1 effect;
+        private Object result;
+
+        DisposableEffectImpl(Function1 effect) {
+            this.effect = effect;
+        }
+
+        public void onRemembered() {
+            result = effect.invoke(new N.DisposableEffectScope());
+        }
+
+        public void onForgotten() {
+            Object r = result;
+            result = null;
+            if (r instanceof N.I_2) {
+                ((N.I_2) r).dispose();
+            } else if (r instanceof runtime.DisposeHandle) {
+                ((runtime.DisposeHandle) r).dispose();
+            }
+        }
+    }
+
+    private static N.t_2 composer(Object composer) {
+        return (N.t_2) composer;
+    }
+
+    /** LaunchedEffect(keys…, block): restarted when any key changes. */
+    public static void launchedEffect(Object composer, Function2 block, Object... keys) {
+        N.t_2 c = composer(composer);
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= c.f(key);
+        }
+        Object current = c.O();
+        if (changed || current == N.n_2.a) {
+            c.k0(new LaunchedEffectImpl(block));
+        }
+    }
+
+    /** DisposableEffect(keys…, effect): effect(scope) returns the DisposableEffectResult. */
+    public static void disposableEffect(Object composer, Function1 effect, Object... keys) {
+        N.t_2 c = composer(composer);
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= c.f(key);
+        }
+        Object current = c.O();
+        if (changed || current == N.n_2.a) {
+            c.k0(new DisposableEffectImpl(effect));
+        }
+    }
+
+    /** SideEffect(effect): runs after each composition pass. */
+    public static void sideEffect(Object composer, Function0 effect) {
+        composer(composer).sideEffect(effect);
+    }
+
+    public static SnapshotMutableStateImpl mutableStateOf(Object value) {
+        return new SnapshotMutableStateImpl(value);
+    }
+
+    public static DerivedSnapshotState derivedStateOf(Function0 calculation) {
+        return new DerivedSnapshotState(calculation);
+    }
+
+    /** Updater.set: applies the setter when inserting or when the value differs from the last one. */
+    public static void set(Object composer, Object value, Function2 setter) {
+        N.t_2 c = composer(composer);
+        if (c.S || !java.util.Objects.equals(c.O(), value)) {
+            c.k0(value);
+            c.apply(value, setter);
+        }
+    }
+
+    /** The outlined part of the compound-key-hash setter: remember the hash and apply it. */
+    public static void applyKeyHash(int hash, Object composer, int value, Function2 setter) {
+        N.t_2 c = composer(composer);
+        c.k0(hash);
+        c.apply(value, setter);
+    }
+}

@@ -1,0 +1,54 @@
+// Stand-in for androidx.compose.runtime.Recomposer: keeps the live compositions (HostComposeViews)
+// and, when a state is written, recomposes all of them once on the main looper.
+package androidx.compose.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+import java.util.ArrayList;
+
+public final class Recomposer {
+    private static final ArrayList<views.HostComposeView> hosts = new ArrayList<>();
+    private static boolean scheduled;
+    private static Handler handler;
+    private static Looper scheduledOn;
+
+    private Recomposer() {
+    }
+
+    public static synchronized void register(views.HostComposeView host) {
+        if (!hosts.contains(host)) {
+            hosts.add(host);
+        }
+    }
+
+    public static synchronized void unregister(views.HostComposeView host) {
+        hosts.remove(host);
+    }
+
+    public static synchronized void invalidate() {
+        if ((scheduled && scheduledOn == Looper.getMainLooper()) || hosts.isEmpty()) {
+            return;
+        }
+        scheduled = true;
+        scheduledOn = Looper.getMainLooper();
+        if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
+            handler = new Handler(Looper.getMainLooper());
+        }
+        handler.post(Recomposer::recomposeAll);
+    }
+
+    private static void recomposeAll() {
+        ArrayList<views.HostComposeView> live;
+        synchronized (Recomposer.class) {
+            scheduled = false;
+            live = new ArrayList<>(hosts);
+        }
+        for (views.HostComposeView host : live) {
+            if (host.looper != Looper.myLooper()) {
+                unregister(host);
+                continue;
+            }
+            host.recompose();
+        }
+    }
+}

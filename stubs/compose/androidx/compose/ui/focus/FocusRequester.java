@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.focus.FocusRequester: bound to the node whose modifier carries
+// focusRequester(this); requestFocus focuses that node (or its first focusable descendant) and tells
+// onFocusChanged. Names chain FocusRequester <- e0.r_2 <- focus.FocusHandle (e0.r_2 also is
+// focus.FocusTarget and e0.FocusHandle), so create them as e0.r_2 or focus.FocusHandle.
+package androidx.compose.ui.focus;
+
+public class FocusRequester {
+    /** The node carrying focusRequester(this) after the last composition, if any. */
+    public x0.D_2 node;
+
+    public boolean requestFocus() {
+        x0.D_2 target = node;
+        if (target == null) {
+            throw new IllegalStateException("FocusRequester is not initialized.");
+        }
+        if (target.detached || target.owner == null) {
+            return false;
+        }
+        return target.owner.requestFocus(target);
+    }
+}

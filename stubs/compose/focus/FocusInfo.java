@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.focus.FocusState under the name focus.FocusInfo.
+package focus;
+
+public interface FocusInfo {
+}

@@ -1,0 +1,12 @@
+// Stand-in for materializeModifier and Spacer (Compose ui / foundation) under the readable name helpers.ComposeHelpers.
+package helpers;
+
+public class ComposeHelpers {
+    public static Z.n_2 materializeModifier(N.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return a.a_2.K(composer, modifier);
+    }
+
+    public static void spacer(N.Composer composer, androidx.compose.ui.Modifier modifier) {
+        a.a_2.c(composer, modifier);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.material3 / tv-material Text (i3.o_2): b is Text(text, modifier, color,
+// fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, lineHeight, overflow, softWrap,
+// maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults): a node recording
+// the text. a is LocalTextStyle.
+package i3;
+
+public class o_2 {
+    public static final androidx.compose.runtime.CompositionLocal a = new androidx.compose.runtime.CompositionLocal(null);
+
+    public static void b(Object text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object onTextLayout, Object style, N.Composer composer, int changed, int changed1,
+            int defaults) {
+        x0.Emit.node(composer, 1968342010, modifier, text == null ? "" : text.toString());
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under the name lambdas.ComposableLambdas.
+package lambdas;
+
+public class ComposableLambdas {
+    public static V.d_2 composable(int key, Object block, N.Composer composer) {
+        return V.e_2.d(key, block, composer);
+    }
+}

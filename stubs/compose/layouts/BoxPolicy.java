@@ -1,0 +1,12 @@
+// Stand-in for BoxKt under the readable name layouts.BoxPolicy.
+package layouts;
+
+public class BoxPolicy {
+    public static void box(androidx.compose.ui.Modifier modifier, N.Composer composer, int changed) {
+        C.l_2.a(modifier, composer, changed);
+    }
+
+    public static C.Policy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return C.l_2.d(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the rowMeasurePolicy factory of Compose foundation under the readable name layouts.RowMeasure.
+package layouts;
+
+public class RowMeasure {
+    public static C.Policy rowPolicy(Object arrangement, Object alignment, N.Composer composer, int changed) {
+        return new C.Policy("Row", arrangement, alignment);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableState under the name runtime.BoolStateHolder.
+package runtime;
+
+public interface BoolStateHolder extends ReadableState {
+    void setValue(Object value);
+}

@@ -1,0 +1,44 @@
+// Stand-in for androidx.compose.runtime top-level functions under the readable name runtime.ComposeEffects:
+// LaunchedEffect with one to three keys, mutableStateOf, updateChangedFlags and Updater.set.
+package runtime;
+
+import androidx.compose.runtime.Effects;
+import kotlin.jvm.functions.Function2;
+
+public class ComposeEffects {
+    public static void launchedEffect(N.Composer composer, Object key, Function2 block) {
+        Effects.launchedEffect(composer, block, key);
+    }
+
+    public static void launchedEffect1(N.Composer composer, Object key, Function2 block) {
+        Effects.launchedEffect(composer, block, key);
+    }
+
+    public static void launchedEffect2(Object key1, Object key2, Function2 block, N.Composer composer) {
+        Effects.launchedEffect(composer, block, key1, key2);
+    }
+
+    public static void launchedEffect3(Object key1, Object key2, Object key3, Function2 block, N.Composer composer) {
+        Effects.launchedEffect(composer, block, key1, key2, key3);
+    }
+
+    public static androidx.compose.runtime.SnapshotMutableStateImpl mutableStateOf(Object value) {
+        return Effects.mutableStateOf(value);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    public static void set(N.Composer composer, Object value, Function2 setter) {
+        Effects.set(composer, value, setter);
+    }
+
+    public static void updateNode(N.Composer composer, Object value, Function2 setter) {
+        Effects.set(composer, value, setter);
+    }
+
+    public static void applySetter(N.Composer composer, Object value, Function2 setter) {
+        Effects.set(composer, value, setter);
+    }
+}

@@ -1,0 +1,44 @@
+// Stand-in for androidx.compose.runtime.Composer under the readable name runtime.Composer (readable
+// members); the work is done by N.t_2, which keeps `inserting` and `compoundKeyHash` current.
+package runtime;
+
+import kotlin.jvm.functions.Function0;
+
+public abstract class Composer extends N.Composer {
+    public boolean inserting;
+    public long compoundKeyHash;
+
+    public abstract boolean changedBoolean(boolean value);
+
+    public abstract boolean changedFloat(float value);
+
+    public abstract boolean changedInt(int value);
+
+    public abstract boolean changedLong(long value);
+
+    public abstract boolean changedInstance(Object value);
+
+    public abstract Object consume(Object local);
+
+    public abstract void createNode(Function0 factory);
+
+    public abstract void useNode();
+
+    public abstract void startReusableNode();
+
+    public abstract N.q0_2 currentCompositionLocalMap();
+
+    public abstract N.q0_2 currentLocalMap();
+
+    public abstract void end(boolean isNode);
+
+    public abstract N.v0_2 endRestartGroup();
+
+    public abstract N.t_2 startRestartGroup(int key);
+
+    public abstract void startReplaceGroup(int key);
+
+    public abstract void startGroup(int key, int kind, Object objectKey, Object data);
+
+    public abstract void startMovableGroup(int key, int kind, Object objectKey, Object data);
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State under the name runtime.ReadableState.
+package runtime;
+
+public interface ReadableState {
+    Object getValue();
+}

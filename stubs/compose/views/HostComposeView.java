@@ -1,0 +1,373 @@
+// Stand-in for androidx.compose.ui.platform.ComposeView: an Android View that owns a composition of
+// its content (composed when attached, again on every state write, dropped when detached), keeps the
+// node tree, focus (FocusRequester, clickable / focusable nodes, onFocusChanged, focusProperties) and
+// dispatches key events it gets from its activity: onPreviewKeyEvent handlers from the root down to
+// the focused node, then onKeyEvent handlers from the focused node up (OK / DPAD_CENTER / ENTER on a
+// clickable focused node clicks it on key up); a D-pad key no handler consumed moves focus to the
+// next / previous focusable node in tree order. texts() / dumpText() list the text tree, the focused
+// part marked "> ". Nothing is measured or drawn.
+package views;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public class HostComposeView extends View {
+    public final N.t_2 composer;
+    public final x0.D_2 root = new x0.D_2();
+    public final Looper looper = Looper.myLooper();
+    private Function2 content;
+    private x0.D_2 focused;
+    private boolean composing;
+    private boolean dirty;
+
+    public HostComposeView(Context context) {
+        super(context);
+        composer = new androidx.compose.runtime.ComposerImpl(this);
+        root.owner = this;
+        setFocusable(true);
+        setFocusableInTouchMode(true);
+    }
+
+    /** The HostComposeView in an activity's content, or null. */
+    public static HostComposeView find(Activity activity) {
+        return find(activity.getWindow().getDecorView());
+    }
+
+    private static HostComposeView find(View view) {
+        if (view instanceof HostComposeView) {
+            return (HostComposeView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                HostComposeView found = find(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    public void setParentCompositionContext(runtime.CompositionContext parent) {
+    }
+
+    public void setContent(Function2 content) {
+        this.content = content;
+        if (isAttachedToWindow()) {
+            androidx.compose.runtime.Recomposer.register(this);
+            recompose();
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        androidx.compose.runtime.Recomposer.register(this);
+        recompose();
+        requestFocus();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        androidx.compose.runtime.Recomposer.unregister(this);
+        composer.dispose();
+        root.children.clear();
+        focused = null;
+        super.onDetachedFromWindow();
+    }
+
+    /** Runs a composition pass now (state writes schedule one on the main looper). */
+    public void recompose() {
+        if (content == null) {
+            return;
+        }
+        if (composing) {
+            dirty = true;
+            return;
+        }
+        composing = true;
+        try {
+            composer.compose(root, content);
+        } finally {
+            composing = false;
+        }
+        afterCompose();
+        if (dirty) {
+            dirty = false;
+            androidx.compose.runtime.Recomposer.invalidate();
+        }
+    }
+
+    private void afterCompose() {
+        for (x0.D_2 node : allNodes()) {
+            for (Object e : node.elements()) {
+                if (e instanceof Z.Element) {
+                    Z.Element element = (Z.Element) e;
+                    if ((element.kind.equals("focusRequester") || element.kind.equals("focusRestorer")) && element.arg(0) != null) {
+                        ((androidx.compose.ui.focus.FocusRequester) element.arg(0)).node = node;
+                    }
+                }
+            }
+        }
+        if (focused != null && (focused.detached || !allNodes().contains(focused))) {
+            focused = null;
+        }
+        reportFocus();
+    }
+
+    // ---- tree ----
+
+    public List<x0.D_2> allNodes() {
+        ArrayList<x0.D_2> out = new ArrayList<>();
+        collect(root, out);
+        return out;
+    }
+
+    private static void collect(x0.D_2 node, List<x0.D_2> out) {
+        out.add(node);
+        for (x0.D_2 child : node.children) {
+            collect(child, out);
+        }
+    }
+
+    private static boolean isAncestorOrSelf(x0.D_2 ancestor, x0.D_2 node) {
+        for (x0.D_2 n = node; n != null; n = n.parent) {
+            if (n == ancestor) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private List<x0.D_2> pathTo(x0.D_2 node) {
+        ArrayList<x0.D_2> path = new ArrayList<>();
+        for (x0.D_2 n = node; n != null; n = n.parent) {
+            path.add(n);
+        }
+        Collections.reverse(path);
+        return path;
+    }
+
+    /** The texts of Text / Icon nodes in tree order; those inside the focused node begin with "> ". */
+    public List<String> texts() {
+        ArrayList<String> out = new ArrayList<>();
+        boolean focusShown = false;
+        for (x0.D_2 node : allNodes()) {
+            if (node.text != null) {
+                boolean mark = focused != null && isAncestorOrSelf(focused, node);
+                focusShown |= mark;
+                out.add((mark ? "> " : "") + node.text);
+            } else if (node == focused && node.children.isEmpty()) {
+                out.add("> [focused]");
+                focusShown = true;
+            }
+        }
+        if (focused != null && !focusShown) {
+            out.add("> [focused]");
+        }
+        return out;
+    }
+
+    public String dumpText() {
+        return String.join("\n", texts());
+    }
+
+    public x0.D_2 focusedNode() {
+        return focused;
+    }
+
+    // ---- focus ----
+
+    private e0.l_2 properties(x0.D_2 node) {
+        e0.l_2 props = new e0.l_2();
+        for (Object e : node.elements("focusProperties")) {
+            ((Function1) ((Z.Element) e).arg(0)).invoke(props);
+        }
+        return props;
+    }
+
+    public boolean isFocusTarget(x0.D_2 node) {
+        if (node.elements("clickable").isEmpty() && node.elements("focusable").isEmpty()) {
+            return false;
+        }
+        return properties(node).canFocus;
+    }
+
+    /** Focuses node, or its first focusable descendant; false when there is none. */
+    public boolean requestFocus(x0.D_2 node) {
+        x0.D_2 target = null;
+        for (x0.D_2 n : subtree(node)) {
+            if (isFocusTarget(n)) {
+                target = n;
+                break;
+            }
+        }
+        if (target == null) {
+            return false;
+        }
+        focused = target;
+        reportFocus();
+        return true;
+    }
+
+    private List<x0.D_2> subtree(x0.D_2 node) {
+        ArrayList<x0.D_2> out = new ArrayList<>();
+        collect(node, out);
+        return out;
+    }
+
+    private void reportFocus() {
+        for (x0.D_2 node : allNodes()) {
+            List<Object> handlers = node.elements("onFocusChanged");
+            if (handlers.isEmpty()) {
+                continue;
+            }
+            boolean isFocused = node == focused;
+            boolean hasFocus = focused != null && isAncestorOrSelf(node, focused);
+            String state = isFocused ? "Active" : hasFocus ? "ActiveParent" : "Inactive";
+            x0.D_2 current = node;
+            for (int i = 0; i < handlers.size(); i++) {
+                Object key = i;
+                if (state.equals(current.reportedFocus.get(key))) {
+                    continue;
+                }
+                current.reportedFocus.put(key, state);
+                ((Function1) ((Z.Element) handlers.get(i)).arg(0)).invoke(new e0.y_2(isFocused, hasFocus));
+            }
+        }
+    }
+
+    /** Moves focus one focusable node forward or back in tree order (direction: 3 left … 6 down). */
+    public boolean moveFocus(int direction) {
+        ArrayList<x0.D_2> targets = new ArrayList<>();
+        for (x0.D_2 n : allNodes()) {
+            if (isFocusTarget(n)) {
+                targets.add(n);
+            }
+        }
+        if (targets.isEmpty()) {
+            return false;
+        }
+        boolean forward = direction == 1 || direction == 4 || direction == 6;
+        x0.D_2 from = focused;
+        x0.D_2 target;
+        if (from == null) {
+            target = targets.get(0);
+        } else {
+            int index = targets.indexOf(from) + (forward ? 1 : -1);
+            if (index < 0 || index >= targets.size()) {
+                return false;
+            }
+            target = targets.get(index);
+        }
+        for (x0.D_2 n = from; n != null; n = n.parent) {
+            if (isAncestorOrSelf(n, target)) {
+                break;
+            }
+            Function1 onExit = properties(n).onExit;
+            if (onExit != null) {
+                e0.a_2 scope = new e0.a_2(direction);
+                onExit.invoke(scope);
+                if (focused != from) {
+                    return true;
+                }
+                if (scope.b) {
+                    return false;
+                }
+            }
+        }
+        for (x0.D_2 n : pathTo(target)) {
+            if (from != null && isAncestorOrSelf(n, from)) {
+                continue;
+            }
+            Function1 onEnter = properties(n).onEnter;
+            if (onEnter != null) {
+                e0.a_2 scope = new e0.a_2(direction);
+                onEnter.invoke(scope);
+                if (focused != from) {
+                    return true;
+                }
+                if (scope.b) {
+                    return false;
+                }
+            }
+        }
+        focused = target;
+        reportFocus();
+        return true;
+    }
+
+    // ---- keys ----
+
+    private static boolean isSelectKey(int code) {
+        return code == KeyEvent.KEYCODE_DPAD_CENTER || code == KeyEvent.KEYCODE_ENTER
+                || code == KeyEvent.KEYCODE_NUMPAD_ENTER;
+    }
+
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        if (content != null && dispatchKey(event)) {
+            return true;
+        }
+        return super.dispatchKeyEvent(event);
+    }
+
+    /** Dispatches one key event through the composed handlers; true when consumed. */
+    public boolean dispatchKey(KeyEvent event) {
+        p0.b_2 key = new p0.b_2(event);
+        List<x0.D_2> path = focused != null ? pathTo(focused) : Collections.emptyList();
+        for (x0.D_2 node : path) {
+            for (Object e : node.elements("onPreviewKeyEvent")) {
+                if (Boolean.TRUE.equals(((Function1) ((Z.Element) e).arg(0)).invoke(key))) {
+                    return true;
+                }
+            }
+        }
+        for (int i = path.size() - 1; i >= 0; i--) {
+            x0.D_2 node = path.get(i);
+            List<Object> elements = node.elements();
+            for (int j = elements.size() - 1; j >= 0; j--) {
+                if (!(elements.get(j) instanceof Z.Element)) {
+                    continue;
+                }
+                Z.Element e = (Z.Element) elements.get(j);
+                if (e.kind.equals("onKeyEvent")) {
+                    if (Boolean.TRUE.equals(((Function1) e.arg(0)).invoke(key))) {
+                        return true;
+                    }
+                } else if (e.kind.equals("clickable") && node == focused && isSelectKey(event.getKeyCode())) {
+                    if (event.getAction() == KeyEvent.ACTION_UP) {
+                        ((Function0) e.arg(0)).invoke();
+                    }
+                    return true;
+                }
+            }
+        }
+        if (event.getAction() == KeyEvent.ACTION_DOWN) {
+            switch (event.getKeyCode()) {
+                case KeyEvent.KEYCODE_DPAD_LEFT:
+                    return moveFocus(3);
+                case KeyEvent.KEYCODE_DPAD_RIGHT:
+                    return moveFocus(4);
+                case KeyEvent.KEYCODE_DPAD_UP:
+                    return moveFocus(5);
+                case KeyEvent.KEYCODE_DPAD_DOWN:
+                    return moveFocus(6);
+                default:
+                    break;
+            }
+        }
+        return false;
+    }
+}

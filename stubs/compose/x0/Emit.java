@@ -1,0 +1,23 @@
+// Stand-in for the node emission of BasicText / Image / Layout (Compose ui): a layout node with its
+// modifier and, for Text and Icon, the text it shows.
+package x0;
+
+public final class Emit {
+    private Emit() {
+    }
+
+    public static void node(N.Composer composer, int key, Object modifier, String text) {
+        N.t_2 c = (N.t_2) composer;
+        c.Z(key);
+        c.d0();
+        if (c.S) {
+            c.k(e_2.b);
+        } else {
+            c.n0();
+        }
+        androidx.compose.runtime.Effects.set(c, modifier == null ? Z.k.b : modifier, e_2.c);
+        androidx.compose.runtime.Effects.set(c, text, e_2.g);
+        c.p(true);
+        c.p(false);
+    }
+}
