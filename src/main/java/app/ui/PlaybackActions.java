@@ -25,7 +25,7 @@ public final class PlaybackActions implements k5.a_2 {
                 break;
             }
             case 1: {
-                app.player.SwitchReason reason = app.player.SwitchReason.MANUAL;
+                app.obtelor.player2.SkipTrigger reason = app.obtelor.player2.SkipTrigger.MANUAL;
                 this.player.skipEpisode(-1, reason);
                 break;
             }
@@ -65,13 +65,13 @@ public final class PlaybackActions implements k5.a_2 {
                 return V4.z_2.a;
             }
             case 5: {
-                app.player.SwitchReason reason = app.player.SwitchReason.MANUAL;
+                app.obtelor.player2.SkipTrigger reason = app.obtelor.player2.SkipTrigger.MANUAL;
                 this.player.skipEpisode(1, reason);
                 break;
             }
             // Same skip as modes 5 and 8, but tagged UP_NEXT rather than MANUAL.
             case 6: {
-                app.player.SwitchReason reason = app.player.SwitchReason.UP_NEXT;
+                app.obtelor.player2.SkipTrigger reason = app.obtelor.player2.SkipTrigger.UP_NEXT;
                 this.player.skipEpisode(1, reason);
                 break;
             }
@@ -100,12 +100,12 @@ public final class PlaybackActions implements k5.a_2 {
                 break;
             }
             case 8: {
-                app.player.SwitchReason reason = app.player.SwitchReason.MANUAL;
+                app.obtelor.player2.SkipTrigger reason = app.obtelor.player2.SkipTrigger.MANUAL;
                 this.player.skipEpisode(1, reason);
                 break;
             }
             case 9: {
-                app.player.CloseReason reason = app.player.CloseReason.USER_CLOSED;
+                app.obtelor.player2.ExitReason reason = app.obtelor.player2.ExitReason.USER_CLOSED;
                 this.player.finish(reason, null);
                 break;
             }
@@ -113,7 +113,7 @@ public final class PlaybackActions implements k5.a_2 {
             // if the seek threw.
             case 10: {
                 app.obtelor.player2.PlayerSession p = this.player;
-                if (p.config.source.live) {
+                if (p.config.playback.isLive) {
                     try {
                         L1.C_2 player = p.player;
                         player.getClass();
@@ -127,7 +127,7 @@ public final class PlaybackActions implements k5.a_2 {
                 return V4.z_2.a;
             }
             case 11: {
-                app.player.CloseReason reason = app.player.CloseReason.USER_CLOSED;
+                app.obtelor.player2.ExitReason reason = app.obtelor.player2.ExitReason.USER_CLOSED;
                 this.player.finish(reason, null);
                 break;
             }
@@ -158,13 +158,13 @@ public final class PlaybackActions implements k5.a_2 {
                 Long durBoxed = dur;
                 // A duration of zero or less is stored as null.
                 x.h(null, app.obtelor.player2.UiState.copy(value, null, null, null, pos, buf, dur > 0L ? durBoxed : null, null, null, null, null, null, null, null, false, null, null, null, null, false, 0, false, 0, false, 33554319));
-                if (p.config.source.live) {
+                if (p.config.playback.isLive) {
                     long endTime = System.currentTimeMillis();
-                    boolean changed = p.watchTimeTracker.update(endTime);
+                    boolean changed = p.watchTimeTracker.I(endTime);
                     app.obtelor.player2.UiState currentState = (app.obtelor.player2.UiState) x.getValue();
                     // The second copy is skipped when trackerActive already matches, avoiding an
                     // extra state update.
-                    if (changed != currentState.trackerActive) {
+                    if (changed != currentState.liveBehindLive) {
                         x.h(null, app.obtelor.player2.UiState.copy((app.obtelor.player2.UiState) x.getValue(), null, null, null, 0L, 0L, null, null, null, null, null, null, null, null, false, null, null, null, null, false, 0, false, 0, changed, 16777215));
                     }
                 }
@@ -184,7 +184,7 @@ public final class PlaybackActions implements k5.a_2 {
             default: {
                 app.obtelor.player2.PlayerSession p = this.player;
                 app.data.SessionStore store = p.resultStore;
-                String channelId = p.config.channelId;
+                String channelId = p.config.sessionId;
                 String activeCandidateId = ((app.obtelor.player2.UiState) p.sessionState.getValue()).activeCandidateId;
                 long pos = p.player.n();
                 long dur = p.player.s();

@@ -37,8 +37,9 @@ import android.view.Window;
 import androidx.lifecycle.G_2;
 import androidx.lifecycle.Q_2;
 
-import app.obtelor.player2.CloseReason;
+import app.obtelor.player2.ExitReason;
 import app.obtelor.player2.NoOpChannelHandler;
+import app.obtelor.player2.PendingResult;
 import app.obtelor.player2.PlaybackScreenLambda;
 import app.obtelor.player2.PlaybackSessionPayload;
 import app.obtelor.player2.PlayerSession;
@@ -170,12 +171,18 @@ public final class PlayerActivity extends BaseActivity {
         if (current != null) {
             // A session that already finished is not finished again, but it is always released.
             if (!current.finished) {
-                current.finish(CloseReason.USER_CLOSED, null);
+                current.finish(ExitReason.USER_CLOSED, null);
             }
             current.release();
         }
         this.session = null;
         super.onDestroy();
+    }
+
+    /** The session has reported its result: it becomes the activity result and the player closes. */
+    public final void onSessionFinished(PendingResult result) {
+        setResult(RESULT_OK);
+        finish();
     }
 
     public final void startSessionFromIntent(Intent intent) {
@@ -252,26 +259,26 @@ public final class PlayerActivity extends BaseActivity {
         PlayerSession playerSession = new PlayerSession(applicationContext, payload, sessionStore2, channelHandler, sink2);
         this.session = playerSession;
         // Start watching audio capabilities once per configurator.
-        TvAudioConfigurator audio = playerSession.audio;
-        if (audio.watcher == null) {
+        TvAudioConfigurator audio = playerSession.audioConfigurator;
+        if (audio.audioCapabilitiesListener == null) {
             io.sentry.android.replay.capture.b_2 listener = new io.sentry.android.replay.capture.b_2(9, audio);
             Context audioContext = audio.context.getApplicationContext();
             PlaybackAudioAttributes attributes = PlaybackAudioAttributes.DEFAULT;
             AudioCapabilityWatcher watcher = new AudioCapabilityWatcher(audioContext, listener, attributes, null);
             AudioCapabilitySet capabilities = watcher.register();
-            audio.capabilities = capabilities;
-            audio.watcher = watcher;
-            audio.applyCapabilities();
+            audio.audioCapabilities = capabilities;
+            audio.audioCapabilitiesListener = watcher;
+            audio.applyChannelLimit();
             if (Log.isLoggable("BotvAudio", 3)) {
-                Log.d("BotvAudio", "attached: " + audio.describe());
+                Log.d("BotvAudio", "attached: " + audio.getDeviceInfo());
             }
         }
         // Tunneled playback only on listed models, unless it is switched off.
         String buildModel = Build.MODEL;
         // A null model becomes empty, so it simply matches no listed model.
         String model = buildModel == null ? "" : buildModel;
-        boolean tunnelingDisabled = audio.tunnelingDisabled;
-        boolean tunneling = TvAudioConfigurator.TUNNELING_MODELS.contains(model) && !tunnelingDisabled;
+        boolean tunnelingDisabled = audio.allowMultichannel;
+        boolean tunneling = TvAudioConfigurator.shieldDevices.contains(model) && !tunnelingDisabled;
         PlayerTrackSelector audioSelector = audio.trackSelector;
         TrackParams audioParams = audioSelector.getParameters();
         // Parameters are rebuilt only when the tunneling value actually changes.
@@ -290,7 +297,7 @@ public final class PlayerActivity extends BaseActivity {
             selector.setParameters(new TrackParams(builder));
         }
         if (Log.isLoggable("BotvPlayer.Session", 3)) {
-            Log.d("BotvPlayer.Session", "session=" + payload.sessionId + " audio=" + audio.describe());
+            Log.d("BotvPlayer.Session", "session=" + payload.sessionId + " audio=" + audio.getDeviceInfo());
         }
         // After a failed previous attempt, the error message is shown instead of loading the
         // channel automatically.
@@ -298,31 +305,32 @@ public final class PlayerActivity extends BaseActivity {
             MutableState uiState = playerSession.uiState;
             uiState.updateState(null,
                     UiState.copy((UiState) uiState.getValue(), null, null, null, 0L, 0L, null, null, null, null, null, null,
-                    playerSession.localized("playerErrorLastAttempt",
+                    playerSession.getConfigString("playerErrorLastAttempt",
                     "Cette cha\u00eene n'a pas pu \u00eatre lue la derni\u00e8re fois."), null, false, null, null,
                     null, null, false, 0, false, 0, false, 33550335));
         } else {
-            playerSession.loadChannel(playerSession.currentChannel, false);
+            playerSession.prepareSource(playerSession.resumePositionMs, false);
         }
         // The stall check repeats every 10 s, and position saving and stats every 5 s. Each first
         // run waits one full interval. The tasks are stored on the session.
-        playerSession.markStarted(System.currentTimeMillis());
+        playerSession.beginPlayback(System.currentTimeMillis());
+        playerSession.pingLiveBridge();
         PlaybackActions stallAction = new PlaybackActions(playerSession, 15);
         RepeatingRunnable stallWatch = new RepeatingRunnable(playerSession, 10000L, stallAction);
-        Handler handler = playerSession.handler;
+        Handler handler = playerSession.mainHandler;
         handler.postDelayed(stallWatch, 10000L);
-        playerSession.stallWatchTask = stallWatch;
+        playerSession.retryTask = stallWatch;
         PlaybackActions positionAction = new PlaybackActions(playerSession, 16);
         RepeatingRunnable positionSave = new RepeatingRunnable(playerSession, 5000L, positionAction);
         handler.postDelayed(positionSave, 5000L);
-        playerSession.positionSaveTask = positionSave;
+        playerSession.fallbackTask = positionSave;
         PlaybackActions statsAction = new PlaybackActions(playerSession, 17);
         RepeatingRunnable stats = new RepeatingRunnable(playerSession, 5000L, statsAction);
         handler.postDelayed(stats, 5000L);
-        playerSession.statsTask = stats;
+        playerSession.watchdogTask = stats;
         // Resuming happens only after the periodic tasks are posted.
-        if (playerSession.resumeOnStart) {
-            playerSession.resume();
+        if (!playerSession.config.playback.startHeld) {
+            playerSession.play();
         }
         PlaybackScreenLambda screen = new PlaybackScreenLambda(playerSession, payload, tStart, 0);
         ComposableBlock content = new ComposableBlock(-2057366764, true, screen);

@@ -17,9 +17,9 @@ public final class EpisodeSwapCallback implements M4.o_2 {
     public final PlayerSession session;
     public final int retryIndex;
     public final int requestId;
-    public final ReportKind reporter;
+    public final ExitReason reporter;
 
-    public EpisodeSwapCallback(PlayerSession session, int retryIndex, int requestId, ReportKind reporter) {
+    public EpisodeSwapCallback(PlayerSession session, int retryIndex, int requestId, ExitReason reporter) {
         this.session = session;
         this.retryIndex = retryIndex;
         this.requestId = requestId;
@@ -198,7 +198,7 @@ public final class EpisodeSwapCallback implements M4.o_2 {
         if (PlayerSession.isCurrentEpisodeRequest(session, requestId)) {
             session.epoch = epoch;
             session.rewinds = 0;
-            session.liveRetryPending = false;
+            session.softwareRetried = false;
             session.cleanRetried = false;
             session.failedCandidateIds.clear();
             session.candidates = (List) alternates;

@@ -77,7 +77,7 @@ public final class LiveResolveCallback implements MethodChannel.Result {
                             headers = MapsKt.emptyMap();
                         }
                         Object protocolValue = map.get("protocol");
-                        StreamProtocol protocol = PlaybackJson.parseProtocol(protocolValue instanceof String ? (String) protocolValue : null);
+                        Protocol protocol = PlaybackJson.parseProtocol(protocolValue instanceof String ? (String) protocolValue : null);
                         Object candidateValue = map.get("candidateId");
                         String candidateId = candidateValue instanceof String ? (String) candidateValue : null;
                         Object channelValue = map.get("channelName");
@@ -97,7 +97,7 @@ public final class LiveResolveCallback implements MethodChannel.Result {
                 // 25165823 is 0x17FFFFF. Every bit from 0x1 to 0x1000000 is set except 0x800000.
                 A5.Q_2 sessionState = this.session.sessionState;
                 // The mask keeps every field except liveInputsReady, which becomes true.
-                UiState updated = UiState.copy$default((UiState) sessionState.getValue(), null, null, null, 0L, 0L, null, null, null, null, null, null, null, null, false, null, null, null, null, false, 0, false, 0, false, 25165823);
+                UiState updated = UiState.copy((UiState) sessionState.getValue(), null, null, null, 0L, 0L, null, null, null, null, null, null, null, null, false, null, null, null, null, false, 0, false, 0, false, 25165823);
                 sessionState.h(null, updated);
                 return;
             }

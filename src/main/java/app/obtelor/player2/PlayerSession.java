@@ -49,7 +49,7 @@ public final class PlayerSession implements E1.O_2 {
   public DecoderMode decoderMode;
 
   /** The current source; replaced in place without ending the session. */
-  public Source source;
+  public PlaybackSource source;
   public Long resumePositionMs;
   public List candidates;
 
@@ -120,12 +120,12 @@ public final class PlayerSession implements E1.O_2 {
     this.resultCallback = onFinished;
     this.mainHandler = new Handler(Looper.getMainLooper());
 
-    boolean preferPlatformDecoders = config.settings.preferPlatformDecoders;
+    boolean surroundSoundEnabled = config.settings.surroundSoundEnabled;
     // Extension decoders are preferred unless the settings ask for platform decoders. createPlayer
     // reads this flag.
     this.preferExtensionDecoders = !preferPlatformDecoders;
     this.trackSelector = new e2.q_2(context);
-    this.audioConfigurator = new TvAudioConfigurator(context, trackSelector, config.settings.preferPlatformDecoders);
+    this.audioConfigurator = new TvAudioConfigurator(context, trackSelector, config.settings.surroundSoundEnabled);
 
     String ua = config.settings.userAgent;
     J1.m_2 http = new J1.m_2();
@@ -178,22 +178,22 @@ public final class PlayerSession implements E1.O_2 {
     this.playerFlow = new A5.C_2(playerState);
 
     PlaybackDescriptor playback = config.playback;
-    this.source = new Source(
+    this.source = new PlaybackSource(
         playback.url, playback.protocol, playback.headers, playback.candidateId);
-    this.resumePositionMs = playback.resumePositionMs;
-    this.candidates = config.candidates;
-    this.preferredLanguage = playback.preferredLanguage;
+    this.resumePositionMs = playback.resumeMs;
+    this.candidates = config.alternates;
+    this.preferredLanguage = playback.recovery;
     W4.t_2 empty = W4.t_2.l;
     this.sessionState = A5.G_2.a(new UiState(
         playback.title, playback.subtitle, playback.isLive, PlaybackState.IDLE, 0L, 0L, null,
         empty, empty, empty, playback.candidateId, candidates, null, config.settings.videoFit,
         false, null, null, null, null, false, 0, false, 0, false, false));
     this.sessionStateFlow = new A5.C_2(sessionState);
-    this.navigationEnabled = config.playback.navigationEnabled;
+    this.isEpisode = config.playback.isEpisode;
 
-    PlayerSettings settings = config.settings;
-    this.settingFlag = settings.settingFlag;
-    String streamTypeId = settings.streamTypeId;
+    SessionSettings settings = config.settings;
+    this.settingFlag = settings.autoplayEnabled;
+    String streamTypeId = settings.nextEpisodeTiming;
     StreamType matchedType = null;
     Iterator types = StreamType.ENTRIES.iterator();
     while (types.hasNext()) {
@@ -207,11 +207,11 @@ public final class PlayerSession implements E1.O_2 {
     this.streamType = matchedType == null ? StreamType.END : matchedType;
 
     // "<n>%" (1..25) or "<n>" seconds (1..600); anything else falls back to the default
-    String offsetSetting = config.settings.endOffset;
+    String offsetSetting = config.settings.nextEpisodeOffset;
     // Examples: "12%" gives (12, true), "30%" the default, "90" gives (90, false), "700" the
     // default. Null or blank uses the default.
     String offsetText = offsetSetting == null ? "" : u5.k.c0(offsetSetting).toString();
-    u5.g_2 match = EpisodeEndOffset.PATTERN.a(offsetText);
+    u5.g_2 match = EpisodeEndOffset.SECONDS_OR_PERCENT_PATTERN.a(offsetText);
     EpisodeEndOffset offset;
     if (match == null) {
       offset = EpisodeEndOffset.DEFAULT;
@@ -223,12 +223,12 @@ public final class PlayerSession implements E1.O_2 {
     }
     this.episodeSelector = offset;
 
-    this.sessionSettings = config.sessionSettings;
-    this.subtitlesEnabled = playback.subtitlesEnabled;
-    this.hasNextEpisode = playback.hasNextEpisode;
-    this.epgEnabled = playback.epgEnabled;
+    this.sessionSettings = config.appRail;
+    this.subtitlesEnabled = playback.liveZapEnabled;
+    this.hasNextEpisode = playback.liveGuideEnabled;
+    this.epgEnabled = playback.liveBrowseEnabled;
     // The live option is enabled only for live content.
-    this.liveOptionEnabled = playback.liveOption && playback.isLive;
+    this.liveOptionEnabled = playback.liveZapHistoryEnabled && playback.isLive;
     String channelBridge = "botv.player.session/" + config.sessionId + "/live";
     this.liveBridge = new M4.p_2(
         messenger, channelBridge);
@@ -391,7 +391,7 @@ public final class PlayerSession implements E1.O_2 {
       boolean behindLiveWindow = tracker.I(now);
       A5.Q_2 state = sessionState;
       // The state is copied only when the flag actually changes.
-      if (behindLiveWindow != ((UiState) state.getValue()).behindLiveWindow) {
+      if (behindLiveWindow != ((UiState) state.getValue()).liveBehindLive) {
         UiState uiState = UiState.copy((UiState) state.getValue(),
             null, null, null, 0L, 0L, null, null,
             null, null, null, null, null, null, false,
@@ -442,7 +442,7 @@ public final class PlayerSession implements E1.O_2 {
   /** A non-blank configured label for [key], else [fallback]. */
   public final String getConfigString(String key, String fallback) {
     // A blank label counts as missing.
-    String value = (String) config.labels.get(key);
+    String value = (String) config.l10n.get(key);
     if (value != null) {
       if (u5.k.M(value)) {
         value = null;
@@ -510,13 +510,13 @@ public final class PlayerSession implements E1.O_2 {
     }
     String appLocaleTag = getConfigString("appLocaleTag", "");
     String trackForcedLabel = getConfigString("trackForced", "forced");
-    Set set = SubtitleLanguages.FORCED_MARKERS;
+    Set set = SubtitleLanguages.forcedWords;
     // A label shared by all tracks tells them apart from nothing and is ignored
     String defaultLanguage = null;
     // Example: two tracks both labelled "Stereo" have that label ignored. A single track keeps its
     // label.
     if (arrayList.size() >= 2) {
-      String tag = ((Facts) W4.l_2.c0(arrayList)).label;
+      String tag = ((Facts) W4.l_2.c0(arrayList)).title;
       String defaultLanguage2 = tag != null ? u5.k.c0(tag).toString() : null;
       if (defaultLanguage2 == null) {
         defaultLanguage2 = "";
@@ -524,7 +524,7 @@ public final class PlayerSession implements E1.O_2 {
       if (defaultLanguage2.length() != 0) {
         defaultLanguage = defaultLanguage2;
         for (Object obj2 : arrayList) {
-          String tag3 = ((Facts) obj2).label;
+          String tag3 = ((Facts) obj2).title;
           if (!l5.j_2.a(tag3 != null ? u5.k.c0(tag3).toString() : null, defaultLanguage2)) {
             defaultLanguage = null;
             break;
@@ -541,19 +541,19 @@ public final class PlayerSession implements E1.O_2 {
         throw null;
       }
       Facts facts = (Facts) obj3;
-      String tag4 = facts.label;
+      String tag4 = facts.title;
       String stringTrim = tag4 != null ? u5.k.c0(tag4).toString() : null;
       if (stringTrim == null) {
         stringTrim = "";
       }
       // Empty, shared and generic labels carry no detail.
       String audioLanguageDetail = (stringTrim.length() == 0 || stringTrim.equals(defaultLanguage)
-          || SubtitleLanguages.isGenericLabel(stringTrim)) ? null : stringTrim;
-      String stream = SubtitleLanguages.languageCode(facts.language, audioLanguageDetail);
+          || SubtitleLanguages.isReleaseName(stringTrim)) ? null : stringTrim;
+      String stream = SubtitleLanguages.resolveLanguageCode(facts.language, audioLanguageDetail);
       boolean forced = true;
-      if (!facts.forced) {
+      if (!facts.isForced) {
         forced = false;
-        ArrayList tokens = SubtitleLanguages.tokens(audioLanguageDetail);
+        ArrayList tokens = SubtitleLanguages.tokenizeName(audioLanguageDetail);
         for (Object token : tokens) {
           if (set.contains((String) token)) {
             forced = true;
@@ -569,14 +569,14 @@ public final class PlayerSession implements E1.O_2 {
       // a language name.
       if (audioLanguageDetail != null) {
         tokenLoop:
-        for (Object item : SubtitleLanguages.tokens(audioLanguageDetail)) {
+        for (Object item : SubtitleLanguages.tokenizeName(audioLanguageDetail)) {
           String tok = (String) item;
           if (tok.length() > 0) {
             for (int j = 0; j < tok.length(); j++) {
               if (!Character.isDigit(tok.charAt(j))) {
-                if (!set.contains(tok) && !SubtitleLanguages.KNOWN_TAGS.contains(tok)
-                    && !SubtitleLanguages.TAG_ALIASES.containsKey(tok)
-                    && !SubtitleLanguages.LANGUAGE_ALIASES.containsKey(tok)) {
+                if (!set.contains(tok) && !SubtitleLanguages.genericLabelWords.contains(tok)
+                    && !SubtitleLanguages.iso3ToIso2.containsKey(tok)
+                    && !SubtitleLanguages.englishNameToIso2.containsKey(tok)) {
                   if (tok.length() == 2) {
                     String displayLanguage = Locale.forLanguageTag(tok).getDisplayLanguage(Locale.ENGLISH);
                     if (!u5.k.M(displayLanguage) && !displayLanguage.equalsIgnoreCase(tok)) {
@@ -625,7 +625,7 @@ public final class PlayerSession implements E1.O_2 {
       int i3 = (num != null ? num.intValue() : 0) + 1;
       linkedHashMap.put(j_2Var2, i3);
       arrayList3.add(i3 == 1 ? naming : new Naming(naming.label + " " + i3,
-          str3, naming.language, naming.forced));
+          str3, naming.language, naming.isForced));
     }
     Iterator it5 = tracks.iterator();
     Iterator it6 = arrayList3.iterator();
@@ -645,7 +645,7 @@ public final class PlayerSession implements E1.O_2 {
           str4,
           str5,
           naming2.detail,
-          naming2.forced,
+          naming2.isForced,
           249));
     }
     return arrayList4;
@@ -678,7 +678,7 @@ public final class PlayerSession implements E1.O_2 {
   public final void scheduleLiveRetry() {
     // Runs only for live content and only while no error is shown. Once reportError has set one,
     // further ended states schedule nothing.
-    if (config.playback.isLive && ((UiState) sessionState.getValue()).error == null) {
+    if (config.playback.isLive && ((UiState) sessionState.getValue()).errorMessage == null) {
       long now = System.currentTimeMillis();
       B2.g_2 backoff = retryBackoff;
       Long lastAttempt = (Long) (backoff.n);
@@ -735,7 +735,7 @@ public final class PlayerSession implements E1.O_2 {
   }
 
   public final void pingLiveBridge() {
-    if (finished || ((UiState) sessionState.getValue()).liveBridgeReady) {
+    if (finished || ((UiState) sessionState.getValue()).liveInputsReady) {
       return;
     }
     int pings = pingAttempts;
@@ -920,7 +920,7 @@ public final class PlayerSession implements E1.O_2 {
     A5.Q_2 state = sessionState;
     // Nothing is emitted while the HDR state is unchanged. This runs on every video size and
     // tracks callback.
-    if (isHdr == ((UiState) state.getValue()).hdr && l5.j_2.a(label, ((UiState) state.getValue()).hdrLabel)) {
+    if (isHdr == ((UiState) state.getValue()).isHdr && l5.j_2.a(label, ((UiState) state.getValue()).hdrLabel)) {
       return;
     }
     UiState after = UiState.copy((UiState) state.getValue(),
@@ -939,7 +939,7 @@ public final class PlayerSession implements E1.O_2 {
   // ── Live channel messages ──────────────────────────────────────────────
 
   public final void listChannelGroups(k5.c_2 callback) {
-    if (!((UiState) sessionState.getValue()).liveBridgeReady) {
+    if (!((UiState) sessionState.getValue()).liveInputsReady) {
       callback.invoke(null);
       return;
     }
@@ -948,7 +948,7 @@ public final class PlayerSession implements E1.O_2 {
   }
 
   public final void listChannels(String groupId, k5.c_2 callback) {
-    if (!((UiState) sessionState.getValue()).liveBridgeReady) {
+    if (!((UiState) sessionState.getValue()).liveInputsReady) {
       callback.invoke(W4.t_2.l);
       return;
     }
@@ -958,7 +958,7 @@ public final class PlayerSession implements E1.O_2 {
   }
 
   public final void readEpgRange(ArrayList ids, long from, long to, k5.c_2 callback) {
-    if (!((UiState) sessionState.getValue()).liveBridgeReady) {
+    if (!((UiState) sessionState.getValue()).liveInputsReady) {
       callback.invoke(null);
       return;
     }
@@ -975,7 +975,7 @@ public final class PlayerSession implements E1.O_2 {
     // resolving.
     if (finished || !navigationEnabled || config.playback.isLive) return;
     A5.Q_2 state = sessionState;
-    if (((UiState) state.getValue()).resolvingEpisode) {
+    if (((UiState) state.getValue()).episodeLoading) {
       return;
     }
     // Each request gets a new id. Answers or timeouts carrying an older id are rejected by
@@ -1107,7 +1107,7 @@ public final class PlayerSession implements E1.O_2 {
   }
 
   public final void getOsdInfo(k5.c_2 callback) {
-    if (!((UiState) sessionState.getValue()).liveBridgeReady) {
+    if (!((UiState) sessionState.getValue()).liveInputsReady) {
       callback.invoke(null);
       return;
     }
@@ -1134,7 +1134,7 @@ public final class PlayerSession implements E1.O_2 {
     tracker.d = null;
     recoveringFromError = false;
     A5.Q_2 state = sessionState;
-    if (((UiState) state.getValue()).behindLiveWindow) {
+    if (((UiState) state.getValue()).liveBehindLive) {
       UiState after = UiState.copy((UiState) state.getValue(),
           null, null, null, 0L, 0L, null, null,
           null, null, null, null, null, null, false,
@@ -1146,7 +1146,7 @@ public final class PlayerSession implements E1.O_2 {
 
   @Override
   public final void g(E1.h0_2 tracks) {
-    PlayerSettings settings = config.settings;
+    SessionSettings settings = config.settings;
     LinkedHashMap groupedByType = new LinkedHashMap<>();
     a4.G_2 groups = tracks.a.listIterator(0);
     while (groups.hasNext()) {
@@ -1179,7 +1179,7 @@ public final class PlayerSession implements E1.O_2 {
         if (mimeType != null) {
           String str6 = u5.k.c0(mimeType).toString();
           if (str6.length() != 0) {
-            codecs = (String) ((Map) SubtitleLanguages.CODEC_NAMES).get(str6);
+            codecs = (String) ((Map) SubtitleLanguages.subtitleFormats).get(str6);
             if (codecs == null) {
               // An unknown MIME type is shortened to the part after '/', except for
               // "application/x-media3" types, which get no codec name.
@@ -1256,7 +1256,7 @@ public final class PlayerSession implements E1.O_2 {
         null, null, null, null, false, 0, false,
         0, false, 33_553_535);
     state.h(null, updated);
-    String preferred = settings.preferredLanguageTag;
+    String preferred = settings.preferredAudioLanguage;
     if (preferred != null) {
       String trimmed = u5.k.M(preferred) ? null : preferred;
       if (trimmed != null) {
@@ -1293,11 +1293,11 @@ public final class PlayerSession implements E1.O_2 {
       if (selectedAudio != null) {
         String audioLang = selectedAudio.language;
         if (audioLang != null) {
-          foreignLanguage = SubtitleLanguages.languageCode(audioLang, null);
+          foreignLanguage = SubtitleLanguages.resolveLanguageCode(audioLang, null);
         }
       }
       String uiBase = settings.interfaceLanguage;
-      String uiLanguage = SubtitleLanguages.languageCode(uiBase, null);
+      String uiLanguage = SubtitleLanguages.resolveLanguageCode(uiBase, null);
       Object action;
       // Either language is unknown: keep. Audio differs from the interface: select the first
       // non-forced subtitle in the interface language, else clear. Audio matches the interface:
@@ -1366,7 +1366,7 @@ public final class PlayerSession implements E1.O_2 {
   }
 
   public final void selectChannel(String channelId, String groupId) {
-    if (!((UiState) sessionState.getValue()).liveBridgeReady) {
+    if (!((UiState) sessionState.getValue()).liveInputsReady) {
       return;
     }
     Map args = W4.y_2.Y(new V4.j_2("id", channelId), new V4.j_2("groupId", groupId));
@@ -1433,7 +1433,7 @@ public final class PlayerSession implements E1.O_2 {
       SessionHolder holder = (SessionHolder) SessionRegistry.sessions.get(sessionId);
       if (holder != null) {
         W4.j_2 pending = holder.pending;
-        M4.g_2 sink = holder.sink;
+        M4.g_2 sink = holder.connection;
         if (sink != null) {
           try {
             sink.c(stamped);
@@ -1471,7 +1471,7 @@ public final class PlayerSession implements E1.O_2 {
     softwareRetried = false;
     cleanRetried = false;
     failedCandidateIds.clear();
-    source = new Source(url, protocol, headers, candidateId);
+    source = new PlaybackSource(url, protocol, headers, candidateId);
 
     prepareSource(null, false);
     // Playback starts at the default position, so beginPlayback restarts live tracking from now.
@@ -1497,14 +1497,14 @@ public final class PlayerSession implements E1.O_2 {
     Object result = null;
     while (iterator.hasNext()) {
       Object item = iterator.next();
-      if (l5.j_2.a(((SourceAlternate) item).id, candidateId)) {
+      if (l5.j_2.a(((SourceAlternate) item).candidateId, candidateId)) {
         result = item;
         break;
       }
     }
     SourceAlternate candidate = (SourceAlternate) result;
     if (candidate == null) return;
-    String url = candidate.url;
+    String url = candidate.streamUrl;
     String currentId = source.candidateId;
     if (currentId != null) failedCandidateIds.add(currentId);
     Object outcome;
@@ -1518,8 +1518,8 @@ public final class PlayerSession implements E1.O_2 {
     if (resume == null || resume <= 0L) resume = null;
     softwareRetried = false;
     cleanRetried = false;
-    source = new Source(url, candidate.protocol, candidate.headers,
-        candidate.id);
+    source = new PlaybackSource(url, candidate.protocol, candidate.headers,
+        candidate.candidateId);
     // Unlike loadSource, this does not call beginPlayback, so generation and live tracking carry
     // over.
     prepareSource(resume, false);
@@ -1551,14 +1551,14 @@ public final class PlayerSession implements E1.O_2 {
       SourceAlternate alternate = (SourceAlternate) element;
       // Candidates are tried in list order. A null id never matches the failed set's entries
       // unless null was added.
-      if (!l5.j_2.a(alternate.id, source.candidateId) && !set.contains(alternate.id)) {
+      if (!l5.j_2.a(alternate.candidateId, source.candidateId) && !set.contains(alternate.candidateId)) {
         candidate = element;
         break;
       }
     }
     SourceAlternate cand = (SourceAlternate) candidate;
     if (cand == null) return false;
-    String candId = cand.id;
+    String candId = cand.candidateId;
     Log.w("BotvPlayer.Session", "auto-switching to alternate " + candId);
     switchToCandidate(candId);
     return true;
@@ -1602,9 +1602,9 @@ public final class PlayerSession implements E1.O_2 {
     }
     try {
       TvAudioConfigurator configurator = this.audioConfigurator;
-      N1.f_2 receiver = configurator.receiver;
+      N1.f_2 receiver = configurator.audioCapabilitiesListener;
       if (receiver != null) receiver.c();
-      configurator.receiver = null;
+      configurator.audioCapabilitiesListener = null;
     } catch (Throwable it) {
       n5.a_2.g(it);
     }
@@ -1618,17 +1618,17 @@ public final class PlayerSession implements E1.O_2 {
       SessionHolder holder = (SessionHolder) SessionRegistry.sessions.remove(sessionId);
       if (holder != null) {
         holder.pending.clear();
-        M4.g_2 sink = holder.sink;
+        M4.g_2 sink = holder.connection;
         // Without a listener the channel itself is reset. With one, the holder is marked closed
         // and the sink is ended.
         if (sink == null) {
           try {
-            holder.channel.V(null);
+            holder.session.V(null);
           } catch (Throwable it) {
             n5.a_2.g(it);
           }
         } else {
-          holder.closed = true;
+          holder.ready = true;
           try {
             sink.a();
           } catch (Throwable it) {
@@ -1650,7 +1650,7 @@ public final class PlayerSession implements E1.O_2 {
 
   /** Zap from the OSD arrows: positive = next, negative = previous. */
   public final void selectAdjacent(int direction) {
-    if (!((UiState) sessionState.getValue()).liveBridgeReady) {
+    if (!((UiState) sessionState.getValue()).liveInputsReady) {
       return;
     }
     // The sign of direction is passed unchanged. Positive means next and negative means previous.
@@ -1712,7 +1712,7 @@ public final class PlayerSession implements E1.O_2 {
       holder.h(null, rebuilt);
       A5.Q_2 state = sessionState;
       // HDR flags are cleared because the rebuilt player has not reported a video format yet.
-      if (((UiState) state.getValue()).hdr || ((UiState) state.getValue()).hdrLabel != null) {
+      if (((UiState) state.getValue()).isHdr || ((UiState) state.getValue()).hdrLabel != null) {
         UiState after = UiState.copy((UiState) state.getValue(),
             null, null, null, 0L, 0L, null, null,
             null, null, null, null, null, null, false,
@@ -1730,9 +1730,9 @@ public final class PlayerSession implements E1.O_2 {
     }
     // A refused HTTP status skips the sniff retry and the live retry and goes straight to another
     // candidate.
-    if (HttpErrorCodes.isRefused(HttpErrorCodes.statusOf(error.getCause()))) {
+    if (HttpErrorCodes.isFatalStatus(HttpErrorCodes.extractHttpStatus(error.getCause()))) {
       Log.w("BotvPlayer.Session",
-          new StringBuilder("provider refused (HTTP ").append(HttpErrorCodes.statusOf(error.getCause())).append("), no retry").toString());
+          new StringBuilder("provider refused (HTTP ").append(HttpErrorCodes.extractHttpStatus(error.getCause())).append("), no retry").toString());
       if (!tryAlternateCandidate()) {
         reportError(error);
       }
@@ -1836,22 +1836,22 @@ public final class PlayerSession implements E1.O_2 {
     Throwable cause = error.getCause();
     String causeSimpleName = cause != null ? cause.getClass().getSimpleName() : "";
     V4.j_2 causePair = new V4.j_2("cause", causeSimpleName);
-    Snapshot caps = this.audioConfigurator.snapshot();
+    Snapshot caps = this.audioConfigurator.getDeviceInfo();
     Map audioCaps = W4.y_2.Y(
         new V4.j_2("maxChannelCount", caps.maxChannelCount), new V4.j_2(
             "surroundEnabled",
-            caps.surroundEnabled), new V4.j_2("isTunneled", caps.tunneled), new V4.j_2("deviceModel",
+            caps.surroundEnabled), new V4.j_2("isTunneled", caps.isTunneled), new V4.j_2("deviceModel",
             caps.deviceModel));
     V4.j_2 audioCapsPair = new V4.j_2("audioCaps", audioCaps);
     String candidateId = source.candidateId;
     V4.j_2 candidatePair = new V4.j_2("candidateId", candidateId);
-    Integer status = HttpErrorCodes.statusOf(error.getCause());
+    Integer status = HttpErrorCodes.extractHttpStatus(error.getCause());
     String kindThis;
     // Refused and gone come from the HTTP status of the cause. Otherwise 2000–2999 is unreachable,
     // 3000–3999 unsupported, and everything else unknown.
-    if (HttpErrorCodes.isRefused(status)) {
+    if (HttpErrorCodes.isFatalStatus(status)) {
       kindThis = "refused";
-    } else if (status != null && HttpErrorCodes.GONE_CODES.contains(status)) {
+    } else if (status != null && HttpErrorCodes.goneStatusCodes.contains(status)) {
       kindThis = "gone";
     } else if (2000 <= code && code < 3000) {
       kindThis = "unreachable";
@@ -1861,12 +1861,12 @@ public final class PlayerSession implements E1.O_2 {
     V4.j_2 kindPair = new V4.j_2("kind", kindThis);
     emitEvent(W4.y_2.Y(typePair, codePair, messagePair, causePair, audioCapsPair, candidatePair,
         kindPair));
-    Integer status2 = HttpErrorCodes.statusOf(error.getCause());
+    Integer status2 = HttpErrorCodes.extractHttpStatus(error.getCause());
     A5.Q_2 state = sessionState;
     String stringSource;
-    if (HttpErrorCodes.isRefused(status2)) {
+    if (HttpErrorCodes.isFatalStatus(status2)) {
       stringSource = "playerErrorRefused";
-    } else if (status2 != null && HttpErrorCodes.GONE_CODES.contains(status2)) {
+    } else if (status2 != null && HttpErrorCodes.goneStatusCodes.contains(status2)) {
       stringSource = "playerErrorGone";
     } else if (2000 <= code && code < 3000) {
       stringSource = "playerErrorUnreachable";
@@ -1886,7 +1886,7 @@ public final class PlayerSession implements E1.O_2 {
   public final void updatePlaybackStateFlow() {
     PlaybackState newState;
     A5.Q_2 state = sessionState;
-    PlaybackState old = ((UiState) state.getValue()).playbackState;
+    PlaybackState old = ((UiState) state.getValue()).state;
     // States 1 to 4 map to idle, buffering, ready and ended. A ready player maps to PLAYING or
     // READY_PAUSED depending on b().
     if (player.u() == 1) {
@@ -1904,7 +1904,7 @@ public final class PlayerSession implements E1.O_2 {
     if (newState == PlaybackState.PLAYING) {
       softwareRetried = false;
       cleanRetried = false;
-      if (((UiState) state.getValue()).error != null) {
+      if (((UiState) state.getValue()).errorMessage != null) {
         UiState after = UiState.copy((UiState) state.getValue(),
             null, null, null, 0L, 0L, null, null,
             null, null, null, null, null, null, false,
@@ -2030,7 +2030,7 @@ public final class PlayerSession implements E1.O_2 {
         }
         boolean behindWindow = watchTime.I(System.currentTimeMillis());
         A5.Q_2 state = sessionState;
-        if (behindWindow != ((UiState) state.getValue()).behindLiveWindow) {
+        if (behindWindow != ((UiState) state.getValue()).liveBehindLive) {
           UiState after = UiState.copy((UiState) state.getValue(),
               null, null, null, 0L, 0L, null, null,
               null, null, null, null, null, null, false,

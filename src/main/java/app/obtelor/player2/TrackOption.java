@@ -38,7 +38,7 @@ public final class TrackOption {
                        Integer channels, Integer width, Integer height, boolean selected,
                        String detail, boolean forced) {
         // Only id is rejected when null; label, language, codec, the dimensions and detail may all
-        // be null here, although copy$default requires label and language.
+        // be null here, although copy requires label and language.
         Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.label = label;
@@ -60,7 +60,7 @@ public final class TrackOption {
      * Copies the track with a new label; bits 0x4, 0x100 and 0x200 of {@code mask}
      * keep the current language, detail and forced flag instead of the given ones.
      */
-    public static TrackOption copy$default(TrackOption trackOption, String label, String language, String detail, boolean forced, int mask) {
+    public static TrackOption copy(TrackOption trackOption, String label, String language, String detail, boolean forced, int mask) {
         // The id, codec, channel count, dimensions and selected flag are always carried over, and
         // the label is always replaced; mask bits other than 0x4, 0x100 and 0x200 do nothing.
         String id = trackOption.id;

@@ -1,0 +1,5 @@
+package app.types;
+
+/** Marker interface of the ThemeType classes. */
+public interface ThemeType {
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.core.view.SoftwareKeyboardControllerCompat: the keyboard controller of a view, handed
+// to the system-bars controllers.
+package ime;
+
+import android.view.View;
+
+public final class ImeController {
+    public final View view;
+
+    public ImeController(View view) {
+        this.view = view;
+    }
+}
