@@ -1433,7 +1433,7 @@ public final class PlayerSession implements E1.O_2 {
       SessionHolder holder = (SessionHolder) SessionRegistry.sessions.get(sessionId);
       if (holder != null) {
         W4.j_2 pending = holder.pending;
-        M4.g_2 sink = holder.connection;
+        M4.g_2 sink = holder.sink;
         if (sink != null) {
           try {
             sink.c(stamped);
@@ -1618,17 +1618,17 @@ public final class PlayerSession implements E1.O_2 {
       SessionHolder holder = (SessionHolder) SessionRegistry.sessions.remove(sessionId);
       if (holder != null) {
         holder.pending.clear();
-        M4.g_2 sink = holder.connection;
+        M4.g_2 sink = holder.sink;
         // Without a listener the channel itself is reset. With one, the holder is marked closed
         // and the sink is ended.
         if (sink == null) {
           try {
-            holder.session.V(null);
+            holder.channel.V(null);
           } catch (Throwable it) {
             n5.a_2.g(it);
           }
         } else {
-          holder.ready = true;
+          holder.closed = true;
           try {
             sink.a();
           } catch (Throwable it) {
