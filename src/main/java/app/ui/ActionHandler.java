@@ -24,18 +24,18 @@ public final class ActionHandler implements k5.e_2 {
             case 0:
                 N.t_2 composer = (N.t_2) obj;
                 ((Integer) obj2).getClass();
-                BrandLogoDrawer.drawLogo((Z.n_2) this.target, scale, composer, N.b_2.A(1));
+                BrandLogoDrawer.LogoMark((Z.n_2) this.target, scale, composer, N.b_2.A(1));
                 return V4.z_2.a;
             case 1:
                 N.t_2 composer2 = (N.t_2) obj;
                 ((Integer) obj2).getClass();
                 // Kinds 1 and 2 draw the same title logo.
-                BrandLogoDrawer.drawTitleLogo((Z.n_2) this.target, scale, composer2, N.b_2.A(1));
+                BrandLogoDrawer.LogoTitle((Z.n_2) this.target, scale, composer2, N.b_2.A(1));
                 return V4.z_2.a;
             case 2:
                 N.t_2 composer3 = (N.t_2) obj;
                 ((Integer) obj2).getClass();
-                BrandLogoDrawer.drawTitleLogo((Z.n_2) this.target, scale, composer3, N.b_2.A(1));
+                BrandLogoDrawer.LogoTitle((Z.n_2) this.target, scale, composer3, N.b_2.A(1));
                 return V4.z_2.a;
             default:
                 N.t_2 composer4 = (N.t_2) obj;

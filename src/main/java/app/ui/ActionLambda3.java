@@ -22,7 +22,7 @@ public final class ActionLambda3 implements k5.f_2 {
                 N.t_2 composer = (N.t_2) obj2;
                 ((Number) obj3).intValue();
                 l5.j_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
-                BrandLogoDrawer.drawAnimatedLogo(null, LiveTvScreenKt.DefaultPadding, (Long) obj4, composer, 48, 1);
+                BrandLogoDrawer.AnimatedLogoMark(null, LiveTvScreenKt.DefaultPadding, (Long) obj4, composer, 48, 1);
                 return V4.z_2.a;
             case 1:
                 N.a1_2 state = (N.b0_2) obj4;

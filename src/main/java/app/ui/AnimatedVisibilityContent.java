@@ -33,7 +33,7 @@ public final class AnimatedVisibilityContent implements k5.f_2 {
       }
 
       N.b_2.y($composer, materializedModifier, x0.e_2.c);
-      BrandLogoDrawer.drawAnimatedLogo(null, LiveTvScreenKt.DefaultPadding, null, $composer, 48, 5);
+      BrandLogoDrawer.AnimatedLogoMark(null, LiveTvScreenKt.DefaultPadding, null, $composer, 48, 5);
       $composer.p(true);
       return V4.z_2.a;
    }

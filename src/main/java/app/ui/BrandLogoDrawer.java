@@ -93,10 +93,10 @@ public abstract class BrandLogoDrawer {
             int timeChanged = (flags & 0x380) != 256 ? 0 : changedFlag;
             Object effectCached = composer.O();
             if (timeChanged != 0 || effectCached == empty) {
-                effectCached = new PollSuspendLoop(time, phase, null);
+                effectCached = new PollSuspendLoop(time, phase);
                 composer.k0(effectCached);
             }
-            k5.e_2 effect = (k5.e_2) effectCached;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectCached;
             N.b_2.e(composer, V4.z_2.a, effect);
             Z.k companion = Z.k.b;
             // The box is 1.08 × size wide by size high. For example, size 40 gives 43.2 × 40.
@@ -106,7 +106,7 @@ public abstract class BrandLogoDrawer {
             boolean pathsChanged = composer.h(outerPath) | composer.h(innerPath);
             Object drawCached = composer.O();
             if (pathsChanged || drawCached == empty) {
-                drawCached = new AnimatedMarkPainter(phase, outerPath, innerPath, 0);
+                drawCached = new DispatchLambda(phase, outerPath, innerPath, 0);
                 composer.k0(drawCached);
             }
             h1.c_2.a(0, composer, sized, (k5.c_2) drawCached);

@@ -21,7 +21,7 @@ public final class BrandSelectionAction implements k5.e_2 {
         N.t_2 composer = (N.t_2) obj;
         ((Integer) obj2).getClass();
         // Label style 2 and flags 385 are the same on every call; only the stored fields vary.
-        ContributorLabels.drawContributorLabel(this.groupId, this.pageState, this.durationMs, Z.k.b, 2, this.enabled, composer, N.b_2.A(385));
+        ContributorLabels.ContributorLabel(this.groupId, this.pageState, this.durationMs, Z.k.b, 2, this.enabled, composer, N.b_2.A(385));
         return V4.z_2.a;
     }
 }

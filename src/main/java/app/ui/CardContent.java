@@ -168,7 +168,7 @@ public final class CardContent implements k5.f_2 {
                     float fraction = width <= 0 ? 0.6F : h2.j_2.g((float) (h2.j_2.h(widthOffset, 260, 330) + 212) / width, 0.3F, 0.78F);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     Float firstStop = 0.0F;
-                    long panelColor = LiveOverlayParts.panelColor;
+                    long panelColor = GuideComponents.HighlightColor;
                     V4.j_2 firstPair = new V4.j_2(firstStop, new g0.q_2(panelColor));
                     Float secondStop = 0.9F * fraction;
                     V4.j_2 secondPair = new V4.j_2(secondStop, new g0.q_2(g0.m_2.c(3859352337L)));
@@ -213,7 +213,7 @@ public final class CardContent implements k5.f_2 {
                         // either way. The empty branches here and for the logo reuse one key.
                         composer.Z(1813942851);
                         C.l_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.c(base,
-                                -gap), gap), 1.0F), LiveOverlayParts.panelColor, rectangleShape), composer, 0);
+                                -gap), gap), 1.0F), GuideComponents.HighlightColor, rectangleShape), composer, 0);
                     } else {
                         composer.Z(1790273607);
                     }
@@ -249,7 +249,7 @@ public final class CardContent implements k5.f_2 {
                             U.c_2.v(hashCode, composer, hashCode, setHash);
                         }
                         N.b_2.y(composer, materialized, x0.e_2.c);
-                        BrandLogoDrawer.drawAnimatedLogo(null, 44, null, composer, 48, 5);
+                        BrandLogoDrawer.AnimatedLogoMark(null, 44, null, composer, 48, 5);
                         composer.p(true);
                     } else {
                         composer.Z(1790273607);
@@ -317,7 +317,7 @@ public final class CardContent implements k5.f_2 {
                     k5.c_2 onGroupDismiss = (k5.c_2) dismissCallback;
                     List groupList = this.groups;
                     String selected = this.selectedId;
-                    LiveOverlayParts.GroupList(groupList, selected, this.heading, this.label, this.modifier, this.textStyle, this.tint, groupListState, onHintChange, this.onBack, this.onNext, onGroupSelect, onGroupDismiss, composer, 102457344);
+                    GuideComponents.GroupSelector(groupList, selected, this.heading, this.label, this.modifier, this.textStyle, this.tint, groupListState, onHintChange, this.onBack, this.onNext, onGroupSelect, onGroupDismiss, composer, 102457344);
                     a.a_2.c(composer, androidx.compose.foundation.layout.c_2.h(base, 12));
                     l5.j_2.e(groupList, "groups");
                     // Takes the first group whose id equals selectedId. A null selectedId matches
@@ -361,7 +361,7 @@ public final class CardContent implements k5.f_2 {
                         composer.k0(channelCallback);
                     }
                     k5.f_2 onChannelAction = (k5.f_2) channelCallback;
-                    LiveOverlayParts.ChannelList(optionList, this.tag, listWidth, countLabel, imageCache, retryFocus, selected, onExtraChange, onChannelAction, keywordCallback, suffixCallback, composer, 12779520);
+                    GuideComponents.EntryList(optionList, this.tag, listWidth, countLabel, imageCache, retryFocus, selected, onExtraChange, onChannelAction, keywordCallback, suffixCallback, composer, 12779520);
                     composer.p(true);
                     Z.c_2 centerHorizontally = Z.b_2.y;
                     Z.n_2 infoModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.h(boxScope.a(base,
@@ -432,10 +432,10 @@ public final class CardContent implements k5.f_2 {
                         // time range. Short-circuit order keeps endTime from being read when
                         // liveOsdData is null.
                         String timeRange = (liveOsdData != null ? liveOsdData.startTime : null) != null && liveOsdData.endTime != null
-                                ? U.c_2.o(LiveOverlayParts.formatTime(liveOsdData.startTime.longValue()), " - ", LiveOverlayParts.formatTime(liveOsdData.endTime.longValue())) : null;
+                                ? U.c_2.o(GuideComponents.formatTime(liveOsdData.startTime.longValue()), " - ", GuideComponents.formatTime(liveOsdData.endTime.longValue())) : null;
                         // Progress from the OSD times and amount wins. Only when that yields null
                         // is the entry's own progress used, bounded with 0 and 1.
-                        Float progress = LiveScreenParts.computeProgress(liveOsdData != null ? liveOsdData.startTime : null, liveOsdData != null ? liveOsdData.endTime : null, this.amount);
+                        Float progress = HomeScreens.computeProgress(liveOsdData != null ? liveOsdData.startTime : null, liveOsdData != null ? liveOsdData.endTime : null, this.amount);
                         if (progress == null) {
                             if (fallbackEntry != null) {
                                 Float entryProgress = fallbackEntry.progress;
@@ -463,7 +463,7 @@ public final class CardContent implements k5.f_2 {
                     }
                     if (card != null) {
                         composer.Z(-1964028820);
-                        LiveOverlayParts.ProgramCard(card, composer, 0);
+                        GuideComponents.ProgramDetails(card, composer, 0);
                         a.a_2.c(composer, androidx.compose.foundation.layout.c_2.d(base, 10));
                     } else {
                         composer.Z(-1992454735);
@@ -527,11 +527,11 @@ public final class CardContent implements k5.f_2 {
                     topColors[1] = new g0.q_2(midColor);
                     C.l_2.a(androidx.compose.foundation.a_2.a(topShade, b1.l_2.w(F1.k.D(topColors))), composer, 0);
                     long now = this.amount;
-                    String clock = LiveScreenParts.formatClock(now);
+                    String clock = GuideComponents.formatTime(now);
                     Z.n_2 headerAligned = boxScope.a(base, Z.b_2.n);
                     float padding = 32;
                     Z.n_2 headerModifier = androidx.compose.foundation.layout.a_2.e(headerAligned, padding, 26);
-                    LiveScreenParts.Header(clock, this.groups, headerModifier, composer, 0);
+                    HomeScreens.ItemList(clock, this.groups, headerModifier, composer, 0);
                     boolean selectChanged = composer.f(this.onSelect);
                     boolean isExpanded = this.expanded;
                     // ToggleLambda captures isExpanded and onSelect, so a change to either must
@@ -539,12 +539,12 @@ public final class CardContent implements k5.f_2 {
                     boolean toggleChanged = selectChanged | composer.g(isExpanded);
                     Object toggleCallback = composer.O();
                     if (toggleChanged || toggleCallback == empty) {
-                        toggleCallback = new ToggleLambda(isExpanded, this.onSelect);
+                        toggleCallback = new InvertedToggleAction(isExpanded, this.onSelect);
                         composer.k0(toggleCallback);
                     }
                     k5.a_2 onToggle = (k5.a_2) toggleCallback;
                     Z.n_2 panelModifier = androidx.compose.foundation.layout.a_2.d(boxScope.a(base, bottomAlignment), padding);
-                    LiveScreenParts.MainPanel(this.pageInfo, pageList, this.selectedId, now, this.heading, this.label, this.tag, this.caption, this.template, this.footer, hintText, extraText, extraStateText, optionsText, isExpanded, this.modifier, this.textStyle, this.onBack, this.onNext, onToggle,
+                    HomeScreens.drawItemList(this.pageInfo, pageList, this.selectedId, now, this.heading, this.label, this.tag, this.caption, this.template, this.footer, hintText, extraText, extraStateText, optionsText, isExpanded, this.modifier, this.textStyle, this.onBack, this.onNext, onToggle,
                             this.onDismiss, retryAction, panelModifier, composer, 0);
                     // The details panel and its two callbacks exist only while expanded. The empty
                     // branch still opens a group that the p(false) below closes.
@@ -556,19 +556,19 @@ public final class CardContent implements k5.f_2 {
                         boolean detailsChanged = composer.f(this.onSelect) | composer.f(this.onChange);
                         Object detailsCallback = composer.O();
                         if (detailsChanged || detailsCallback == empty) {
-                            detailsCallback = new DetailsActionLambda(this.onSelect, this.onChange, 0);
+                            detailsCallback = new OptionDispatchCallback(this.onSelect, this.onChange, 0);
                             composer.k0(detailsCallback);
                         }
                         k5.c_2 onDetailsAction = (k5.c_2) detailsCallback;
                         boolean closeChanged = composer.f(this.onSelect);
                         Object closeCallback = composer.O();
                         if (closeChanged || closeCallback == empty) {
-                            closeCallback = new SelectActionLambda(this.onSelect, 4);
+                            closeCallback = new OptionSelectAction(this.onSelect, 4);
                             composer.k0(closeCallback);
                         }
                         k5.a_2 onClose = (k5.a_2) closeCallback;
                         Z.n_2 detailsModifier = boxScope.a(base, Z.b_2.p);
-                        LiveScreenParts.DetailsPanel(hintText, overlayText, keywordText, suffixText, fallbackText, this.tint, onDetailsAction, onClose, detailsModifier, composer, 196608);
+                        HomeScreens.SettingsSection(hintText, overlayText, keywordText, suffixText, fallbackText, this.tint, onDetailsAction, onClose, detailsModifier, composer, 196608);
                     } else {
                         composer.Z(-1448352434);
                     }

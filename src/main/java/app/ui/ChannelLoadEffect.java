@@ -68,7 +68,7 @@ public final class ChannelLoadEffect extends b5.i_2 implements k5.e_2 {
                             this.$config,
                             this.$scope,
                             callbackState,
-                            BrowseTab.Channels
+                            LiveBrowseTab.Channels
                     );
                 } else {
                     // The plain channel list gets only the config, holder, scope, callback state

@@ -89,7 +89,7 @@ public abstract class ChannelPickerKt {
                 a.a_2.c(composer, androidx.compose.foundation.layout.a_2.d(modifierCompanion, 2));
             }
             composer.p(false);
-            ContributorLabels.drawContributorLabel(option.title, rowTextStyle(selected, composer), tabColor, null, 0,
+            ContributorLabels.ContributorLabel(option.title, rowTextStyle(selected, composer), tabColor, null, 0,
                     (Boolean) groupFocused.getValue(), composer, 384);
             composer.p(true);
         } else {

@@ -36,7 +36,7 @@ public final class ChannelSelectAction2 implements k5.c_2 {
                     String value = (String) this.panelState.getValue();
                     this.session.selectChannel(it, value);
                 }
-                this.flagState.setValue(LiveTab.None);
+                this.flagState.setValue(PlayerPanel.None);
                 current.setValue(null);
                 // The counter grows by one on every call, even when no channel change was made.
                 LiveTvScreenKt.setCounter(counter, counter.h() + 1);
@@ -46,7 +46,7 @@ public final class ChannelSelectAction2 implements k5.c_2 {
                 l5.j_2.e(it2, "channelId");
                 String value2 = (String) this.currentState.getValue();
                 this.session.selectChannel(it2, value2);
-                this.panelState.setValue(LiveTab.None);
+                this.panelState.setValue(PlayerPanel.None);
                 this.flagState.setValue(Boolean.TRUE);
                 LiveTvScreenKt.setCounter(counter, counter.h() + 1);
                 break;
@@ -69,7 +69,7 @@ public final class ChannelSelectAction2 implements k5.c_2 {
                 l5.j_2.e(it4, "channelId");
                 String value4 = (String) this.currentState.getValue();
                 this.session.selectChannel(it4, value4);
-                this.panelState.setValue(LiveTab.None);
+                this.panelState.setValue(PlayerPanel.None);
                 this.flagState.setValue(Boolean.TRUE);
                 LiveTvScreenKt.setCounter(counter, counter.h() + 1);
                 break;

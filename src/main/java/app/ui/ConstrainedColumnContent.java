@@ -226,8 +226,8 @@ public final class ConstrainedColumnContent implements Callback3 {
                 // The two branches use distinct group keys, so their slots stay apart when the
                 // label appears or disappears.
                 composer.startReplaceGroup(2056577474);
-                long textColor = ThemeColors.secondaryText;
-                FontWeightValue fontWeightValue = ThemeTypography.bodyFamily;
+                long textColor = ThemeColors.textSecondary;
+                FontWeightValue fontWeightValue = ThemeTypography.bodyFont;
                 FontStyleValue fontStyleValue = FontStyleValue.preset;
                 TextComposables.text(str, null, textColor, TextUnits.sp(13), fontStyleValue, fontWeightValue, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 1772928, 3120,
                         120722);

@@ -16,7 +16,7 @@ class DebouncedStateSync(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         val current = textState.value as String?
-        if (modeState.value as BrowseMode? != BrowseMode.LiveBrowse || current == null || current == savedText.value as String?) {
+        if (modeState.value as PlayerPanel? != PlayerPanel.LiveBrowse || current == null || current == savedText.value as String?) {
             return
         }
         // Apply only once the selection has stayed put for the debounce interval.

@@ -21,10 +21,10 @@ public final class DismissEffect extends b5.i_2 implements k5.e_2 {
         a5.a_2 suspended = a5.a_2.COROUTINE_SUSPENDED;
         n5.a_2.J(obj);
         float padding = LiveTvScreenKt.DefaultPadding;
-        ActivationState activationState = (ActivationState) this.$dragState.getValue();
+        PlayerPanel activationState = (PlayerPanel) this.$dragState.getValue();
         // Every activation state other than None passes false to setMuted for the expanded state.
         // None leaves it untouched.
-        if (activationState != ActivationState.None) {
+        if (activationState != PlayerPanel.None) {
             LiveTvScreenKt.setMuted(this.$expandedState, false);
         }
         return V4.z_2.a;

@@ -39,7 +39,7 @@ import i0.Fill;
 import k5.Callback;
 import l5.BooleanRef;
 import l5.KotlinChecks;
-import l5.LongRef;
+import kotlin.jvm.internal.Ref.LongRef;
 import m4.TwoWayConverter;
 import n5.NumberFormatter;
 import r0.LayoutNode;
@@ -112,8 +112,8 @@ public final class DispatchLambda implements Callback {
             case 0: {
                 // Animated logo: the second shape slides and "breathes" over one progress cycle.
                 ProgressState progressState = (ProgressState) this.first;
-                Brush primaryBrush = (Brush) this.second;
-                Brush secondaryBrush = (Brush) this.third;
+                g0.h_2 primaryBrush = (g0.h_2) this.second;
+                g0.h_2 secondaryBrush = (g0.h_2) this.third;
                 DrawScope drawWithContent = (DrawScope) arg;
                 KotlinChecks.checkNotNullParameter(drawWithContent, "$this$Canvas");
                 // The packed size holds the width float in the high 32 bits and the height float
@@ -131,29 +131,29 @@ public final class DispatchLambda implements Callback {
                 if (progress < 0.22f) {
                     fLerpFloat = 0.0f;
                 } else if (progress < 0.48f) {
-                    fLerpFloat = BrandLogoDrawer.lerpFloat(0.0f, -11.0f, (progress - 0.22f) / 0.26f);
+                    fLerpFloat = BrandLogoDrawer.lerp(0.0f, -11.0f, (progress - 0.22f) / 0.26f);
                 } else if (progress < 0.74f) {
                     fLerpFloat = -11.0f;
                 } else {
-                    fLerpFloat = BrandLogoDrawer.lerpFloat(-11.0f, 0.0f, (progress - 0.74f) / 0.26f);
+                    fLerpFloat = BrandLogoDrawer.lerp(-11.0f, 0.0f, (progress - 0.74f) / 0.26f);
                 }
                 float progress2 = progressState.getProgress();
                 // Vertical offset: a ramp from 0 toward 12 before 0.22, a hold at 12 until 0.48, a
                 // ramp back toward 0 until 0.74, and 0 after that.
                 float f8 = 12.0f;
                 if (progress2 < 0.22f) {
-                    f8 = BrandLogoDrawer.lerpFloat(0.0f, f8, progress2 / 0.22f);
+                    f8 = BrandLogoDrawer.lerp(0.0f, f8, progress2 / 0.22f);
                 } else if (progress2 >= 0.48f) {
-                    f8 = progress2 < 0.74f ? BrandLogoDrawer.lerpFloat(12.0f, 0.0f, (progress2 - 0.48f) / 0.26f) : 0.0f;
+                    f8 = progress2 < 0.74f ? BrandLogoDrawer.lerp(12.0f, 0.0f, (progress2 - 0.48f) / 0.26f) : 0.0f;
                 }
                 float progress3 = progressState.getProgress();
                 float f9;
                 // The scale dips from 1 toward 0.9 and back twice per cycle, with one leg in each
                 // of the four phases.
                 if (progress3 < 0.22f) {
-                    f9 = BrandLogoDrawer.lerpFloat(1.0f, 0.9f, progress3 / 0.22f);
+                    f9 = BrandLogoDrawer.lerp(1.0f, 0.9f, progress3 / 0.22f);
                 } else {
-                    f9 = progress3 < 0.48f ? BrandLogoDrawer.lerpFloat(0.9f, 1.0f, (progress3 - 0.22f) / 0.26f) : progress3 < 0.74f ? BrandLogoDrawer.lerpFloat(1.0f, 0.9f, (progress3 - 0.48f) / 0.26f) : BrandLogoDrawer.lerpFloat(0.9f, 1.0f, (progress3 - 0.74f) / 0.26f);
+                    f9 = progress3 < 0.48f ? BrandLogoDrawer.lerp(0.9f, 1.0f, (progress3 - 0.22f) / 0.26f) : progress3 < 0.74f ? BrandLogoDrawer.lerp(1.0f, 0.9f, (progress3 - 0.48f) / 0.26f) : BrandLogoDrawer.lerp(0.9f, 1.0f, (progress3 - 0.74f) / 0.26f);
                 }
                 DrawContext drawContextR = drawWithContent.getDrawContext();
                 long jD = drawContextR.getSize();
@@ -164,7 +164,7 @@ public final class DispatchLambda implements Callback {
                     Transform transform = (Transform) drawContextR.canvas;
                     transform.translate(fIntBitsToFloat, fIntBitsToFloat2);
                     transform.scale(fMin, fMin, 0L);
-                    drawWithContent.drawShape(primaryBrush, BrandLogoDrawer.primaryColor, Fill.INSTANCE);
+                    drawWithContent.drawShape(primaryBrush, BrandLogoDrawer.accentColor, Fill.INSTANCE);
                     DrawContext drawContextR2 = drawWithContent.getDrawContext();
                     long jD2 = drawContextR2.getSize();
                     drawContextR2.currentCanvas().save();
@@ -176,7 +176,7 @@ public final class DispatchLambda implements Callback {
                         // The third argument packs x = 32.436 in the high 32 bits and y = 18.5 in
                         // the low 32 bits.
                         transform2.scale(f9, f9, ((long) Float.floatToRawIntBits(32.436f) << 32) | (Float.floatToRawIntBits(18.5f) & 4294967295L));
-                        drawWithContent.drawShape(secondaryBrush, BrandLogoDrawer.secondaryColor, Fill.INSTANCE);
+                        drawWithContent.drawShape(secondaryBrush, BrandLogoDrawer.defaultColor, Fill.INSTANCE);
                     } finally {
                         drawContextR2.currentCanvas().restore();
                         drawContextR2.setSize(jD2);
@@ -194,22 +194,20 @@ public final class DispatchLambda implements Callback {
                 long jLongValue = (Long) arg;
                 // A negative value means no start frame has been recorded yet, so the first frame
                 // time becomes the start.
-                if (longRef.value < 0) {
-                    longRef.value = jLongValue;
+                if (longRef.element < 0) {
+                    longRef.element = jLongValue;
                 }
                 // Frame time in nanoseconds, folded into a 1700 ms cycle.
                 long floorMod;
                 // With an offset, time counts from the first frame plus the offset, which is in
                 // the same nanosecond units. Without one, the raw frame time is used.
                 if (l != null) {
-                    long elapsed = jLongValue - longRef.value + l;
-                    Pattern pattern = BrandLogoDrawer.viewBoxPattern;
+                    long elapsed = jLongValue - longRef.element + l;
                     // For example, 3,500,000,000 ns elapsed gives 3500 ms, floorMod 100, and
                     // progress 100 / 1700 ≈ 0.059. floorMod keeps the result in 0..1699 even for a
                     // negative elapsed time.
                     floorMod = Math.floorMod(elapsed / 1000000L, 1700L);
                 } else {
-                    Pattern pattern = BrandLogoDrawer.viewBoxPattern;
                     floorMod = Math.floorMod(jLongValue / 1000000L, 1700L);
                 }
                 // Progress always stays in [0, 1).
@@ -324,20 +322,20 @@ public final class DispatchLambda implements Callback {
                 PlayerSession playerSession = (PlayerSession) this.first;
                 IntState intState = (IntState) this.second;
                 BoolStateHolder boolStateHolder = (BoolStateHolder) this.third;
-                PlayerOption option = (PlayerOption) arg;
+                SettingsOption option = (SettingsOption) arg;
                 KotlinChecks.checkNotNullParameter(option, "option");
                 // Options 0 to 2 reset the int state to 0 and open their panel. Option 3 only
                 // applies the resize mode and leaves the panel unchanged.
                 int iOrdinal2 = option.ordinal();
                 if (iOrdinal2 == 0) {
                     LiveTvScreenKt.setIntValue(intState, 0);
-                    boolStateHolder.setValue(DialogPanel.SourceSwitch);
+                    boolStateHolder.setValue(PlayerPanel.SourceSwitch);
                 } else if (iOrdinal2 == 1) {
                     LiveTvScreenKt.setIntValue(intState, 0);
-                    boolStateHolder.setValue(DialogPanel.AudioTracks);
+                    boolStateHolder.setValue(PlayerPanel.AudioTracks);
                 } else if (iOrdinal2 == 2) {
                     LiveTvScreenKt.setIntValue(intState, 0);
-                    boolStateHolder.setValue(DialogPanel.SubtitleTracks);
+                    boolStateHolder.setValue(PlayerPanel.SubtitleTracks);
                 } else {
                     if (iOrdinal2 != 3) {
                         throw new BranchException(0);
@@ -419,7 +417,7 @@ public final class DispatchLambda implements Callback {
                 boolStateHolder5.setValue(allChannels);
                 // Only in the LiveBrowse panel with no channel chosen yet, the first channel
                 // flagged isCurrent is preselected. If none is flagged, the selection stays null.
-                if (((DialogPanel) boolStateHolder6.getValue()) == DialogPanel.LiveBrowse && ((String) boolStateHolder7.getValue()) == null) {
+                if (((PlayerPanel) boolStateHolder6.getValue()) == PlayerPanel.LiveBrowse && ((String) boolStateHolder7.getValue()) == null) {
                     Object found;
                     Iterator it2 = allChannels.iterator();
                     while (true) {

@@ -784,7 +784,7 @@ public abstract class GuideComponents {
             composer.end(false);
             // The name style depends on selected, and the current focus flag is passed along with
             // it.
-            ContributorLabels.drawContributorLabel(group.name, ChannelPickerKt.rowTextStyle(selected, composer), textColor, null, 0, (Boolean) focusedValue.getValue(), composer, 384);
+            ContributorLabels.ContributorLabel(group.name, ChannelPickerKt.rowTextStyle(selected, composer), textColor, null, 0, (Boolean) focusedValue.getValue(), composer, 384);
             composer.end(true);
             // An empty countLabel omits both the count line and its spacer.
             if (countLabel.length() > 0) {

@@ -29,13 +29,13 @@ public final class NavigateAction implements k5.a_2 {
         N.b0_2 tabState = this.tabState;
         switch (this.kind) {
             case 0:
-                LiveTvScreenKt.openEpgGrid(this.visibleState, this.focusState, this.selectionState, this.modeState, this.session, this.targetState, tabState, LiveTab.LiveBrowse);
+                LiveTvScreenKt.openEpgGrid(this.visibleState, this.focusState, this.selectionState, this.modeState, this.session, this.targetState, tabState, PlayerPanel.LiveBrowse);
                 break;
             case 1:
-                LiveTvScreenKt.openEpgGrid(this.visibleState, this.focusState, this.selectionState, this.modeState, this.session, this.targetState, tabState, LiveTab.LiveChannelList);
+                LiveTvScreenKt.openEpgGrid(this.visibleState, this.focusState, this.selectionState, this.modeState, this.session, this.targetState, tabState, PlayerPanel.LiveChannelList);
                 break;
             default:
-                LiveTvScreenKt.openEpgGrid(this.visibleState, this.focusState, this.selectionState, this.modeState, this.session, this.targetState, tabState, LiveTab.None);
+                LiveTvScreenKt.openEpgGrid(this.visibleState, this.focusState, this.selectionState, this.modeState, this.session, this.targetState, tabState, PlayerPanel.None);
                 break;
         }
         return V4.z_2.a;

@@ -39,14 +39,14 @@ public final class OptionSelectAction implements k5.a_2 {
                 onSelect.invoke(SettingsOption.Audio);
                 break;
             case 7:
-                onSelect.invoke(TrackPanel.SourceSwitch);
+                onSelect.invoke(PlayerPanel.SourceSwitch);
                 break;
             case 8:
-                onSelect.invoke(TrackPanel.AudioTracks);
+                onSelect.invoke(PlayerPanel.AudioTracks);
                 break;
             // Any index of 9 or more, and any negative index, sends SubtitleTracks.
             default:
-                onSelect.invoke(TrackPanel.SubtitleTracks);
+                onSelect.invoke(PlayerPanel.SubtitleTracks);
                 break;
         }
 

@@ -44,7 +44,7 @@ public abstract class PlayerStatusBar {
          } else {
             // IDLE counts as loading along with BUFFERING, so the logo also shows before playback
             // has started.
-            boolean isLoading = state.playbackState == PlaybackState.IDLE || state.playbackState == PlaybackState.BUFFERING;
+            boolean isLoading = state.state == PlaybackState.IDLE || state.state == PlaybackState.BUFFERING;
             float width = BarWidth;
             float height = BarHeight;
             Z.n_2 sizedModifier = androidx.compose.foundation.layout.c_2.g(modifier, width, height);
@@ -103,7 +103,7 @@ public abstract class PlayerStatusBar {
                N.b_2.y(composer, spinnerMaterialized, setModifier);
                // The logo is drawn at 28, smaller than the 100-high bar, inside a box of full bar
                // size.
-               BrandLogoDrawer.drawAnimatedLogo(null, 28.0F, null, composer, 48, 5);
+               BrandLogoDrawer.AnimatedLogoMark(null, 28.0F, null, composer, 48, 5);
                composer.p(true);
             } else {
                // Both else branches pass the same key -1092156004. The p(false) after each if/else
@@ -112,9 +112,9 @@ public abstract class PlayerStatusBar {
             }
 
             composer.p(false);
-            // The label appears only when currentItem is non-null, but it shows the title
-            // parameter, not anything read from currentItem.
-            if (state.currentItem != null) {
+            // The label appears only when the state has a title, but it shows the title
+            // parameter, not the state's own.
+            if (state.title != null) {
                composer.Z(-1087472462);
                long textColor = ThemeColors.textColor;
                long fontSize = L3.g_2.y(12);

@@ -14,7 +14,7 @@ class PollSuspendLoop(
         val holder = Ref.LongRef().also { it.element = -1L }
         // Runs once per frame until the coroutine is cancelled.
         while (true) {
-            withFrameNanos(FrameTimeUpdater(holder, key, target))
+            withFrameNanos(DispatchLambda(holder, key, target))
         }
     }
 }

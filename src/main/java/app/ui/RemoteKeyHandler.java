@@ -338,25 +338,25 @@ public final class RemoteKeyHandler implements k5.c_2 {
         // Reordering that enum remaps keys to other actions without any error.
         switch (actionFor.ordinal()) {
             case 0:
-                // Compared by BrowseOverlay ordinal, so this also depends on that enum's order.
+                // Compared by PlayerPanel ordinal, so this also depends on that enum's order.
                 // Every path ends by resetting browse focus to 0.
-                int mode = ((BrowseOverlay) this.browseMode.getValue()).ordinal();
+                int mode = ((PlayerPanel) this.browseMode.getValue()).ordinal();
                 if (mode == 5) {
-                    this.browseMode.setValue((BrowseOverlay) this.defaultBrowseMode.getValue());
+                    this.browseMode.setValue((PlayerPanel) this.defaultBrowseMode.getValue());
                     // Restoring LiveBrowse leaves needsRefresh untouched. Any other default mode
                     // also sets it.
-                    if (((BrowseOverlay) this.defaultBrowseMode.getValue()) != BrowseOverlay.LiveBrowse) {
+                    if (((PlayerPanel) this.defaultBrowseMode.getValue()) != PlayerPanel.LiveBrowse) {
                         this.needsRefresh.setValue(Boolean.TRUE);
                     }
                 } else if (mode != 6) {
                     if (mode != 7) {
-                        this.browseMode.setValue(BrowseOverlay.None);
+                        this.browseMode.setValue(PlayerPanel.None);
                         this.needsRefresh.setValue(Boolean.TRUE);
                     } else {
-                        this.browseMode.setValue(BrowseOverlay.LiveBrowse);
+                        this.browseMode.setValue(PlayerPanel.LiveBrowse);
                     }
                 } else {
-                    this.browseMode.setValue(BrowseOverlay.None);
+                    this.browseMode.setValue(PlayerPanel.None);
                     this.selectedItem.setValue((Object) null);
                     this.selectedChannel.setValue((Object) null);
                     this.selectedEpisode.setValue((Object) null);

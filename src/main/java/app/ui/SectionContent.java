@@ -29,7 +29,7 @@ public final class SectionContent implements k5.e_2 {
     @Override public Object invoke(Object v1, Object v2) {
         N.t_2 composer = (N.t_2) v1;
         int changed = N.b_2.A(385);
-        ContributorLabels.fittingText(text, style, spacing, modifier, maxLines, bold, composer, changed);
+        ContributorLabels.ContributorLabel(text, style, spacing, modifier, maxLines, bold, composer, changed);
         return V4.z_2.a;
     }
 }
