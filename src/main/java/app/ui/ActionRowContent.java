@@ -6,7 +6,7 @@ package app.ui;
  */
 public final class ActionRowContent implements k5.e_2 {
 
-    public final StatusType owner;
+    public final ProgramState owner;
 
     public final String title;
 
@@ -16,7 +16,7 @@ public final class ActionRowContent implements k5.e_2 {
 
     public final int mode;
 
-    public ActionRowContent(StatusType owner, String title, String subtitle, int flags, int mode) {
+    public ActionRowContent(ProgramState owner, String title, String subtitle, int flags, int mode) {
         this.mode = mode;
         this.owner = owner;
         this.title = title;
@@ -30,7 +30,7 @@ public final class ActionRowContent implements k5.e_2 {
         ((Integer) obj2).intValue();
         switch (this.mode) {
             case 0: {
-                StatusType statusType = this.owner;
+                ProgramState statusType = this.owner;
                 String str = this.title;
                 String str2 = this.subtitle;
                 // The flags handed on always have the low bit set.
@@ -38,7 +38,7 @@ public final class ActionRowContent implements k5.e_2 {
                 break;
             }
             default: {
-                StatusType statusType2 = this.owner;
+                ProgramState statusType2 = this.owner;
                 String str3 = this.title;
                 String str4 = this.subtitle;
                 EpgGuideKt.StatusLabel(statusType2, str3, str4, composer, N.b_2.A(this.flags | 1));

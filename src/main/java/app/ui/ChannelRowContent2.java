@@ -72,7 +72,7 @@ public final class ChannelRowContent2 implements g_2 {
             dirty |= composer.d(index) ? 32 : 16;
         }
         if (composer.R(dirty & 1, (dirty & 147) != 146)) {
-            ChannelItem channelItem = (ChannelItem) this.$channels.get(index);
+            LiveChannelEntry channelItem = (LiveChannelEntry) this.$channels.get(index);
             composer.Z(29944049);
             EpgGridData epgGridData = this.$state;
             // Null when the channel has no entry; ChannelRow receives the null as it is.

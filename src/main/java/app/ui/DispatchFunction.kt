@@ -57,7 +57,7 @@ class DispatchFunction(val kind: Int) : Function1<Any?, Any?> {
                 // missing.
                 return spanColor?.let { bgColorStr to it }
             }
-            1 -> { val a = p1 as TimeSpan; return Pair(a.start, a.end) }
+            1 -> { val a = p1 as EpgGridProgram; return Pair(a.startMs, a.endMs) }
             2 -> {
                 val scope = p1 as DrawScope
                 with(scope) {

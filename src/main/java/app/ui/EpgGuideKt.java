@@ -19,11 +19,11 @@ import java.util.TimeZone;
  */
 public abstract class EpgGuideKt {
 
-    public static final int INITIAL_VALUE;
+    public static final int NO_INDEX;
     public static final long HIGHLIGHT_COLOR;
 
     static {
-        INITIAL_VALUE = 0;
+        NO_INDEX = 0;
         HIGHLIGHT_COLOR = g0.m_2.c(4060678929L);
     }
 
@@ -83,7 +83,7 @@ public abstract class EpgGuideKt {
                     Iterator currentIt = channels.iterator();
                     while (currentIt.hasNext()) {
                         LiveChannelEntry candidate = (LiveChannelEntry) currentIt.next();
-                        if (candidate.current) {
+                        if (candidate.isCurrent) {
                             liveChannelEntry = candidate;
                             break;
                         }
@@ -168,7 +168,7 @@ public abstract class EpgGuideKt {
             Object programFocusState = composer.O();
             final e0.r_2 cancelFocus = (e0.r_2) (programFocusState == N.n_2.a ? FocusRequesterUtil.rememberFocusRequester(composer) : programFocusState);
 
-            W5.d_2.a(androidx.compose.foundation.layout.c_2.c, null, false, V.e_2.d(386215555, new EpgGuideContent(density, onLoadWindow, startTimeMs, endTimeMs, channels, epgData, visibleStart, initialFocusAnchor, nowMs, scrollState, coroutineScope, onDismiss, pxPerMinutes, firstProgramFocus, focusApplied, channelsJson, epgJson, upNextLabel, replayLabel, timeFormat, list, cancelFocus, onFetchWithZoom, onAirLabel, onZapChannel, onPlayCatchup, selectionState), composer), composer, 3078, 6);
+            W5.d_2.a(androidx.compose.foundation.layout.c_2.c, null, false, V.e_2.d(386215555, new ForecastContent(density, onLoadWindow, startTimeMs, endTimeMs, channels, epgData, visibleStart, initialFocusAnchor, nowMs, scrollState, coroutineScope, onDismiss, pxPerMinutes, firstProgramFocus, focusApplied, channelsJson, epgJson, upNextLabel, replayLabel, timeFormat, list, cancelFocus, onFetchWithZoom, onAirLabel, onZapChannel, onPlayCatchup, selectionState), composer), composer, 3078, 6);
         }
         N.v0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
@@ -285,7 +285,7 @@ public abstract class EpgGuideKt {
                 }
             }
 
-            List sortedPrograms = W4.l_2.l0(new ProgramComparator(1), programList);
+            List sortedPrograms = W4.l_2.l0(new ItemComparator(1), programList);
             Object catchupDaysRaw = channelMap.get("catchupDays");
             Number catchupNum = (Number) (catchupDaysRaw instanceof Number ? catchupDaysRaw : null);
             // A missing or non-numeric catchupDays becomes 0, which disables replay in
@@ -309,7 +309,7 @@ public abstract class EpgGuideKt {
             if (scope == null) {
                 return;
             }
-            scope.d = new DayPillRestart(pill, selected, rootFocus, onSelect, i);
+            scope.d = new ButtonRowContent(pill, selected, rootFocus, onSelect, i);
             return;
         }
         Object pressedState = composer.O();
@@ -320,7 +320,7 @@ public abstract class EpgGuideKt {
         N.b0_2 pressed = (N.b0_2) pressedState;
         // The selected state changes only the colours and font weight. The focus border is driven
         // by the separate pressed state.
-        long backgroundColor = selected ? GuideColors.highlight : GuideColors.pillBackground;
+        long backgroundColor = selected ? BrandColors.whiteAlpha24 : BrandColors.whiteAlpha8;
         Z.d_2 center = Z.b_2.v;
         float radius = 10;
         Z.n_2 backgroundModifier = androidx.compose.ui.graphics.a_2.b(
@@ -330,7 +330,7 @@ public abstract class EpgGuideKt {
         Z.n_2 clickableModifier = rootFocus != null ? androidx.compose.ui.focus.a_2.b(paddedBg, rootFocus) : paddedBg;
         Object keyHandler = composer.O();
         if (keyHandler == N.n_2.a) {
-            keyHandler = new FocusStateUpdater(pressed, 2);
+            keyHandler = new ValueUpdater(pressed, 2);
             composer.k0(keyHandler);
         }
         Z.n_2 keyHandledModifier = androidx.compose.ui.focus.a_2.d(clickableModifier, (k5.c_2) keyHandler);
@@ -356,14 +356,14 @@ public abstract class EpgGuideKt {
         }
         N.b_2.y(composer, rowModifier, x0.e_2.c);
         String text = pill.label;
-        long textColorValue = selected ? GuideColors.textPrimary : GuideColors.textSecondary;
-        K0.u_2 textFont = GuideFonts.body;
+        long textColorValue = selected ? BrandColors.textPrimary : BrandColors.textSecondary;
+        K0.u_2 textFont = FontFamilies.regularFamily;
         K0.D_2 fontWeight = selected ? K0.D_2.q : K0.D_2.o;
         i3.o_2.b(text, null, textColorValue, L3.g_2.y(12), fontWeight, textFont, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 1575936, 3120, 120722);
         composer.p(true);
         N.v0_2 scope2 = composer.t();
         if (scope2 != null) {
-            scope2.d = new DayPillRestart(pill, selected, rootFocus, onSelect, i);
+            scope2.d = new ButtonRowContent(pill, selected, rootFocus, onSelect, i);
         }
     }
 
@@ -395,7 +395,7 @@ public abstract class EpgGuideKt {
             if (scope == null) {
                 return;
             }
-            scope.d = new DayPillsRestart(list, selectedStart, focus, onSelect, i);
+            scope.d = new ChannelListContent(list, selectedStart, focus, onSelect, i);
             return;
         }
         y.f0_2 scrollState = h4.f_2.l(composer);
@@ -406,7 +406,7 @@ public abstract class EpgGuideKt {
                 index = -1;
                 break;
             }
-            if (((EpgDayPill) it.next()).startMs == selectedStart) {
+            if (((EpgDayPill) it.next()).startUtcMs == selectedStart) {
                 break;
             }
             index++;
@@ -419,7 +419,7 @@ public abstract class EpgGuideKt {
                 androidx.compose.foundation.layout.c_2.c(fillMaxSize, 1.0f), 30);
         Object focusGroupToken = composer.O();
         if (focusGroupToken == N.n_2.a) {
-            focusGroupToken = new FocusRedirect(focus, 0);
+            focusGroupToken = new FocusPropertiesHandler(focus, 0);
             composer.k0(focusGroupToken);
         }
         Z.n_2 clippedModifier = h4.f_2.g(androidx.compose.foundation.a_2.e(
@@ -462,7 +462,7 @@ public abstract class EpgGuideKt {
             composer.p(false);
             // selectedStart must be a startOfDay value in the same zone to highlight anything; any
             // other instant selects nothing.
-            boolean isSelected = pill.startMs == selectedStart;
+            boolean isSelected = pill.startUtcMs == selectedStart;
             // Only one pill carries the row's focus requester.
             e0.r_2 pillFocus = idx == selectedIndex ? focus : null;
             // 7168 masks bits 10–12, the onSelect field. The click action is rebuilt when onSelect
@@ -470,7 +470,7 @@ public abstract class EpgGuideKt {
             boolean dirtyCheck = (($dirty & 7168) == 2048) | composer.f(pill);
             Object onClickLambda = composer.O();
             if (dirtyCheck || onClickLambda == N.n_2.a) {
-                onClickLambda = new SelectAction(2, onSelect, pill);
+                onClickLambda = new LambdaDispatcher(2, onSelect, pill);
                 composer.k0(onClickLambda);
             }
             DayPill(pill, isSelected, pillFocus, (k5.a_2) onClickLambda, composer, 0);
@@ -480,7 +480,7 @@ public abstract class EpgGuideKt {
         composer.p(true);
         N.v0_2 scope2 = composer.t();
         if (scope2 != null) {
-            scope2.d = new DayPillsRestart(list, selectedStart, focus, onSelect, i);
+            scope2.d = new ChannelListContent(list, selectedStart, focus, onSelect, i);
         }
     }
 
@@ -496,7 +496,7 @@ public abstract class EpgGuideKt {
             if (scope == null) {
                 return;
             }
-            scope.d = new TimeRulerRestart(labelWidthDp, startTimeMs, endTimeMs, nowMs, pxPerMinutes, timeLabelWidthDp, timeFormat, i);
+            scope.d = new HeaderContent(labelWidthDp, startTimeMs, endTimeMs, nowMs, pxPerMinutes, timeLabelWidthDp, timeFormat, i);
             return;
         }
         S0.c_2 density = (S0.c_2) composer.j(y0.e0_2.h);
@@ -571,8 +571,8 @@ public abstract class EpgGuideKt {
         // one label every 30 minutes
         for (long t = startTimeMs; t < endTimeMs; t += 1800000L) {
             String timeText = timeFormat.format(new Date(t));
-            long textColor = GuideColors.textMuted;
-            K0.u_2 textFont = GuideFonts.body;
+            long textColor = BrandColors.textMuted;
+            K0.u_2 textFont = FontFamilies.regularFamily;
             K0.D_2 fontWeight = K0.D_2.p;
             long fontSize = L3.g_2.y(11);
             i3.o_2.b(timeText, androidx.compose.foundation.layout.c_2.h(fillMaxSize, timeLabelWidthDp), textColor, fontSize, fontWeight, textFont, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1772928, 0, 130960);
@@ -587,7 +587,7 @@ public abstract class EpgGuideKt {
         composer.p(true);
         N.v0_2 scope2 = composer.t();
         if (scope2 != null) {
-            scope2.d = new TimeRulerRestart(labelWidthDp, startTimeMs, endTimeMs, nowMs, pxPerMinutes, timeLabelWidthDp, timeFormat, i);
+            scope2.d = new HeaderContent(labelWidthDp, startTimeMs, endTimeMs, nowMs, pxPerMinutes, timeLabelWidthDp, timeFormat, i);
         }
     }
 
@@ -607,7 +607,7 @@ public abstract class EpgGuideKt {
             if (scope == null) {
                 return;
             }
-            scope.d = new ChannelRowRestart(channel, programs, horizontalScroll, startTimeMs, endTimeMs, nowMs, pxPerMinutes, timeLabelWidthDp, timeFormat, focus, focusAnchor, onRightArrow, onSelect, onLongPress, i);
+            scope.d = new PlayerContent(channel, programs, horizontalScroll, startTimeMs, endTimeMs, nowMs, pxPerMinutes, timeLabelWidthDp, timeFormat, focus, focusAnchor, onRightArrow, onSelect, onLongPress, i);
             return;
         }
         Z.k fillMaxSize = Z.k.b;
@@ -644,7 +644,7 @@ public abstract class EpgGuideKt {
         Integer channelNum = channel.number;
         Z.n_2 decoratedBg = androidx.compose.foundation.a_2.b(
                 containerWithBg,
-                g0.m_2.b(channel.current ? 536870911 : 184549375),
+                g0.m_2.b(channel.isCurrent ? 536870911 : 184549375),
                 g0.m_2.a);
         Z.n_2 contentModifier = androidx.compose.foundation.layout.a_2.e(decoratedBg, (float) 8, 0);
         Object contentRowBuilder = C.D_2.a(C.g_2.a, rowAlign, composer, 48);
@@ -669,13 +669,13 @@ public abstract class EpgGuideKt {
                 androidx.compose.ui.graphics.a_2.b(logoModifier, H.e_2.b(6), 518143),
                 g0.m_2.b(268435455),
                 g0.m_2.a);
-        ChannelPickerKt.LogoImage(logoUrl, GuideColors.textSecondary, vanishModifier, 0.0f, composer, 48, 8);
+        ChannelPickerKt.LogoImage(logoUrl, BrandColors.textSecondary, vanishModifier, 0.0f, composer, 48, 8);
         a.a_2.c(composer, androidx.compose.foundation.layout.c_2.h(fillMaxSize, (float) 8));
         if (channelNum != null) {
             composer.Z(1523321962);
             String text = String.valueOf(channelNum.intValue());
-            long textColor = GuideColors.textMuted;
-            K0.u_2 textFont = GuideFonts.body;
+            long textColor = BrandColors.textMuted;
+            K0.u_2 textFont = FontFamilies.regularFamily;
             K0.D_2 fontWeight = K0.D_2.o;
             long fontSize = L3.g_2.y(11);
             i3.o_2.b(text, androidx.compose.foundation.layout.c_2.j(24, 0.0f, 2), textColor, fontSize, fontWeight, textFont, 0L, null, 0L, 1, false, 1, 0, null, null, composer, 1772976, 3504, 116624);
@@ -685,8 +685,8 @@ public abstract class EpgGuideKt {
         }
         composer.p(false);
         String name = channel.name;
-        long textColor2 = GuideColors.textPrimary;
-        K0.u_2 textFont2 = GuideFonts.body;
+        long textColor2 = BrandColors.textPrimary;
+        K0.u_2 textFont2 = FontFamilies.regularFamily;
         K0.D_2 fontWeight2 = K0.D_2.o;
         long fontSize2 = L3.g_2.y(13);
         i3.o_2.b(name, C.G_2.a(), textColor2, fontSize2, fontWeight2, textFont2, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 1772928, 3120, 120720);
@@ -775,14 +775,14 @@ public abstract class EpgGuideKt {
                 boolean needsKeyHandler = ($dirty2 & 896) == 256 | composer.f(programRef);
                 Object programKeyHandler = composer.O();
                 if (needsKeyHandler || programKeyHandler == N.n_2.a) {
-                    programKeyHandler = new ProgramAction(onSelect, programRef, 0);
+                    programKeyHandler = new InvokeWithArg(onSelect, programRef, 0);
                     composer.k0(programKeyHandler);
                 }
                 k5.a_2 clickHandler = (k5.a_2) programKeyHandler;
                 needsKeyHandler = ($dirty2 & 7168) == 2048 | composer.f(programRef);
                 Object longClickHandler = composer.O();
                 if (needsKeyHandler || longClickHandler == N.n_2.a) {
-                    longClickHandler = new ProgramAction(onLongPress, programRef, 1);
+                    longClickHandler = new InvokeWithArg(onLongPress, programRef, 1);
                     composer.k0(longClickHandler);
                 }
                 // ProgramBlock gets the right-arrow handler as onFocus, the select action as
@@ -806,7 +806,7 @@ public abstract class EpgGuideKt {
         composer.p(true);
         N.v0_2 scope2 = composer.t();
         if (scope2 != null) {
-            scope2.d = new ChannelRowRestart(channel, programs, horizontalScroll, startTimeMs, endTimeMs, nowMs, pxPerMinutes, timeLabelWidthDp, timeFormat, focus, focusAnchor, onRightArrow, onSelect, onLongPress, i);
+            scope2.d = new PlayerContent(channel, programs, horizontalScroll, startTimeMs, endTimeMs, nowMs, pxPerMinutes, timeLabelWidthDp, timeFormat, focus, focusAnchor, onRightArrow, onSelect, onLongPress, i);
         }
     }
 
@@ -854,7 +854,7 @@ public abstract class EpgGuideKt {
             if (scope == null) {
                 return;
             }
-            scope.d = new ProgramBlockRestart(program, widthDp, pxPerMinutes, state, timeFormat, pendingFocus, onFocus, onMenuKey, onPress, i);
+            scope.d = new ProgressBarLambda(program, widthDp, pxPerMinutes, state, timeFormat, pendingFocus, onFocus, onMenuKey, onPress, i);
             return;
         }
         Object focusedState = composer.O();
@@ -869,19 +869,19 @@ public abstract class EpgGuideKt {
                 bgColor = g0.m_2.b(872415231);
                 break;
             case 1:
-                bgColor = GuideColors.programBackground;
+                bgColor = BrandColors.whiteAlpha12;
                 break;
             case 2:
                 bgColor = g0.m_2.b(150994943);
                 break;
             case 3:
-                bgColor = GuideColors.programBackground;
+                bgColor = BrandColors.whiteAlpha12;
                 break;
             default:
                 throw new L1.K_2(0);
         }
         // Muted text only for Past. Every other state uses primary text.
-        long textColor = (state == ProgramState.Past) ? GuideColors.textMuted : GuideColors.textPrimary;
+        long textColor = (state == ProgramState.Past) ? BrandColors.textMuted : BrandColors.textPrimary;
         Z.d_2 leftCenter = Z.b_2.v;
         composer.Z(-1497545383);
         Z.k fillMaxSize = Z.k.b;
@@ -911,7 +911,7 @@ public abstract class EpgGuideKt {
             boolean needsMenuKeyHandler = ($dirty & 3670016) == 1048576;
             Object menuKeyHandler = composer.O();
             if (needsMenuKeyHandler || menuKeyHandler == N.n_2.a) {
-                menuKeyHandler = new KeyHandler(0, onFocus);
+                menuKeyHandler = new EventHandler(0, onFocus);
                 composer.k0(menuKeyHandler);
             }
             interactiveModifier = androidx.compose.ui.input.key.a_2.b(finalBg, (k5.c_2) menuKeyHandler);
@@ -926,7 +926,7 @@ public abstract class EpgGuideKt {
 
         Object focusHandler = composer.O();
         if (iX != 0 || focusHandler == N.n_2.a) {
-            focusHandler = new FocusChangeAction(onMenuKey, focused, 0);
+            focusHandler = new FocusStateHandler(onMenuKey, focused, 0);
             composer.k0(focusHandler);
         }
         Z.n_2 focusedModifier = androidx.compose.foundation.layout.a_2.e(
@@ -958,7 +958,7 @@ public abstract class EpgGuideKt {
         if (state == ProgramState.Replayable) {
             composer.Z(-1731850552);
             m0.f_2 icon = W5.l_2.I();
-            long iconColor = GuideColors.textSecondary;
+            long iconColor = BrandColors.textSecondary;
             i3.h_2.b(icon, null, androidx.compose.foundation.layout.c_2.f(fillMaxSize, 14), iconColor, composer, 3504, 0);
             a.a_2.c(composer, androidx.compose.foundation.layout.c_2.h(fillMaxSize, (float) 6));
         } else {
@@ -984,7 +984,7 @@ public abstract class EpgGuideKt {
         N.b_2.y(composer, contentModifier, setter2);
         String title = program.title;
         long titleColor = textColor;
-        K0.u_2 titleFont = GuideFonts.body;
+        K0.u_2 titleFont = FontFamilies.regularFamily;
         K0.D_2 titleWeight = (state == ProgramState.OnAir) ? K0.D_2.p : K0.D_2.o;
         i3.o_2.b(title, null, titleColor, L3.g_2.y(13), titleWeight, titleFont, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 1575936, 3120, 120722);
         // The start time is shown only when at least 25 minutes of the program are visible;
@@ -992,7 +992,7 @@ public abstract class EpgGuideKt {
         if (widthDp >= 25.0f) {
             composer.Z(-1570438673);
             String timeRange = timeFormat.format(new Date(program.startMs));
-            long timeColor = GuideColors.textMuted;
+            long timeColor = BrandColors.textMuted;
             long timeSize = L3.g_2.y(10);
             i3.o_2.b(timeRange, null, timeColor, timeSize, null, titleFont, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 1576320, 3072, 122802);
         } else {
@@ -1003,7 +1003,7 @@ public abstract class EpgGuideKt {
         composer.p(true);
         N.v0_2 scope2 = composer.t();
         if (scope2 != null) {
-            scope2.d = new ProgramBlockRestart(program, widthDp, pxPerMinutes, state, timeFormat, pendingFocus, onFocus, onMenuKey, onPress, i);
+            scope2.d = new ProgressBarLambda(program, widthDp, pxPerMinutes, state, timeFormat, pendingFocus, onFocus, onMenuKey, onPress, i);
         }
     }
 
@@ -1020,7 +1020,7 @@ public abstract class EpgGuideKt {
             if (scope == null) {
                 return;
             }
-            scope.d = new ProgramCardRestart(channelName, channelNumber, liveProgram, catchupDays, nowMs, onAirLabel, replayLabel, timeFormat, i);
+            scope.d = new DateHeaderContent(channelName, channelNumber, liveProgram, catchupDays, nowMs, onAirLabel, replayLabel, timeFormat, i);
             return;
         }
         Z.k fillMaxSize = Z.k.b;
@@ -1083,8 +1083,8 @@ public abstract class EpgGuideKt {
             sb.append(u5.k.c0(cleanChannelNumber).toString());
         }
         String header = sb.toString();
-        long channelColor = GuideColors.textMuted;
-        K0.u_2 channelFont = GuideFonts.body;
+        long channelColor = BrandColors.textMuted;
+        K0.u_2 channelFont = FontFamilies.regularFamily;
         K0.D_2 channelWeight = K0.D_2.o;
         i3.o_2.b(header, null, channelColor, L3.g_2.y(13), channelWeight, channelFont, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 1772928, 3120, 120722);
         a.a_2.c(composer, androidx.compose.foundation.layout.c_2.d(fillMaxSize, (float) 4));
@@ -1096,8 +1096,8 @@ public abstract class EpgGuideKt {
             LiveChannelEntry liveChannel = (LiveChannelEntry) liveProgram.l;
             EpgGridProgram currentProgram = (EpgGridProgram) liveProgram.m;
             String programTitle = currentProgram.title;
-            long titleColor = GuideColors.textPrimary;
-            K0.u_2 titleFont = GuideFonts.title;
+            long titleColor = BrandColors.textPrimary;
+            K0.u_2 titleFont = FontFamilies.boldFamily;
             K0.D_2 titleWeight = K0.D_2.q;
             i3.o_2.b(programTitle, null, titleColor, L3.g_2.y(20), titleWeight, titleFont, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 1772928, 3120, 120722);
             a.a_2.c(composer, androidx.compose.foundation.layout.c_2.d(fillMaxSize, (float) 3));
@@ -1123,7 +1123,7 @@ public abstract class EpgGuideKt {
             StatusLabel(state, onAirLabel, replayLabel, composer, ($dirty >> 12) & 1008);
             // Example output: "20:00 – 21:00  ·  " followed by the live channel's name.
             String timeText = timeFormat.format(new Date(currentProgram.startMs)) + " \u2013 " + timeFormat.format(new Date(currentProgram.endMs)) + "  \u00b7  " + liveChannel.name;
-            long timeColor = GuideColors.textSecondary;
+            long timeColor = BrandColors.textSecondary;
             long timeSize = L3.g_2.y(12);
             i3.o_2.b(timeText, null, timeColor, timeSize, channelWeight, channelFont, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 1772928, 3120, 120722);
             composer.p(true);
@@ -1149,7 +1149,7 @@ public abstract class EpgGuideKt {
         if (scope == null) {
             return;
         }
-        scope.d = new ProgramCardRestart(channelName, channelNumber, liveProgram, catchupDays, nowMs, onAirLabel, replayLabel, timeFormat, i);
+        scope.d = new DateHeaderContent(channelName, channelNumber, liveProgram, catchupDays, nowMs, onAirLabel, replayLabel, timeFormat, i);
     }
 
     /**
@@ -1187,7 +1187,7 @@ public abstract class EpgGuideKt {
                     if (scope == null) {
                         return;
                     }
-                    scope.d = new StatusLabelRestart(state, onAirLabel, replayLabel, i, 0);
+                    scope.d = new ActionRowContent(state, onAirLabel, replayLabel, i, 0);
                     return;
                 default:
                     throw new L1.K_2(0);
@@ -1198,7 +1198,7 @@ public abstract class EpgGuideKt {
             Z.n_2 containerSize = androidx.compose.foundation.layout.c_2.d(fillMaxSize, 18);
             Z.n_2 decoratedContainer = androidx.compose.foundation.a_2.b(
                     androidx.compose.ui.graphics.a_2.b(containerSize, H.e_2.b(5), 518143),
-                    isOnAir ? GuideColors.accent : GuideColors.highlight, g0.m_2.a);
+                    isOnAir ? BrandColors.accent : BrandColors.whiteAlpha24, g0.m_2.a);
             Z.n_2 layoutModifier = androidx.compose.foundation.layout.a_2.e(decoratedContainer, (float) 7, 0);
             Object builderToken = C.D_2.a(C.g_2.a, center, composer, 48);
             int hash = Long.hashCode(composer.T);
@@ -1222,7 +1222,7 @@ public abstract class EpgGuideKt {
             if (!isOnAir) {
                 composer.Z(-1715385118);
                 m0.f_2 icon = W5.l_2.I();
-                long iconColor = GuideColors.textPrimary;
+                long iconColor = BrandColors.textPrimary;
                 i3.h_2.b(icon, null, androidx.compose.foundation.layout.c_2.f(fillMaxSize, 11), iconColor, composer, 3504, 0);
                 a.a_2.c(composer, androidx.compose.foundation.layout.c_2.h(fillMaxSize, 4));
             } else {
@@ -1230,8 +1230,8 @@ public abstract class EpgGuideKt {
             }
 
             composer.p(false);
-            long labelTextColor = GuideColors.textPrimary;
-            K0.u_2 labelFont = GuideFonts.body;
+            long labelTextColor = BrandColors.textPrimary;
+            K0.u_2 labelFont = FontFamilies.regularFamily;
             K0.D_2 labelWeight = K0.D_2.p;
             long labelSize = L3.g_2.y(11);
 
@@ -1245,7 +1245,7 @@ public abstract class EpgGuideKt {
         if (scope2 == null) {
             return;
         }
-        scope2.d = new StatusLabelRestart(state, onAirLabel, replayLabel, i, 1);
+        scope2.d = new ActionRowContent(state, onAirLabel, replayLabel, i, 1);
     }
 
     /**
@@ -1271,7 +1271,7 @@ public abstract class EpgGuideKt {
             if (scope == null) {
                 return;
             }
-            scope.d = new TimeIndicatorRestart(label, widthDp, pxPerMinutes, i);
+            scope.d = new TextLabelLambda(label, widthDp, pxPerMinutes, i);
             return;
         }
         Z.k fillMaxSize = Z.k.b;
@@ -1300,8 +1300,8 @@ public abstract class EpgGuideKt {
         }
         x0.d_2 setter3 = x0.e_2.c;
         N.b_2.y(composer, composed, setter3);
-        long textColor = GuideColors.textMuted;
-        K0.u_2 textFont = GuideFonts.body;
+        long textColor = BrandColors.textMuted;
+        K0.u_2 textFont = FontFamilies.regularFamily;
         long textSize = L3.g_2.y(12);
         Z.n_2 textModifier = androidx.compose.foundation.layout.a_2.e(fillMaxSize, 12, 0);
         i3.o_2.b(label, textModifier, textColor, textSize, null, textFont, 0L, null, 0L, 2, false, 1, 0, null, null, composer, ($dirty & 14) | 0x180db0, 3120, 120752);
@@ -1310,7 +1310,7 @@ public abstract class EpgGuideKt {
         if (scope == null) {
             return;
         }
-        scope.d = new TimeIndicatorRestart(label, widthDp, pxPerMinutes, i);
+        scope.d = new TextLabelLambda(label, widthDp, pxPerMinutes, i);
     }
 
     /**
@@ -1339,7 +1339,7 @@ public abstract class EpgGuideKt {
             if (scope == null) {
                 return;
             }
-            scope.d = new NowMarkerRestart(labelWidthDp, startTimeMs, nowMs, pxPerMinutes, i, 1);
+            scope.d = new ComposeWrapper(labelWidthDp, startTimeMs, nowMs, pxPerMinutes, i, 1);
             return;
         }
         // Example: start 10:00, now 10:45, pxPerMinutes 4 gives 180. density.C(labelWidthDp) is
@@ -1352,7 +1352,7 @@ public abstract class EpgGuideKt {
             if (scope == null) {
                 return;
             }
-            scope.d = new NowMarkerRestart(labelWidthDp, startTimeMs, nowMs, pxPerMinutes, i, 0);
+            scope.d = new ComposeWrapper(labelWidthDp, startTimeMs, nowMs, pxPerMinutes, i, 0);
             return;
         }
         Z.n_2 leftOffset = androidx.compose.foundation.layout.c_2.a(
@@ -1360,7 +1360,7 @@ public abstract class EpgGuideKt {
                         androidx.compose.foundation.layout.a_2.c(Z.k.b, lp),
                         2),
                 1.0f);
-        long accentColor = GuideColors.accent;
+        long accentColor = BrandColors.accent;
         float alpha = 0.65f;
         Z.n_2 coloredLayer = androidx.compose.foundation.a_2.b(
                 leftOffset,
@@ -1371,7 +1371,7 @@ public abstract class EpgGuideKt {
         if (scope2 == null) {
             return;
         }
-        scope2.d = new NowMarkerRestart(labelWidthDp, startTimeMs, nowMs, pxPerMinutes, i, 1);
+        scope2.d = new ComposeWrapper(labelWidthDp, startTimeMs, nowMs, pxPerMinutes, i, 1);
     }
 
     /**
@@ -1379,7 +1379,7 @@ public abstract class EpgGuideKt {
      * list. It returns null when the channel has no entry or no programs.
      */
     public static final EpgGridFocusAnchor findProgram(EpgGridData epgData, long nowMs, LiveChannelEntry liveChannel) {
-        EpgGridChannelPrograms channelPrograms = (EpgGridChannelPrograms) ((Map) epgData.channels).get(liveChannel.id);
+        EpgGridChannelPrograms channelPrograms = (EpgGridChannelPrograms) ((Map) epgData.byChannel).get(liveChannel.id);
         if (channelPrograms == null) {
             return null;
         }

@@ -243,7 +243,7 @@ public final class ForecastContent implements Function3 {
                 Integer index;
                 // Only the first element of the pair is used, read as a LiveChannelEntry.
                 if (selected != null && (programs = (EpgGridChannelPrograms) ((Map) selected.byChannel).get(((LiveChannelEntry) currentValue.getFirst()).id)) != null) {
-                    index = programs.selectedIndex;
+                    index = programs.catchupDays;
                 } else {
                     index = null;
                 }
@@ -282,7 +282,7 @@ public final class ForecastContent implements Function3 {
                     U.c_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 N.b_2.y(composer, boxModifier, setModifier);
-                LoadingKt.LoadingIndicator(null, 44, null, composer, 48, 5);
+                BrandLogoDrawer.AnimatedLogoMark(null, 44, null, composer, 48, 5);
                 composer.p(true);
                 composer.p(false);
                 composer.p(false);

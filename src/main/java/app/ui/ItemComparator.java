@@ -14,9 +14,9 @@ public final class ItemComparator implements Comparator {
         switch (this.kind) {
             case 0:
                 // Kinds 0 and 1 order programs the same way, by startUtcMs.
-                return W5.l_2.q(((EpgGridProgram) obj).startUtcMs, ((EpgGridProgram) obj2).startUtcMs);
+                return W5.l_2.q(((EpgGridProgram) obj).startMs, ((EpgGridProgram) obj2).startMs);
             case 1:
-                return W5.l_2.q(((EpgGridProgram) obj).startUtcMs, ((EpgGridProgram) obj2).startUtcMs);
+                return W5.l_2.q(((EpgGridProgram) obj).startMs, ((EpgGridProgram) obj2).startMs);
             case 2:
                 ((O3.e_2) obj2).getClass();
                 Integer value = 2;

@@ -8,7 +8,7 @@ import java.text.SimpleDateFormat;
  */
 public final class PlayerContent implements k5.e_2 {
 
-    public final ChannelItem controller;
+    public final LiveChannelEntry controller;
 
     public final EpgGridChannelPrograms layout;
 
@@ -36,7 +36,7 @@ public final class PlayerContent implements k5.e_2 {
 
     public final k5.c_2 onDismiss;
 
-    public PlayerContent(ChannelItem controller, EpgGridChannelPrograms layout, y.f0_2 theme, long startMs, long endMs, long durationMs, float scale, String label, SimpleDateFormat dateFormat, e0.r_2 colors, EpgGridFocusAnchor options, k5.a_2 onPlay, k5.c_2 onSelect, k5.c_2 onDismiss, int i) {
+    public PlayerContent(LiveChannelEntry controller, EpgGridChannelPrograms layout, y.f0_2 theme, long startMs, long endMs, long durationMs, float scale, String label, SimpleDateFormat dateFormat, e0.r_2 colors, EpgGridFocusAnchor options, k5.a_2 onPlay, k5.c_2 onSelect, k5.c_2 onDismiss, int i) {
         this.controller = controller;
         this.layout = layout;
         this.theme = theme;

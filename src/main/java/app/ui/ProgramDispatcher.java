@@ -14,11 +14,11 @@ import V4.z_2;
 public final class ProgramDispatcher implements c_2 {
     public final c_2 onRemove;
     public final e_2 onUpdate;
-    public final ChannelItem $channel;
+    public final LiveChannelEntry $channel;
     public final EpgGridData $state;
     public final long $refTime;
 
-    public ProgramDispatcher(EpgGridData epgGridData, ChannelItem channelItem, long refTime, c_2 onRemove, e_2 onUpdate) {
+    public ProgramDispatcher(EpgGridData epgGridData, LiveChannelEntry channelItem, long refTime, c_2 onRemove, e_2 onUpdate) {
         this.$state = epgGridData;
         this.$channel = channelItem;
         this.$refTime = refTime;

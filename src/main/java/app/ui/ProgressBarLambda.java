@@ -20,7 +20,7 @@ public final class ProgressBarLambda implements e_2 {
 
     public final float endX;
 
-    public final ProgramBlockStyle rectProvider;
+    public final ProgramState rectProvider;
 
     public final SimpleDateFormat timeFormat;
 
@@ -38,7 +38,7 @@ public final class ProgressBarLambda implements e_2 {
             EpgGridProgram program,
             float startX,
             float endX,
-            ProgramBlockStyle rectProvider,
+            ProgramState rectProvider,
             SimpleDateFormat timeFormat,
             r_2 painter,
             a_2 handler,

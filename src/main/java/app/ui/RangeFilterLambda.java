@@ -18,6 +18,6 @@ public final class RangeFilterLambda implements Callback {
         KotlinChecks.checkParameter(it, "it");
         // Overlap test with strict bounds. For a window of 1000..2000 ms, a program at 500..1000
         // is excluded and one at 1999..3000 is included.
-        return Boolean.valueOf(it.endUtcMs > this.windowStart && it.startUtcMs < this.windowEnd);
+        return Boolean.valueOf(it.endMs > this.windowStart && it.startMs < this.windowEnd);
     }
 }

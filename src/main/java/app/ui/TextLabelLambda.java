@@ -31,7 +31,7 @@ public final class TextLabelLambda implements Callback2 {
         String text = this.text;
         float rowHeight = this.rowHeight;
         float pixelsPerMinute = this.pixelsPerMinute;
-        EpgGuideComposables.TimeIndicator(text, rowHeight, pixelsPerMinute, composer, updatedFlags);
+        EpgGuideKt.TimeIndicator(text, rowHeight, pixelsPerMinute, composer, updatedFlags);
         return SeekScope.INSTANCE;
     }
 }

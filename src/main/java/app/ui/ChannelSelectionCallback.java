@@ -1,0 +1,25 @@
+package app.ui;
+
+/**
+ * Records the focused program of a grid row: the state gets the pair (channel, program), which the
+ * preview card shows (kind 0, the only one built).
+ */
+public final class ChannelSelectionCallback implements k5.c_2 {
+    public final int kind;
+    public final LiveChannelEntry channel;
+    public final N.b0_2 selection;
+
+    public ChannelSelectionCallback(int kind, LiveChannelEntry channel, N.b0_2 selection) {
+        this.kind = kind;
+        this.channel = channel;
+        this.selection = selection;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        EpgGridProgram program = (EpgGridProgram) obj;
+        l5.j_2.e(program, "program");
+        this.selection.setValue(new V4.j_2(this.channel, program));
+        return V4.z_2.a;
+    }
+}

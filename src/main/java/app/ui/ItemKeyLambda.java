@@ -1,0 +1,29 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * LazyColumn item key by index: the key function applied to the item at that index. Kind 1 takes
+ * an indexed key function (index, item); the other kinds a plain one (item).
+ */
+public final class ItemKeyLambda implements k5.c_2 {
+    public final int kind;
+    public final Object keySelector;
+    public final List items;
+
+    public ItemKeyLambda(int kind, Object keySelector, List items) {
+        this.kind = kind;
+        this.keySelector = keySelector;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int index = ((Number) obj).intValue();
+        Object item = this.items.get(index);
+        if (this.kind == 1) {
+            return ((kotlin.jvm.functions.Function2) this.keySelector).invoke(Integer.valueOf(index), item);
+        }
+        return ((kotlin.jvm.functions.Function1) this.keySelector).invoke(item);
+    }
+}
