@@ -390,16 +390,16 @@ public final class DispatchLambda implements Callback {
                             emptyList = epgGridChannelPrograms2.programs;
                         }
                         // New programs are passed first and old ones second. The merged list is
-                        // then filtered with the new window bounds, mapped, and stripped of null
-                        // results.
+                        // then filtered with the new window bounds, kept once per (start, end) and
+                        // sorted by start.
                         ArrayList merged = StringJoiner.merge(emptyList, oldPrograms);
                         ProgramSequence programSequence = new ProgramSequence(0, merged);
                         RangeFilterLambda rangeFilter = new RangeFilterLambda(j7, endUtcMs);
                         FilteredSequence visible = new FilteredSequence(programSequence, true, rangeFilter);
                         DispatchFunction dispatchFunction3 = new DispatchFunction(1);
                         TransformedSequence transformedSequence = new TransformedSequence(0, visible, dispatchFunction3);
-                        NullFilter nullFilter = new NullFilter(0);
-                        List clipped = Sequences.toList(new TransformedSequence(3, transformedSequence, nullFilter));
+                        ItemComparator byStart = new ItemComparator(0);
+                        List clipped = Sequences.toList(new TransformedSequence(3, transformedSequence, byStart));
                         // catchupDays takes the larger value from old and new, counting a missing
                         // side as 0.
                         mapBuilder.put(channelId, new EpgGridChannelPrograms(Math.max(epgGridChannelPrograms != null ? epgGridChannelPrograms.catchupDays : 0, epgGridChannelPrograms2 != null ? epgGridChannelPrograms2.catchupDays : 0), channelId, clipped));
