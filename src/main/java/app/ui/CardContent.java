@@ -526,11 +526,11 @@ public final class CardContent implements k5.f_2 {
                     topColors[1] = new g0.q_2(midColor);
                     C.l_2.a(androidx.compose.foundation.a_2.a(topShade, b1.l_2.w(F1.k.D(topColors))), composer, 0);
                     long now = this.amount;
-                    String clock = LiveScreenParts.formatClock(now);
+                    String clock = GuideComponents.formatTime(now);
                     Z.n_2 headerAligned = boxScope.a(base, Z.b_2.n);
                     float padding = 32;
                     Z.n_2 headerModifier = androidx.compose.foundation.layout.a_2.e(headerAligned, padding, 26);
-                    LiveScreenParts.Header(clock, this.groups, headerModifier, composer, 0);
+                    HomeScreens.ItemList(clock, this.groups, headerModifier, composer, 0);
                     boolean selectChanged = composer.f(this.onSelect);
                     boolean isExpanded = this.expanded;
                     // ToggleLambda captures isExpanded and onSelect, so a change to either must
@@ -538,12 +538,12 @@ public final class CardContent implements k5.f_2 {
                     boolean toggleChanged = selectChanged | composer.g(isExpanded);
                     Object toggleCallback = composer.O();
                     if (toggleChanged || toggleCallback == empty) {
-                        toggleCallback = new ToggleLambda(isExpanded, this.onSelect);
+                        toggleCallback = new InvertedToggleAction(isExpanded, this.onSelect);
                         composer.k0(toggleCallback);
                     }
                     k5.a_2 onToggle = (k5.a_2) toggleCallback;
                     Z.n_2 panelModifier = androidx.compose.foundation.layout.a_2.d(boxScope.a(base, bottomAlignment), padding);
-                    LiveScreenParts.MainPanel(this.pageInfo, pageList, this.selectedId, now, this.heading, this.label, this.tag, this.caption, this.template, this.footer, hintText, extraText, extraStateText, optionsText, isExpanded, this.modifier, this.textStyle, this.onBack, this.onNext, onToggle,
+                    HomeScreens.drawItemList(this.pageInfo, pageList, this.selectedId, now, this.heading, this.label, this.tag, this.caption, this.template, this.footer, hintText, extraText, extraStateText, optionsText, isExpanded, this.modifier, this.textStyle, this.onBack, this.onNext, onToggle,
                             this.onDismiss, retryAction, panelModifier, composer, 0);
                     // The details panel and its two callbacks exist only while expanded. The empty
                     // branch still opens a group that the p(false) below closes.
@@ -555,19 +555,19 @@ public final class CardContent implements k5.f_2 {
                         boolean detailsChanged = composer.f(this.onSelect) | composer.f(this.onChange);
                         Object detailsCallback = composer.O();
                         if (detailsChanged || detailsCallback == empty) {
-                            detailsCallback = new DetailsActionLambda(this.onSelect, this.onChange, 0);
+                            detailsCallback = new OptionDispatchCallback(this.onSelect, this.onChange, 0);
                             composer.k0(detailsCallback);
                         }
                         k5.c_2 onDetailsAction = (k5.c_2) detailsCallback;
                         boolean closeChanged = composer.f(this.onSelect);
                         Object closeCallback = composer.O();
                         if (closeChanged || closeCallback == empty) {
-                            closeCallback = new SelectActionLambda(this.onSelect, 4);
+                            closeCallback = new OptionSelectAction(this.onSelect, 4);
                             composer.k0(closeCallback);
                         }
                         k5.a_2 onClose = (k5.a_2) closeCallback;
                         Z.n_2 detailsModifier = boxScope.a(base, Z.b_2.p);
-                        LiveScreenParts.DetailsPanel(hintText, overlayText, keywordText, suffixText, fallbackText, this.tint, onDetailsAction, onClose, detailsModifier, composer, 196608);
+                        HomeScreens.SettingsSection(hintText, overlayText, keywordText, suffixText, fallbackText, this.tint, onDetailsAction, onClose, detailsModifier, composer, 196608);
                     } else {
                         composer.Z(-1448352434);
                     }
