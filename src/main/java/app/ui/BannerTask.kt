@@ -17,7 +17,7 @@ class BannerTask(
         if (itemCount.intValue == 0) return
         loadingState.value = true
         val d = ValueUpdater(contentState, 28)
-        model.loadBanner(d)
+        model.getOsdInfo(d)
         // The loading flag clears after a fixed four seconds, regardless of when the banner
         // arrives.
         delay(4000)

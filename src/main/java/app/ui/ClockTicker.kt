@@ -4,21 +4,21 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class ClockTicker(
-    val clock: app.obtelor.player2.S_2,
+    val clock: app.obtelor.player2.PlayerSession,
     val running: N.b0_2,
     val primaryValue: N.i0_2,
     val secondaryValue: N.i0_2,
     val tertiaryValue: N.i0_2,
-) {
+) : suspend (CoroutineScope) -> Unit {
     // Polls the clock every 400 ms; the values are only refreshed while the flag is off.
-    suspend operator fun invoke(scope: CoroutineScope): Nothing {
+    override suspend fun invoke(scope: CoroutineScope): Nothing {
         // This never returns normally; it ends only when cancelled during delay.
         while (true) {
             if (!HomeScreens.readFlag(running)) {
-                primaryValue.i(clock.N())
-                secondaryValue.i(clock.L())
-                // When M() returns null, the tertiary value keeps its previous value.
-                clock.M()?.let { tertiaryValue.i(it.toLong()) }
+                primaryValue.i(clock.positionMs)
+                secondaryValue.i(clock.bufferedPositionMs)
+                // When the duration is unknown (null), the tertiary value keeps its previous value.
+                clock.durationMs?.let { tertiaryValue.i(it.toLong()) }
             }
             delay(400L)
         }

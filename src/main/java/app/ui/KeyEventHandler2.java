@@ -2,7 +2,7 @@ package app.ui;
 
 import android.view.KeyEvent;
 import app.obtelor.player2.PlayerSession;
-import app.player.StepTrigger;
+import app.obtelor.player2.SkipTrigger;
 import L1.K_2;
 import N.b0_2;
 import N.h0_2;
@@ -68,7 +68,7 @@ public final class KeyEventHandler2 implements c_2 {
                 nativeKeyEvent.getKeyCode()) >> 32);
         PlayerSession player = this.session;
 
-        boolean episodic = player.episodic;
+        boolean episodic = player.navigationEnabled;
 
         // Android key codes: D-pad left/right/center, enter, media keys.
         PlayerKeyAction action;
@@ -130,13 +130,13 @@ public final class KeyEventHandler2 implements c_2 {
                         }
                         return Boolean.FALSE;
                     }
-                    player.stepEpisode(
+                    player.skipEpisode(
                             1,
-                            StepTrigger.MANUAL);
+                            SkipTrigger.MANUAL);
                 } else {
-                    player.stepEpisode(
+                    player.skipEpisode(
                             -1,
-                            StepTrigger.MANUAL);
+                            SkipTrigger.MANUAL);
                 }
             } else if (((Boolean) isScrubbing.getValue()).booleanValue()) {
 

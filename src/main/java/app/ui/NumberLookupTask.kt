@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.obtelor.player2.LiveResolveCallback
 import app.obtelor.player2.PlayerSession
+import app.obtelor.player2.UiState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -27,7 +28,7 @@ class NumberLookupTask(
         // discarded too.
         queryState.value = NumericZapBuffer()
         if (number == null) return
-        if ((model.sessionState.value).liveInputsReady) {
+        if ((model.sessionState.value as UiState).liveInputsReady) {
             model.liveBridge.call(
                 "resolveByNumber",
                 mapOf("number" to number),

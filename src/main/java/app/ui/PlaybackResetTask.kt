@@ -16,7 +16,7 @@ class PlaybackResetTask(
         val value = enabledState.value
         // When disabled, nothing is reset and the callback never runs.
         if (!value) return
-        model.resetPlayback()
+        PlaybackActions(model, 7).invoke()
         delay(140)
         busyState.value = true
         // Let two frames pass before running the callback.

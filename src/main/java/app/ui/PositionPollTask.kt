@@ -20,9 +20,9 @@ class PositionPollTask(
         }
         // Polls every 500 ms until the coroutine is cancelled, which happens at the delay.
         while (true) {
-            val l = model.positionMs()
+            val l = model.positionMs
             positionState.value = l
-            val l1 = model.durationMs()
+            val l1 = model.durationMs
             durationState.value = l1
             delay(500)
         }

@@ -3,7 +3,7 @@ package app.ui;
 import android.view.KeyEvent;
 
 import app.obtelor.player2.AppRail;
-import app.player.EpisodeSkipSource;
+import app.obtelor.player2.SkipTrigger;
 import app.obtelor.player2.PlayerSession;
 import app.obtelor.player2.UiState;
 
@@ -108,7 +108,7 @@ public final class RemoteKeyHandler implements k5.c_2 {
         // codes: 19/20 DPAD up/down, 21/22 DPAD left/right, 82 MENU, 87/88 media next/previous,
         // 89/90 rewind/fast forward, 7 to 16 digits 0 to 9.
         int keyCode = (int) (h2.a_2.a(event.getKeyCode()) >> 32);
-        Set set = KeyCodeSets.dismissKeys;
+        Set set = KeyCodeSets.backKeys;
         // Dismiss keys act on release, not on press. The first down (repeat count 0) arms, held
         // repeats are swallowed, and the release acts only if armed. A release without an armed
         // press is swallowed.
@@ -162,7 +162,7 @@ public final class RemoteKeyHandler implements k5.c_2 {
         boolean isPending = ((Boolean) this.pending.getValue()).booleanValue();
         Set channelDownKeys = KeyCodeSets.channelDownKeys;
         Set channelUpKeys = KeyCodeSets.channelUpKeys;
-        Set confirmKeys = KeyCodeSets.confirmKeys;
+        Set confirmKeys = KeyCodeSets.selectKeys;
         RemoteKeyAction actionFor;
         // Branch order is priority: app rail, episode loading, OSD options, sheet, up-next,
         // in-player, then the main screen. An open overlay takes dismiss keys before anything
@@ -197,7 +197,7 @@ public final class RemoteKeyHandler implements k5.c_2 {
             resolve: {
                 if (zapReady && KeyCodeSets.digitKeys.contains(Integer.valueOf(keyCode))) {
                     actionFor = RemoteKeyAction.NUMERIC_ZAP_DIGIT;
-                } else if (KeyCodeSets.mediaPlayPauseKeys.contains(Integer.valueOf(keyCode))) {
+                } else if (KeyCodeSets.playPauseKeys.contains(Integer.valueOf(keyCode))) {
                     actionFor = RemoteKeyAction.TOGGLE_PLAY_AND_REVEAL;
                 } else {
                     if (navigationEnabled) {
@@ -324,9 +324,9 @@ public final class RemoteKeyHandler implements k5.c_2 {
                             // Fallback when not zap-ready or nothing above matched. Confirm and
                             // vertical keys reveal controls, and seek keys reveal with a seek.
                             actionFor = confirmKeys.contains(Integer.valueOf(keyCode)) ? RemoteKeyAction.REVEAL_CONTROLS
-                                    : KeyCodeSets.seekBackKeys.contains(Integer.valueOf(keyCode)) ? RemoteKeyAction.REVEAL_SEEK_BACK
-                                    : KeyCodeSets.seekForwardKeys.contains(Integer.valueOf(keyCode)) ? RemoteKeyAction.REVEAL_SEEK_FORWARD
-                                    : KeyCodeSets.verticalNavKeys.contains(Integer.valueOf(keyCode)) ? RemoteKeyAction.REVEAL_CONTROLS : RemoteKeyAction.PASS_THROUGH;
+                                    : KeyCodeSets.leftKeys.contains(Integer.valueOf(keyCode)) ? RemoteKeyAction.REVEAL_SEEK_BACK
+                                    : KeyCodeSets.rightKeys.contains(Integer.valueOf(keyCode)) ? RemoteKeyAction.REVEAL_SEEK_FORWARD
+                                    : KeyCodeSets.verticalKeys.contains(Integer.valueOf(keyCode)) ? RemoteKeyAction.REVEAL_CONTROLS : RemoteKeyAction.PASS_THROUGH;
                         } else {
                             actionFor = RemoteKeyAction.PASS_THROUGH;
                         }
@@ -395,7 +395,7 @@ public final class RemoteKeyHandler implements k5.c_2 {
                 this.needsRefresh.setValue(Boolean.TRUE);
                 return Boolean.TRUE;
             case 9:
-                this.player.skipEpisode(1, EpisodeSkipSource.MANUAL);
+                this.player.skipEpisode(1, SkipTrigger.MANUAL);
                 return Boolean.TRUE;
             case 10:
                 PlayerSession session = this.player;
@@ -415,7 +415,7 @@ public final class RemoteKeyHandler implements k5.c_2 {
                 sessionState.h(null, UiState.copy((UiState) sessionState.getValue(), null, null, null, 0L, 0L, null, null, null, null, null, null, null, null, false, null, null, null, null, false, 0, false, 0, false, 33030143));
                 return Boolean.TRUE;
             case 11:
-                this.player.skipEpisode(-1, EpisodeSkipSource.MANUAL);
+                this.player.skipEpisode(-1, SkipTrigger.MANUAL);
                 return Boolean.TRUE;
             case 12:
                 this.dismissRequested.setValue(Boolean.TRUE);
