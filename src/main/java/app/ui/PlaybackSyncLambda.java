@@ -40,6 +40,7 @@ public final class PlaybackSyncLambda extends i_2 implements e_2 {
             b0_2 scrubbing,
             i0_2 scrubTarget,
             c_2 continuation) {
+        super(2, continuation);
 
         this.flags = i;
         this.player = playerSession;
@@ -48,8 +49,6 @@ public final class PlaybackSyncLambda extends i_2 implements e_2 {
         this.scrubLastKeyAt = scrubLastKeyAt;
         this.scrubbing = scrubbing;
         this.scrubTarget = scrubTarget;
-
-        super(2, continuation);
     }
 
     @Override
