@@ -96,7 +96,7 @@ public final class GroupHeaderContent implements k5.f_2 {
 
                 float labelLeft = ((S0.f_2) clampedLabel).l;
 
-                String timeTxt = GuideComponents.formatTime(this.timeMs);
+                String timeTxt = HomeScreens.formatTime(this.timeMs);
                 long colorWhite = AppColors.labelText;
 
                 K0.u_2 medium = AppFonts.primary;
