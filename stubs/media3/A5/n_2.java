@@ -1,0 +1,31 @@
+// Stands in for two merged Media3 classes: DefaultDataSource.Factory (context + the HTTP factory
+// it delegates http(s) URIs to) and HttpDataSource.RequestProperties (m = snapshot, n = the
+// headers). Opening happens in androidx.media3.datasource.DefaultDataSource.
+package A5;
+
+import android.content.Context;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+public final class n_2 {
+  public Context context;
+  public J1.m_2 upstream;
+  public Map m;
+  public final HashMap n = new HashMap();
+
+  /** DefaultDataSource.Factory(context, upstream HTTP factory) */
+  public n_2(Context context, J1.m_2 upstream) {
+    this.context = context;
+    this.upstream = upstream;
+  }
+
+  /** HttpDataSource.RequestProperties */
+  public n_2() {}
+
+  /** The headers as an unmodifiable snapshot, rebuilt after each change. */
+  public synchronized Map snapshot() {
+    if (m == null) m = Collections.unmodifiableMap(new HashMap(n));
+    return m;
+  }
+}

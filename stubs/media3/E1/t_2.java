@@ -1,0 +1,7 @@
+// Stands in for androidx.media3.common.MediaItem.ClippingConfiguration.Builder: no clipping.
+package E1;
+
+public final class t_2 {
+  public long startPositionMs = 0;
+  public long endPositionMs = Long.MIN_VALUE;
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.media3.common.MediaItem.LiveConfiguration.Builder: all values unset.
+package E1;
+
+public final class w_2 {
+  public long targetOffsetMs = -9223372036854775807L;
+}

@@ -1,0 +1,30 @@
+// Stands in for androidx.media3.common.util.Util: N = msToUs, O = normalizeLanguageCode.
+package H1;
+
+import java.util.Locale;
+
+public final class K_2 {
+  private K_2() {}
+
+  public static long N(long timeMs) {
+    return timeMs == -9223372036854775807L || timeMs == Long.MIN_VALUE ? timeMs : timeMs * 1000;
+  }
+
+  /** Lower case, '-' separators, and a three-letter ISO 639-2 language turned into its two-letter code. */
+  public static String O(String language) {
+    if (language == null) return null;
+    String tag = language.replace('_', '-').toLowerCase(Locale.ROOT);
+    if (tag.isEmpty() || tag.equals("und")) return tag;
+    String main = tag.split("-")[0];
+    if (main.length() == 3) {
+      for (String iso2 : Locale.getISOLanguages()) {
+        Locale locale = new Locale(iso2);
+        if (locale.getISO3Language().equals(main) || ("fre".equals(main) && iso2.equals("fr"))
+            || ("ger".equals(main) && iso2.equals("de")) || ("dut".equals(main) && iso2.equals("nl"))) {
+          return iso2 + tag.substring(main.length());
+        }
+      }
+    }
+    return tag;
+  }
+}

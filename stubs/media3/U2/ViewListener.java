@@ -1,0 +1,23 @@
+// Stands in for a Player.Listener bound to a view: hands each new cue list to the callback and,
+// when the view is a SubtitleView, shows them there.
+package U2;
+
+import android.view.View;
+import androidx.media3.ui.SubtitleView;
+import kotlin.jvm.functions.Function1;
+
+public final class ViewListener extends g_2 {
+  public final Function1 callback;
+  public final View view;
+
+  public ViewListener(Function1 callback, View view) {
+    this.callback = callback;
+    this.view = view;
+  }
+
+  @Override
+  public void f(G1.c_2 cueGroup) {
+    if (view instanceof SubtitleView) ((SubtitleView) view).setCues(cueGroup.a);
+    callback.invoke(cueGroup.a);
+  }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.media3.exoplayer.upstream.DefaultAllocator (nothing is buffered).
+package f2;
+
+public final class e_2 {
+  public final int individualAllocationSize = 65536;
+}

@@ -1,0 +1,124 @@
+// Stands in for androidx.media3.exoplayer.trackselection.DefaultTrackSelector: keeps its
+// parameters, tells the player when they change, and applies them to the current track groups:
+// overrides, disabled types, preferred audio languages, the audio channel limit, then the
+// default and forced flags.
+package tracks;
+
+import android.content.Context;
+import java.util.ArrayList;
+import java.util.List;
+
+public class PlayerTrackSelector {
+  public final Context context;
+  private TrackParams parameters = new TrackParams(new TrackParamsBuilder(null));
+  private Runnable invalidationListener;
+
+  public PlayerTrackSelector(Context context) {
+    this.context = context;
+  }
+
+  public TrackParams getParameters() {
+    return parameters;
+  }
+
+  public void setParameters(TrackParams parameters) {
+    boolean changed = !parameters.equals(this.parameters);
+    this.parameters = parameters;
+    if (changed && invalidationListener != null) invalidationListener.run();
+  }
+
+  /** TrackSelector.init: the player to tell about parameter changes. */
+  public void init(Runnable invalidationListener) {
+    this.invalidationListener = invalidationListener;
+  }
+
+  /** Selects among the groups; the result keeps the groups' order. */
+  public E1.h0_2 select(List<E1.b0_2> groups) {
+    TrackParams p = parameters;
+    ArrayList<E1.g0_2> result = new ArrayList<>();
+    boolean[][] selected = new boolean[groups.size()][];
+    for (int i = 0; i < groups.size(); i++) selected[i] = new boolean[groups.get(i).a];
+    String audioLanguage = null;
+    for (int type : new int[] {2, 1, 3}) {
+      if (p.disabledTrackTypes.contains(type)) continue;
+      E1.c0_2 override = null;
+      for (Object o : p.u.values()) {
+        E1.c0_2 candidate = (E1.c0_2) o;
+        if (candidate.a.c == type && groups.contains(candidate.a)) override = candidate;
+      }
+      if (override != null) {
+        int g = groups.indexOf(override.a);
+        for (Object index : override.b) {
+          int t = ((Number) index).intValue();
+          if (t >= 0 && t < selected[g].length) selected[g][t] = true;
+        }
+        if (type == 1 && !override.b.isEmpty()) audioLanguage = override.a.d[((Number) override.b.get(0)).intValue()].d;
+        continue;
+      }
+      int[] pick = type == 2 ? firstOfType(groups, 2) : type == 1 ? pickAudio(groups, p) : pickText(groups, audioLanguage);
+      if (pick == null) continue;
+      if (type == 2) {
+        java.util.Arrays.fill(selected[pick[0]], true);
+      } else {
+        selected[pick[0]][pick[1]] = true;
+        if (type == 1) audioLanguage = groups.get(pick[0]).d[pick[1]].d;
+      }
+    }
+    for (int i = 0; i < groups.size(); i++) result.add(new E1.g0_2(groups.get(i), selected[i]));
+    return new E1.h0_2(a4.a0_2.copyOf(result));
+  }
+
+  private static int[] firstOfType(List<E1.b0_2> groups, int type) {
+    for (int g = 0; g < groups.size(); g++) if (groups.get(g).c == type && groups.get(g).a > 0) return new int[] {g, 0};
+    return null;
+  }
+
+  private static int[] pickAudio(List<E1.b0_2> groups, TrackParams p) {
+    int[] best = null;
+    int bestScore = -1;
+    for (int pass = 0; pass < 2 && best == null; pass++) {
+      for (int g = 0; g < groups.size(); g++) {
+        E1.b0_2 group = groups.get(g);
+        if (group.c != 1) continue;
+        for (int t = 0; t < group.a; t++) {
+          E1.q_2 f = group.d[t];
+          if (pass == 0 && f.channelCount > p.n) continue;
+          int score = 0;
+          int languageIndex = languageIndex(p.l, f.d);
+          if (languageIndex >= 0) score = 1000 - languageIndex;
+          else if ((f.e & 1) != 0) score = 1;
+          if (score > bestScore) {
+            bestScore = score;
+            best = new int[] {g, t};
+          }
+        }
+      }
+    }
+    return best;
+  }
+
+  private static int[] pickText(List<E1.b0_2> groups, String audioLanguage) {
+    int[] byDefault = null;
+    for (int g = 0; g < groups.size(); g++) {
+      E1.b0_2 group = groups.get(g);
+      if (group.c != 3) continue;
+      for (int t = 0; t < group.a; t++) {
+        E1.q_2 f = group.d[t];
+        if ((f.e & 2) != 0 && audioLanguage != null && sameLanguage(audioLanguage, f.d)) return new int[] {g, t};
+        if ((f.e & 1) != 0 && (f.e & 2) == 0 && byDefault == null) byDefault = new int[] {g, t};
+      }
+    }
+    return byDefault;
+  }
+
+  private static int languageIndex(List preferred, String language) {
+    for (int i = 0; i < preferred.size(); i++) if (sameLanguage((String) preferred.get(i), language)) return i;
+    return -1;
+  }
+
+  private static boolean sameLanguage(String a, String b) {
+    if (a == null || b == null) return false;
+    String x = H1.K_2.O(a), y = H1.K_2.O(b);
+    return x.equals(y) || x.split("-")[0].equals(y.split("-")[0]);
+  }
+}
