@@ -60,8 +60,8 @@ public final class HlsPlaylistParser {
       } else if (!line.startsWith("#") && pending != null) {
         Variant v = new Variant();
         v.uri = resolve(base, line);
-        String bandwidth = (String) pending.get("AVERAGE-BANDWIDTH");
-        if (bandwidth == null) bandwidth = (String) pending.get("BANDWIDTH");
+        String bandwidth = (String) pending.get("BANDWIDTH");
+        if (bandwidth == null) bandwidth = (String) pending.get("AVERAGE-BANDWIDTH");
         v.bandwidth = bandwidth == null ? -1 : parseIntPrefix(bandwidth);
         String resolution = (String) pending.get("RESOLUTION");
         if (resolution != null && resolution.contains("x")) {
