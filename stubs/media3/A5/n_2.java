@@ -23,6 +23,9 @@ public final class n_2 {
   /** HttpDataSource.RequestProperties */
   public n_2() {}
 
+  /** The merged class's kind-numbered constructor; the kind selects no Media3 role. */
+  public n_2(int kind) {}
+
   /** The headers as an unmodifiable snapshot, rebuilt after each change. */
   public synchronized Map snapshot() {
     if (m == null) m = Collections.unmodifiableMap(new HashMap(n));
