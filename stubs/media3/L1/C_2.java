@@ -164,8 +164,8 @@ public final class C_2 extends LifecycleOwner {
   public long n() {
     long position = basePositionMs;
     if (isPlaying()) position += SystemClock.elapsedRealtime() - baseRealtimeMs;
-    long duration = knownDurationMs();
-    return duration != TIME_UNSET ? Math.min(position, duration) : position;
+    long end = knownDurationMs() != TIME_UNSET ? knownDurationMs() : liveEndMs();
+    return end != TIME_UNSET ? Math.min(position, end) : position;
   }
 
   /** getCurrentPositionUsInternal */
@@ -257,15 +257,23 @@ public final class C_2 extends LifecycleOwner {
     update(info, -1, start);
   }
 
+  /** New live segments end a stall; a playlist that now ends makes the stream end at its end. */
   void onLiveReloaded(b2.a_2 reloaded) {
-    if (reloaded == source) doSomeWork();
+    if (reloaded != source) return;
+    if (n0.e == 2 && basePositionMs < source.liveEndMs) {
+      f0_2 info = n0.copy();
+      info.e = 3;
+      update(info, -1, TIME_UNSET);
+    } else {
+      doSomeWork();
+    }
   }
 
   void onSeekDone() {
     if (source == null || n0.e != 2) return;
     f0_2 info = n0.copy();
-    info.e = knownDurationMs() != TIME_UNSET && n() >= knownDurationMs() ? 4 : 3;
-    update(info, -1, TIME_UNSET);
+    info.e = knownDurationMs() != TIME_UNSET && n() >= knownDurationMs() ? 4 : source.isLive && n() >= liveEndMs() ? 2 : 3;
+    if (info.e != 2) update(info, -1, TIME_UNSET);
   }
 
   void onTrackSelectionInvalidated() {
@@ -360,7 +368,7 @@ public final class C_2 extends LifecycleOwner {
     }
     handler.removeCallbacks(work);
     if (!isPlaying()) return;
-    long duration = knownDurationMs();
+    long duration = knownDurationMs() != TIME_UNSET ? knownDurationMs() : liveEndMs();
     if (duration != TIME_UNSET) next = Math.min(next, duration);
     if (next != Long.MAX_VALUE) handler.postDelayed(work, Math.max(1, next - position));
   }
@@ -372,9 +380,18 @@ public final class C_2 extends LifecycleOwner {
       f0_2 info = n0.copy();
       info.e = 4;
       update(info, -1, duration);
+    } else if (isPlaying() && liveEndMs() != TIME_UNSET && n() >= liveEndMs()) {
+      // A live stream whose playlists announce nothing further stalls until a reload does.
+      f0_2 info = n0.copy();
+      info.e = 2;
+      update(info, -1, liveEndMs());
     } else {
       updateOutputs();
     }
+  }
+
+  private long liveEndMs() {
+    return source == null || !source.isLive ? TIME_UNSET : source.liveEndMs;
   }
 
   private long knownDurationMs() {
@@ -383,7 +400,7 @@ public final class C_2 extends LifecycleOwner {
 
   /** The live edge less three target durations for live streams, else the start. */
   private long defaultPositionMs() {
-    if (source == null || !source.isLive || source.durationMs == TIME_UNSET) return 0;
-    return Math.max(0, source.durationMs - 3 * source.targetDurationMs);
+    if (source == null || !source.isLive) return 0;
+    return Math.max(0, source.liveEndMs - 3 * source.targetDurationMs);
   }
 }

@@ -28,6 +28,9 @@ public class a_2 {
   public long durationMs = TIME_UNSET;
   public boolean isLive;
   public long targetDurationMs = 6000;
+  /** How far the playlists have announced media, in ms from the start of the first one read. */
+  public long liveEndMs;
+  private long lastSequence = -1;
   public Uri mediaPlaylistUri;
   private final HashMap<E1.b0_2, Uri> subtitleUris = new HashMap<>();
   private final HashMap<E1.b0_2, List<WebvttParser.Timed>> cues = new HashMap<>();
@@ -45,6 +48,8 @@ public class a_2 {
     cues.clear();
     durationMs = TIME_UNSET;
     isLive = false;
+    liveEndMs = 0;
+    lastSequence = -1;
     Uri uri = mediaItem.b.a;
     String mimeType = mediaItem.b.b;
     boolean hls = "application/x-mpegURL".equals(mimeType);
@@ -141,9 +146,17 @@ public class a_2 {
     return (HlsPlaylistParser.Media) parsed;
   }
 
+  /** A media playlist: segments past the last one seen extend the announced end. */
   private void applyMedia(HlsPlaylistParser.Media media) {
+    for (int i = 0; i < media.segments.size(); i++) {
+      long sequence = media.mediaSequence + i;
+      if (sequence > lastSequence) {
+        liveEndMs += media.segments.get(i).durationUs / 1000;
+        lastSequence = sequence;
+      }
+    }
     isLive = !media.hasEndTag;
-    durationMs = media.durationUs / 1000;
+    durationMs = liveEndMs;
     targetDurationMs = media.targetDurationMs;
   }
 

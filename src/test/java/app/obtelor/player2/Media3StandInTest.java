@@ -135,6 +135,11 @@ public class Media3StandInTest {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3500));
     assertEquals(15500, player.n());
     assertEquals("cues [À tout de suite.]", events.get(events.size() - 1));
+
+    // The served live playlist never grows: at the end of what it announced, playback stalls.
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+    assertEquals(30000, player.n());
+    assertEquals(List.of("state 2", "playing false"), events.subList(events.size() - 2, events.size()));
   }
 
   @Test
