@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListStateKt (E.t_2): a is rememberLazyListState().
+package E;
+
+public class t_2 {
+    public static r_2 a(N.Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == N.n_2.a) {
+            state = new r_2(0, 0);
+            composer.updateRememberedValue(state);
+        }
+        return (r_2) state;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.unit.Density under the readable name units.PixelDensity.
+package units;
+
+public interface PixelDensity extends androidx.compose.ui.unit.Density {
+}
