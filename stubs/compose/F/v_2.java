@@ -1,0 +1,8 @@
+// Stand-in for a content-hosting composable (F.v_2.c(content, composer, changed)): runs the content.
+package F;
+
+public class v_2 {
+    public static void c(kotlin.jvm.functions.Function2 content, N.Composer composer, int changed) {
+        content.invoke(composer, changed & 0xe);
+    }
+}

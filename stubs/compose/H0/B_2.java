@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.text TextMeasurerKt (H0.B_2): e is rememberTextMeasurer().
+package H0;
+
+public class B_2 {
+    public static I_2 e(N.Composer composer) {
+        Object measurer = composer.rememberedValue();
+        if (measurer == N.n_2.a) {
+            measurer = new I_2();
+            composer.updateRememberedValue(measurer);
+        }
+        return (I_2) measurer;
+    }
+}

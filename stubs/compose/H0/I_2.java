@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.text.TextMeasurer (H0.I_2): nothing is measured, so a text's layout
+// has zero size and never exceeds its lines.
+package H0;
+
+public class I_2 {
+    public static G_2 a(I_2 measurer, Object text, Object style, int overflow, int maxLines, long constraints) {
+        return new G_2();
+    }
+}

@@ -1,0 +1,46 @@
+// Stand-in for R8-merged statics (W5.d_2): a BoxWithConstraints(modifier, alignment,
+// propagateMinConstraints, content, composer, changed, defaults) — content gets a scope whose
+// max width is the host's width (or the display's when not laid out) in dp; E matchParentSize;
+// V setOf(elements); B checkState.
+package W5;
+
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.Set;
+import kotlin.jvm.functions.Function3;
+
+public class d_2 {
+    public static void a(androidx.compose.ui.Modifier modifier, Object alignment, boolean propagateMinConstraints,
+            Function3 content, N.Composer composer, int changed, int defaults) {
+        N.t_2 c = (N.t_2) composer;
+        c.Z(-1349155346);
+        c.d0();
+        if (c.S) {
+            c.k(x0.e_2.b);
+        } else {
+            c.n0();
+        }
+        androidx.compose.runtime.Effects.set(c, modifier == null ? Z.k.b : modifier, x0.e_2.c);
+        android.view.View host = c.host;
+        float density = host.getResources().getDisplayMetrics().density;
+        int widthPx = host.getWidth() > 0 ? host.getWidth() : host.getResources().getDisplayMetrics().widthPixels;
+        int heightPx = host.getHeight() > 0 ? host.getHeight() : host.getResources().getDisplayMetrics().heightPixels;
+        content.invoke(new C.q_2(widthPx / density, heightPx / density, widthPx, heightPx), c, changed >> 6 & 0x70);
+        c.p(true);
+        c.p(false);
+    }
+
+    public static Z.n_2 E(androidx.compose.ui.Modifier modifier) {
+        return Z.Element.on(modifier, "matchParentSize");
+    }
+
+    public static Set V(Object[] elements) {
+        return new LinkedHashSet<>(Arrays.asList(elements));
+    }
+
+    public static void B(boolean state) {
+        if (!state) {
+            throw new IllegalStateException();
+        }
+    }
+}

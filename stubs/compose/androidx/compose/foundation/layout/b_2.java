@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance (obfuscated b_2): a.a(modifier,
+// alignment) is Modifier.align (kept only).
+package androidx.compose.foundation.layout;
+
+public class b_2 {
+    public static final b_2 a = new b_2();
+
+    public Z.n_2 a(androidx.compose.ui.Modifier modifier, Object alignment) {
+        return Z.Element.on(modifier, "align", alignment);
+    }
+}

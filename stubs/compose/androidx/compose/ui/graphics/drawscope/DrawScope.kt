@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope: the size and density of the area and
+// the draw calls the code makes; EmptyDrawScope draws nothing.
+package androidx.compose.ui.graphics.drawscope
+
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+
+interface DrawScope {
+    val density: Float
+    val size: Size
+
+    fun Float.toPx(): Float = this * density
+
+    fun drawRect(color: Long, topLeft: Offset = Offset(0f, 0f), size: Size = this.size)
+
+    fun drawRoundRect(
+        color: Long,
+        topLeft: Offset = Offset(0f, 0f),
+        size: Size = this.size,
+        cornerRadius: CornerRadius = CornerRadius(0f, 0f),
+    )
+}
+
+class EmptyDrawScope(override val density: Float, override val size: Size) : DrawScope {
+    override fun drawRect(color: Long, topLeft: Offset, size: Size) {}
+
+    override fun drawRoundRect(color: Long, topLeft: Offset, size: Size, cornerRadius: CornerRadius) {}
+}

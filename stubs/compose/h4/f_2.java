@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.foundation ScrollKt (h4.f_2): l rememberScrollState(), g
+// horizontalScroll(modifier, state) (kept only).
+package h4;
+
+public class f_2 {
+    public static y.f0_2 l(N.Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == N.n_2.a) {
+            state = new y.f0_2(0);
+            composer.updateRememberedValue(state);
+        }
+        return (y.f0_2) state;
+    }
+
+    public static Z.n_2 g(androidx.compose.ui.Modifier modifier, y.f0_2 state) {
+        return Z.Element.on(modifier, "horizontalScroll", state);
+    }
+}

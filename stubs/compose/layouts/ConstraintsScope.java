@@ -1,0 +1,6 @@
+// Stand-in for BoxWithConstraintsScope under the readable name layouts.ConstraintsScope.
+package layouts;
+
+public interface ConstraintsScope {
+    float maxWidth();
+}

@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.animation.core AnimateAsStateKt (w.f_2): b is
+// animateFloatAsState(target, spec, label, composer, changed). Nothing is drawn, so the value
+// reaches its target at once: the remembered state reads the latest target.
+package w;
+
+public class f_2 {
+    /** The remembered animated value. */
+    public static final class Animated implements N.a1_2, androidx.compose.runtime.State<Float> {
+        float value;
+
+        public Float getValue() {
+            return value;
+        }
+    }
+
+    public static Animated b(float target, Object spec, String label, N.Composer composer, int changed) {
+        Object state = composer.rememberedValue();
+        if (state == N.n_2.a) {
+            state = new Animated();
+            composer.updateRememberedValue(state);
+        }
+        ((Animated) state).value = target;
+        return (Animated) state;
+    }
+}
