@@ -1,0 +1,6 @@
+// Stand-in for coil3.compose.AsyncImagePainter.State.Empty (C3.d_2).
+package C3;
+
+public class d_2 extends e_2 {
+    public static final d_2 INSTANCE = new d_2();
+}

@@ -1,0 +1,39 @@
+// Stand-in for coil3.compose SubcomposeAsyncImageKt (C3.l_2): b SubcomposeAsyncImage(state, modifier,
+// transform, onState, alignment, contentScale, content, composer, changed, defaults) — nothing is
+// fetched, so the content sees the Loading state (and shows the placeholder slot); c
+// SubcomposeAsyncImageContent (an image node that draws nothing).
+package C3;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public class l_2 {
+    public static void b(Object state, androidx.compose.ui.Modifier modifier, Function1 transform, Function1 onState,
+            Object alignment, Object contentScale, Function3 content, N.Composer composer, int changed, int defaults) {
+        N.t_2 c = (N.t_2) composer;
+        c.Z(-1219489372);
+        Object loading = c.O();
+        if (loading == N.n_2.a) {
+            loading = new coil3.compose.AsyncImagePainter$State$Loading(null);
+            c.k0(loading);
+            if (onState != null) {
+                onState.invoke(loading);
+            }
+        }
+        c.d0();
+        if (c.S) {
+            c.k(x0.e_2.b);
+        } else {
+            c.n0();
+        }
+        androidx.compose.runtime.Effects.set(c, modifier == null ? Z.k.b : modifier, x0.e_2.c);
+        content.invoke(new p_2((e_2) loading), c, 0);
+        c.p(true);
+        c.p(false);
+    }
+
+    public static void c(p_2 scope, Z.n_2 modifier, Object painter, Object alignment, Object contentScale, float alpha,
+            boolean clipToBounds, N.Composer composer, int changed) {
+        x0.Emit.node(composer, 1476130521, modifier, null);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx.lifecycle.ViewTreeLifecycleOwner (G_2): d(view) is the owner set on the view
+// or its nearest ancestor under the view_tree_lifecycle_owner tag, or null.
+package androidx.lifecycle;
+
+import android.view.View;
+import android.view.ViewParent;
+
+public class G_2 {
+    public static Object d(View view) {
+        int id = view.getResources().getIdentifier("view_tree_lifecycle_owner", "id", view.getContext().getPackageName());
+        View current = view;
+        while (current != null) {
+            Object owner = id != 0 ? current.getTag(id) : null;
+            if (owner != null) {
+                return owner;
+            }
+            ViewParent parent = current.getParent();
+            current = parent instanceof View ? (View) parent : null;
+        }
+        return null;
+    }
+}
