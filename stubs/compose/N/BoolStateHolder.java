@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState under the name N.BoolStateHolder.
 package N;
 
-public interface BoolStateHolder extends a1_2 {
-    void setValue(Object value);
+public interface BoolStateHolder extends b0_2 {
 }

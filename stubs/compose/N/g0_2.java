@@ -2,7 +2,7 @@
 // a float state; writes schedule recomposition.
 package N;
 
-public class g0_2 implements ProgressState, a1_2, androidx.compose.runtime.MutableState<Float> {
+public class g0_2 implements ProgressState, androidx.compose.runtime.MutableState<Float> {
     private volatile float value;
 
     public g0_2(float value) {

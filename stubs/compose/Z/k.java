@@ -5,7 +5,7 @@ package Z;
 import java.util.Collections;
 import java.util.List;
 
-public final class k implements n_2, ui.ModifierCompanion, androidx.compose.ui.Modifier.Companion {
+public final class k implements n_2, ui.ModifierCompanion, uicore.ModifierCompanion, androidx.compose.ui.Modifier.Companion {
     public static final k b = new k();
 
     private k() {

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion under the name uicore.ModifierCompanion.
 package uicore;
 
-public class ModifierCompanion {
-    public static final ModifierChain INSTANCE = Z.k.b;
+public interface ModifierCompanion extends ModifierChain {
+    ModifierCompanion INSTANCE = Z.k.b;
 }

@@ -5,10 +5,10 @@ package w;
 
 public class f_2 {
     /** The remembered animated value. */
-    public static final class Animated implements N.a1_2, androidx.compose.runtime.State<Float> {
+    public static final class Animated implements N.a1_2 {
         float value;
 
-        public Float getValue() {
+        public Object getValue() {
             return value;
         }
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl: every MutableIntState name.
 package androidx.compose.runtime;
 
-public class SnapshotMutableIntStateImpl implements MutableIntState, N.h0_2, N.IntState, N.a1_2, runtime.StateHolder {
+public class SnapshotMutableIntStateImpl implements MutableIntState, N.h0_2, N.IntState {
     private volatile int value;
 
     public SnapshotMutableIntStateImpl(int value) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableLongStateImpl: every MutableLongState name.
 package androidx.compose.runtime;
 
-public class SnapshotMutableLongStateImpl implements MutableState<Long>, N.i0_2, runtime.LongState, N.a1_2, runtime.StateHolder {
+public class SnapshotMutableLongStateImpl implements MutableState<Long>, N.i0_2, runtime.LongState {
     private volatile long value;
 
     public SnapshotMutableLongStateImpl(long value) {

@@ -4,8 +4,7 @@ package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public class SnapshotMutableStateImpl implements MutableState<Object>, N.b0_2, N.k0_2, N.BoolStateHolder, N.ReadableState,
-        N.StateValue, runtime.BoolStateHolder, runtime.StateHolder, flow.MutableState {
+public class SnapshotMutableStateImpl implements N.k0_2, N.BoolStateHolder, runtime.BoolStateHolder, flow.MutableState {
     private volatile Object value;
 
     public SnapshotMutableStateImpl(Object value) {

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt (obfuscated c_2): size modifiers, only kept
 // on the node (nothing is measured). c (field) fillMaxSize; c(m, f) fillMaxWidth; a(m, f)
-// fillMaxHeight; h width; d height; f size; g size(w, h); e/j/l the other size modifiers.
+// fillMaxHeight; h width; d height; f size; g size(w, h); j defaultMinSize (on Modifier); e/l the other size modifiers.
 package androidx.compose.foundation.layout;
 
 import Z.Element;
@@ -37,8 +37,8 @@ public class c_2 {
         return Element.on(m, "width", width);
     }
 
-    public static Z.n_2 j(Modifier m, float min, float max) {
-        return Element.on(m, "widthIn", min, max);
+    public static Z.n_2 j(float minWidth, float minHeight, int defaults) {
+        return Element.on(Z.k.b, "defaultMinSize", (defaults & 1) != 0 ? 0f : minWidth, (defaults & 2) != 0 ? 0f : minHeight);
     }
 
     public static Z.n_2 l(Modifier m) {

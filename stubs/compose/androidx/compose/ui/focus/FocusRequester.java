@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.focus.FocusRequester: bound to the node whose modifier carries
 // focusRequester(this); requestFocus focuses that node (or its first focusable descendant) and tells
-// onFocusChanged. Names chain FocusRequester <- e0.r_2 <- focus.FocusHandle (e0.r_2 also is
-// focus.FocusTarget and e0.FocusHandle), so create them as e0.r_2 or focus.FocusHandle.
+// onFocusChanged. Names chain FocusRequester <- focus.FocusHandle <- e0.r_2 (also focus.FocusTarget and
+// e0.FocusHandle), so create them as e0.r_2.
 package androidx.compose.ui.focus;
 
 public class FocusRequester {
