@@ -11,4 +11,5 @@ public class G_2 {
 
     public final Paragraphs b = new Paragraphs();
     public final long c = 0L;
+    public final long size = 0L;
 }

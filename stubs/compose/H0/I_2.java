@@ -2,7 +2,7 @@
 // has zero size and never exceeds its lines.
 package H0;
 
-public class I_2 {
+public class I_2 extends text.TextMeasuring {
     public static G_2 a(I_2 measurer, Object text, Object style, int overflow, int maxLines, long constraints) {
         return new G_2();
     }

@@ -2,7 +2,7 @@
 // (kept); d(other) merges other over this.
 package H0;
 
-public class K_2 {
+public class K_2 extends text.TextStyleSpec {
     public final long fontSize;
     public final Object fontWeight;
     public final Object fontFamily;

@@ -1,0 +1,9 @@
+// Stand-in for BoxWithConstraints under the readable name surfaces.Surfaces (same as W5.d_2.a).
+package surfaces;
+
+public class Surfaces {
+    public static void surface(androidx.compose.ui.Modifier modifier, Object alignment, boolean propagateMinConstraints,
+            kotlin.jvm.functions.Function3 content, N.Composer composer, int changed, int defaults) {
+        W5.d_2.a(modifier, alignment, propagateMinConstraints, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for rememberTextMeasurer under the readable name text.TextMeasurers.
+package text;
+
+public class TextMeasurers {
+    public static H0.I_2 rememberMeasurer(N.Composer composer) {
+        return H0.B_2.e(composer);
+    }
+}
