@@ -1,5 +1,6 @@
 // Stand-in for R8-merged Compose ui statics (a.a_2): K is materializeModifier(composer, modifier)
-// (composed elements run their factory, each in its own group), c is Spacer(composer, modifier).
+// (composed elements run their factory, each in its own group), c is Spacer(composer, modifier), C an
+// icon getter (Icons.Filled.Star).
 package a;
 
 import java.util.ArrayList;
@@ -31,6 +32,15 @@ public class a_2 {
         }
         c.p(false);
         return out.isEmpty() ? Z.k.b : new Z.CombinedModifier(out);
+    }
+
+    private static m0.f_2 star;
+
+    public static m0.f_2 C() {
+        if (star == null) {
+            star = new m0.f_2("Filled.Star");
+        }
+        return star;
     }
 
     public static void c(N.Composer composer, androidx.compose.ui.Modifier modifier) {

@@ -1,4 +1,4 @@
-// Stand-in for materializeModifier and Spacer (Compose ui / foundation) under the readable name composables.ComposeLayoutHelper.
+// Stand-in for materializeModifier, Spacer and material-icons getters (Compose ui / foundation) under the readable name composables.ComposeLayoutHelper.
 package composables;
 
 public class ComposeLayoutHelper {
@@ -8,5 +8,23 @@ public class ComposeLayoutHelper {
 
     public static void spacer(N.Composer composer, androidx.compose.ui.Modifier modifier) {
         a.a_2.c(composer, modifier);
+    }
+
+    private static m0.f_2 favoriteIconCache;
+
+    public static m0.f_2 favoriteIcon() {
+        if (favoriteIconCache == null) {
+            favoriteIconCache = new m0.f_2("Filled.Star");
+        }
+        return favoriteIconCache;
+    }
+
+    private static m0.f_2 searchIconCache;
+
+    public static m0.f_2 searchIcon() {
+        if (searchIconCache == null) {
+            searchIconCache = new m0.f_2("Filled.Search");
+        }
+        return searchIconCache;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for materializeModifier and Spacer (Compose ui / foundation) under the readable name helpers.ComposeLayoutHelper.
+// Stand-in for materializeModifier, Spacer and material-icons getters (Compose ui / foundation) under the readable name helpers.ComposeLayoutHelper.
 package helpers;
 
 public class ComposeLayoutHelper {
@@ -8,5 +8,23 @@ public class ComposeLayoutHelper {
 
     public static void spacer(N.Composer composer, androidx.compose.ui.Modifier modifier) {
         a.a_2.c(composer, modifier);
+    }
+
+    private static m0.f_2 markerIconCache;
+
+    public static m0.f_2 markerIcon() {
+        if (markerIconCache == null) {
+            markerIconCache = new m0.f_2("Filled.Star");
+        }
+        return markerIconCache;
+    }
+
+    private static m0.f_2 primaryIconCache;
+
+    public static m0.f_2 primaryIcon() {
+        if (primaryIconCache == null) {
+            primaryIconCache = new m0.f_2("Filled.Search");
+        }
+        return primaryIconCache;
     }
 }

@@ -2,6 +2,10 @@
 package units;
 
 public class TextUnits {
+    /** The cached Backspace and SpaceBar icons (built by the caller on first use). */
+    public static vector.ImageVector backspaceIcon;
+    public static vector.ImageVector spaceBarIcon;
+
     public static long sp(float value) {
         return L3.g_2.y(value);
     }

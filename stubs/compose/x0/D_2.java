@@ -14,6 +14,8 @@ public class D_2 {
     public Object localMap;
     public int keyHash;
     public String text;
+    /** The platform view of an AndroidView node. */
+    public Object view;
     public views.HostComposeView owner;
     public boolean detached;
     /** The last focus state each onFocusChanged element was told (by element). */

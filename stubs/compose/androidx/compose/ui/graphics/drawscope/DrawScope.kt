@@ -5,6 +5,7 @@ package androidx.compose.ui.graphics.drawscope
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
 
 interface DrawScope {
     val density: Float
@@ -12,10 +13,10 @@ interface DrawScope {
 
     fun Float.toPx(): Float = this * density
 
-    fun drawRect(color: Long, topLeft: Offset = Offset(0f, 0f), size: Size = this.size)
+    fun drawRect(color: Color, topLeft: Offset = Offset(0f, 0f), size: Size = this.size)
 
     fun drawRoundRect(
-        color: Long,
+        color: Color,
         topLeft: Offset = Offset(0f, 0f),
         size: Size = this.size,
         cornerRadius: CornerRadius = CornerRadius(0f, 0f),
@@ -23,7 +24,7 @@ interface DrawScope {
 }
 
 class EmptyDrawScope(override val density: Float, override val size: Size) : DrawScope {
-    override fun drawRect(color: Long, topLeft: Offset, size: Size) {}
+    override fun drawRect(color: Color, topLeft: Offset, size: Size) {}
 
-    override fun drawRoundRect(color: Long, topLeft: Offset, size: Size, cornerRadius: CornerRadius) {}
+    override fun drawRoundRect(color: Color, topLeft: Offset, size: Size, cornerRadius: CornerRadius) {}
 }

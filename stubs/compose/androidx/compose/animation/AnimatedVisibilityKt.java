@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.animation.AnimatedVisibilityKt: AnimatedVisibility(visible, modifier,
+// enter, exit, label, content, composer, changed, defaults) composes content (with an
+// AnimatedVisibilityScope) in a node while visible; nothing animates (nothing is drawn).
+package androidx.compose.animation;
+
+public class AnimatedVisibilityKt {
+    public static void AnimatedVisibility(boolean visible, androidx.compose.ui.Modifier modifier, Object enter, Object exit,
+            String label, kotlin.jvm.functions.Function3 content, N.Composer composer, int changed, int defaults) {
+        N.t_2 c = (N.t_2) composer;
+        c.Z(visible ? 1807396217 : 1807396218);
+        if (visible) {
+            c.d0();
+            if (c.S) {
+                c.k(x0.e_2.b);
+            } else {
+                c.n0();
+            }
+            androidx.compose.runtime.Effects.set(c, modifier == null ? Z.k.b : modifier, x0.e_2.c);
+            content.invoke(v.m_2.INSTANCE, c, 0);
+            c.p(true);
+        }
+        c.p(false);
+    }
+}

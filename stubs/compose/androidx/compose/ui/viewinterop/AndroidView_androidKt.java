@@ -1,0 +1,32 @@
+// Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt: AndroidView(factory, modifier,
+// update, composer, changed, defaults) makes the view once (factory(context)), keeps it on a node
+// (x0.D_2.view) and runs update(view) on every composition.
+package androidx.compose.ui.viewinterop;
+
+import kotlin.jvm.functions.Function1;
+
+public class AndroidView_androidKt {
+    public static void AndroidView(Function1 factory, androidx.compose.ui.Modifier modifier, Function1 update,
+            N.Composer composer, int changed, int defaults) {
+        N.t_2 c = (N.t_2) composer;
+        c.Z(-1783766393);
+        Object view = c.O();
+        if (view == N.n_2.a) {
+            view = factory.invoke(c.host.getContext());
+            c.k0(view);
+        }
+        c.d0();
+        if (c.S) {
+            c.k(x0.e_2.b);
+        } else {
+            c.n0();
+        }
+        androidx.compose.runtime.Effects.set(c, modifier == null ? Z.k.b : modifier, x0.e_2.c);
+        c.currentNode().view = view;
+        if (update != null) {
+            update.invoke(view);
+        }
+        c.p(true);
+        c.p(false);
+    }
+}
