@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt.composed(factory): a "composed" element whose
-// factory (modifier, composer, changed) -> Modifier runs when the modifier is materialized.
+// Stand-in for androidx.compose.ui.ComposedModifierKt.composed under the name Z.ComposedElement
+// (same as ComposedModifierKt.composed without inspector info).
 package Z;
 
 public final class ComposedElement {
@@ -7,6 +7,6 @@ public final class ComposedElement {
     }
 
     public static n_2 composed(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 factory) {
-        return Element.on(modifier, "composed", factory);
+        return androidx.compose.ui.ComposedModifierKt.composed(modifier, null, factory);
     }
 }
