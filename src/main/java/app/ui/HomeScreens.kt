@@ -1,0 +1,807 @@
+package app.ui
+
+import android.os.SystemClock
+import androidx.compose.runtime.withFrameNanos
+import app.obtelor.player2.AppRail
+import app.obtelor.player2.AppRailDestination
+import app.obtelor.player2.AppRailProfile
+import app.obtelor.player2.AppRailSpec
+import app.obtelor.player2.PlayerSession
+import app.obtelor.player2.SourceAlternate
+import app.obtelor.player2.TrackOption
+import app.obtelor.player2.UiState
+import java.util.Locale
+
+/**
+ * The player screen's composables and helpers. Each composable opens a restart group, runs its body
+ * when the composer says so (else skips to the group end) and leaves its restart lambda in the scope.
+ */
+object HomeScreens {
+    // ---- layout helpers: the inlined Box / Column / Row node of the decompiled composables ----
+
+    /** Starts a layout node with [policy] and [modifier]; the caller emits the children and closes it with p(true). */
+    private fun node(composer: N.t_2, policy: Any, modifier: Z.n_2) {
+        val hash = java.lang.Long.hashCode(composer.T)
+        val locals = composer.l()
+        val materialized = a.a_2.K(composer, modifier)
+        x0.f_2.j.javaClass
+        val factory = x0.e_2.b
+        composer.d0()
+        if (composer.S) composer.k(factory) else composer.n0()
+        N.b_2.y(composer, policy, x0.e_2.e)
+        N.b_2.y(composer, locals, x0.e_2.d)
+        if (composer.S || !l5.j_2.a(composer.O(), hash)) U.c_2.v(hash, composer, hash, x0.e_2.f)
+        N.b_2.y(composer, materialized, x0.e_2.c)
+    }
+
+    private fun box(composer: N.t_2, modifier: Z.n_2, alignment: Z.e_2 = Z.b_2.l) = node(composer, C.l_2.d(alignment, false), modifier)
+
+    private fun column(composer: N.t_2, modifier: Z.n_2) = node(composer, C.r_2.a(C.g_2.c, Z.b_2.w, composer, 0), modifier)
+
+    private fun row(composer: N.t_2, modifier: Z.n_2) = node(composer, C.D_2.a(C.g_2.a, Z.b_2.v, composer, 48), modifier)
+
+    private fun label(text: String, modifier: Z.n_2, color: Long, size: Int, font: K0.u_2, composer: N.t_2) {
+        i3.o_2.b(text, modifier, color, L3.g_2.y(size), null, font, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130992)
+    }
+
+    private fun remembered(composer: N.t_2, create: () -> Any?): Any? {
+        var value = composer.O()
+        if (value === N.n_2.a) {
+            value = create()
+            composer.k0(value)
+        }
+        return value
+    }
+
+    private fun focusRequester(composer: N.t_2): e0.r_2 {
+        val value = composer.O()
+        return if (value === N.n_2.a) PercentText.createFocusRequester(composer) else value as e0.r_2
+    }
+
+    /** A restart lambda for the composables whose restart class the files do not have. */
+    private fun restart(composer: N.t_2, block: (N.t_2) -> Unit) {
+        val scope = composer.t() ?: return
+        scope.d =
+            object : k5.e_2 {
+                override fun invoke(c: Any?, f: Any?): Any? {
+                    block(c as N.t_2)
+                    return V4.z_2.a
+                }
+            }
+    }
+
+    /** A focusable, clickable row with the TV focus ring: the shape every button of the screen has. */
+    private fun focusRow(key: Int, focus: e0.r_2?, selected: Boolean, onClick: k5.a_2, composer: N.t_2, content: () -> Unit) {
+        composer.Z(key)
+        val focused = remembered(composer) { N.b_2.u(java.lang.Boolean.FALSE) } as N.b0_2
+        val onFocus = remembered(composer) { ValueUpdater(focused, 7) } as k5.c_2
+        val background = if (selected) ThemeColors.highlight else ThemeColors.keyBackground
+        var modifier = tvFocus(androidx.compose.foundation.a_2.b(Z.k.b, background, H.e_2.b(10f)), focused.value as Boolean, 10f, false, 12)
+        if (focus != null) modifier = androidx.compose.ui.focus.a_2.b(modifier, focus)
+        modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.d(androidx.compose.ui.focus.a_2.d(modifier, onFocus), onClick), 16f, 10f)
+        row(composer, modifier)
+        content()
+        composer.p(true)
+        composer.p(false)
+    }
+
+    // ---- helpers ----
+
+    /** The TV focus ring over FocusHighlightModifier, composed into [modifier]. */
+    @JvmStatic
+    fun tvFocus(modifier: Z.n_2, focused: Boolean?, radius: Float, showBorder: Boolean, defaults: Int): Z.n_2 =
+        androidx.compose.ui.ComposedModifierKt.composed(modifier, null, FocusHighlightModifier(radius, focused == true, showBorder))
+
+    /** Where [t] lies in the interval [start, end] of [interval], clamped to 0..1. */
+    @JvmStatic
+    fun progressWithin(t: Float, interval: List<*>): Float {
+        val start = (interval[0] as Number).toFloat()
+        val end = (interval[1] as Number).toFloat()
+        if (end <= start) return if (t >= end) 1f else 0f
+        return ((t - start) / (end - start)).coerceIn(0f, 1f)
+    }
+
+    /** Progress of the programme running from [startMs] to [endMs] at [nowMs], or null without times. */
+    @JvmStatic
+    fun computeProgress(startMs: Long?, endMs: Long?, nowMs: Long): Float? {
+        if (startMs == null || endMs == null || endMs <= startMs) return null
+        return ((nowMs - startMs).toFloat() / (endMs - startMs)).coerceIn(0f, 1f)
+    }
+
+    @JvmStatic
+    fun readFlag(state: N.b0_2): Boolean = state.value as Boolean
+
+    /** Requests focus on [target] once a frame until [condition] holds, at most [tries] times. */
+    @JvmStatic
+    suspend fun repeatUntilConditionMet(condition: Function0<*>, target: e0.r_2, tries: Int): Boolean {
+        repeat(tries) {
+            if (condition.invoke() == true) return true
+            runCatching { e0.r_2.b(target) }
+            withFrameNanos { }
+        }
+        return condition.invoke() == true
+    }
+
+    /** A play position as H:MM:SS or M:SS. */
+    @JvmStatic
+    fun formatTime(ms: Long): String {
+        val total = (ms.coerceAtLeast(0L)) / 1000L
+        val h = total / 3600
+        val m = total % 3600 / 60
+        val s = total % 60
+        return if (h > 0) String.format(Locale.US, "%d:%02d:%02d", h, m, s) else String.format(Locale.US, "%d:%02d", m, s)
+    }
+
+    /**
+     * One scrub step in direction [dir]: a new scrub starts from the play position; the step grows
+     * the longer the key is held (10 s, then 30 s after 2 s, then 60 s after 5 s); the target stays
+     * within the duration.
+     */
+    @JvmStatic
+    fun updateCountdown(player: PlayerSession, startedAt: N.i0_2, steps: N.h0_2, lastKeyAt: N.i0_2, scrubbing: N.b0_2, target: N.i0_2, dir: Int) {
+        val now = SystemClock.uptimeMillis()
+        if (!(scrubbing.value as Boolean) || now - lastKeyAt.h() > 1500L) {
+            startedAt.i(now)
+            steps.i(0)
+            target.i(player.getPositionMs())
+        }
+        steps.i(steps.h() + 1)
+        lastKeyAt.i(now)
+        scrubbing.value = java.lang.Boolean.TRUE
+        val held = now - startedAt.h()
+        val step = if (held < 2000L) 10_000L else if (held < 5000L) 30_000L else 60_000L
+        var next = (target.h() + dir * step).coerceAtLeast(0L)
+        val duration = player.getDurationMs()
+        if (duration != null && duration > 0L) next = next.coerceAtMost(duration)
+        target.i(next)
+    }
+
+    /** The name of language [code] in the app's language, capitalized; null when Locale does not know it. */
+    @JvmStatic
+    fun localizedLanguageName(code: String, appLocaleTag: String?): String? {
+        val display = if (appLocaleTag != null) Locale.forLanguageTag(appLocaleTag) else Locale.getDefault()
+        val name = Locale.forLanguageTag(code).getDisplayLanguage(display)
+        if (name.isBlank() || name.equals(code, ignoreCase = true)) return null
+        return name.substring(0, 1).uppercase(display) + name.substring(1)
+    }
+
+    /** The osdInfo reply as OSD data; null for no reply. */
+    @JvmStatic
+    fun toOsdData(map: Map<*, *>?): LiveOsdData? {
+        if (map == null) return null
+        return LiveOsdData(
+            map["channelName"] as? String ?: "",
+            map["logoUrl"] as? String,
+            (map["channelNumber"] as? Number)?.toInt(),
+            map["groupTitle"] as? String,
+            map["nowTitle"] as? String,
+            (map["nowStartUtcMs"] as? Number)?.toLong(),
+            (map["nowEndUtcMs"] as? Number)?.toLong(),
+            map["nextTitle"] as? String,
+            map["channelId"] as? String,
+            map["isFavorite"] == true,
+        )
+    }
+
+    // ---- composables ----
+
+    /** The screen's frame: a black full-size box around [content]. */
+    @JvmStatic
+    fun drawHeader(content: V.d_2, composer: N.t_2, changed: Int) {
+        composer.b0(-1876023512)
+        if (composer.R(changed and 1, true)) {
+            box(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, g0.m_2.c(4278190080L), g0.m_2.a))
+            content.invoke(composer, Integer.valueOf(6))
+            composer.p(true)
+        } else {
+            composer.U()
+        }
+        val scope = composer.t()
+        if (scope != null) scope.d = SwitchableContentLambda(content, 0, changed)
+    }
+
+    @JvmStatic
+    fun drawTitle(text: String, composer: N.t_2, changed: Int) {
+        composer.b0(1510385032)
+        if (composer.R(changed and 1, true)) {
+            label(text, Z.k.b, ThemeColors.textPrimary, 24, ThemeTypography.displayFont, composer)
+        } else {
+            composer.U()
+        }
+        val scope = composer.t()
+        if (scope != null) scope.d = TextLambda(text, changed, 0)
+    }
+
+    /** The red LIVE mark. */
+    @JvmStatic
+    fun drawLiveBadge(composer: N.t_2, changed: Int) {
+        composer.b0(-452102388)
+        if (composer.R(changed and 1, true)) {
+            val modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(Z.k.b, ThemeColors.accent, H.e_2.b(4f)), 8f, 2f)
+            label("LIVE", modifier, ThemeColors.textPrimary, 12, ThemeTypography.labelWeight, composer)
+        } else {
+            composer.U()
+        }
+        val scope = composer.t()
+        if (scope != null) scope.d = SaverFunction(3)
+    }
+
+    /** A title line with its items (the OSD header: clock, then the HDR / resolution badges). */
+    @JvmStatic
+    fun ItemList(title: String, items: List<*>, modifier: Z.n_2, composer: N.t_2, changed: Int) {
+        composer.b0(-2029131744)
+        if (composer.R(changed and 1, true)) {
+            row(composer, modifier)
+            label(title, Z.k.b, ThemeColors.textPrimary, 20, ThemeTypography.displayFont, composer)
+            for (item in items) {
+                val badge = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.d(Z.k.b, 4f), BrandColors.whiteAlpha12, H.e_2.b(4f)), 6f, 2f)
+                label(item.toString(), badge, ThemeColors.textPrimary, 12, ThemeTypography.labelWeight, composer)
+            }
+            composer.p(true)
+        } else {
+            composer.U()
+        }
+        val scope = composer.t()
+        if (scope != null) scope.d = MultiActionLambda(title, items, modifier, 0)
+    }
+
+    /**
+     * The OSD's main panel: number and name of the channel, now / next with the programme's
+     * progress, and the actions (guide, channels, options, favourite, back to live when behind).
+     */
+    @JvmStatic
+    fun drawItemList(
+        osd: LiveOsdData?, badges: java.util.ArrayList<*>?, subtitle: String?, nowMs: Long,
+        numberTemplate: String, liveLabel: String, backToLive: String?, noProgramme: String, nextTemplate: String,
+        hint: String, optionsLabel: String, guideLabel: String, channelsLabel: String, favoriteLabel: String,
+        expanded: Boolean, firstFocus: e0.r_2, secondFocus: e0.r_2,
+        onGuide: k5.a_2, onChannels: k5.a_2, onOptions: k5.a_2, onFavorite: k5.c_2, onBackToLive: k5.a_2,
+        modifier: Z.n_2, composer: N.t_2, changed: Int,
+    ) {
+        composer.b0(-1141562110)
+        if (composer.R(changed and 1, true)) {
+            column(composer, androidx.compose.foundation.a_2.b(modifier, ThemeColors.panelBackground, H.e_2.b(16f)))
+            row(composer, Z.k.b)
+            val number = osd?.channelNumber
+            if (number != null) {
+                composer.Z(1405771230)
+                LiveTvScreenKt.ChannelNumberLabel(u5.r_2.z(numberTemplate, "{number}", number.toString()), composer, 0)
+            } else {
+                composer.Z(1405771231)
+            }
+            composer.p(false)
+            label(osd?.channelName ?: "", Z.k.b, ThemeColors.textPrimary, 26, ThemeTypography.displayFont, composer)
+            if (backToLive == null) drawLiveBadge(composer, 0)
+            composer.p(true)
+            val nowTitle = osd?.nowTitle
+            if (nowTitle != null) {
+                composer.Z(1405771232)
+                val from = osd.nowStartUtcMs
+                val to = osd.nowEndUtcMs
+                val range = if (from != null && to != null) GuideComponents.formatTime(from) + " - " + GuideComponents.formatTime(to) else ""
+                label(nowTitle, Z.k.b, ThemeColors.textPrimary, 20, ThemeTypography.bodyFont, composer)
+                if (range.isNotEmpty()) label(range, Z.k.b, ThemeColors.textSecondary, 14, ThemeTypography.bodyFont, composer)
+                val progress = computeProgress(from, to, nowMs)
+                if (progress != null) {
+                    val track = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(Z.k.b, 320f, 4f), AppColors.trackBackground, g0.m_2.a)
+                    box(composer, track)
+                    C.l_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(Z.k.b, 320f * progress, 4f), ThemeColors.accent, g0.m_2.a), composer, 0)
+                    composer.p(true)
+                    label((progress * 100).toInt().toString() + "%", Z.k.b, ThemeColors.textSecondary, 12, ThemeTypography.bodyFont, composer)
+                }
+            } else {
+                composer.Z(1405771233)
+                label(noProgramme, Z.k.b, ThemeColors.textSecondary, 18, ThemeTypography.bodyFont, composer)
+            }
+            composer.p(false)
+            val nextTitle = osd?.nextTitle
+            if (nextTitle != null) label(u5.r_2.z(nextTemplate, "{title}", nextTitle), Z.k.b, ThemeColors.textSecondary, 16, ThemeTypography.bodyFont, composer)
+            if (subtitle != null) label(subtitle, Z.k.b, ThemeColors.textSecondary, 14, ThemeTypography.bodyFont, composer)
+            row(composer, Z.k.b)
+            LiveTvScreenKt.ActionButton(guideLabel, false, onGuide, firstFocus, composer, 0, 0)
+            LiveTvScreenKt.ActionButton(channelsLabel, false, onChannels, secondFocus, composer, 0, 0)
+            LiveTvScreenKt.ActionButton(optionsLabel, expanded, onOptions, null, composer, 0, 8)
+            val channelId = osd?.channelId
+            if (channelId != null) {
+                composer.Z(1405771234)
+                // Rebuilt when the channel, its favourite mark or the callback changes.
+                val favoriteChanged = composer.f(channelId) or composer.g(osd.isFavorite) or composer.f(onFavorite)
+                var onFav = composer.O()
+                if (favoriteChanged || onFav === N.n_2.a) {
+                    onFav = LambdaDispatcher(3, onFavorite, FavoriteToggle(channelId, osd.isFavorite))
+                    composer.k0(onFav)
+                }
+                LiveTvScreenKt.ActionButton(if (osd.isFavorite) "\u2605 $favoriteLabel" else favoriteLabel, osd.isFavorite, onFav as k5.a_2, null, composer, 0, 8)
+            } else {
+                composer.Z(1405771235)
+            }
+            composer.p(false)
+            if (backToLive != null) LiveTvScreenKt.ActionButton(backToLive, false, onBackToLive, null, composer, 0, 8)
+            composer.p(true)
+            label(hint, Z.k.b, ThemeColors.textSecondary, 12, ThemeTypography.bodyFont, composer)
+            composer.p(true)
+        } else {
+            composer.U()
+        }
+        val scope = composer.t()
+        if (scope != null) {
+            scope.d = ChannelRowLambda(
+                osd, badges, subtitle, nowMs, numberTemplate, liveLabel, backToLive, noProgramme, nextTemplate, hint,
+                optionsLabel, guideLabel, channelsLabel, favoriteLabel, expanded, firstFocus, secondFocus,
+                onGuide, onChannels, onOptions, onFavorite, onBackToLive, modifier, changed,
+            )
+        }
+    }
+
+    /** The OSD options: a title and one row per option (source, audio, subtitles, aspect ratio). */
+    @JvmStatic
+    fun SettingsSection(
+        title: String, source: String, audio: String, subtitles: String, videoFit: String,
+        focus: e0.r_2, onOption: k5.c_2, onClose: k5.a_2, modifier: Z.n_2, composer: N.t_2, changed: Int,
+    ) {
+        composer.b0(1953219260)
+        if (composer.R(changed and 1, true)) {
+            column(composer, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(modifier, ThemeColors.panelBackground, H.e_2.b(16f)), 16f))
+            label(title, Z.k.b, ThemeColors.textPrimary, 20, ThemeTypography.displayFont, composer)
+            val options = arrayOf(source, audio, subtitles, videoFit)
+            // OptionSelectAction sends Source for 5, Audio for 6, Subtitles for 2, VideoFit for 3.
+            val kinds = intArrayOf(5, 6, 2, 3)
+            for (i in options.indices) {
+                val onClick = remembered(composer) { OptionSelectAction(onOption, kinds[i]) } as k5.a_2
+                focusRow(-1035424 + i, if (i == 0) focus else null, false, onClick, composer) {
+                    label(options[i], Z.k.b, ThemeColors.textPrimary, 16, ThemeTypography.bodyFont, composer)
+                }
+            }
+            focusRow(-1035400, null, false, onClose, composer) {
+                label("\u2715", Z.k.b, ThemeColors.textSecondary, 16, ThemeTypography.bodyFont, composer)
+            }
+            composer.p(true)
+        } else {
+            composer.U()
+        }
+        val scope = composer.t()
+        if (scope != null) scope.d = TitleBlockContent(title, source, audio, subtitles, videoFit, focus, onOption, onClose, modifier, changed)
+    }
+
+    /**
+     * The live OSD: the OSD card (shades, clock and badges, main panel, options) laid out in the
+     * screen's constraints.
+     */
+    @JvmStatic
+    fun PlayerOverlay(
+        osd: LiveOsdData?, numberTemplate: String, behindLive: Boolean, nowMs: Long, badges: List<*>,
+        liveLabel: String, nextTemplate: String, noProgramme: String, subtitle: String?, guideLabel: String,
+        channelsLabel: String, optionsLabel: String, favoriteLabel: String, backToLiveLabel: String,
+        sourceLabel: String, audioLabel: String, subtitlesLabel: String, videoFitLabel: String, hint: String,
+        showOptions: Boolean, onShowOptions: k5.c_2, onGuide: k5.a_2, onChannels: k5.a_2, onOption: k5.c_2,
+        onToggleFavorite: k5.c_2, onBackToLive: k5.a_2, modifier: Z.n_2?, panelMaxHeight: Float, composer: N.t_2, changed: Int,
+    ) {
+        composer.b0(-672335004)
+        if (composer.R(changed and 1, true)) {
+            val guideFocus = focusRequester(composer)
+            val channelsFocus = focusRequester(composer)
+            val optionsFocus = focusRequester(composer)
+            val card = CardContent(
+                0f, nowMs, badges, osd, java.util.ArrayList(badges), subtitle,
+                numberTemplate, liveLabel, if (behindLive) backToLiveLabel else null, noProgramme, nextTemplate, hint,
+                optionsLabel, guideLabel, channelsLabel, favoriteLabel, showOptions, guideFocus, channelsFocus,
+                onGuide, onChannels, onShowOptions, onToggleFavorite, onBackToLive,
+                sourceLabel, audioLabel, subtitlesLabel, videoFitLabel, optionsFocus, onOption,
+            )
+            W5.d_2.a(modifier ?: androidx.compose.foundation.layout.c_2.c, null, false, V.e_2.d(-1409741375, card, composer), composer, 3078, 6)
+        } else {
+            composer.U()
+        }
+        restart(composer) {
+            PlayerOverlay(
+                osd, numberTemplate, behindLive, nowMs, badges, liveLabel, nextTemplate, noProgramme, subtitle, guideLabel,
+                channelsLabel, optionsLabel, favoriteLabel, backToLiveLabel, sourceLabel, audioLabel, subtitlesLabel,
+                videoFitLabel, hint, showOptions, onShowOptions, onGuide, onChannels, onOption, onToggleFavorite,
+                onBackToLive, modifier, panelMaxHeight, it, N.b_2.A(changed or 1),
+            )
+        }
+    }
+
+    /** The VOD controls: title, seek bar, and the play / pause, options and still-watching buttons. */
+    @JvmStatic
+    fun PlaybackControls(
+        state: UiState, session: PlayerSession, onIndex: k5.c_2, index: Int, onControlsVisible: k5.c_2,
+        onStillWatching: k5.a_2, composer: N.t_2, changed: Int,
+    ) {
+        composer.b0(1062930810)
+        if (composer.R(changed and 1, true)) {
+            val seekFocus = focusRequester(composer)
+            val playFocus = focusRequester(composer)
+            val bottom = androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.layout.c_2.c(Z.k.b, 1f), Z.b_2.r)
+            column(composer, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(bottom, ThemeColors.gradientDark, g0.m_2.a), 32f))
+            val title = state.title
+            if (title != null) drawTitle(title, composer, 0)
+            val subtitle = state.subtitle
+            if (subtitle != null) LiveTvScreenKt.ChannelSubtitle(subtitle, composer, 0)
+            seekBar(session, seekFocus, index, androidx.compose.foundation.layout.c_2.c(Z.k.b, 1f), onIndex, composer, 0)
+            row(composer, Z.k.b)
+            val playing = state.state == app.player.PlaybackState.PLAYING
+            val toggle = remembered(composer) { PlaybackActions(session, 3) } as k5.a_2
+            ControlButton(null, if (playing) "\u275A\u275A" else "\u25B6", toggle, true, playFocus, "play", composer, 0, 0)
+            ControlButton(null, "\u2715", onStillWatching, true, null, "close", composer, 0, 16)
+            composer.p(true)
+            composer.p(true)
+            // The control the index names takes the focus: 0 the seek bar, else play / pause.
+            val initial = if (index == 0) seekFocus else playFocus
+            N.b_2.f(Integer.valueOf(index), null, null, ReleaseCoroutine(initial, null) as Function2<*, *, *>, composer)
+        } else {
+            composer.U()
+        }
+        restart(composer) { PlaybackControls(state, session, onIndex, index, onControlsVisible, onStillWatching, it, N.b_2.A(changed or 1)) }
+    }
+
+    /** The VOD seek bar: position / duration, the played part, and scrubbing with left / right. */
+    @JvmStatic
+    fun seekBar(session: PlayerSession, focus: e0.r_2, index: Int, modifier: Z.n_2, onIndex: k5.c_2, composer: N.t_2, changed: Int) {
+        composer.b0(-1283542626)
+        if (composer.R(changed and 1, true)) {
+            val startedAt = remembered(composer) { N.i0_2(0L) } as N.i0_2
+            val steps = remembered(composer) { N.h0_2(0) } as N.h0_2
+            val lastKeyAt = remembered(composer) { N.i0_2(0L) } as N.i0_2
+            val scrubbing = remembered(composer) { N.b_2.u(java.lang.Boolean.FALSE) } as N.b0_2
+            val target = remembered(composer) { N.i0_2(0L) } as N.i0_2
+            val committed = remembered(composer) { N.i0_2(-1L) } as N.i0_2
+            val focused = remembered(composer) { N.b_2.u(java.lang.Boolean.FALSE) } as N.b0_2
+            val duration = remembered(composer) { N.b_2.u(null) } as N.b0_2
+            val position = remembered(composer) { N.b_2.u(null) } as N.b0_2
+            N.b_2.f(java.lang.Boolean.TRUE, session, null, PositionPollTask(true, session, duration, position) as Function2<*, *, *>, composer)
+            val keys = remembered(composer) { KeyEventHandler2(session, startedAt, steps, lastKeyAt, scrubbing, target, committed) } as k5.c_2
+            val onFocus = remembered(composer) { LazyListLambda(session, focused, scrubbing, target, committed, 1) } as k5.c_2
+            val pos = if (scrubbing.value as Boolean) target.h() else (position.value as Long?) ?: 0L
+            val dur = duration.value as Long?
+            val fraction = if (dur != null && dur > 0L) (pos.toFloat() / dur).coerceIn(0f, 1f) else 0f
+            column(composer, modifier)
+            label(formatTime(pos) + " / " + (if (dur != null) formatTime(dur) else "--:--"), Z.k.b, AppColors.labelText, 14, AppFonts.primary, composer)
+            var bar = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(Z.k.b, 1f), 6f), AppColors.trackBackground, H.e_2.b(3f))
+            bar = androidx.compose.ui.input.key.a_2.b(androidx.compose.ui.focus.a_2.d(androidx.compose.ui.focus.a_2.b(tvFocus(bar, focused.value as Boolean, 3f, false, 12), focus), onFocus), keys)
+            box(composer, androidx.compose.foundation.a_2.e(bar))
+            C.l_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(Z.k.b, fraction), 6f), AppColors.trackProgress, H.e_2.b(3f)), composer, 0)
+            composer.p(true)
+            composer.p(true)
+        } else {
+            composer.U()
+        }
+        val scope = composer.t()
+        if (scope != null) scope.d = TitleRowContent(session, focus, index, modifier, onIndex, changed)
+    }
+
+    /** A button of the VOD controls: its icon (when given) or label. */
+    @JvmStatic
+    fun ControlButton(icon: m0.f_2?, text: String, onClick: k5.a_2, enabled: Boolean, focus: e0.r_2?, description: String?, composer: N.t_2, changed: Int, defaults: Int) {
+        composer.b0(-1760532208)
+        if (composer.R(changed and 1, true)) {
+            focusRow(-1760532209, focus, !enabled, onClick, composer) {
+                if (icon != null) i3.h_2.b(icon, description, androidx.compose.foundation.layout.c_2.f(Z.k.b, 20f), ThemeColors.textPrimary, composer, 0, 0)
+                label(text, Z.k.b, if (enabled) ThemeColors.textPrimary else ThemeColors.textSecondary, 16, ThemeTypography.bodyFont, composer)
+            }
+        } else {
+            composer.U()
+        }
+        val scope = composer.t()
+        if (scope != null) scope.d = PlaybackRefreshLambda(icon, text, onClick, enabled, focus, description, changed, defaults)
+    }
+
+    @JvmStatic
+    fun OptionRow(icon: m0.f_2?, text: String, focus: e0.r_2?, onClick: k5.a_2, composer: N.t_2, changed: Int, defaults: Int) {
+        composer.b0(-319744166)
+        if (composer.R(changed and 1, true)) {
+            focusRow(-319744167, focus, false, onClick, composer) {
+                if (icon != null) i3.h_2.b(icon, null, Z.k.b, ThemeColors.textPrimary, composer, 0, 0)
+                label(text, Z.k.b, ThemeColors.textPrimary, 16, ThemeTypography.bodyFont, composer)
+            }
+        } else {
+            composer.U()
+        }
+        val scope = composer.t()
+        if (scope != null) scope.d = TitleRowContent(icon, text, focus, onClick, changed, defaults)
+    }
+
+    /** A settings row with its switch state (on / off). */
+    @JvmStatic
+    fun SwitchRow(icon: m0.f_2?, text: String, onClick: k5.a_2, enabled: Boolean, selected: Boolean, focus: e0.r_2?, composer: N.t_2, changed: Int, defaults: Int) {
+        composer.b0(1722935740)
+        if (composer.R(changed and 1, true)) {
+            focusRow(1722935741, focus, selected, onClick, composer) {
+                if (icon != null) i3.h_2.b(icon, null, Z.k.b, ThemeColors.textPrimary, composer, 0, 0)
+                label(text, Z.k.b, if (enabled) ThemeColors.textPrimary else ThemeColors.textSecondary, 16, ThemeTypography.bodyFont, composer)
+                label(if (selected) "\u25C9" else "\u25CB", Z.k.b, ThemeColors.accent, 16, ThemeTypography.bodyFont, composer)
+            }
+        } else {
+            composer.U()
+        }
+        val scope = composer.t()
+        if (scope != null) scope.d = ButtonContentLambda(icon, text, onClick, enabled, selected, focus, changed, defaults)
+    }
+
+    /** One audio / subtitle / video track of the track dialog, marked when selected. */
+    @JvmStatic
+    fun TrackItem(track: TrackOption, selected: Boolean, focus: e0.r_2?, onClick: k5.a_2, title: String, subtitle: String?, composer: N.t_2, changed: Int) {
+        composer.b0(-1627310012)
+        if (composer.R(changed and 1, true)) {
+            focusRow(-1627310013, if (selected) focus else null, selected, onClick, composer) {
+                label(if (selected) "\u2713" else " ", Z.k.b, ThemeColors.accent, 16, ThemeTypography.bodyFont, composer)
+                label(title, Z.k.b, ThemeColors.textPrimary, 16, ThemeTypography.bodyFont, composer)
+                if (subtitle != null) label(subtitle, Z.k.b, ThemeColors.textSecondary, 13, ThemeTypography.bodyFont, composer)
+            }
+        } else {
+            composer.U()
+        }
+        val scope = composer.t()
+        if (scope != null) scope.d = ActionInvoker(track, selected, focus, onClick, title, subtitle, changed, 1)
+    }
+
+    /** One alternate source: its label, source name and quality, marked when it plays. */
+    @JvmStatic
+    fun resultRow(alternate: SourceAlternate, active: Boolean, selected: Boolean, focus: e0.r_2?, onClick: k5.a_2, composer: N.t_2, changed: Int) {
+        composer.b0(2096620358)
+        if (composer.R(changed and 1, true)) {
+            focusRow(2096620359, if (selected) focus else null, active, onClick, composer) {
+                label(if (active) "\u25B6" else " ", Z.k.b, ThemeColors.accent, 14, ThemeTypography.bodyFont, composer)
+                label(alternate.label, Z.k.b, ThemeColors.textPrimary, 16, ThemeTypography.bodyFont, composer)
+                val detail = listOfNotNull(alternate.sourceName, alternate.quality).joinToString(" \u00B7 ")
+                if (detail.isNotEmpty()) label(detail, Z.k.b, ThemeColors.textSecondary, 13, ThemeTypography.bodyFont, composer)
+            }
+        } else {
+            composer.U()
+        }
+        val scope = composer.t()
+        if (scope != null) scope.d = SwitchContentLambda(alternate, active, selected, focus, onClick, changed)
+    }
+
+    /** The source dialog: the alternates of the session as a list, the playing one first in focus. */
+    @JvmStatic
+    fun AlternatesSelector(state: UiState, onSelect: k5.c_2, onBack: k5.a_2, composer: N.t_2, changed: Int) {
+        composer.b0(-45110812)
+        if (composer.R(changed and 1, true)) {
+            val focus = focusRequester(composer)
+            column(composer, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(Z.k.b, 420f), ThemeColors.panelBackground, H.e_2.b(16f)), 16f))
+            for (alternate in state.alternates) {
+                alternate as SourceAlternate
+                val active = alternate.candidateId == state.activeCandidateId
+                composer.Z(alternate.candidateId.hashCode())
+                val onClick = remembered(composer) { CallbackInvoker(onSelect, alternate, 0) } as k5.a_2
+                resultRow(alternate, active, active, focus, onClick, composer, 0)
+                composer.p(false)
+            }
+            focusRow(-45110813, null, false, onBack, composer) {
+                label("\u2190", Z.k.b, ThemeColors.textSecondary, 16, ThemeTypography.bodyFont, composer)
+            }
+            composer.p(true)
+            N.b_2.f(focus, null, null, ReleaseCoroutine(focus, null) as Function2<*, *, *>, composer)
+        } else {
+            composer.U()
+        }
+        val scope = composer.t()
+        if (scope != null) scope.d = MultiActionLambda(state, onSelect, onBack, 2)
+    }
+
+    /** The audio or subtitle dialog: [title], then one row per track, the selected one marked. */
+    @JvmStatic
+    fun TrackSelectionDialog(key: String, options: List<*>, onSelect: k5.c_2, onBack: k5.a_2, preferred: String?, title: String, composer: N.t_2, changed: Int) {
+        composer.b0(-1496455190)
+        if (composer.R(changed and 1, true)) {
+            val focus = focusRequester(composer)
+            column(composer, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(Z.k.b, 420f), ThemeColors.panelBackground, H.e_2.b(16f)), 16f))
+            label(title, Z.k.b, ThemeColors.textPrimary, 20, ThemeTypography.displayFont, composer)
+            for (option in options) {
+                option as TrackOption
+                composer.Z(option.id.hashCode())
+                val onClick = remembered(composer) { CallbackInvoker(onSelect, option, 1) } as k5.a_2
+                val selected = option.selected || (preferred != null && option.id == preferred)
+                TrackItem(option, selected, focus, onClick, option.label ?: option.id, option.language, composer, 0)
+                composer.p(false)
+            }
+            focusRow(-1496455191, null, false, onBack, composer) {
+                label("\u2190", Z.k.b, ThemeColors.textSecondary, 16, ThemeTypography.bodyFont, composer)
+            }
+            composer.p(true)
+            N.b_2.f(key, focus, null, ReleaseCoroutine(focus, null) as Function2<*, *, *>, composer)
+        } else {
+            composer.U()
+        }
+        val scope = composer.t()
+        if (scope != null) scope.d = OverlayContent(key, options, onSelect, onBack, preferred, title, changed)
+    }
+
+    /** The still-watching prompt: its title, summary and the continue / stop buttons. */
+    @JvmStatic
+    fun ContinueStopDialog(title: String, summary: String, subtitle: String, onStop: k5.a_2, onContinue: k5.a_2, composer: N.t_2, changed: Int) {
+        composer.b0(-983621052)
+        if (composer.R(changed and 1, true)) {
+            val focus = focusRequester(composer)
+            box(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, BrandColors.scrimStrong, g0.m_2.a), Z.b_2.p)
+            column(composer, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(Z.k.b, 520f), ThemeColors.surface, H.e_2.b(16f)), 24f))
+            label(title, Z.k.b, ThemeColors.textPrimary, 24, ThemeTypography.displayFont, composer)
+            label(summary, Z.k.b, ThemeColors.textSecondary, 16, ThemeTypography.bodyFont, composer)
+            row(composer, Z.k.b)
+            LiveTvScreenKt.ActionButton(subtitle, true, onContinue, focus, composer, 0, 0)
+            focusRow(-983621053, null, false, onStop, composer) {
+                label("\u25A0", Z.k.b, ThemeColors.textPrimary, 16, ThemeTypography.bodyFont, composer)
+            }
+            composer.p(true)
+            composer.p(true)
+            composer.p(true)
+            N.b_2.f(focus, null, null, ReleaseCoroutine(focus, null) as Function2<*, *, *>, composer)
+        } else {
+            composer.U()
+        }
+        val scope = composer.t()
+        if (scope != null) scope.d = SettingsContent(title, summary, subtitle, onStop, onContinue, changed)
+    }
+
+    /**
+     * The up-next card near the end of an episode: its label, episode title and subtitle, the
+     * seconds left, and play now / dismiss.
+     */
+    @JvmStatic
+    fun UpNextCard(
+        label: String, title: String?, subtitle: String?, secondsLeft: Int?, stillUrl: String?, countdownTemplate: String?,
+        playLabel: String, dismissLabel: String, onPlay: k5.a_2, onDismiss: k5.a_2, composer: N.t_2, changed: Int,
+    ) {
+        composer.b0(-299102636)
+        if (composer.R(changed and 1, true)) {
+            val focus = focusRequester(composer)
+            val corner = androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c, 32f), Z.b_2.q)
+            box(composer, corner, Z.b_2.q)
+            column(composer, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(Z.k.b, 420f), ThemeColors.panelBackground, H.e_2.b(16f)), 16f))
+            label(label, Z.k.b, ThemeColors.accent, 14, ThemeTypography.labelWeight, composer)
+            if (title != null) label(title, Z.k.b, ThemeColors.textPrimary, 20, ThemeTypography.displayFont, composer)
+            if (subtitle != null) label(subtitle, Z.k.b, ThemeColors.textSecondary, 14, ThemeTypography.bodyFont, composer)
+            if (secondsLeft != null) {
+                val countdown = if (countdownTemplate != null) u5.r_2.z(countdownTemplate, "{seconds}", secondsLeft.toString()) else secondsLeft.toString() + " s"
+                label(countdown, Z.k.b, ThemeColors.textSecondary, 14, ThemeTypography.bodyFont, composer)
+            }
+            row(composer, Z.k.b)
+            LiveTvScreenKt.ActionButton(playLabel, true, onPlay, focus, composer, 0, 0)
+            LiveTvScreenKt.ActionButton(dismissLabel, false, onDismiss, null, composer, 0, 8)
+            composer.p(true)
+            composer.p(true)
+            composer.p(true)
+            N.b_2.f(focus, null, null, ReleaseCoroutine(focus, null) as Function2<*, *, *>, composer)
+        } else {
+            composer.U()
+        }
+        val scope = composer.t()
+        if (scope != null) scope.d = ChannelRowContent(label, title, subtitle, secondsLeft, stillUrl, countdownTemplate, playLabel, dismissLabel, onPlay, onDismiss, changed)
+    }
+
+    /** The programme row of the OSD card: channel, title, times and progress at [nowMs]. */
+    @JvmStatic
+    fun renderRangeItem(osd: LiveOsdData, channel: String, title: String, startLabel: String, endLabel: String, extra: String?, nowMs: Long, composer: N.t_2, changed: Int) {
+        composer.b0(-725380010)
+        if (composer.R(changed and 1, true)) {
+            column(composer, Z.k.b)
+            label(channel, Z.k.b, ThemeColors.textSecondary, 14, ThemeTypography.bodyFont, composer)
+            label(title, Z.k.b, ThemeColors.textPrimary, 18, ThemeTypography.displayFont, composer)
+            label("$startLabel - $endLabel", Z.k.b, ThemeColors.textSecondary, 14, ThemeTypography.bodyFont, composer)
+            val progress = computeProgress(osd.nowStartUtcMs, osd.nowEndUtcMs, nowMs)
+            if (progress != null) label((progress * 100).toInt().toString() + "%", Z.k.b, ThemeColors.textSecondary, 12, ThemeTypography.bodyFont, composer)
+            if (extra != null) label(extra, Z.k.b, ThemeColors.textSecondary, 14, ThemeTypography.bodyFont, composer)
+            composer.p(true)
+        } else {
+            composer.U()
+        }
+        val scope = composer.t()
+        if (scope != null) scope.d = DateHeaderContent(osd, channel, title, startLabel, endLabel, extra, nowMs, changed)
+    }
+
+    /** A glyph of the rail's icon font by code point, or nothing. */
+    @JvmStatic
+    fun SymbolMark(codePoint: Int?, size: Float, color: Long, modifier: Z.n_2, composer: N.t_2, changed: Int) {
+        composer.b0(-118512938)
+        if (composer.R(changed and 1, true)) {
+            if (codePoint != null) {
+                composer.Z(-118512939)
+                label(String(Character.toChars(codePoint)), androidx.compose.foundation.layout.c_2.g(modifier, size, size), color, size.toInt(), ThemeTypography.bodyFont, composer)
+            } else {
+                composer.Z(-118512940)
+            }
+            composer.p(false)
+        } else {
+            composer.U()
+        }
+        val scope = composer.t()
+        if (scope != null) scope.d = SliderContent(codePoint, size, color, modifier, changed)
+    }
+
+    // ---- the app rail ----
+
+    /** The rail's right edge line. */
+    @JvmStatic
+    fun drawFadedEdges(spec: AppRailSpec, scale: Float, composer: N.t_2, changed: Int) {
+        composer.b0(1447006108)
+        if (composer.R(changed and 1, true)) {
+            val edge = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.h(Z.k.b, spec.edgeWidth * scale), 1f)
+            C.l_2.a(androidx.compose.foundation.a_2.b(edge, g0.m_2.b(spec.edgeColor), g0.m_2.a), composer, 0)
+        } else {
+            composer.U()
+        }
+        val scope = composer.t()
+        if (scope != null) scope.d = ActionHandler(spec, scale, changed, 3)
+    }
+
+    /** The profile tile at the foot of the rail; picking it opens the profile's path. */
+    @JvmStatic
+    fun drawFileImageItem(spec: AppRailSpec, profile: AppRailProfile, scale: Float, onClick: k5.a_2, composer: N.t_2, changed: Int) {
+        composer.b0(-1898233526)
+        if (composer.R(changed and 1, true)) {
+            focusRow(-1898233527, null, false, onClick, composer) {
+                val tile = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(Z.k.b, spec.profileAvatarSize * scale, spec.profileAvatarSize * scale), g0.m_2.b(spec.profileTileFill), H.e_2.b(spec.profileTileRadius))
+                C.l_2.a(tile, composer, 0)
+                label(profile.label, Z.k.b, ThemeColors.textPrimary, spec.profileLabelFontSize.toInt(), ThemeTypography.bodyFont, composer)
+            }
+        } else {
+            composer.U()
+        }
+        val scope = composer.t()
+        if (scope != null) scope.d = ContentBuilder(spec, profile, scale, onClick, changed)
+    }
+
+    /** One destination of the rail: its icon and label, filled when it is the current one. */
+    @JvmStatic
+    fun drawTextItem(spec: AppRailSpec, destination: AppRailDestination, expanded: Boolean, scale: Float, focus: e0.r_2?, onSelect: k5.c_2, onFocused: k5.a_2, composer: N.t_2, changed: Int) {
+        composer.b0(-780118298)
+        if (composer.R(changed and 1, true)) {
+            val onClick = remembered(composer) { LambdaDispatcher(0, onSelect, destination) } as k5.a_2
+            focusRow(-780118299, focus, destination.selected, onClick, composer) {
+                val iconColor = if (destination.selected) spec.iconColorSelected else spec.iconColorResting
+                SymbolMark(destination.iconCodePoint, spec.iconSizeCollapsed * scale, g0.m_2.b(iconColor), Z.k.b, composer, 0)
+                if (expanded) label(destination.label, Z.k.b, ThemeColors.textPrimary, spec.labelFontSize.toInt(), ThemeTypography.bodyFont, composer)
+            }
+        } else {
+            composer.U()
+        }
+        val scope = composer.t()
+        if (scope != null) scope.d = ListItemContent2(spec, destination, expanded, scale, focus, onSelect, onFocused, changed)
+    }
+
+    /**
+     * The app rail: the brand mark, one row per destination, the profile tile and the edge. Picking
+     * a destination calls [onSelect] with it, the profile [onProfile].
+     */
+    @JvmStatic
+    fun railContent(rail: AppRail, expanded: Boolean, onSelect: k5.c_2, onProfile: k5.c_2, onFocusChange: k5.c_2, focus: e0.r_2, modifier: Z.n_2, composer: N.t_2, changed: Int) {
+        composer.b0(-1188254950)
+        if (composer.R(changed and 1, true)) {
+            val spec = rail.spec
+            val width = if (expanded) spec.expandedWidth else spec.collapsedWidth
+            val railModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.h(modifier, width), 1f), g0.m_2.b(spec.railColor), g0.m_2.a)
+            row(composer, railModifier)
+            column(composer, androidx.compose.ui.focus.a_2.d(androidx.compose.foundation.layout.a_2.d(Z.k.b, spec.rowGap), onFocusChange))
+            BrandLogoDrawer.LogoMark(null, spec.logoHeight, composer, 48)
+            for ((i, destination) in rail.destinations.withIndex()) {
+                destination as AppRailDestination
+                composer.Z(i)
+                val focused = remembered(composer) { NoOpFocus } as k5.a_2
+                drawTextItem(spec, destination, expanded, 1f, if (destination.selected || (i == 0 && rail.destinations.none { (it as AppRailDestination).selected })) focus else null, onSelect, focused, composer, 0)
+                composer.p(false)
+            }
+            val profile = rail.profile
+            if (profile != null) {
+                composer.Z(-1188254951)
+                val onClick = remembered(composer) { LambdaDispatcher(1, onProfile, profile) } as k5.a_2
+                drawFileImageItem(spec, profile, 1f, onClick, composer, 0)
+            } else {
+                composer.Z(-1188254952)
+            }
+            composer.p(false)
+            composer.p(true)
+            drawFadedEdges(spec, 1f, composer, 0)
+            composer.p(true)
+        } else {
+            composer.U()
+        }
+        val scope = composer.t()
+        if (scope != null) scope.d = ActionLambda2(rail, expanded, onSelect, onProfile, onFocusChange, focus, modifier, changed)
+    }
+
+    private val NoOpFocus =
+        object : k5.a_2 {
+            override fun invoke(): Any? = V4.z_2.a
+        }
+}
