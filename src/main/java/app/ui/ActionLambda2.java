@@ -4,7 +4,7 @@ import core.SeekScope;
 import focus.FocusTarget;
 import functions.Callback;
 import functions.Callback2;
-import model.RailModel;
+import app.obtelor.player2.AppRail;
 import runtime.ComposeEffects;
 import runtime.Composer;
 import ui.ModifierChain;
@@ -13,7 +13,7 @@ import ui.ModifierChain;
  * Restart lambda that calls HomeScreens.railContent again with the captured arguments.
  */
 public final class ActionLambda2 implements Callback2 {
-    public final RailModel railModel;
+    public final AppRail railModel;
     public final boolean enabled;
     public final Callback onSelect;
     public final Callback onFocusChange;
@@ -24,7 +24,7 @@ public final class ActionLambda2 implements Callback2 {
     /**
      * flags is accepted but not stored.
      */
-    public ActionLambda2(RailModel railModel, boolean enabled, Callback callback, Callback focusCallback, Callback navigateCallback, FocusTarget focusTarget, ModifierChain modifierChain, int flags) {
+    public ActionLambda2(AppRail railModel, boolean enabled, Callback callback, Callback focusCallback, Callback navigateCallback, FocusTarget focusTarget, ModifierChain modifierChain, int flags) {
         this.railModel = railModel;
         this.enabled = enabled;
         this.onSelect = callback;
@@ -41,7 +41,7 @@ public final class ActionLambda2 implements Callback2 {
         // The incoming changed value is only unboxed, which throws on null. A fixed flag word is
         // passed on instead of the caller's value.
         int changedFlags = ComposeEffects.updateChangedFlags(221185);
-        RailModel railModel = this.railModel;
+        AppRail railModel = this.railModel;
         boolean enabled = this.enabled;
         Callback callback = this.onSelect;
         Callback focusCallback = this.onFocusChange;

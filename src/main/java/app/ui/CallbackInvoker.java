@@ -22,7 +22,7 @@ public final class CallbackInvoker implements k5.a_2 {
         Object obj = this.handler;
         switch (kind) {
             case 0:
-                ((k5.c_2) obj).invoke(((SourceAlternate) this.subject).id);
+                ((k5.c_2) obj).invoke(((SourceAlternate) this.subject).candidateId);
                 return V4.z_2.a;
             case 1:
                 ((k5.c_2) obj).invoke(((TrackOption) this.subject).id);

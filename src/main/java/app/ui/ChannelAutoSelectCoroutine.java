@@ -64,7 +64,7 @@ public final class ChannelAutoSelectCoroutine extends b5.i_2 implements k5.e_2 {
         boolean navigationEnabled = this.state.navigationEnabled;
         float padding = LiveTvScreenKt.DefaultPadding;
         boolean isLive = ((UiState) gridStateFlow.getValue()).isLive;
-        boolean autoAdvanceEnabled = this.state.autoAdvanceEnabled;
+        boolean autoAdvanceEnabled = this.state.settingFlag;
         boolean hasUpNext = ((UiState) gridStateFlow.getValue()).upNextLabel != null;
         boolean nextEpisodeUnavailable = ((UiState) gridStateFlow.getValue()).nextEpisodeUnavailable;
         boolean playing = ((Boolean) playingFlow.getValue()).booleanValue();

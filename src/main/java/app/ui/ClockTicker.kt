@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class ClockTicker(
-    val clock: app.obtelor.player2.S_2,
+    val clock: app.obtelor.player2.PlayerSession,
     val running: N.b0_2,
     val primaryValue: N.i0_2,
     val secondaryValue: N.i0_2,
@@ -15,10 +15,10 @@ class ClockTicker(
         // This never returns normally; it ends only when cancelled during delay.
         while (true) {
             if (!HomeScreens.readFlag(running)) {
-                primaryValue.i(clock.N())
-                secondaryValue.i(clock.L())
-                // When M() returns null, the tertiary value keeps its previous value.
-                clock.M()?.let { tertiaryValue.i(it.toLong()) }
+                primaryValue.i(clock.getPositionMs())
+                secondaryValue.i(clock.getBufferedPositionMs())
+                // When getDurationMs() returns null, the tertiary value keeps its previous value.
+                clock.getDurationMs()?.let { tertiaryValue.i(it.toLong()) }
             }
             delay(400L)
         }

@@ -90,7 +90,7 @@ object HomeScreens {
     /** The TV focus ring over FocusHighlightModifier, composed into [modifier]. */
     @JvmStatic
     fun tvFocus(modifier: Z.n_2, focused: Boolean?, radius: Float, showBorder: Boolean, defaults: Int): Z.n_2 =
-        androidx.compose.ui.ComposedModifierKt.composed(modifier, null, FocusHighlightModifier(radius, focused == true, showBorder))
+        Z.ComposedElement.composed(modifier, FocusHighlightModifier(radius, focused == true, showBorder))
 
     /** Where [t] lies in the interval [start, end] of [interval], clamped to 0..1. */
     @JvmStatic
@@ -412,18 +412,19 @@ object HomeScreens {
         if (composer.R(changed and 1, true)) {
             val seekFocus = focusRequester(composer)
             val playFocus = focusRequester(composer)
-            val bottom = androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.layout.c_2.c(Z.k.b, 1f), Z.b_2.r)
-            column(composer, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(bottom, ThemeColors.gradientDark, g0.m_2.a), 32f))
+            box(composer, androidx.compose.foundation.layout.c_2.c, Z.b_2.r)
+            column(composer, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(Z.k.b, 1f), ThemeColors.gradientDark, g0.m_2.a), 32f))
             val title = state.title
             if (title != null) drawTitle(title, composer, 0)
             val subtitle = state.subtitle
             if (subtitle != null) LiveTvScreenKt.ChannelSubtitle(subtitle, composer, 0)
             seekBar(session, seekFocus, index, androidx.compose.foundation.layout.c_2.c(Z.k.b, 1f), onIndex, composer, 0)
             row(composer, Z.k.b)
-            val playing = state.state == app.player.PlaybackState.PLAYING
+            val playing = state.state == app.obtelor.player2.PlaybackState.PLAYING
             val toggle = remembered(composer) { PlaybackActions(session, 3) } as k5.a_2
             ControlButton(null, if (playing) "\u275A\u275A" else "\u25B6", toggle, true, playFocus, "play", composer, 0, 0)
             ControlButton(null, "\u2715", onStillWatching, true, null, "close", composer, 0, 16)
+            composer.p(true)
             composer.p(true)
             composer.p(true)
             // The control the index names takes the focus: 0 the seek bar, else play / pause.
@@ -440,12 +441,12 @@ object HomeScreens {
     fun seekBar(session: PlayerSession, focus: e0.r_2, index: Int, modifier: Z.n_2, onIndex: k5.c_2, composer: N.t_2, changed: Int) {
         composer.b0(-1283542626)
         if (composer.R(changed and 1, true)) {
-            val startedAt = remembered(composer) { N.i0_2(0L) } as N.i0_2
-            val steps = remembered(composer) { N.h0_2(0) } as N.h0_2
-            val lastKeyAt = remembered(composer) { N.i0_2(0L) } as N.i0_2
+            val startedAt = remembered(composer) { androidx.compose.runtime.SnapshotMutableLongStateImpl(0L) } as N.i0_2
+            val steps = remembered(composer) { androidx.compose.runtime.SnapshotMutableIntStateImpl(0) } as N.h0_2
+            val lastKeyAt = remembered(composer) { androidx.compose.runtime.SnapshotMutableLongStateImpl(0L) } as N.i0_2
             val scrubbing = remembered(composer) { N.b_2.u(java.lang.Boolean.FALSE) } as N.b0_2
-            val target = remembered(composer) { N.i0_2(0L) } as N.i0_2
-            val committed = remembered(composer) { N.i0_2(-1L) } as N.i0_2
+            val target = remembered(composer) { androidx.compose.runtime.SnapshotMutableLongStateImpl(0L) } as N.i0_2
+            val committed = remembered(composer) { androidx.compose.runtime.SnapshotMutableLongStateImpl(-1L) } as N.i0_2
             val focused = remembered(composer) { N.b_2.u(java.lang.Boolean.FALSE) } as N.b0_2
             val duration = remembered(composer) { N.b_2.u(null) } as N.b0_2
             val position = remembered(composer) { N.b_2.u(null) } as N.b0_2
@@ -646,8 +647,7 @@ object HomeScreens {
         composer.b0(-299102636)
         if (composer.R(changed and 1, true)) {
             val focus = focusRequester(composer)
-            val corner = androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c, 32f), Z.b_2.q)
-            box(composer, corner, Z.b_2.q)
+            box(composer, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c, 32f), Z.b_2.t)
             column(composer, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(Z.k.b, 420f), ThemeColors.panelBackground, H.e_2.b(16f)), 16f))
             label(label, Z.k.b, ThemeColors.accent, 14, ThemeTypography.labelWeight, composer)
             if (title != null) label(title, Z.k.b, ThemeColors.textPrimary, 20, ThemeTypography.displayFont, composer)

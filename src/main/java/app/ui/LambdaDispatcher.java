@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import app.obtelor.player2.AppRailDestination;
 import app.obtelor.player2.AppRailProfile;
-import app.player.ExitAction;
+import app.obtelor.player2.ExitReason;
 import app.obtelor.player2.PlayerSession;
 
 /**
@@ -69,7 +69,7 @@ public final class LambdaDispatcher
                     String str = (String) this.argument;
                     l5.j_2.e(str, "path");
                     ((PlayerSession) this.target).finish(
-                            ExitAction.NAVIGATE,
+                            ExitReason.NAVIGATE,
                             str);
 
                     return V4.z_2.a;
@@ -77,7 +77,7 @@ public final class LambdaDispatcher
                     String str2 = ((AppRailDestination) this.argument).path;
                     l5.j_2.e(str2, "path");
                     ((PlayerSession) this.target).finish(
-                            ExitAction.NAVIGATE,
+                            ExitReason.NAVIGATE,
                             str2);
 
                     return V4.z_2.a;

@@ -3,7 +3,7 @@ package app.ui;
 import k5.a_2;
 import N.b0_2;
 import V4.z_2;
-import app.player.ChangeReason;
+import app.obtelor.player2.SkipTrigger;
 import app.obtelor.player2.PlayerSession;
 
 /**
@@ -31,7 +31,7 @@ public final class LiveActionHandler implements a_2 {
                 LiveTvScreenKt.closeAndRun(
                         this.visibleState,
                         this.overlayState,
-                        new SessionAction(sessionState, 12)
+                        new PlaybackActions(sessionState, 12)
                 );
                 return z_2.a;
             case 1:
@@ -40,14 +40,14 @@ public final class LiveActionHandler implements a_2 {
                 // skipEpisode runs. If the skip throws, the overlay is already closed.
                 this.visibleState.setValue(Boolean.FALSE);
                 this.overlayState.setValue(new StillWatchingCounter(0));
-                session.skipEpisode(1, ChangeReason.MANUAL);
+                session.skipEpisode(1, SkipTrigger.MANUAL);
                 return z_2.a;
             case 2:
                 PlayerSession playerSession = this.state;
                 LiveTvScreenKt.closeAndRun(
                         this.visibleState,
                         this.overlayState,
-                        new SessionAction(playerSession, 9)
+                        new PlaybackActions(playerSession, 9)
                 );
                 return z_2.a;
             case 3:
@@ -55,7 +55,7 @@ public final class LiveActionHandler implements a_2 {
                 LiveTvScreenKt.closeAndRun(
                         this.visibleState,
                         this.overlayState,
-                        new SessionAction(state, 11)
+                        new PlaybackActions(state, 11)
                 );
                 return z_2.a;
             // Every kind other than 0 to 3 lands here and uses SessionAction variant 13.
@@ -64,7 +64,7 @@ public final class LiveActionHandler implements a_2 {
                 LiveTvScreenKt.closeAndRun(
                         this.visibleState,
                         this.overlayState,
-                        new SessionAction(liveSession, 13)
+                        new PlaybackActions(liveSession, 13)
                 );
                 return z_2.a;
         }

@@ -271,7 +271,7 @@ public final class LiveOverlayAnimation implements f_2 {
             boolean zH5 = composer.h(viewModel);
             Object objO7 = composer.O();
             if (zH5 || objO7 == empty) {
-                objO7 = new SessionAction(viewModel, 10);
+                objO7 = new PlaybackActions(viewModel, 10);
                 composer.k0(objO7);
             }
             a_2 action3 = (a_2) objO7;

@@ -1,12 +1,12 @@
 package app.ui
 
-import app.data.AppViewModel
+import app.obtelor.player2.PlayerSession
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class PeriodicRefresh(
     private val enabled: Boolean,
-    private val store: AppViewModel,
+    private val store: PlayerSession,
     private val stateFlow: N.b0_2,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -16,7 +16,7 @@ class PeriodicRefresh(
             // The first refresh comes a full minute after start. The loop ends only when
             // cancelled.
             delay(60_000L)
-            store.refresh(StateDispatchFunction(stateFlow, 27))
+            store.getOsdInfo(ValueUpdater(stateFlow, 27))
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
-import app.player.PlaybackState;
+import app.obtelor.player2.PlaybackState;
 import app.obtelor.player2.UiState;
 
 /**

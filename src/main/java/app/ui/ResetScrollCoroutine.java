@@ -30,15 +30,13 @@ public final class ResetScrollCoroutine extends b5.i_2 implements k5.e_2 {
     public final Object i(Object result) {
         a5.a_2 suspended = a5.a_2.COROUTINE_SUSPENDED;
         n5.a_2.J(result);
-        // Reading the field makes sure the overlay class is initialised.
-        float overlaySize = PlayerOverlay.baseSize;
         UiState uiState = (UiState) this.visibleState.getValue();
         // Both conditions must hold. If either is false, nothing is requested and the body just
         // returns Unit.
         if (uiState.liveInputsReady && this.viewModel.subtitlesEnabled) {
             PlayerSession viewModel = this.viewModel;
             // The callback gets rowsState and kind 26.
-            StateLambda callback = new StateLambda(this.rowsState, 26);
+            ValueUpdater callback = new ValueUpdater(this.rowsState, 26);
             viewModel.getOsdInfo(callback);
         }
 

@@ -9,7 +9,7 @@ public final class SwitchableContentLambda implements k5.e_2 {
     public final V.d_2 content;
 
     public SwitchableContentLambda(V.d_2 content, int kind, int flags) {
-        this.kind = flags;
+        this.kind = kind;
         this.content = content;
     }
 

@@ -1,0 +1,507 @@
+package app.ui
+
+import app.obtelor.player2.AppRail
+import app.obtelor.player2.PlayerSession
+import app.obtelor.player2.SkipTrigger
+import app.obtelor.player2.UiState
+import kotlinx.coroutines.CoroutineScope
+
+/** Size of the loading logo. */
+@JvmField
+val DefaultPadding = 48f
+
+@JvmField
+val layoutScale = 1f
+
+/** Consecutive automatic episode starts after which the still-watching prompt asks first. */
+private const val STILL_WATCHING_AFTER = 3
+
+/** How long before the automatic start the up-next card shows. */
+private const val UP_NEXT_CARD_MS = 15_000L
+
+// ---- state setters and getters (the delegated properties of the screen) ----
+
+fun setIntValue(state: N.h0_2, value: Int) = state.i(value)
+
+fun writeInt(state: N.h0_2, value: Int) = state.i(value)
+
+fun setCounter(state: N.h0_2, value: Int) = state.i(value)
+
+fun setBooleanValue(state: N.b0_2, value: Boolean) = state.setValue(value)
+
+fun setMuted(state: N.b0_2, value: Boolean) = state.setValue(value)
+
+fun getOverlayVisible(state: N.b0_2): Boolean = state.getValue() as Boolean
+
+fun isMuted(state: N.b0_2): Boolean = state.getValue() as Boolean
+
+// ---- actions ----
+
+/** Locks the keys and raises the exit flag once, then runs [action] (finish, navigate). */
+fun showOnceWith(lock: N.b0_2, flag: N.b0_2, action: k5.a_2) {
+    if (lock.getValue() == true) return
+    lock.setValue(true)
+    flag.setValue(true)
+    action.invoke()
+}
+
+/** Closes the still-watching prompt, resets its count and runs [action]. */
+fun closeAndRun(visible: N.b0_2, counter: N.b0_2, action: k5.a_2) {
+    visible.setValue(false)
+    counter.setValue(StillWatchingCounter(0))
+    action.invoke()
+}
+
+/**
+ * The automatic start of the next episode: counted; after [STILL_WATCHING_AFTER] starts in a row
+ * the still-watching prompt asks first.
+ */
+fun onRetryPlayback(session: PlayerSession, counter: N.b0_2, prompt: N.b0_2) {
+    val chains = (counter.getValue() as StillWatchingCounter).consecutiveAutoChains + 1
+    if (chains >= STILL_WATCHING_AFTER) {
+        prompt.setValue(true)
+        return
+    }
+    counter.setValue(StillWatchingCounter(chains))
+    session.skipEpisode(1, SkipTrigger.UP_NEXT)
+}
+
+/** Opens the channel list: the groups, the current group and its channels come from the bridge. */
+fun openChannelList(session: PlayerSession, panel: N.b0_2, groups: N.b0_2, selectedGroup: N.b0_2, channels: N.b0_2) {
+    panel.setValue(PlayerPanel.LiveChannelList)
+    session.listChannelGroups(ChannelStateAction(session, groups, selectedGroup, channels, 3))
+}
+
+/** Opens the live browse on [tab], with a fresh selection, and loads its groups and channels. */
+fun openLiveBrowse(
+    tabState: N.b0_2, focusedChannel: N.b0_2, channels: N.b0_2, selectedItem: N.b0_2, selectedChannel: N.b0_2,
+    selectedEpisode: N.b0_2, panel: N.b0_2, session: PlayerSession, groups: N.b0_2, selectedGroup: N.b0_2, tab: LiveBrowseTab,
+) {
+    tabState.setValue(tab)
+    focusedChannel.setValue(null)
+    selectedItem.setValue(null)
+    selectedChannel.setValue(null)
+    selectedEpisode.setValue(null)
+    panel.setValue(PlayerPanel.LiveBrowse)
+    session.listChannelGroups(ChannelStateAction(session, groups, selectedGroup, channels, 3))
+}
+
+/** Opens the EPG grid over [channels] for today's window; closing it returns to [origin]. */
+fun openEpgGrid(
+    window: N.b0_2, osd: N.b0_2, channels: N.b0_2, panel: N.b0_2, session: PlayerSession, epg: N.b0_2,
+    defaultPanel: N.b0_2, origin: PlayerPanel,
+) {
+    defaultPanel.setValue(origin)
+    panel.setValue(PlayerPanel.EpgGrid)
+    loadEpgRange(session, window, epg, channels, EpgGuideKt.visibleRange(System.currentTimeMillis(), 2))
+}
+
+/** Loads the programmes of [channels] between the pair's bounds into [epg]; the window is kept in [window]. */
+fun loadEpgRange(session: PlayerSession, window: N.b0_2, epg: N.b0_2, channels: N.b0_2, range: V4.j_2) {
+    window.setValue(range)
+    val ids = java.util.ArrayList<Any?>()
+    for (entry in (channels.getValue() as? List<*>).orEmpty()) ids.add((entry as LiveChannelEntry).id)
+    session.readEpgRange(ids, (range.l as Number).toLong(), (range.m as Number).toLong(), ValueUpdater(epg, 19))
+}
+
+/** Toggles the channel's favourite mark through the bridge; the reply updates both lists and the OSD. */
+fun toggleFavoriteChannel(session: PlayerSession, channels: N.b0_2, otherChannels: N.b0_2, osd: N.b0_2, channelId: String) {
+    val args = W4.y_2.X(V4.j_2("channelId", channelId))
+    session.liveBridge.a("toggleFavorite", args, app.obtelor.player2.ResultCallback(StateUpdateLambda(channelId, channels, otherChannels, osd, 0), 1))
+}
+
+// ---- small composables ----
+
+private fun pill(text: String, color: Long, background: Long, size: Int, composer: N.t_2) {
+    val modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(Z.k.b, background, H.e_2.b(8f)), 12f, 6f)
+    i3.o_2.b(text, modifier, color, L3.g_2.y(size), null, ThemeTypography.bodyFont, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130992)
+}
+
+/** A toast line (episode unavailable). */
+fun ChannelTitle(text: String, composer: N.t_2, changed: Int) {
+    composer.b0(-1954062392)
+    if (composer.R(changed and 1, true)) {
+        pill(text, ThemeColors.textPrimary, ThemeColors.panelBackground, 18, composer)
+    } else {
+        composer.U()
+    }
+    val scope = composer.t()
+    if (scope != null) scope.d = TextLambda(text, changed, 1)
+}
+
+/** A toast line (press back again to exit). */
+fun ChannelSubtitle(text: String, composer: N.t_2, changed: Int) {
+    composer.b0(-1122040284)
+    if (composer.R(changed and 1, true)) {
+        pill(text, ThemeColors.textSecondary, ThemeColors.panelBackground, 16, composer)
+    } else {
+        composer.U()
+    }
+    val scope = composer.t()
+    if (scope != null) scope.d = TextLambda(text, changed, 2)
+}
+
+/** A small label: the channel number, the HDR mark. */
+fun ChannelNumberLabel(text: String, composer: N.t_2, changed: Int) {
+    composer.b0(1839215806)
+    if (composer.R(changed and 1, true)) {
+        pill(text, ThemeColors.textPrimary, BrandColors.whiteAlpha12, 14, composer)
+    } else {
+        composer.U()
+    }
+    val scope = composer.t()
+    if (scope != null) scope.d = TextLambda(text, changed, 3)
+}
+
+/** An action of the OSD: a focusable, clickable pill, filled when [selected]. */
+fun ActionButton(text: String, selected: Boolean, onClick: k5.a_2, focus: e0.r_2?, composer: N.t_2, changed: Int, defaults: Int) {
+    composer.b0(-588441066)
+    val requester = if (defaults and 8 != 0) null else focus
+    if (composer.R(changed and 1, true)) {
+        var focused = composer.O()
+        if (focused === N.n_2.a) {
+            focused = N.b_2.u(java.lang.Boolean.FALSE)
+            composer.k0(focused)
+        }
+        focused as N.b0_2
+        var onFocus = composer.O()
+        if (onFocus === N.n_2.a) {
+            onFocus = ValueUpdater(focused, 7)
+            composer.k0(onFocus)
+        }
+        val background = if (selected) ThemeColors.accent else ThemeColors.keyBackground
+        var modifier = HomeScreens.tvFocus(androidx.compose.foundation.a_2.b(Z.k.b, background, H.e_2.b(10f)), focused.getValue() as Boolean, 10f, false, 12)
+        if (requester != null) modifier = androidx.compose.ui.focus.a_2.b(modifier, requester)
+        modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.d(androidx.compose.ui.focus.a_2.d(modifier, onFocus as k5.c_2), onClick), 16f, 10f)
+        i3.o_2.b(text, modifier, ThemeColors.textPrimary, L3.g_2.y(16), null, ThemeTypography.bodyFont, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 130992)
+    } else {
+        composer.U()
+    }
+    val scope = composer.t()
+    if (scope != null) scope.d = ContributorRowContent(text, selected, onClick, requester, changed, defaults)
+}
+
+/** The error panel: title, message and its actions (retry, close, the channel list). */
+fun ContentPanel(
+    title: String, message: String, retryLabel: String, closeLabel: String, onRetry: k5.a_2, onClose: k5.a_2,
+    otherLabel: String, onOther: k5.a_2, composer: N.t_2, changed: Int,
+) {
+    composer.b0(1466019180)
+    if (composer.R(changed and 1, true)) {
+        var focus = composer.O()
+        if (focus === N.n_2.a) focus = PercentText.createFocusRequester(composer)
+        focus as e0.r_2
+        HomeScreensLayout.column(composer, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(Z.k.b, 560f), ThemeColors.surface, H.e_2.b(16f)), 24f))
+        i3.o_2.b(title, Z.k.b, ThemeColors.textPrimary, L3.g_2.y(22), null, ThemeTypography.displayFont, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130992)
+        i3.o_2.b(message, Z.k.b, ThemeColors.textSecondary, L3.g_2.y(16), null, ThemeTypography.bodyFont, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130992)
+        HomeScreensLayout.row(composer, Z.k.b)
+        ActionButton(retryLabel, true, onRetry, focus, composer, 0, 0)
+        ActionButton(otherLabel, false, onOther, null, composer, 0, 8)
+        ActionButton(closeLabel, false, onClose, null, composer, 0, 8)
+        composer.p(true)
+        composer.p(true)
+        N.b_2.f(message, null, null, ReleaseCoroutine(focus, null) as Function2<*, *, *>, composer)
+    } else {
+        composer.U()
+    }
+    val scope = composer.t()
+    if (scope != null) scope.d = SectionContent2(title, message, retryLabel, closeLabel, onRetry, onClose, otherLabel, onOther, changed)
+}
+
+/** The node helpers of the screen's inlined layouts. */
+private object HomeScreensLayout {
+    fun node(composer: N.t_2, policy: Any, modifier: Z.n_2) {
+        val hash = java.lang.Long.hashCode(composer.T)
+        val locals = composer.l()
+        val materialized = a.a_2.K(composer, modifier)
+        val factory = x0.e_2.b
+        composer.d0()
+        if (composer.S) composer.k(factory) else composer.n0()
+        N.b_2.y(composer, policy, x0.e_2.e)
+        N.b_2.y(composer, locals, x0.e_2.d)
+        if (composer.S || !l5.j_2.a(composer.O(), hash)) U.c_2.v(hash, composer, hash, x0.e_2.f)
+        N.b_2.y(composer, materialized, x0.e_2.c)
+    }
+
+    fun box(composer: N.t_2, modifier: Z.n_2, alignment: Z.e_2) = node(composer, C.l_2.d(alignment, false), modifier)
+
+    fun column(composer: N.t_2, modifier: Z.n_2) = node(composer, C.r_2.a(C.g_2.c, Z.b_2.w, composer, 0), modifier)
+
+    fun row(composer: N.t_2, modifier: Z.n_2) = node(composer, C.D_2.a(C.g_2.a, Z.b_2.v, composer, 48), modifier)
+}
+
+private fun remembered(composer: N.t_2, create: () -> Any?): Any? {
+    var value = composer.O()
+    if (value === N.n_2.a) {
+        value = create()
+        composer.k0(value)
+    }
+    return value
+}
+
+private fun state(composer: N.t_2, initial: Any?): N.b0_2 = remembered(composer) { N.b_2.u(initial) } as N.b0_2
+
+private fun intState(composer: N.t_2): N.h0_2 = remembered(composer) { androidx.compose.runtime.SnapshotMutableIntStateImpl(0) } as N.h0_2
+
+private fun longState(composer: N.t_2): N.i0_2 = remembered(composer) { androidx.compose.runtime.SnapshotMutableLongStateImpl(0L) } as N.i0_2
+
+@Suppress("UNCHECKED_CAST")
+private fun effect(task: suspend (CoroutineScope) -> Unit): Function2<*, *, *> = task as Function2<*, *, *>
+
+/** AnimatedVisibility of [content] (an AnimatedVisibilityScope content lambda) while [visible]. */
+private fun visibility(visible: Boolean, modifier: Z.n_2?, key: Int, content: k5.f_2, composer: N.t_2) {
+    androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier ?: Z.k.b, null, null, null, V.e_2.d(key, content, composer), composer, 196608, 28)
+}
+
+/**
+ * The player screen: the video surface and its subtitles, the loading logo and status badge, the
+ * OSD (live) or the controls (VOD), toasts, the up-next card and the still-watching prompt, the
+ * track and source dialogs, the error panel and the app rail. RemoteKeyHandler takes the keys.
+ */
+fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: N.t_2, changed: Int) {
+    composer.b0(-1523114510)
+    if (composer.R(changed and 1, true)) {
+        // The session's UiState, collected into the composition.
+        val uiState = state(composer, session.sessionState.value)
+        N.b_2.f(session, null, null, effect { session.sessionStateFlow.collect { uiState.setValue(it) } }, composer)
+        val ui = uiState.getValue() as UiState
+        val panel = state(composer, PlayerPanel.None)
+        val defaultPanel = state(composer, PlayerPanel.None)
+        val controlsVisible = state(composer, false)
+        val optionsOpen = state(composer, false)
+        val railOpen = state(composer, false)
+        val inputLocked = state(composer, false)
+        val exitFlag = state(composer, false)
+        val uptime = longState(composer)
+        val backArmed = state(composer, false)
+        val pressCount = intState(composer)
+        val stillWatching = state(composer, StillWatchingCounter(0))
+        val stillWatchingVisible = state(composer, false)
+        val exitPending = state(composer, false)
+        val selectedItem = state(composer, null)
+        val selectedChannel = state(composer, null)
+        val selectedEpisode = state(composer, null)
+        val browseFocus = intState(composer)
+        val railFocusTick = intState(composer)
+        val exitTick = intState(composer)
+        val upNextDismissed = state(composer, false)
+        val zapCount = intState(composer)
+        val groups = state(composer, W4.t_2.l)
+        val selectedGroup = state(composer, null)
+        val channels = state(composer, W4.t_2.l)
+        val otherChannels = state(composer, W4.t_2.l)
+        val browseTab = state(composer, LiveBrowseTab.Channels)
+        val focusedChannel = state(composer, null)
+        val zapBuffer = state(composer, NumericZapBuffer())
+        val osd = state(composer, null)
+        val epgWindow = state(composer, null)
+        val epg = state(composer, null)
+        val unavailableVisible = state(composer, false)
+        val autoPlayed = state(composer, false)
+        val showControls = state(composer, false)
+        val ticking = state(composer, false)
+        val position = longState(composer)
+        val buffered = longState(composer)
+        val duration = longState(composer)
+        val rootFocus = remembered(composer) { e0.r_2() } as e0.r_2
+        val railFocus = remembered(composer) { e0.r_2() } as e0.r_2
+
+        val loading = ui.state == app.obtelor.player2.PlaybackState.IDLE || ui.state == app.obtelor.player2.PlaybackState.BUFFERING
+        val currentPanel = panel.getValue() as PlayerPanel
+        val rail: AppRail? = session.sessionSettings
+
+        // Timed work: the first frame's uptime (older keys are dropped), the OSD's auto-hide, the
+        // OSD data, the exit and episode toasts, the play clock, number entry, the rail closing
+        // when a panel opens.
+        N.b_2.f(java.lang.Boolean.TRUE, null, null, effect(UptimeTicker(uptime)), composer)
+        N.b_2.f(controlsVisible.getValue(), ui.state, optionsOpen.getValue(), effect(AutoDismissTask(ui.state == app.obtelor.player2.PlaybackState.BUFFERING, false, controlsVisible as androidx.compose.runtime.MutableState<Boolean>, uiState as androidx.compose.runtime.MutableState<UiState>, optionsOpen as androidx.compose.runtime.MutableState<Boolean>)), composer)
+        N.b_2.f(ui.liveInputsReady, ui.title, null, ResetScrollCoroutine(session, uiState, osd, null) as Function2<*, *, *>, composer)
+        N.b_2.f(ui.isLive, null, null, effect(PeriodicRefresh(ui.isLive, session, osd)), composer)
+        N.b_2.f(Integer.valueOf(exitTick.h()), null, null, effect(ActivityIndicatorTask(exitTick as androidx.compose.runtime.MutableIntState, exitPending as androidx.compose.runtime.MutableState<Boolean>)), composer)
+        N.b_2.f(Integer.valueOf(ui.episodeUnavailableTick), null, null, effect(AutoHideTask(uiState as androidx.compose.runtime.MutableState<UiState>, unavailableVisible as androidx.compose.runtime.MutableState<Boolean>)), composer)
+        N.b_2.f(session, null, null, effect(ClockTicker(session, ticking, position, buffered, duration)), composer)
+        N.b_2.f(zapBuffer.getValue(), null, null, effect(NumberLookupTask(session, zapBuffer as androidx.compose.runtime.MutableState<NumericZapBuffer>, zapCount as androidx.compose.runtime.MutableIntState)), composer)
+        N.b_2.f(currentPanel, null, null, DismissEffect(panel, railOpen, null) as Function2<*, *, *>, composer)
+        // The keys go to the root whenever nothing over the video holds the focus.
+        N.b_2.f(currentPanel, controlsVisible.getValue(), railOpen.getValue(), ReleaseCoroutine(rootFocus, null) as Function2<*, *, *>, composer)
+
+        // Up next: the card shows before the automatic start point of the episode's end offset.
+        val durationMs = duration.h()
+        val offset = session.episodeSelector
+        val triggerAt = if (durationMs > 0L) durationMs - (if (offset.isPercent) durationMs * offset.value / 100L else offset.value * 1000L) else -1L
+        val remaining = triggerAt - position.h()
+        val upNextVisible = !ui.isLive && ui.upNextLabel != null && triggerAt > 0L && remaining <= UP_NEXT_CARD_MS &&
+            !(upNextDismissed.getValue() as Boolean) && !(stillWatchingVisible.getValue() as Boolean)
+        N.b_2.f(
+            java.lang.Long.valueOf(remaining / 500L), ui.upNextLabel, upNextDismissed.getValue(),
+            ChannelAutoSelectCoroutine(session, !upNextVisible, false, remaining, false, uiState, upNextDismissed, autoPlayed, optionsOpen, railOpen, stillWatchingVisible, inputLocked, exitFlag, stillWatching, null) as Function2<*, *, *>,
+            composer,
+        )
+        N.b_2.f(Integer.valueOf(ui.episodeSwapCount), null, null, effect {
+            upNextDismissed.setValue(false)
+            autoPlayed.setValue(false)
+        }, composer)
+
+        val sheetOpen = currentPanel != PlayerPanel.None
+        val handler = RemoteKeyHandler(
+            sheetOpen, false, session, upNextVisible, rail, false, inputLocked, uptime, backArmed, pressCount, stillWatching,
+            exitPending, controlsVisible, uiState, optionsOpen, railOpen, panel, defaultPanel, selectedItem, selectedChannel,
+            selectedEpisode, browseFocus, railFocusTick, exitFlag, exitTick, upNextDismissed, zapCount, groups, selectedGroup,
+            channels, browseTab, focusedChannel, zapBuffer,
+        )
+        var root = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c), rootFocus)
+        root = androidx.compose.ui.input.key.a_2.a(root, handler)
+        HomeScreensLayout.box(composer, root, Z.b_2.l)
+
+        // The video surface and the subtitles of the player, fed by its cue listener.
+        C.l_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, g0.m_2.c(4278190080L), g0.m_2.a), composer, 0)
+        val cues = state(composer, W4.t_2.l)
+        val player = session.player
+        androidx.compose.runtime.Effects.disposableEffect(composer, object : k5.c_2 {
+            override fun invoke(scope: Any?): Any? {
+                val listener = CueGroupListener(StateSetterLambda(cues, 1))
+                player.n.a(listener)
+                return DisposeHandler(0, player, listener)
+            }
+        }, player)
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(
+            DispatchFunction(10), androidx.compose.foundation.layout.c_2.c,
+            object : k5.c_2 {
+                override fun invoke(view: Any?): Any? {
+                    (view as androidx.media3.ui.SubtitleView).setCues(cues.getValue() as List<Nothing>)
+                    return V4.z_2.a
+                }
+            },
+            composer, 0, 0,
+        )
+
+        // Loading: the breathing logo over the video; the status badge where the video is a preview.
+        val screenMode = if (sheetOpen || loading) ScreenMode.LiveBrowse else ScreenMode.Fullscreen
+        // The logo goes on from the phase it had on the Flutter side ([resumeMs]).
+        visibility(loading && !sheetOpen, null, -1004129722, ActionLambda3(0, resumeMs), composer)
+        PlayerStatusBar.showStatus(ui, screenMode, ui.title ?: "", PlayerStatusBar.statusModifier(), composer, 0)
+
+        // The OSD (live) or the controls (VOD).
+        visibility(
+            controlsVisible.getValue() as Boolean && !sheetOpen, androidx.compose.foundation.layout.c_2.c, 1175806146,
+            LiveOverlayAnimation(
+                ui.isLive, session, 360f, uiState, osd, optionsOpen, epgWindow, channels, panel, epg, defaultPanel,
+                groups, selectedGroup, otherChannels, selectedItem, selectedChannel, selectedEpisode, browseFocus, otherChannels,
+                showControls, stillWatchingVisible, stillWatching,
+            ),
+            composer,
+        )
+
+        // Toasts: episode unavailable, press back again to exit.
+        visibility(unavailableVisible.getValue() as Boolean, null, -1601813240, VisibilityAction(session, 0), composer)
+        visibility(exitPending.getValue() as Boolean, null, -1601813241, VisibilityAction(session, 1), composer)
+
+        // Up next and still watching.
+        if (upNextVisible) {
+            composer.Z(-205302330)
+            val onPlay = remembered(composer) { LiveActionHandler(session, stillWatchingVisible, stillWatching, 1) } as k5.a_2
+            val onDismiss = remembered(composer) { ValueUpdater(upNextDismissed, 21) } as k5.c_2
+            val dismiss = remembered(composer) { InvertedToggleAction(false, onDismiss) } as k5.a_2
+            ChannelRowContent(
+                ui.upNextLabel, ui.upNextEpisodeTitle, ui.subtitle, Integer.valueOf((remaining / 1000L).toInt().coerceAtLeast(0)),
+                ui.upNextStillUrl, session.getConfigString("upNextCountdown", "{seconds} s"),
+                session.getConfigString("upNextPlay", "Play now"), session.getConfigString("upNextDismiss", "Dismiss"),
+                onPlay, dismiss, 0,
+            ).invoke(composer, Integer.valueOf(0))
+        } else {
+            composer.Z(-205302331)
+        }
+        composer.p(false)
+        if (stillWatchingVisible.getValue() as Boolean) {
+            composer.Z(-205302332)
+            val onStop = remembered(composer) { LiveActionHandler(session, stillWatchingVisible, stillWatching, 2) } as k5.a_2
+            val onContinue = remembered(composer) { LiveActionHandler(session, stillWatchingVisible, stillWatching, 1) } as k5.a_2
+            SettingsContent(
+                session.getConfigString("stillWatchingTitle", "Still watching?"), ui.upNextEpisodeTitle ?: ui.title ?: "",
+                session.getConfigString("stillWatchingContinue", "Continue"), onStop, onContinue, 0,
+            ).invoke(composer, Integer.valueOf(0))
+        } else {
+            composer.Z(-205302333)
+        }
+        composer.p(false)
+
+        // The track and source dialogs of the options.
+        when (currentPanel) {
+            PlayerPanel.SourceSwitch -> {
+                composer.Z(-205302334)
+                val onSelect = remembered(composer) { IdSelectionAction(session, panel, controlsVisible, 0) } as k5.c_2
+                val onBack = remembered(composer) { SheetResetAction(panel, controlsVisible, 0) } as k5.a_2
+                HomeScreens.AlternatesSelector(ui, onSelect, onBack, composer, 0)
+            }
+            PlayerPanel.AudioTracks -> {
+                composer.Z(-205302335)
+                val onSelect = remembered(composer) { IdSelectionAction(session, panel, controlsVisible, 1) } as k5.c_2
+                val onBack = remembered(composer) { SheetResetAction(panel, controlsVisible, 1) } as k5.a_2
+                HomeScreens.TrackSelectionDialog("audio", ui.audioTracks, onSelect, onBack, null, session.getConfigString("liveOptionsAudio", "Audio"), composer, 0)
+            }
+            PlayerPanel.SubtitleTracks -> {
+                composer.Z(-205302336)
+                val onSelect = remembered(composer) { IdSelectionAction(session, panel, controlsVisible, 2) } as k5.c_2
+                val onBack = remembered(composer) { SheetResetAction(panel, controlsVisible, 2) } as k5.a_2
+                HomeScreens.TrackSelectionDialog("subtitles", ui.subtitleTracks, onSelect, onBack, null, session.getConfigString("liveOptionsSubtitles", "Subtitles"), composer, 0)
+            }
+            else -> composer.Z(-205302337)
+        }
+        composer.p(false)
+
+        // The error message, with retry, the channel list and close.
+        val error = ui.errorMessage
+        if (error != null) {
+            composer.Z(-205302338)
+            HomeScreensLayout.box(composer, androidx.compose.foundation.layout.c_2.c, Z.b_2.p)
+            val onRetry = remembered(composer) { PlaybackActions(session, 7) } as k5.a_2
+            val onClose = remembered(composer) { PlaybackActions(session, 9) } as k5.a_2
+            val onChannels = remembered(composer) { SheetResetAction(panel, controlsVisible, 4) } as k5.a_2
+            ContentPanel(
+                ui.title ?: "", error, session.getConfigString("playerRetry", "Retry"), session.getConfigString("playerClose", "Close"),
+                onRetry, onClose, session.getConfigString("liveChannelsTitle", "Channels"), onChannels, composer, 0,
+            )
+            composer.p(true)
+        } else {
+            composer.Z(-205302339)
+        }
+        composer.p(false)
+
+        // The app rail; a destination finishes the session with NAVIGATE and its path.
+        if (rail != null && railOpen.getValue() as Boolean) {
+            composer.Z(-205302340)
+            val onSelect = remembered(composer) { ChannelSelectAction2(railOpen, railFocusTick, session, inputLocked, exitFlag) } as k5.c_2
+            val onProfile = remembered(composer) { ChannelStateAction(railOpen, inputLocked, exitFlag, session) } as k5.c_2
+            val railFocused = state(composer, false)
+            val onFocusChange = remembered(composer) { ValueUpdater(railFocused, 3) } as k5.c_2
+            HomeScreens.railContent(rail, true, onSelect, onProfile, onFocusChange, railFocus, Z.k.b, composer, 0)
+            N.b_2.f(Integer.valueOf(railFocusTick.h()), null, null, ReleaseCoroutine(railFocus, null) as Function2<*, *, *>, composer)
+        } else {
+            composer.Z(-205302341)
+        }
+        composer.p(false)
+
+        // Leaving: the rail's spill colour over everything while the session finishes.
+        if (exitFlag.getValue() as Boolean) {
+            composer.Z(-205302342)
+            val spill = if (rail != null) g0.m_2.b(rail.spec.spillColor) else g0.m_2.c(4278190080L)
+            C.l_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, spill, g0.m_2.a), composer, 0)
+        } else {
+            composer.Z(-205302343)
+        }
+        composer.p(false)
+        composer.p(true)
+    } else {
+        composer.U()
+    }
+    val scope = composer.t()
+    if (scope != null) {
+        scope.d =
+            object : k5.e_2 {
+                override fun invoke(c: Any?, f: Any?): Any? {
+                    LivePlayerScreen(session, resumeMs, c as N.t_2, N.b_2.A(changed or 1))
+                    return V4.z_2.a
+                }
+            }
+    }
+}
