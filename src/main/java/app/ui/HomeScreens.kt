@@ -24,7 +24,6 @@ object HomeScreens {
         val hash = java.lang.Long.hashCode(composer.T)
         val locals = composer.l()
         val materialized = a.a_2.K(composer, modifier)
-        x0.f_2.j.javaClass
         val factory = x0.e_2.b
         composer.d0()
         if (composer.S) composer.k(factory) else composer.n0()

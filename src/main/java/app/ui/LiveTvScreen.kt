@@ -230,6 +230,11 @@ private object HomeScreensLayout {
     fun row(composer: N.t_2, modifier: Z.n_2) = node(composer, C.D_2.a(C.g_2.a, Z.b_2.v, composer, 48), modifier)
 }
 
+private val NoAction =
+    object : k5.a_2 {
+        override fun invoke(): Any? = V4.z_2.a
+    }
+
 private fun remembered(composer: N.t_2, create: () -> Any?): Any? {
     var value = composer.O()
     if (value === N.n_2.a) {
@@ -349,7 +354,8 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: N.t_2, c
             selectedEpisode, browseFocus, railFocusTick, exitFlag, exitTick, upNextDismissed, zapCount, groups, selectedGroup,
             channels, browseTab, focusedChannel, zapBuffer,
         )
-        var root = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c), rootFocus)
+        // The root takes the focus (its click does nothing) and sees every key that reaches it.
+        var root = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c, NoAction), rootFocus)
         root = androidx.compose.ui.input.key.a_2.a(root, handler)
         HomeScreensLayout.box(composer, root, Z.b_2.l)
 
