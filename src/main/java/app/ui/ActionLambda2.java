@@ -1,30 +1,23 @@
 package app.ui;
 
-import core.SeekScope;
-import focus.FocusTarget;
-import functions.Callback;
-import functions.Callback2;
 import app.obtelor.player2.AppRail;
-import runtime.ComposeEffects;
-import runtime.Composer;
-import ui.ModifierChain;
 
 /**
  * Restart lambda that calls HomeScreens.railContent again with the captured arguments.
  */
-public final class ActionLambda2 implements Callback2 {
+public final class ActionLambda2 implements k5.e_2 {
     public final AppRail railModel;
     public final boolean enabled;
-    public final Callback onSelect;
-    public final Callback onFocusChange;
-    public final Callback onNavigate;
-    public final FocusTarget focusTarget;
-    public final ModifierChain modifier;
+    public final k5.c_2 onSelect;
+    public final k5.c_2 onFocusChange;
+    public final k5.c_2 onNavigate;
+    public final e0.r_2 focusTarget;
+    public final Z.n_2 modifier;
 
     /**
      * flags is accepted but not stored.
      */
-    public ActionLambda2(AppRail railModel, boolean enabled, Callback callback, Callback focusCallback, Callback navigateCallback, FocusTarget focusTarget, ModifierChain modifierChain, int flags) {
+    public ActionLambda2(AppRail railModel, boolean enabled, k5.c_2 callback, k5.c_2 focusCallback, k5.c_2 navigateCallback, e0.r_2 focusTarget, Z.n_2 modifierChain, int flags) {
         this.railModel = railModel;
         this.enabled = enabled;
         this.onSelect = callback;
@@ -36,19 +29,19 @@ public final class ActionLambda2 implements Callback2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        N.t_2 composer = (N.t_2) composerArg;
         ((Integer) changedArg).getClass();
         // The incoming changed value is only unboxed, which throws on null. A fixed flag word is
         // passed on instead of the caller's value.
-        int changedFlags = ComposeEffects.updateChangedFlags(221185);
+        int changedFlags = N.b_2.A(221185);
         AppRail railModel = this.railModel;
         boolean enabled = this.enabled;
-        Callback callback = this.onSelect;
-        Callback focusCallback = this.onFocusChange;
-        Callback navigateCallback = this.onNavigate;
-        FocusTarget focusTarget = this.focusTarget;
-        ModifierChain modifierChain = this.modifier;
+        k5.c_2 callback = this.onSelect;
+        k5.c_2 focusCallback = this.onFocusChange;
+        k5.c_2 navigateCallback = this.onNavigate;
+        e0.r_2 focusTarget = this.focusTarget;
+        Z.n_2 modifierChain = this.modifier;
         HomeScreens.railContent(railModel, enabled, callback, focusCallback, navigateCallback, focusTarget, modifierChain, composer, changedFlags);
-        return SeekScope.INSTANCE;
+        return V4.z_2.a;
     }
 }

@@ -449,7 +449,7 @@ object HomeScreens {
             val focused = remembered(composer) { N.b_2.u(java.lang.Boolean.FALSE) } as N.b0_2
             val duration = remembered(composer) { N.b_2.u(null) } as N.b0_2
             val position = remembered(composer) { N.b_2.u(null) } as N.b0_2
-            N.b_2.f(java.lang.Boolean.TRUE, session, null, PositionPollTask(true, session, duration, position) as Function2<*, *, *>, composer)
+            N.b_2.f(java.lang.Boolean.TRUE, session, null, PositionPollTask(true, session, duration as androidx.compose.runtime.MutableState<Long?>, position as androidx.compose.runtime.MutableState<Long?>) as Function2<*, *, *>, composer)
             val keys = remembered(composer) { KeyEventHandler2(session, startedAt, steps, lastKeyAt, scrubbing, target, committed) } as k5.c_2
             val onFocus = remembered(composer) { LazyListLambda(session, focused, scrubbing, target, committed, 1) } as k5.c_2
             val pos = if (scrubbing.value as Boolean) target.h() else (position.value as Long?) ?: 0L

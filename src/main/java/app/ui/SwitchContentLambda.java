@@ -1,27 +1,21 @@
 package app.ui;
 
-import core.SeekScope;
-import focus.FocusTarget;
-import functions.Action;
-import functions.Callback2;
 import app.obtelor.player2.SourceAlternate;
-import runtime.ComposeEffects;
-import runtime.Composer;
 
 /**
  * Restart lambda for HomeScreens.resultRow.
  */
-public final class SwitchContentLambda implements Callback2 {
+public final class SwitchContentLambda implements k5.e_2 {
     public final SourceAlternate sourceAlternate;
     public final boolean selected;
     public final boolean highlighted;
-    public final FocusTarget focusTarget;
-    public final Action onClick;
+    public final e0.r_2 focusTarget;
+    public final k5.a_2 onClick;
 
     /**
      * flags is accepted but not stored.
      */
-    public SwitchContentLambda(SourceAlternate sourceAlternate, boolean selected, boolean highlighted, FocusTarget focusTarget, Action action, int flags) {
+    public SwitchContentLambda(SourceAlternate sourceAlternate, boolean selected, boolean highlighted, e0.r_2 focusTarget, k5.a_2 action, int flags) {
         this.sourceAlternate = sourceAlternate;
         this.selected = selected;
         this.highlighted = highlighted;
@@ -31,12 +25,12 @@ public final class SwitchContentLambda implements Callback2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        N.t_2 composer = (N.t_2) composerArg;
         ((Integer) changedArg).getClass();
         // A fixed flag word is used. The incoming changed value is only unboxed and otherwise
         // ignored.
-        int updatedFlags = ComposeEffects.updateChangedFlags(3073);
+        int updatedFlags = N.b_2.A(3073);
         HomeScreens.resultRow(this.sourceAlternate, this.selected, this.highlighted, this.focusTarget, this.onClick, composer, updatedFlags);
-        return SeekScope.INSTANCE;
+        return V4.z_2.a;
     }
 }
