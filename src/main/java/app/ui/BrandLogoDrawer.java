@@ -152,7 +152,7 @@ public abstract class BrandLogoDrawer {
             boolean pathsChanged = composer.h(outerPath) | composer.h(innerPath);
             Object drawCached = composer.O();
             if (pathsChanged || drawCached == empty) {
-                drawCached = new MarkPainter(1, outerPath, innerPath);
+                drawCached = new DispatchLambda(new N.g0_2(0.0F), outerPath, innerPath, 0);
                 composer.k0(drawCached);
             }
             h1.c_2.a(0, composer, sized, (k5.c_2) drawCached);
@@ -271,7 +271,7 @@ public abstract class BrandLogoDrawer {
             boolean inputsChanged = composer.c(viewportWidth) | composer.c(viewportHeight) | composer.h(paths);
             Object drawCached = composer.O();
             if (inputsChanged || drawCached == empty) {
-                drawCached = new TitlePainter(viewportWidth, viewportHeight, paths);
+                drawCached = new CanvasDrawer(viewportWidth, viewportHeight, paths);
                 composer.k0(drawCached);
             }
             h1.c_2.a(0, composer, sized, (k5.c_2) drawCached);

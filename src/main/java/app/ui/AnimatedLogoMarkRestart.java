@@ -1,0 +1,25 @@
+package app.ui;
+
+/** Restart lambda of BrandLogoDrawer.AnimatedLogoMark: composes it again with the captured arguments. */
+public final class AnimatedLogoMarkRestart implements k5.e_2 {
+    public final Z.n_2 modifier;
+    public final float size;
+    public final Long startNanos;
+    public final int changed;
+    public final int defaults;
+
+    public AnimatedLogoMarkRestart(Z.n_2 modifier, float size, Long startNanos, int changed, int defaults) {
+        this.modifier = modifier;
+        this.size = size;
+        this.startNanos = startNanos;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        BrandLogoDrawer.AnimatedLogoMark(this.modifier, this.size, this.startNanos, (N.t_2) composer, N.b_2.A(this.changed | 1), this.defaults);
+        return V4.z_2.a;
+    }
+}
