@@ -89,7 +89,7 @@ object HomeScreens {
     /** The TV focus ring over FocusHighlightModifier, composed into [modifier]. */
     @JvmStatic
     fun tvFocus(modifier: Z.n_2, focused: Boolean?, radius: Float, showBorder: Boolean, defaults: Int): Z.n_2 =
-        Z.ComposedElement.composed(modifier, FocusHighlightModifier(radius, focused == true, showBorder))
+        androidx.compose.ui.ComposedModifierKt.composed(modifier, null, FocusHighlightModifier(radius, focused == true, showBorder))
 
     /** Where [t] lies in the interval [start, end] of [interval], clamped to 0..1. */
     @JvmStatic
