@@ -9,9 +9,9 @@ class ClockTicker(
     val primaryValue: N.i0_2,
     val secondaryValue: N.i0_2,
     val tertiaryValue: N.i0_2,
-) {
+) : suspend (CoroutineScope) -> Unit {
     // Polls the clock every 400 ms; the values are only refreshed while the flag is off.
-    suspend operator fun invoke(scope: CoroutineScope): Nothing {
+    override suspend fun invoke(scope: CoroutineScope): Nothing {
         // This never returns normally; it ends only when cancelled during delay.
         while (true) {
             if (!HomeScreens.readFlag(running)) {

@@ -40,7 +40,7 @@ object HomeScreens {
     private fun row(composer: N.t_2, modifier: Z.n_2) = node(composer, C.D_2.a(C.g_2.a, Z.b_2.v, composer, 48), modifier)
 
     private fun label(text: String, modifier: Z.n_2, color: Long, size: Int, font: K0.u_2, composer: N.t_2) {
-        i3.o_2.b(text, modifier, color, L3.g_2.y(size), null, font, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130992)
+        i3.o_2.b(text, modifier, color, L3.g_2.y(size.toFloat()), null, font, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130992)
     }
 
     private fun remembered(composer: N.t_2, create: () -> Any?): Any? {
@@ -264,7 +264,7 @@ object HomeScreens {
             val number = osd?.channelNumber
             if (number != null) {
                 composer.Z(1405771230)
-                LiveTvScreenKt.ChannelNumberLabel(u5.r_2.z(numberTemplate, "{number}", number.toString()), composer, 0)
+                ChannelNumberLabel(numberTemplate.replace("{number}", number.toString()), composer, 0)
             } else {
                 composer.Z(1405771231)
             }
@@ -294,12 +294,12 @@ object HomeScreens {
             }
             composer.p(false)
             val nextTitle = osd?.nextTitle
-            if (nextTitle != null) label(u5.r_2.z(nextTemplate, "{title}", nextTitle), Z.k.b, ThemeColors.textSecondary, 16, ThemeTypography.bodyFont, composer)
+            if (nextTitle != null) label(nextTemplate.replace("{title}", nextTitle), Z.k.b, ThemeColors.textSecondary, 16, ThemeTypography.bodyFont, composer)
             if (subtitle != null) label(subtitle, Z.k.b, ThemeColors.textSecondary, 14, ThemeTypography.bodyFont, composer)
             row(composer, Z.k.b)
-            LiveTvScreenKt.ActionButton(guideLabel, false, onGuide, firstFocus, composer, 0, 0)
-            LiveTvScreenKt.ActionButton(channelsLabel, false, onChannels, secondFocus, composer, 0, 0)
-            LiveTvScreenKt.ActionButton(optionsLabel, expanded, onOptions, null, composer, 0, 8)
+            ActionButton(guideLabel, false, onGuide, firstFocus, composer, 0, 0)
+            ActionButton(channelsLabel, false, onChannels, secondFocus, composer, 0, 0)
+            ActionButton(optionsLabel, expanded, onOptions, null, composer, 0, 8)
             val channelId = osd?.channelId
             if (channelId != null) {
                 composer.Z(1405771234)
@@ -310,12 +310,12 @@ object HomeScreens {
                     onFav = LambdaDispatcher(3, onFavorite, FavoriteToggle(channelId, osd.isFavorite))
                     composer.k0(onFav)
                 }
-                LiveTvScreenKt.ActionButton(if (osd.isFavorite) "\u2605 $favoriteLabel" else favoriteLabel, osd.isFavorite, onFav as k5.a_2, null, composer, 0, 8)
+                ActionButton(if (osd.isFavorite) "\u2605 $favoriteLabel" else favoriteLabel, osd.isFavorite, onFav as k5.a_2, null, composer, 0, 8)
             } else {
                 composer.Z(1405771235)
             }
             composer.p(false)
-            if (backToLive != null) LiveTvScreenKt.ActionButton(backToLive, false, onBackToLive, null, composer, 0, 8)
+            if (backToLive != null) ActionButton(backToLive, false, onBackToLive, null, composer, 0, 8)
             composer.p(true)
             label(hint, Z.k.b, ThemeColors.textSecondary, 12, ThemeTypography.bodyFont, composer)
             composer.p(true)
@@ -416,7 +416,7 @@ object HomeScreens {
             val title = state.title
             if (title != null) drawTitle(title, composer, 0)
             val subtitle = state.subtitle
-            if (subtitle != null) LiveTvScreenKt.ChannelSubtitle(subtitle, composer, 0)
+            if (subtitle != null) ChannelSubtitle(subtitle, composer, 0)
             seekBar(session, seekFocus, index, androidx.compose.foundation.layout.c_2.c(Z.k.b, 1f), onIndex, composer, 0)
             row(composer, Z.k.b)
             val playing = state.state == app.obtelor.player2.PlaybackState.PLAYING
@@ -619,7 +619,7 @@ object HomeScreens {
             label(title, Z.k.b, ThemeColors.textPrimary, 24, ThemeTypography.displayFont, composer)
             label(summary, Z.k.b, ThemeColors.textSecondary, 16, ThemeTypography.bodyFont, composer)
             row(composer, Z.k.b)
-            LiveTvScreenKt.ActionButton(subtitle, true, onContinue, focus, composer, 0, 0)
+            ActionButton(subtitle, true, onContinue, focus, composer, 0, 0)
             focusRow(-983621053, null, false, onStop, composer) {
                 label("\u25A0", Z.k.b, ThemeColors.textPrimary, 16, ThemeTypography.bodyFont, composer)
             }
@@ -652,12 +652,12 @@ object HomeScreens {
             if (title != null) label(title, Z.k.b, ThemeColors.textPrimary, 20, ThemeTypography.displayFont, composer)
             if (subtitle != null) label(subtitle, Z.k.b, ThemeColors.textSecondary, 14, ThemeTypography.bodyFont, composer)
             if (secondsLeft != null) {
-                val countdown = if (countdownTemplate != null) u5.r_2.z(countdownTemplate, "{seconds}", secondsLeft.toString()) else secondsLeft.toString() + " s"
+                val countdown = if (countdownTemplate != null) countdownTemplate.replace("{seconds}", secondsLeft.toString()) else secondsLeft.toString() + " s"
                 label(countdown, Z.k.b, ThemeColors.textSecondary, 14, ThemeTypography.bodyFont, composer)
             }
             row(composer, Z.k.b)
-            LiveTvScreenKt.ActionButton(playLabel, true, onPlay, focus, composer, 0, 0)
-            LiveTvScreenKt.ActionButton(dismissLabel, false, onDismiss, null, composer, 0, 8)
+            ActionButton(playLabel, true, onPlay, focus, composer, 0, 0)
+            ActionButton(dismissLabel, false, onDismiss, null, composer, 0, 8)
             composer.p(true)
             composer.p(true)
             composer.p(true)

@@ -114,7 +114,7 @@ fun toggleFavoriteChannel(session: PlayerSession, channels: N.b0_2, otherChannel
 
 private fun pill(text: String, color: Long, background: Long, size: Int, composer: N.t_2) {
     val modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(Z.k.b, background, H.e_2.b(8f)), 12f, 6f)
-    i3.o_2.b(text, modifier, color, L3.g_2.y(size), null, ThemeTypography.bodyFont, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130992)
+    i3.o_2.b(text, modifier, color, L3.g_2.y(size.toFloat()), null, ThemeTypography.bodyFont, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130992)
 }
 
 /** A toast line (episode unavailable). */
@@ -173,7 +173,7 @@ fun ActionButton(text: String, selected: Boolean, onClick: k5.a_2, focus: e0.r_2
         var modifier = HomeScreens.tvFocus(androidx.compose.foundation.a_2.b(Z.k.b, background, H.e_2.b(10f)), focused.getValue() as Boolean, 10f, false, 12)
         if (requester != null) modifier = androidx.compose.ui.focus.a_2.b(modifier, requester)
         modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.d(androidx.compose.ui.focus.a_2.d(modifier, onFocus as k5.c_2), onClick), 16f, 10f)
-        i3.o_2.b(text, modifier, ThemeColors.textPrimary, L3.g_2.y(16), null, ThemeTypography.bodyFont, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 130992)
+        i3.o_2.b(text, modifier, ThemeColors.textPrimary, L3.g_2.y(16f), null, ThemeTypography.bodyFont, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 130992)
     } else {
         composer.U()
     }
@@ -192,8 +192,8 @@ fun ContentPanel(
         if (focus === N.n_2.a) focus = PercentText.createFocusRequester(composer)
         focus as e0.r_2
         HomeScreensLayout.column(composer, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(Z.k.b, 560f), ThemeColors.surface, H.e_2.b(16f)), 24f))
-        i3.o_2.b(title, Z.k.b, ThemeColors.textPrimary, L3.g_2.y(22), null, ThemeTypography.displayFont, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130992)
-        i3.o_2.b(message, Z.k.b, ThemeColors.textSecondary, L3.g_2.y(16), null, ThemeTypography.bodyFont, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130992)
+        i3.o_2.b(title, Z.k.b, ThemeColors.textPrimary, L3.g_2.y(22f), null, ThemeTypography.displayFont, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130992)
+        i3.o_2.b(message, Z.k.b, ThemeColors.textSecondary, L3.g_2.y(16f), null, ThemeTypography.bodyFont, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130992)
         HomeScreensLayout.row(composer, Z.k.b)
         ActionButton(retryLabel, true, onRetry, focus, composer, 0, 0)
         ActionButton(otherLabel, false, onOther, null, composer, 0, 8)
@@ -365,7 +365,7 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: N.t_2, c
         val player = session.player
         androidx.compose.runtime.Effects.disposableEffect(composer, object : k5.c_2 {
             override fun invoke(scope: Any?): Any? {
-                val listener = CueGroupListener(StateSetterLambda(cues, 1))
+                val listener = CueGroupListener(StateSetterLambda(cues as N.BoolStateHolder, 1))
                 player.n.a(listener)
                 return DisposeHandler(0, player, listener)
             }

@@ -2,7 +2,6 @@ package app.ui
 
 import android.graphics.Color as AndroidColor
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.unit.dp
 import androidx.media3.ui.CaptionStyleCompat
 
 /** Cue style parsing: the background and the outline colour of a cue's inline style. */
@@ -27,18 +26,6 @@ object CaptionStyles {
             AndroidColor.BLACK,
             null,
         )
-}
-
-/** The scrim the EPG grid draws around the video cutout. */
-object OverlayColors {
-    val scrim = Color(BrandColors.scrimHeavy.toULong())
-}
-
-/** The video cutout of the EPG grid: the status bar's frame, in the top-right corner. */
-object CutoutDimens {
-    val width = PlayerStatusBar.BarWidth.dp
-    val height = PlayerStatusBar.BarHeight.dp
-    val margin = PlayerStatusBar.BarPadding.dp
 }
 
 /** The bar marking the current row. */
