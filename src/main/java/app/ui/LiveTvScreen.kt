@@ -365,7 +365,7 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: N.t_2, c
         val player = session.player
         androidx.compose.runtime.Effects.disposableEffect(composer, object : k5.c_2 {
             override fun invoke(scope: Any?): Any? {
-                val listener = CueGroupListener(StateSetterLambda(cues as N.BoolStateHolder, 1))
+                val listener = CueGroupListener(StateSetterLambda(cues as runtime.BoolStateHolder, 1))
                 player.n.a(listener)
                 return DisposeHandler(0, player, listener)
             }
