@@ -520,12 +520,12 @@ object HomeScreens {
 
     /** One audio / subtitle / video track of the track dialog, marked when selected. */
     @JvmStatic
-    fun TrackItem(track: TrackOption, selected: Boolean, focus: e0.r_2?, onClick: k5.a_2, title: String, subtitle: String?, composer: N.t_2, changed: Int) {
+    fun TrackItem(track: TrackOption, selected: Boolean, focus: e0.r_2?, onClick: k5.a_2, title: String?, subtitle: String?, composer: N.t_2, changed: Int) {
         composer.b0(-1627310012)
         if (composer.R(changed and 1, true)) {
             focusRow(-1627310013, if (selected) focus else null, selected, onClick, composer) {
                 label(if (selected) "\u2713" else " ", Z.k.b, ThemeColors.accent, 16, ThemeTypography.bodyFont, composer)
-                label(title, Z.k.b, ThemeColors.textPrimary, 16, ThemeTypography.bodyFont, composer)
+                label(title ?: track.id, Z.k.b, ThemeColors.textPrimary, 16, ThemeTypography.bodyFont, composer)
                 if (subtitle != null) label(subtitle, Z.k.b, ThemeColors.textSecondary, 13, ThemeTypography.bodyFont, composer)
             }
         } else {
