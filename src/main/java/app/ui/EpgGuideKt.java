@@ -320,7 +320,7 @@ public abstract class EpgGuideKt {
         N.b0_2 pressed = (N.b0_2) pressedState;
         // The selected state changes only the colours and font weight. The focus border is driven
         // by the separate pressed state.
-        long backgroundColor = selected ? BrandColors.whiteAlpha24 : BrandColors.whiteAlpha8;
+        long backgroundColor = selected ? GuideColors.highlight : GuideColors.pillBackground;
         Z.d_2 center = Z.b_2.v;
         float radius = 10;
         Z.n_2 backgroundModifier = androidx.compose.ui.graphics.a_2.b(
@@ -356,8 +356,8 @@ public abstract class EpgGuideKt {
         }
         N.b_2.y(composer, rowModifier, x0.e_2.c);
         String text = pill.label;
-        long textColorValue = selected ? BrandColors.textPrimary : BrandColors.textSecondary;
-        K0.u_2 textFont = FontFamilies.regularFamily;
+        long textColorValue = selected ? GuideColors.textPrimary : GuideColors.textSecondary;
+        K0.u_2 textFont = GuideFonts.body;
         K0.D_2 fontWeight = selected ? K0.D_2.q : K0.D_2.o;
         i3.o_2.b(text, null, textColorValue, L3.g_2.y(12), fontWeight, textFont, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 1575936, 3120, 120722);
         composer.p(true);
@@ -571,8 +571,8 @@ public abstract class EpgGuideKt {
         // one label every 30 minutes
         for (long t = startTimeMs; t < endTimeMs; t += 1800000L) {
             String timeText = timeFormat.format(new Date(t));
-            long textColor = BrandColors.textMuted;
-            K0.u_2 textFont = FontFamilies.regularFamily;
+            long textColor = GuideColors.textMuted;
+            K0.u_2 textFont = GuideFonts.body;
             K0.D_2 fontWeight = K0.D_2.p;
             long fontSize = L3.g_2.y(11);
             i3.o_2.b(timeText, androidx.compose.foundation.layout.c_2.h(fillMaxSize, timeLabelWidthDp), textColor, fontSize, fontWeight, textFont, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1772928, 0, 130960);
@@ -669,13 +669,13 @@ public abstract class EpgGuideKt {
                 androidx.compose.ui.graphics.a_2.b(logoModifier, H.e_2.b(6), 518143),
                 g0.m_2.b(268435455),
                 g0.m_2.a);
-        ChannelPickerKt.LogoImage(logoUrl, BrandColors.textSecondary, vanishModifier, 0.0f, composer, 48, 8);
+        ChannelPickerKt.LogoImage(logoUrl, GuideColors.textSecondary, vanishModifier, 0.0f, composer, 48, 8);
         a.a_2.c(composer, androidx.compose.foundation.layout.c_2.h(fillMaxSize, (float) 8));
         if (channelNum != null) {
             composer.Z(1523321962);
             String text = String.valueOf(channelNum.intValue());
-            long textColor = BrandColors.textMuted;
-            K0.u_2 textFont = FontFamilies.regularFamily;
+            long textColor = GuideColors.textMuted;
+            K0.u_2 textFont = GuideFonts.body;
             K0.D_2 fontWeight = K0.D_2.o;
             long fontSize = L3.g_2.y(11);
             i3.o_2.b(text, androidx.compose.foundation.layout.c_2.j(24, 0.0f, 2), textColor, fontSize, fontWeight, textFont, 0L, null, 0L, 1, false, 1, 0, null, null, composer, 1772976, 3504, 116624);
@@ -685,8 +685,8 @@ public abstract class EpgGuideKt {
         }
         composer.p(false);
         String name = channel.name;
-        long textColor2 = BrandColors.textPrimary;
-        K0.u_2 textFont2 = FontFamilies.regularFamily;
+        long textColor2 = GuideColors.textPrimary;
+        K0.u_2 textFont2 = GuideFonts.body;
         K0.D_2 fontWeight2 = K0.D_2.o;
         long fontSize2 = L3.g_2.y(13);
         i3.o_2.b(name, C.G_2.a(), textColor2, fontSize2, fontWeight2, textFont2, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 1772928, 3120, 120720);
@@ -869,19 +869,19 @@ public abstract class EpgGuideKt {
                 bgColor = g0.m_2.b(872415231);
                 break;
             case 1:
-                bgColor = BrandColors.whiteAlpha12;
+                bgColor = GuideColors.programBackground;
                 break;
             case 2:
                 bgColor = g0.m_2.b(150994943);
                 break;
             case 3:
-                bgColor = BrandColors.whiteAlpha12;
+                bgColor = GuideColors.programBackground;
                 break;
             default:
                 throw new L1.K_2(0);
         }
         // Muted text only for Past. Every other state uses primary text.
-        long textColor = (state == ProgramState.Past) ? BrandColors.textMuted : BrandColors.textPrimary;
+        long textColor = (state == ProgramState.Past) ? GuideColors.textMuted : GuideColors.textPrimary;
         Z.d_2 leftCenter = Z.b_2.v;
         composer.Z(-1497545383);
         Z.k fillMaxSize = Z.k.b;
@@ -958,7 +958,7 @@ public abstract class EpgGuideKt {
         if (state == ProgramState.Replayable) {
             composer.Z(-1731850552);
             m0.f_2 icon = W5.l_2.I();
-            long iconColor = BrandColors.textSecondary;
+            long iconColor = GuideColors.textSecondary;
             i3.h_2.b(icon, null, androidx.compose.foundation.layout.c_2.f(fillMaxSize, 14), iconColor, composer, 3504, 0);
             a.a_2.c(composer, androidx.compose.foundation.layout.c_2.h(fillMaxSize, (float) 6));
         } else {
@@ -984,7 +984,7 @@ public abstract class EpgGuideKt {
         N.b_2.y(composer, contentModifier, setter2);
         String title = program.title;
         long titleColor = textColor;
-        K0.u_2 titleFont = FontFamilies.regularFamily;
+        K0.u_2 titleFont = GuideFonts.body;
         K0.D_2 titleWeight = (state == ProgramState.OnAir) ? K0.D_2.p : K0.D_2.o;
         i3.o_2.b(title, null, titleColor, L3.g_2.y(13), titleWeight, titleFont, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 1575936, 3120, 120722);
         // The start time is shown only when at least 25 minutes of the program are visible;
@@ -992,7 +992,7 @@ public abstract class EpgGuideKt {
         if (widthDp >= 25.0f) {
             composer.Z(-1570438673);
             String timeRange = timeFormat.format(new Date(program.startMs));
-            long timeColor = BrandColors.textMuted;
+            long timeColor = GuideColors.textMuted;
             long timeSize = L3.g_2.y(10);
             i3.o_2.b(timeRange, null, timeColor, timeSize, null, titleFont, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 1576320, 3072, 122802);
         } else {
@@ -1083,8 +1083,8 @@ public abstract class EpgGuideKt {
             sb.append(u5.k.c0(cleanChannelNumber).toString());
         }
         String header = sb.toString();
-        long channelColor = BrandColors.textMuted;
-        K0.u_2 channelFont = FontFamilies.regularFamily;
+        long channelColor = GuideColors.textMuted;
+        K0.u_2 channelFont = GuideFonts.body;
         K0.D_2 channelWeight = K0.D_2.o;
         i3.o_2.b(header, null, channelColor, L3.g_2.y(13), channelWeight, channelFont, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 1772928, 3120, 120722);
         a.a_2.c(composer, androidx.compose.foundation.layout.c_2.d(fillMaxSize, (float) 4));
@@ -1096,8 +1096,8 @@ public abstract class EpgGuideKt {
             LiveChannelEntry liveChannel = (LiveChannelEntry) liveProgram.l;
             EpgGridProgram currentProgram = (EpgGridProgram) liveProgram.m;
             String programTitle = currentProgram.title;
-            long titleColor = BrandColors.textPrimary;
-            K0.u_2 titleFont = FontFamilies.boldFamily;
+            long titleColor = GuideColors.textPrimary;
+            K0.u_2 titleFont = GuideFonts.title;
             K0.D_2 titleWeight = K0.D_2.q;
             i3.o_2.b(programTitle, null, titleColor, L3.g_2.y(20), titleWeight, titleFont, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 1772928, 3120, 120722);
             a.a_2.c(composer, androidx.compose.foundation.layout.c_2.d(fillMaxSize, (float) 3));
@@ -1123,7 +1123,7 @@ public abstract class EpgGuideKt {
             StatusLabel(state, onAirLabel, replayLabel, composer, ($dirty >> 12) & 1008);
             // Example output: "20:00 – 21:00  ·  " followed by the live channel's name.
             String timeText = timeFormat.format(new Date(currentProgram.startMs)) + " \u2013 " + timeFormat.format(new Date(currentProgram.endMs)) + "  \u00b7  " + liveChannel.name;
-            long timeColor = BrandColors.textSecondary;
+            long timeColor = GuideColors.textSecondary;
             long timeSize = L3.g_2.y(12);
             i3.o_2.b(timeText, null, timeColor, timeSize, channelWeight, channelFont, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 1772928, 3120, 120722);
             composer.p(true);
@@ -1198,7 +1198,7 @@ public abstract class EpgGuideKt {
             Z.n_2 containerSize = androidx.compose.foundation.layout.c_2.d(fillMaxSize, 18);
             Z.n_2 decoratedContainer = androidx.compose.foundation.a_2.b(
                     androidx.compose.ui.graphics.a_2.b(containerSize, H.e_2.b(5), 518143),
-                    isOnAir ? BrandColors.accent : BrandColors.whiteAlpha24, g0.m_2.a);
+                    isOnAir ? GuideColors.accent : GuideColors.highlight, g0.m_2.a);
             Z.n_2 layoutModifier = androidx.compose.foundation.layout.a_2.e(decoratedContainer, (float) 7, 0);
             Object builderToken = C.D_2.a(C.g_2.a, center, composer, 48);
             int hash = Long.hashCode(composer.T);
@@ -1222,7 +1222,7 @@ public abstract class EpgGuideKt {
             if (!isOnAir) {
                 composer.Z(-1715385118);
                 m0.f_2 icon = W5.l_2.I();
-                long iconColor = BrandColors.textPrimary;
+                long iconColor = GuideColors.textPrimary;
                 i3.h_2.b(icon, null, androidx.compose.foundation.layout.c_2.f(fillMaxSize, 11), iconColor, composer, 3504, 0);
                 a.a_2.c(composer, androidx.compose.foundation.layout.c_2.h(fillMaxSize, 4));
             } else {
@@ -1230,8 +1230,8 @@ public abstract class EpgGuideKt {
             }
 
             composer.p(false);
-            long labelTextColor = BrandColors.textPrimary;
-            K0.u_2 labelFont = FontFamilies.regularFamily;
+            long labelTextColor = GuideColors.textPrimary;
+            K0.u_2 labelFont = GuideFonts.body;
             K0.D_2 labelWeight = K0.D_2.p;
             long labelSize = L3.g_2.y(11);
 
@@ -1300,8 +1300,8 @@ public abstract class EpgGuideKt {
         }
         x0.d_2 setter3 = x0.e_2.c;
         N.b_2.y(composer, composed, setter3);
-        long textColor = BrandColors.textMuted;
-        K0.u_2 textFont = FontFamilies.regularFamily;
+        long textColor = GuideColors.textMuted;
+        K0.u_2 textFont = GuideFonts.body;
         long textSize = L3.g_2.y(12);
         Z.n_2 textModifier = androidx.compose.foundation.layout.a_2.e(fillMaxSize, 12, 0);
         i3.o_2.b(label, textModifier, textColor, textSize, null, textFont, 0L, null, 0L, 2, false, 1, 0, null, null, composer, ($dirty & 14) | 0x180db0, 3120, 120752);
@@ -1360,7 +1360,7 @@ public abstract class EpgGuideKt {
                         androidx.compose.foundation.layout.a_2.c(Z.k.b, lp),
                         2),
                 1.0f);
-        long accentColor = BrandColors.accent;
+        long accentColor = GuideColors.accent;
         float alpha = 0.65f;
         Z.n_2 coloredLayer = androidx.compose.foundation.a_2.b(
                 leftOffset,

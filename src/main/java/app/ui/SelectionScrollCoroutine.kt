@@ -1,7 +1,6 @@
 package app.ui
 
 import androidx.compose.ui.unit.Density
-import androidx.compose.ui.unit.dp
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -31,7 +30,7 @@ class SelectionScrollCoroutine(
         val index = channels.indexOfFirst { (it as LiveChannelEntry).id == anchor.channelId }
         if (index >= 0) listState.scrollToItem(index)
         val target = maxOf(anchor.programStartMs, minOf(nowMs, toMs)) - fromMs
-        val px = with(density) { (target / 60000f * pxPerMinute - slotWidth).coerceAtLeast(0f).dp.toPx() }
+        val px = density.P((target / 60000f * pxPerMinute - slotWidth).coerceAtLeast(0f))
         scrollState.scrollTo(px.toInt())
         // The anchor block may not be composed yet; then focus stays where it is.
         runCatching { focus.requestFocus() }
