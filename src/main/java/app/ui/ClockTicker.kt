@@ -15,10 +15,10 @@ class ClockTicker(
         // This never returns normally; it ends only when cancelled during delay.
         while (true) {
             if (!HomeScreens.readFlag(running)) {
-                primaryValue.i(clock.positionMs)
-                secondaryValue.i(clock.bufferedPositionMs)
-                // When the duration is unknown (null), the tertiary value keeps its previous value.
-                clock.durationMs?.let { tertiaryValue.i(it.toLong()) }
+                primaryValue.i(clock.getPositionMs())
+                secondaryValue.i(clock.getBufferedPositionMs())
+                // When getDurationMs() returns null, the tertiary value keeps its previous value.
+                clock.getDurationMs()?.let { tertiaryValue.i(it.toLong()) }
             }
             delay(400L)
         }
