@@ -60,17 +60,17 @@ import java.util.List;
 public final class ConstrainedColumnContent implements Callback3 {
     public final LiveChannelGroupEntry selectedGroup;
     public final List channels;
-    public final Callback onChannelClick;
+    public final k5.c_2 onChannelClick;
     public final String currentGroupId;
     public final String selectedGroupId;
     public final List groups;
-    public final Callback onGroupClick;
+    public final k5.c_2 onGroupClick;
 
     /**
      * Parameter order differs from field order. The groups, selectedGroupId and onGroupClick come
      * first; the channel arguments come after.
      */
-    public ConstrainedColumnContent(List list, String str, Callback callback, LiveChannelGroupEntry liveChannelGroupEntry, List channelList, Callback channelCallback, String groupId) {
+    public ConstrainedColumnContent(List list, String str, k5.c_2 callback, LiveChannelGroupEntry liveChannelGroupEntry, List channelList, k5.c_2 channelCallback, String groupId) {
         this.selectedGroup = liveChannelGroupEntry;
         this.channels = channelList;
         this.onChannelClick = channelCallback;

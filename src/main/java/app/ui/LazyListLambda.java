@@ -51,7 +51,7 @@ public final class LazyListLambda implements Callback {
                 String str = (String) this.second;
                 FocusTarget firstItemFocus = (FocusTarget) this.fourth;
                 String selectedId = (String) this.third;
-                Callback onClick = (Callback) this.fifth;
+                k5.c_2 onClick = (k5.c_2) this.fifth;
                 ListBuilder lazyColumn = (ListBuilder) arg;
                 KotlinChecks.checkParameter(lazyColumn, "$this$LazyColumn");
                 // Emits one lazy item per channel, with item keys and content types derived from
@@ -115,7 +115,7 @@ public final class LazyListLambda implements Callback {
      * Kind 0 shortcut. third and fourth are assigned crosswise to the parameter order to match how
      * case 0 reads them.
      */
-    public LazyListLambda(List channels, String str, FocusTarget firstItemFocus, String selectedId, Callback onClick) {
+    public LazyListLambda(List channels, String str, FocusTarget firstItemFocus, String selectedId, k5.c_2 onClick) {
         this.kind = 0;
         this.first = channels;
         this.second = str;
