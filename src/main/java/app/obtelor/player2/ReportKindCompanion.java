@@ -3,6 +3,6 @@ package app.obtelor.player2;
 public final class ReportKindCompanion {
     public final G5.a_2 serializer() {
         // cachedSerializer is cast and unwrapped on every call, so it must hold a V4.g_2.
-        return (G5.a_2) ((V4.g_2) ReportKind.cachedSerializer).getValue();
+        return (G5.a_2) ((V4.g_2) ExitReason.cachedSerializer).getValue();
     }
 }

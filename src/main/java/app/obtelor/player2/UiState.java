@@ -16,7 +16,7 @@ public final class UiState {
     public final String title;
     public final String subtitle;
     public final boolean isLive;
-    public final PlayerState state;
+    public final PlaybackState state;
     public final long positionMs;
     public final long bufferedMs;
     public final Long durationMs;
@@ -39,7 +39,7 @@ public final class UiState {
     public final boolean liveInputsReady;
     public final boolean liveBehindLive;
 
-    public UiState(String title, String subtitle, boolean isLive, PlayerState state, long positionMs,
+    public UiState(String title, String subtitle, boolean isLive, PlaybackState state, long positionMs,
                    long bufferedMs, Long durationMs, List audioTracks,
                    List subtitleTracks, List videoTracks,
                    String activeCandidateId, List alternates,
@@ -89,7 +89,7 @@ public final class UiState {
      * {@code isLive} is always kept; {@code liveInputsReady} is kept if bit 0x800000 is set and
      * becomes true otherwise.
      */
-    public static UiState copy$default(UiState uiState, String title, String subtitle, PlayerState state, long positionMs, long bufferedMs, Long durationMs, ArrayList audioTracks, ArrayList subtitleTracks, ArrayList videoTracks, String activeCandidateId, List alternates, String errorMessage, VideoFit videoFit, boolean isHdr, String hdrLabel, String upNextLabel, String upNextEpisodeTitle, String upNextStillUrl, boolean episodeLoading, int episodeUnavailableTick, boolean nextEpisodeUnavailable, int episodeSwapCount, boolean liveBehindLive, int mask) {
+    public static UiState copy$default(UiState uiState, String title, String subtitle, PlaybackState state, long positionMs, long bufferedMs, Long durationMs, ArrayList audioTracks, ArrayList subtitleTracks, ArrayList videoTracks, String activeCandidateId, List alternates, String errorMessage, VideoFit videoFit, boolean isHdr, String hdrLabel, String upNextLabel, String upNextEpisodeTitle, String upNextStillUrl, boolean episodeLoading, int episodeUnavailableTick, boolean nextEpisodeUnavailable, int episodeSwapCount, boolean liveBehindLive, int mask) {
         // Mask bits follow field order, one bit per field: 0x1 title, 0x2 subtitle, 0x4 isLive,
         // 0x8 state, and so on up to 0x1000000 liveBehindLive. For example, mask 0x10 keeps
         // positionMs, takes every other field from the arguments and sets liveInputsReady to true.
@@ -98,7 +98,7 @@ public final class UiState {
         // There is no isLive parameter and bit 0x4 is never read, so a copy cannot change whether
         // the state is live.
         boolean newIsLive = uiState.isLive;
-        PlayerState newState = (mask & 8) != 0 ? uiState.state : state;
+        PlaybackState newState = (mask & 8) != 0 ? uiState.state : state;
         long newPositionMs = (mask & 16) != 0 ? uiState.positionMs : positionMs;
         long newBufferedMs = (mask & 32) != 0 ? uiState.bufferedMs : bufferedMs;
         Long newDurationMs = (mask & 64) != 0 ? uiState.durationMs : durationMs;

@@ -1,0 +1,26 @@
+// Stands in for kotlinx.serialization.json.Json (sealed in the library): holds a real Json and forwards to it.
+// b = encodeToString, decode = decodeFromString, a = the configuration.
+package L5;
+
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.json.Json;
+import serialization.Deserializer;
+
+public class c_2 implements json.JsonFormatImpl {
+    public final Json real;
+    public final j_2 a;
+
+    public c_2(Json real) {
+        this.real = real;
+        this.a = new j_2(real.getConfiguration());
+    }
+
+    public final String b(SerializationStrategy serializer, Object value) {
+        return real.encodeToString(serializer, value);
+    }
+
+    @Override
+    public final Object decode(Deserializer deserializer, String text) {
+        return real.decodeFromString(deserializer, text);
+    }
+}

@@ -1,0 +1,30 @@
+// Stands in for kotlin.collections.CollectionsKt statics: c0 = first, d0 = firstOrNull, j0 = plus(collection, list),
+// l0 = sortedWith, o0 = toList; each forwards to the real one.
+package W4;
+
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class l_2 {
+    public static Object c0(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static Object d0(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    public static List j0(Collection first, Iterable second) {
+        return CollectionsKt.plus(first, second);
+    }
+
+    public static List l0(Comparator comparator, Iterable iterable) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    public static List o0(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for kotlinx.serialization.json.Json under its readable name: decode = decodeFromString. L5.c_2 is the implementation.
+package json;
+
+import serialization.Deserializer;
+
+public interface JsonFormat {
+    Object decode(Deserializer deserializer, String text);
+}
