@@ -6,8 +6,9 @@ import java.util.Map;
 import kotlin.collections.MapsKt;
 
 public final class y_2 {
-    public static Map T(X4.f_2 builder) {
-        return MapsKt.build(builder.real);
+    public static X4.f_2 T(X4.f_2 builder) {
+        MapsKt.build(builder.real);
+        return builder;
     }
 
     public static X4.f_2 U() {
