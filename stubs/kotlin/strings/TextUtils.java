@@ -1,0 +1,10 @@
+// Stands in for kotlin.text.StringsKt.trim(CharSequence) under a readable name.
+package strings;
+
+import kotlin.text.StringsKt;
+
+public final class TextUtils {
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+}

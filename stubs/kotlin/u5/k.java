@@ -1,0 +1,42 @@
+// Stands in for kotlin.text.StringsKt statics: M = isBlank, c0 = trim, T = split's limit check, J = indexOf(char),
+// V/W = split(chars / strings), Y = substringAfter(char, missing), Z = substringBefore(char); forwarded to the real ones.
+package u5;
+
+import java.util.List;
+import kotlin.text.StringsKt;
+
+public final class k {
+    public static boolean M(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static CharSequence c0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    public static void T(int limit) {
+        if (limit < 0) {
+            throw new IllegalArgumentException("Limit must be non-negative, but was " + limit);
+        }
+    }
+
+    public static int J(CharSequence text, char c, int startIndex, int defaults) {
+        return StringsKt.indexOf(text, c, startIndex, false);
+    }
+
+    public static List V(CharSequence text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static List W(CharSequence text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static String Y(String text, char delimiter, String missing) {
+        return StringsKt.substringAfter(text, delimiter, missing);
+    }
+
+    public static String Z(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
+}
