@@ -40,7 +40,7 @@ public final class h_2 implements Runnable {
                     }
                     return;
                 }
-                if (holder.pending.size() >= 64) {
+                if (holder.pending.n >= 64) {
                     holder.pending.removeFirst();
                 }
                 holder.pending.addLast(this.second);

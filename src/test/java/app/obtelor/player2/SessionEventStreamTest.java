@@ -67,7 +67,7 @@ public class SessionEventStreamTest {
             emit("s1", i);
         }
         SessionHolder holder = (SessionHolder) SessionRegistry.sessions.get("s1");
-        assertEquals(64, holder.pending.size());
+        assertEquals(64, holder.pending.n);
 
         peer.listen("s1");
         idle();
@@ -95,7 +95,7 @@ public class SessionEventStreamTest {
         assertNull(holder.sink);
         emit("s2", 1);
         idle();
-        assertEquals(1, holder.pending.size());
+        assertEquals(1, holder.pending.n);
         peer.listen("s2");
         idle();
         assertEquals(Arrays.asList(1), received("event"));
