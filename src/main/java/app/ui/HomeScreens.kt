@@ -426,8 +426,8 @@ object HomeScreens {
             composer.p(true)
             composer.p(true)
             composer.p(true)
-            // The control the index names takes the focus: 0 the seek bar, else play / pause.
-            val initial = if (index == 0) seekFocus else playFocus
+            // The control the index names takes the focus: -1 / 1 (a seek reveal) the seek bar, else play / pause.
+            val initial = if (index != 0) seekFocus else playFocus
             N.b_2.f(Integer.valueOf(index), null, null, ReleaseCoroutine(initial, null) as Function2<*, *, *>, composer)
         } else {
             composer.U()
@@ -452,6 +452,9 @@ object HomeScreens {
             N.b_2.f(java.lang.Boolean.TRUE, session, null, PositionPollTask(true, session, duration as androidx.compose.runtime.MutableState<Long?>, position as androidx.compose.runtime.MutableState<Long?>) as Function2<*, *, *>, composer)
             val keys = remembered(composer) { KeyEventHandler2(session, startedAt, steps, lastKeyAt, scrubbing, target, committed) } as k5.c_2
             val onFocus = remembered(composer) { LazyListLambda(session, focused, scrubbing, target, committed, 1) } as k5.c_2
+            // A seek reveal (index -1 / 1) takes one scrub step; the scrub commits 650 ms after its last step.
+            N.b_2.f(Integer.valueOf(index), null, null, PlaybackSyncLambda(index, session, startedAt, steps, lastKeyAt, scrubbing, target, null) as Function2<*, *, *>, composer)
+            N.b_2.f(java.lang.Long.valueOf(lastKeyAt.h()), scrubbing.value, null, DelayedReset(session, scrubbing, target, committed) as Function2<*, *, *>, composer)
             val pos = if (scrubbing.value as Boolean) target.h() else (position.value as Long?) ?: 0L
             val dur = duration.value as Long?
             val fraction = if (dur != null && dur > 0L) (pos.toFloat() / dur).coerceIn(0f, 1f) else 0f
