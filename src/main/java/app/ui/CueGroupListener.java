@@ -1,9 +1,9 @@
 package app.ui;
 
 public final class CueGroupListener implements E1.O_2 {
-   public final ClickHandler onCues;
+   public final kotlin.jvm.functions.Function1 onCues;
 
-   public CueGroupListener(ClickHandler onCues) {
+   public CueGroupListener(kotlin.jvm.functions.Function1 onCues) {
       this.onCues = onCues;
    }
 
