@@ -16,6 +16,11 @@ public final class o_2 {
     if (!released && listener != null) listeners.add(listener);
   }
 
+  /** add, the same as a */
+  public void add(Object listener) {
+    a(listener);
+  }
+
   public void remove(Object listener) {
     listeners.remove(listener);
   }
