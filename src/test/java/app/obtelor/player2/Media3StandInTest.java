@@ -57,7 +57,7 @@ public class Media3StandInTest {
     http.l = 20000;
     http.m = 20000;
     b2.p_2 factory = new b2.p_2(new A5.n_2(context, http), new j2.n_2());
-    factory.g(new b1.l_2(9));
+    factory.g(new NoRetryLoadErrorPolicy(9));
     H1.t_2 renderers = new H1.t_2(context, 1);
     renderers.e = new DecoderSelector();
     L1.l_2 builder = new L1.l_2(context, renderers);
@@ -157,14 +157,21 @@ public class Media3StandInTest {
     try (ServerSocket socket = new ServerSocket(0)) {
       closedPort = socket.getLocalPort();
     }
-    for (String url : List.of(base + "/403", base + "/404.m3u8", "http://127.0.0.1:" + closedPort + "/x.m3u8")) {
-      load(url, "application/x-mpegURL");
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(40));
+    load(base + "/403", "application/x-mpegURL");
+    assertEquals(1, errors.size()); // a fatal status is not retried
+    List<String> urls = List.of(base + "/404.m3u8", "http://127.0.0.1:" + closedPort + "/x.m3u8");
+    for (int i = 0; i < urls.size(); i++) {
+      load(urls.get(i), "application/x-mpegURL");
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(29));
+      assertEquals(1 + i, errors.size()); // nine retries take 30 s
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+      assertEquals(2 + i, errors.size());
     }
-    assertEquals(3, errors.size());
     assertEquals(List.of(2004, 2004, 2001), List.of(errors.get(0).l, errors.get(1).l, errors.get(2).l));
-    assertEquals(403, ((J1.v_2) errors.get(0).getCause()).o);
-    assertEquals(404, ((J1.v_2) errors.get(1).getCause()).o);
+    // What PlayerSession sorts into refused, gone and unreachable.
+    assertTrue(HttpErrorCodes.isFatalStatus(HttpErrorCodes.extractHttpStatus(errors.get(0))));
+    assertTrue(HttpErrorCodes.goneStatusCodes.contains(HttpErrorCodes.extractHttpStatus(errors.get(1))));
+    assertEquals(null, HttpErrorCodes.extractHttpStatus(errors.get(2)));
     assertEquals(1, player.u());
   }
 }
