@@ -1,10 +1,12 @@
 // Stands in for androidx.media3.exoplayer.upstream.DefaultLoadErrorHandlingPolicy: t = the retry
-// delay for a failed load (TIME_UNSET = fatal), with Media3's rules.
+// delay for a failed load (TIME_UNSET = fatal), with Media3's rules. R8 merged into it Compose's
+// Brush.verticalGradient(colors) as w.
 package b1;
 
 import androidx.media3.common.ParserException;
 import androidx.media3.datasource.DataSourceException;
 import java.io.FileNotFoundException;
+import java.util.List;
 
 public class l_2 {
   public static final long TIME_UNSET = -9223372036854775807L;
@@ -25,6 +27,20 @@ public class l_2 {
       return TIME_UNSET;
     }
     return Math.min((loadErrorInfo.m - 1) * 1000L, 5000L);
+  }
+
+  /** Brush.verticalGradient(colors): kept on the modifier, never drawn. */
+  public static g0.Brush w(List colors) {
+    return new VerticalGradient(colors);
+  }
+
+  /** A top-to-bottom gradient through the colors. */
+  public static final class VerticalGradient extends g0.Brush {
+    public final List colors;
+
+    VerticalGradient(List colors) {
+      this.colors = colors;
+    }
   }
 
   /** getMinimumLoadableRetryCount: the given count, or Media3's default of 3. */
