@@ -1,7 +1,7 @@
 // Stands in for androidx.media3.exoplayer.trackselection.DefaultTrackSelector: keeps its
 // parameters, tells the player when they change, and applies them to the current track groups:
-// overrides, disabled types, preferred audio languages, the audio channel limit, then the
-// default and forced flags.
+// overrides, disabled types, then for audio the preferred languages, the default flag and the
+// channel limit, for text the forced and default flags.
 package tracks;
 
 import android.content.Context;
@@ -82,24 +82,21 @@ public class PlayerTrackSelector {
     return null;
   }
 
+  /** As Media3 ranks audio: preferred language first, then the default flag, then the channel limit. */
   private static int[] pickAudio(List<E1.b0_2> groups, TrackParams p) {
     int[] best = null;
     int bestScore = -1;
-    for (int pass = 0; pass < 2 && best == null; pass++) {
-      for (int g = 0; g < groups.size(); g++) {
-        E1.b0_2 group = groups.get(g);
-        if (group.c != 1) continue;
-        for (int t = 0; t < group.a; t++) {
-          E1.q_2 f = group.d[t];
-          if (pass == 0 && f.channelCount > p.n) continue;
-          int score = 0;
-          int languageIndex = languageIndex(p.l, f.d);
-          if (languageIndex >= 0) score = 1000 - languageIndex;
-          else if ((f.e & 1) != 0) score = 1;
-          if (score > bestScore) {
-            bestScore = score;
-            best = new int[] {g, t};
-          }
+    for (int g = 0; g < groups.size(); g++) {
+      E1.b0_2 group = groups.get(g);
+      if (group.c != 1) continue;
+      for (int t = 0; t < group.a; t++) {
+        E1.q_2 f = group.d[t];
+        int languageIndex = languageIndex(p.l, f.d);
+        int score = (languageIndex >= 0 ? (1000 - languageIndex) * 100 : 0) + ((f.e & 1) != 0 ? 10 : 0)
+            + (f.channelCount <= p.n ? 1 : 0);
+        if (score > bestScore) {
+          bestScore = score;
+          best = new int[] {g, t};
         }
       }
     }
