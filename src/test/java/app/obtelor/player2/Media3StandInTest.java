@@ -71,9 +71,12 @@ public class Media3StandInTest {
       @Override public void D(boolean playing) { events.add("playing " + playing); }
       @Override public void g(E1.h0_2 tracks) { events.add("tracks " + tracks.a.size()); }
       @Override public void d(E1.l0_2 size) { events.add("size " + size.a + "x" + size.b); }
-      @Override public void f(G1.c_2 cues) { events.add("cues " + cues.a); }
       @Override public void p(E1.K_2 error) { errors.add(error); }
     });
+    player.n.a(new app.ui.CueGroupListener(cues -> {
+      events.add("cues " + cues);
+      return kotlin.Unit.INSTANCE;
+    }));
   }
 
   @After
