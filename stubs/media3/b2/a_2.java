@@ -58,7 +58,6 @@ public class a_2 {
     if (!hls && (mimeType != null || !HlsPlaylistParser.looksLikePlaylist(text))) {
       E1.q_2 format = new E1.q_2();
       format.a = "0";
-      format.n = mimeType;
       groups.add(new E1.b0_2("main", 2, format));
       return;
     }
