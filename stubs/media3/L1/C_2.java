@@ -197,14 +197,6 @@ public final class C_2 extends LifecycleOwner {
     return n0.e == 3 && n0.playWhenReady && !i0;
   }
 
-  public boolean isCurrentMediaItemLive() {
-    return source != null && n0.e != 1 && source.isLive;
-  }
-
-  public E1.l0_2 getVideoSize() {
-    return videoSize;
-  }
-
   /** maskPlaybackState */
   public static f0_2 x(f0_2 info, int state) {
     f0_2 c = info.copy();
