@@ -1,0 +1,5 @@
+// Stand-in for a Compose library-internal class (S0.a_2) that merged project lambdas touch (members as used).
+package S0;
+
+public class a_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a lazy-layout pinning controller (lazylayout.PinController).
+package lazylayout;
+
+public class PinController {
+    public PinnedItem pinned;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a lazy-layout pinned item (lazylayout.PinnedItem).
+package lazylayout;
+
+public class PinnedItem {
+    public boolean active;
+}
