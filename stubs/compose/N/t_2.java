@@ -89,6 +89,9 @@ public class t_2 extends runtime.Composer {
         cur = null;
         rootNode.children.clear();
         collectNodes(root, rootNode);
+        if (host != null) {
+            host.nodesChanged();
+        }
         dispatchObservers();
     }
 

@@ -102,14 +102,15 @@ public class HostComposeView extends View {
         } finally {
             composing = false;
         }
-        afterCompose();
+        reportFocus();
         if (dirty) {
             dirty = false;
             androidx.compose.runtime.Recomposer.invalidate();
         }
     }
 
-    private void afterCompose() {
+    /** After a pass, before effects run: binds FocusRequesters to their nodes, drops a focus that left. */
+    public void nodesChanged() {
         for (x0.D_2 node : allNodes()) {
             for (Object e : node.elements()) {
                 if (e instanceof Z.Element) {
@@ -123,7 +124,6 @@ public class HostComposeView extends View {
         if (focused != null && (focused.detached || !allNodes().contains(focused))) {
             focused = null;
         }
-        reportFocus();
     }
 
     // ---- tree ----
