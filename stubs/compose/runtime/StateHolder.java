@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.State under the name runtime.StateHolder.
+// Stand-in for androidx.compose.runtime.MutableState under the name runtime.StateHolder (the code
+// reads it and hands it on as N.b0_2).
 package runtime;
 
-public interface StateHolder extends ReadableState {
+public interface StateHolder extends N.b0_2 {
 }
