@@ -154,6 +154,10 @@ public class Launch {
             String state = a.isDestroyed() ? "destroyed" : a.isFinishing() ? "finishing" : "live";
             System.out.println("   " + a.getClass().getSimpleName() + "@" + Integer.toHexString(System.identityHashCode(a))
                     + " " + state + " intent=" + a.getIntent().toUri(0));
+            views.HostComposeView screen = a.isDestroyed() ? null : views.HostComposeView.find(a);
+            if (screen != null) {
+                for (String line : screen.texts()) System.out.println("     screen " + line);
+            }
         }
         if (peer != null) {
             for (DartPeer.Entry entry : peer.drain()) System.out.println("   dart " + entry);
