@@ -1,0 +1,31 @@
+package io.sentry.android.replay.capture;
+
+import app.obtelor.player2.TvAudioConfigurator;
+
+/**
+ * Merged class. Kind 9: the audio-capabilities listener of a TvAudioConfigurator; new capabilities are
+ * kept and the channel limit applied again. Kind 10: the handler of calls from Dart on the channel
+ * "botv.player.session/{id}"; no file names a method of that channel, so every call is answered as not
+ * implemented.
+ */
+public final class b_2 implements N1.f_2.Listener, M4.n_2 {
+    public final int kind;
+    public final Object target;
+
+    public b_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onAudioCapabilitiesChanged(N1.b_2 audioCapabilities) {
+        TvAudioConfigurator configurator = (TvAudioConfigurator) this.target;
+        configurator.audioCapabilities = audioCapabilities;
+        configurator.applyChannelLimit();
+    }
+
+    @Override
+    public final void onMethodCall(M4.m_2 call, M4.o_2 result) {
+        result.notImplemented();
+    }
+}
