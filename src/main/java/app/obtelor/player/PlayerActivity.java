@@ -302,7 +302,7 @@ public final class PlayerActivity extends BaseActivity {
         // After a failed previous attempt, the error message is shown instead of loading the
         // channel automatically.
         if (playerSession.lastAttemptFailed) {
-            MutableState uiState = playerSession.uiState;
+            MutableState uiState = playerSession.sessionState;
             uiState.updateState(null,
                     UiState.copy((UiState) uiState.getValue(), null, null, null, 0L, 0L, null, null, null, null, null, null,
                     playerSession.getConfigString("playerErrorLastAttempt",

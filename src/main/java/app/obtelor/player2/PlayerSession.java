@@ -31,7 +31,7 @@ public final class PlayerSession implements E1.O_2 {
 
   public final Context context;
   public final PlaybackSessionPayload config;
-  public final B1.d_2 resultStore;
+  public final storage.SessionStore resultStore;
   public final x5.b0_2 resultCallback;
   public final Handler mainHandler;
 
@@ -46,7 +46,7 @@ public final class PlayerSession implements E1.O_2 {
   public L1.C_2 player;
   public final A5.Q_2 playerState;
   public final A5.C_2 playerFlow;
-  public DecoderMode decoderMode;
+  public ForceDecoder decoderMode;
 
   /** The current source; replaced in place without ending the session. */
   public PlaybackSource source;
@@ -110,7 +110,7 @@ public final class PlayerSession implements E1.O_2 {
 
   public PlayerSession(Context context,
                         PlaybackSessionPayload config,
-                        B1.d_2 store,
+                        storage.SessionStore store,
                         M4.f_2 messenger,
                         x5.b0_2 onFinished) {
     super();
@@ -172,7 +172,7 @@ public final class PlayerSession implements E1.O_2 {
 
     this.loadControl = new L1.g_2(new f2.e_2(), 15_000, 15_000, 60_000, 60_000, 2_500, 2_500,
         5_000, 5_000, 80 * 1024 * 1024, false, 5_000, true, targetBufferSizes);
-    this.decoderMode = config.settings.decoderMode;
+    this.decoderMode = config.settings.forceDecoder;
     this.player = createPlayer(decoderMode);
     this.playerState = A5.G_2.a(player);
     this.playerFlow = new A5.C_2(playerState);
@@ -346,11 +346,11 @@ public final class PlayerSession implements E1.O_2 {
     V4.j_2 pairG = new V4.j_2("failedCandidateIds", failed);
     V4.j_2 pairH = new V4.j_2("navigateTo", navigateTo);
     emitEvent(W4.y_2.Y(pairA, pairC, pairD, pairE, pairF, pairG, pairH));
-    resultStore.y(config.sessionId,
+    resultStore.record(config.sessionId,
         ((UiState) sessionState.getValue()).activeCandidateId, last, fallback, completed, reason);
-    B1.d_2 store = resultStore;
-    SharedPreferences.Editor editor = ((SharedPreferences) store.p).edit();
-    L5.c_2 encoder = (L5.r_2) store.n;
+    storage.SessionStore store = resultStore;
+    SharedPreferences.Editor editor = ((SharedPreferences) store.prefs).edit();
+    L5.c_2 encoder = (L5.r_2) store.json;
     // The result is persisted before playback is stopped and before the callback runs. release
     // deletes only the per-session JSON file, not this preference.
     editor.putString("pendingResult",
@@ -1025,7 +1025,7 @@ public final class PlayerSession implements E1.O_2 {
 
   /** Builds a player with the given decoder selection; extension renderers are preferred unless
    *  platform decoders are preferred in the settings. */
-  public final L1.C_2 createPlayer(DecoderMode forceDecoderMode) {
+  public final L1.C_2 createPlayer(ForceDecoder forceForceDecoder) {
     Context context = this.context;
     H1.t_2 rf = new H1.t_2(context, 1);
     rf.b = true;
@@ -1639,10 +1639,10 @@ public final class PlayerSession implements E1.O_2 {
     } else {
       SessionRegistry.mainHandler.post(new R5.d_2(12, sessionId));
     }
-    B1.d_2 store = resultStore;
+    storage.SessionStore store = resultStore;
     try {
       // Deletes the session's JSON file in the store's directory. Failures are ignored.
-      new File((File) ((V4.o_2) store.o).getValue(), sessionId.concat(".json")).delete();
+      new File((File) ((V4.o_2) store.sessionsDir).getValue(), sessionId.concat(".json")).delete();
     } catch (Throwable it) {
       n5.a_2.g(it);
     }
@@ -1680,7 +1680,7 @@ public final class PlayerSession implements E1.O_2 {
     boolean decoderFailure = W4.k.T(new int[]{4001, 4002, 4003, 4004, 4005}, code);
     // After the rebuild decoderMode stays SOFTWARE, and nothing else in this class assigns it. So
     // the software rebuild happens at most once per session, whatever the flag says.
-    if (decoderFailure && !softwareRetried && decoderMode != DecoderMode.SOFTWARE) {
+    if (decoderFailure && !softwareRetried && decoderMode != ForceDecoder.SOFTWARE) {
       softwareRetried = true;
       Object outcome;
       try {
@@ -1704,7 +1704,7 @@ public final class PlayerSession implements E1.O_2 {
       } catch (Throwable it) {
         n5.a_2.g(it);
       }
-      DecoderMode software = DecoderMode.SOFTWARE;
+      ForceDecoder software = ForceDecoder.SOFTWARE;
       decoderMode = software;
       L1.C_2 rebuilt = createPlayer(software);
       player = rebuilt;
