@@ -183,7 +183,7 @@ public final class PlaybackActions implements k5.a_2 {
             }
             default: {
                 app.obtelor.player2.PlayerSession p = this.player;
-                app.data.SessionStore store = p.resultStore;
+                storage.SessionStore store = p.resultStore;
                 String channelId = p.config.sessionId;
                 String activeCandidateId = ((app.obtelor.player2.UiState) p.sessionState.getValue()).activeCandidateId;
                 long pos = p.player.n();

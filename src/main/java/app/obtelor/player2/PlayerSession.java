@@ -120,7 +120,7 @@ public final class PlayerSession implements E1.O_2 {
     this.resultCallback = onFinished;
     this.mainHandler = new Handler(Looper.getMainLooper());
 
-    boolean surroundSoundEnabled = config.settings.surroundSoundEnabled;
+    boolean preferPlatformDecoders = config.settings.surroundSoundEnabled;
     // Extension decoders are preferred unless the settings ask for platform decoders. createPlayer
     // reads this flag.
     this.preferExtensionDecoders = !preferPlatformDecoders;
@@ -189,7 +189,7 @@ public final class PlayerSession implements E1.O_2 {
         empty, empty, empty, playback.candidateId, candidates, null, config.settings.videoFit,
         false, null, null, null, null, false, 0, false, 0, false, false));
     this.sessionStateFlow = new A5.C_2(sessionState);
-    this.isEpisode = config.playback.isEpisode;
+    this.navigationEnabled = config.playback.isEpisode;
 
     SessionSettings settings = config.settings;
     this.settingFlag = settings.autoplayEnabled;
@@ -1025,7 +1025,7 @@ public final class PlayerSession implements E1.O_2 {
 
   /** Builds a player with the given decoder selection; extension renderers are preferred unless
    *  platform decoders are preferred in the settings. */
-  public final L1.C_2 createPlayer(ForceDecoder forceForceDecoder) {
+  public final L1.C_2 createPlayer(ForceDecoder forceDecoderMode) {
     Context context = this.context;
     H1.t_2 rf = new H1.t_2(context, 1);
     rf.b = true;
