@@ -2,7 +2,7 @@ package w;
 
 import kotlinx.serialization.json.JsonBuilder;
 
-/** Merged lambda: kind 26 is the frame callback that yields the frame time, kind 28 configures PlaybackJson's Json. */
+/** Merged lambda: kind 26 is the empty frame callback of withFrameNanos { }, kind 28 configures PlaybackJson's Json. */
 public final class N_2 implements k5.c_2 {
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class N_2 implements k5.c_2 {
     @Override
     public final Object invoke(Object arg) {
         if (this.kind == 26) {
-            return arg;
+            return V4.z_2.a;
         }
         // Payloads from newer writers may carry keys this build does not know.
         ((JsonBuilder) arg).setIgnoreUnknownKeys(true);

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Immutable snapshot of what the player screen shows. Changes go through copy$default, which
+ * Immutable snapshot of what the player screen shows. Changes go through copy, which
  * builds a new instance, and equals and hashCode cover all 25 fields.
  */
 public final class UiState {
@@ -89,7 +89,7 @@ public final class UiState {
      * {@code isLive} is always kept; {@code liveInputsReady} is kept if bit 0x800000 is set and
      * becomes true otherwise.
      */
-    public static UiState copy$default(UiState uiState, String title, String subtitle, PlaybackState state, long positionMs, long bufferedMs, Long durationMs, ArrayList audioTracks, ArrayList subtitleTracks, ArrayList videoTracks, String activeCandidateId, List alternates, String errorMessage, VideoFit videoFit, boolean isHdr, String hdrLabel, String upNextLabel, String upNextEpisodeTitle, String upNextStillUrl, boolean episodeLoading, int episodeUnavailableTick, boolean nextEpisodeUnavailable, int episodeSwapCount, boolean liveBehindLive, int mask) {
+    public static UiState copy(UiState uiState, String title, String subtitle, PlaybackState state, long positionMs, long bufferedMs, Long durationMs, ArrayList audioTracks, ArrayList subtitleTracks, ArrayList videoTracks, String activeCandidateId, List alternates, String errorMessage, VideoFit videoFit, boolean isHdr, String hdrLabel, String upNextLabel, String upNextEpisodeTitle, String upNextStillUrl, boolean episodeLoading, int episodeUnavailableTick, boolean nextEpisodeUnavailable, int episodeSwapCount, boolean liveBehindLive, int mask) {
         // Mask bits follow field order, one bit per field: 0x1 title, 0x2 subtitle, 0x4 isLive,
         // 0x8 state, and so on up to 0x1000000 liveBehindLive. For example, mask 0x10 keeps
         // positionMs, takes every other field from the arguments and sets liveInputsReady to true.
