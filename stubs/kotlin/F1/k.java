@@ -1,6 +1,6 @@
 // Stands in for an R8-merged statics class. Its Kotlin-stdlib roles (kotlin.collections.CollectionsKt): C = listOf(one),
-// D and f = listOf(elements), L = throwIndexOverflow; forwarded to the real ones. (Its icon getter v/0 belongs to
-// the Compose stand-in.)
+// D and f = listOf(elements), L = throwIndexOverflow; forwarded to the real ones. Its Compose role v is an icon
+// getter (an m0.f_2 of the Compose stand-in).
 package F1;
 
 import java.util.List;
@@ -21,5 +21,15 @@ public final class k {
 
     public static void L() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    private static m0.f_2 icon;
+
+    /** The merged Compose role: a material icon getter (the empty state's icon). */
+    public static m0.f_2 v() {
+        if (icon == null) {
+            icon = new m0.f_2("Filled.Refresh");
+        }
+        return icon;
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for an R8-merged statics class. Its Kotlin-stdlib roles: g folds an object's hash into a running hash,
-// l builds "<prefix><value>". (Its Compose node-updater role v/4 belongs to the Compose stand-in.)
+// l and o build text. Its Compose role v (the compound-key-hash setter) forwards to the Compose stand-in.
 package U;
 
 public final class c_2 {
@@ -9,5 +9,14 @@ public final class c_2 {
 
     public static String l(int value, String prefix) {
         return prefix + value;
+    }
+
+    public static String o(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** The Compose role: the compound-key-hash setter, done by the Compose stand-in. */
+    public static void v(int hash, Object composer, int value, Object setter) {
+        androidx.compose.runtime.Effects.applyKeyHash(hash, composer, value, (kotlin.jvm.functions.Function2) setter);
     }
 }

@@ -1,5 +1,6 @@
 // Stands in for kotlin.text.StringsKt statics: M = isBlank, c0 = trim, T = split's limit check, J = indexOf(char),
-// V/W = split(chars / strings), Y = substringAfter(char, missing), Z = substringBefore(char); forwarded to the real ones.
+// V/W = split(chars / strings), Y = substringAfter(char, missing), Z = substringBefore(char),
+// G = lastIndex, b0 = take(n); forwarded to the real ones.
 package u5;
 
 import java.util.List;
@@ -38,5 +39,13 @@ public final class k {
 
     public static String Z(String text, char delimiter) {
         return StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    public static int G(CharSequence text) {
+        return StringsKt.getLastIndex(text);
+    }
+
+    public static String b0(int n, String text) {
+        return StringsKt.take(text, n);
     }
 }
