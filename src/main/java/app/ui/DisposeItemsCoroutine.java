@@ -14,17 +14,17 @@ import kotlinx.coroutines.CoroutineScope;
  * There is no suspension point, so the coroutine runs to completion on the first call to i and
  * never returns COROUTINE_SUSPENDED.
  */
-public final class DisposeItemsCoroutine extends SuspendLambda implements Function2 {
+public final class DisposeItemsCoroutine extends b5.i_2 implements k5.e_2 {
     public Object ms;
     public final List items;
 
-    public DisposeItemsCoroutine(List list, Continuation continuation) {
+    public DisposeItemsCoroutine(List list, Z4.c_2 continuation) {
         super(2, continuation);
         this.items = list;
     }
 
     @Override
-    public final Continuation f(Continuation continuation, Object object) {
+    public final Z4.c_2 f(Z4.c_2 continuation, Object object) {
         DisposeItemsCoroutine coroutine = new DisposeItemsCoroutine(this.items, continuation);
         coroutine.ms = object;
 
@@ -58,7 +58,7 @@ public final class DisposeItemsCoroutine extends SuspendLambda implements Functi
     public final Object invoke(Object p1, Object p2) {
         CoroutineScope scope = (CoroutineScope) p1;
         // Each invoke builds a fresh instance through f and runs it at once.
-        DisposeItemsCoroutine coroutine = (DisposeItemsCoroutine) f((Continuation) p2, scope);
+        DisposeItemsCoroutine coroutine = (DisposeItemsCoroutine) f((Z4.c_2) p2, scope);
         Unit unit = Unit.INSTANCE;
         coroutine.i(unit);
         return unit;
