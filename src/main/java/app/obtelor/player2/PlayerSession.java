@@ -107,6 +107,8 @@ public final class PlayerSession implements E1.O_2 {
   public final boolean navigationEnabled;
   public final boolean settingFlag;
   public final boolean liveOptionEnabled;
+  /** The previous attempt to play this source failed; the activity then shows an error instead of loading. */
+  public final boolean lastAttemptFailed;
 
   public PlayerSession(Context context,
                         PlaybackSessionPayload config,
@@ -229,6 +231,9 @@ public final class PlayerSession implements E1.O_2 {
     this.epgEnabled = playback.liveBrowseEnabled;
     // The live option is enabled only for live content.
     this.liveOptionEnabled = playback.liveZapHistoryEnabled && playback.isLive;
+    // The Dart side marks a failed previous attempt in the recovery object it hands over.
+    L5.m_2 lastAttempt = playback.recovery != null ? (L5.m_2) playback.recovery.l.get("lastAttemptFailed") : null;
+    this.lastAttemptFailed = lastAttempt instanceof L5.s_2 && "true".equals(lastAttempt.toString());
     String channelBridge = "botv.player.session/" + config.sessionId + "/live";
     this.liveBridge = new M4.p_2(
         messenger, channelBridge);
