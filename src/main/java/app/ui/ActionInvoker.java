@@ -34,7 +34,7 @@ public final class ActionInvoker implements k5.e_2 {
     public final Object invoke(Object composerObj, Object changed) {
         switch (this.variant) {
             case 0: {
-                ChannelEntry channel = (ChannelEntry) this.arg1;
+                BrowseChannelRow channel = (BrowseChannelRow) this.arg1;
                 k5.a_2 arg2Action = (k5.a_2) this.arg2;
                 k5.a_2 arg3Action = (k5.a_2) this.arg3;
                 N.t_2 composer = (N.t_2) composerObj;

@@ -38,17 +38,7 @@ public final class ActionLambda3 implements k5.f_2 {
                 }
                 LiveTvScreenKt.ChannelNumberLabel(str, composer2, 0);
                 return V4.z_2.a;
-            case 2:
-                F5.c_2 owner = (F5.c_2) obj4;
-                F5.c_2.h.set(owner, null);
-                owner.g(null);
-                return V4.z_2.a;
-            case 3:
-                ((F5.h_2) obj4).c();
-                return V4.z_2.a;
-            // Every kind above 3 lands here. target must be an ErrorConsumer and obj a Throwable.
             default:
-                ((ErrorConsumer) obj4).invoke((Throwable) obj);
                 return V4.z_2.a;
         }
     }
@@ -56,13 +46,5 @@ public final class ActionLambda3 implements k5.f_2 {
     public ActionLambda3(int kind, Object target) {
         this.kind = kind;
         this.target = target;
-    }
-
-    /**
-     * Always builds kind 2. The second argument is ignored.
-     */
-    public ActionLambda3(F5.c_2 owner, F5.b_2 unused) {
-        this.kind = 2;
-        this.target = owner;
     }
 }

@@ -57,7 +57,7 @@ public final class ChannelItemContent implements g_2 {
                 // 146 is bits 2, 16 and 128 set with bit 1 clear, the all-unchanged pattern. Only
                 // that pattern lets R skip the body, and then composer.U runs instead.
                 if (composer.R(dirty & 1, (dirty & 147) != 146)) {
-                    ChannelItem channelItem = (ChannelItem) this.items.get(index);
+                    LiveChannelEntry channelItem = (LiveChannelEntry) this.items.get(index);
                     composer.Z(2054624015);
                     // channelItem.id must not be null. A null selectedId simply leaves every row
                     // unselected.

@@ -19,12 +19,12 @@ import V4.SeekScope;
 public final class ChannelItemRenderer implements Function4 {
     public final List<TrackOption> $tracks;
     public final String $selectedId;
-    public final FocusHandle $navState;
+    public final e0.r_2 $navState;
     public final Callback $onSelect;
     public final String $title;
     public final String $subtitle;
 
-    public ChannelItemRenderer(List<TrackOption> tracks, String selectedId, FocusHandle navState, Callback onSelect, String title, String subtitle) {
+    public ChannelItemRenderer(List<TrackOption> tracks, String selectedId, e0.r_2 navState, Callback onSelect, String title, String subtitle) {
         this.$tracks = tracks;
         this.$selectedId = selectedId;
         this.$navState = navState;

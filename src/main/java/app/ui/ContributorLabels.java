@@ -33,7 +33,7 @@ public abstract class ContributorLabels {
                 composer.p(false);
                 N.v0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new ContributorLabelRestart(text, style, color, plainText, changed);
+                    scope.d = new BrandSelectionAction(text, style, color, plainText, changed);
                     // The plain-text path registers a different restart and returns before the one
                     // at the end.
                     return;
@@ -42,7 +42,7 @@ public abstract class ContributorLabels {
             }
             composer.Z(-20070275);
             composer.p(false);
-            W5.d_2.a(companion, null, false, V.e_2.d(-344720017, new ContributorLabelContent(text, style, color, 0), composer), composer, 3078, 6);
+            W5.d_2.a(companion, null, false, V.e_2.d(-344720017, new BoxWithConstraintsContent(text, style, color, 0), composer), composer, 3078, 6);
             lineCount = 2;
             usedModifier = companion;
         } else {

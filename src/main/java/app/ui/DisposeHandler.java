@@ -2,13 +2,9 @@ package app.ui;
 
 import android.content.Context;
 import E1.Q_2;
-import F.K_2;
 import L1.C_2;
 import N.I_2;
 import U2.g_2;
-import w.S_2;
-import w.T_2;
-import w.Y_2;
 import y0.J_2;
 
 /**
@@ -32,9 +28,6 @@ public final class DisposeHandler implements I_2 {
             case 0:
                 ((C_2) this.first).D((CueGroupListener) this.second);
                 return;
-            case 1:
-                ((K_2) this.first).n.j(this.second);
-                return;
             case 2:
                 // Only kind 2 checks for null. A missing listener or player means nothing is
                 // removed; the other kinds dereference first and second directly.
@@ -45,15 +38,6 @@ public final class DisposeHandler implements I_2 {
                         ((C_2) player).D(listener);
                     }
                     return;
-                }
-                return;
-            case 3:
-                ((Y_2) this.first).j.remove((Y_2) this.second);
-                return;
-            case 4:
-                S_2 value = (S_2) ((T_2) this.second).b.getValue();
-                if (value != null) {
-                    ((Y_2) this.first).i.remove(value.l);
                 }
                 return;
             case 5:

@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * Kind 0 shows a dialog from a title, summary, subtitle and two callbacks. Kind 1 forwards items,
- * text, modifier, alignment and style. Field types differ per kind.
+ * Kind 0 shows a dialog from a title, summary, subtitle and two callbacks (the still-watching
+ * prompt). The library's image restart R8 merged in as kind 1 is left out.
  */
 public final class SettingsContent implements k5.e_2 {
 
@@ -27,9 +27,6 @@ public final class SettingsContent implements k5.e_2 {
                 HomeScreens.ContinueStopDialog(this.text, (String) this.primary, (String) this.secondary, (k5.a_2) this.tertiary, (k5.a_2) this.trailing, composer, N.b_2.A(1));
                 break;
             default:
-                N.t_2 composer2 = (N.t_2) obj;
-                ((Number) obj2).intValue();
-                h3.a_2.a((l0.a_2) this.primary, this.text, (Z.n_2) this.secondary, (Z.e_2) this.tertiary, (v0.i_2) this.trailing, composer2, N.b_2.A(1));
                 break;
         }
         return V4.z_2.a;
@@ -45,14 +42,5 @@ public final class SettingsContent implements k5.e_2 {
         this.secondary = subtitle;
         this.tertiary = onDismiss;
         this.trailing = onPlay;
-    }
-
-    public SettingsContent(l0.a_2 items, String str, Z.n_2 modifier, Z.e_2 alignment, v0.i_2 textStyle, int unused) {
-        this.kind = 1;
-        this.primary = items;
-        this.text = str;
-        this.secondary = modifier;
-        this.tertiary = alignment;
-        this.trailing = textStyle;
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import app.obtelor.player2.UiState;
 import java.util.List;
 
-/** Single-argument lambdas selected by kind: favorite flag updates, lazy column content and fling handling. */
+/** Single-argument lambdas selected by kind: favorite flag updates and lazy column content. */
 public final class StateUpdateLambda
     implements k5.c_2 {
     public final int kind;
@@ -85,9 +85,9 @@ public final class StateUpdateLambda
                     new DispatchFunction(9);
             java.util.List byChar = alternates;
             int dayCount = byChar.size();
-            KeyedListLambda stringWithTokens = new KeyedListLambda(8, localeSet,
+            ItemKeyLambda stringWithTokens = new ItemKeyLambda(8, localeSet,
                     alternates);
-            LazyListLambda categoryOverrides = new LazyListLambda(6,
+            ItemIndexLookup categoryOverrides = new ItemIndexLookup(6,
 
                 byChar);
             ChannelItemContent channelOverride =
@@ -97,74 +97,7 @@ public final class StateUpdateLambda
                 new V.d_2(802480018, true, channelOverride));
             return V4.z_2.a;
 
-        // Installs the fling behaviour into remembered.c when the effect starts. The returned
-        // DisposableCallback handles disposal.
-        case 2:
-            F.C_2 remembered = (F.C_2) this.name;
-            F.s_2 dragState = (F.s_2) this.state;
-            v0.X_2 decay = (v0.X_2) this.holder;
-            F.P_2 flingEnabled = (F.P_2) this.callback;
-            N.J_2 $this$DisposableEffect = (N.J_2) p0;
-            remembered.c = new F.O_2(dragState, decay,
-                    flingEnabled);
-            return
-                    new DisposableCallback(2, remembered);
-
-        case 3:
-            l5.q_2 ref = (l5.q_2) this.name;
-            z.o0_2 splineBasedDecay = (z.o0_2) this.state;
-            l5.q_2 flingDelta = (l5.q_2) this.holder;
-            z.k onFlingDeltaUpdate = (z.k) this.callback;
-            w.i_2 scrollState = (w.i_2) p0;
-            // The delta is the scroll value minus the last value seen. ref.l is then moved
-            // forward, so the next call sees only new movement.
-            float fraction = ((Number) scrollState.e.getValue()).floatValue() - ref.l;
-            float remainder = splineBasedDecay.a(fraction);
-            ref.l = ((Number) scrollState.e.getValue()).floatValue();
-            flingDelta.l =
-                    ((Number) ((k5.c_2) scrollState.a.n).invoke(scrollState.f))
-                    .floatValue();
-            // If the decay result differs from the delta by more than 0.5, the flag is cleared and
-            // d is invoked.
-            if (Math.abs(fraction - remainder) > 0.5f) {
-                scrollState.i.setValue(Boolean.FALSE);
-                scrollState.d.invoke();
-            }
-            // Throws NullPointerException if the callback is null.
-            onFlingDeltaUpdate.getClass();
-            return V4.z_2.a;
-
         default:
-            l5.q_2 left = (l5.q_2) this.name;
-            Y2.a_2 anim = (Y2.a_2) this.state;
-            z.q0_2 _context = (z.q0_2) this.holder;
-            ScrollStopCheck chScreenY = (ScrollStopCheck) this.callback;
-            w.i_2 density = (w.i_2) p0;
-            N.k0_2 right = density.e;
-            k5.a_2 onComplete = density.d;
-            N.k0_2 itemsPerRow = density.i;
-            float velocity = ((Number) right.getValue()).floatValue() - left.l;
-            // A delta that z.E_2.a accepts skips the animation step but still reaches the stop
-            // check.
-            if (!z.E_2.a(velocity)) {
-                float time = anim.c(_context, velocity);
-                float deltaSum = velocity - time;
-                if (!z.E_2.a(deltaSum)) {
-                    // part of the delta was not consumed: stop the animation
-                    itemsPerRow.setValue(Boolean.FALSE);
-                    onComplete.invoke();
-                    return V4.z_2.a;
-                } else {
-                    // left.l advances only by a fully consumed delta.
-                    left.l += velocity;
-                }
-            }
-            // Stops once the check reports true for the accumulated position.
-            if ((Boolean)
-                    chScreenY.invoke(left.l)) {
-                itemsPerRow.setValue(Boolean.FALSE);
-                onComplete.invoke();
-            }
             return V4.z_2.a;
         }
     }
