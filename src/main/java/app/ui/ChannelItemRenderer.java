@@ -4,7 +4,6 @@ import E.LazyItemScope;
 import N.ComposeConstants;
 import N.Composer;
 import app.obtelor.player2.TrackOption;
-import e0.FocusHandle;
 import java.util.List;
 import k5.Action;
 import k5.Callback;
@@ -66,7 +65,7 @@ public final class ChannelItemRenderer implements Function4 {
                 rememberedValue = new CallbackInvoker(callback, track, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            HomeScreens.TrackItem(track, isSelected, this.$navState, (Action) rememberedValue, this.$title, this.$subtitle, composer, 384);
+            HomeScreens.TrackItem(track, isSelected, this.$navState, (Action) rememberedValue, this.$title, this.$subtitle, (N.t_2) composer, 384);
             composer.endReplaceableGroup(false);
         }
         return SeekScope.INSTANCE;

@@ -1,9 +1,5 @@
 package app.ui;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
 import app.obtelor.player2.AppRailDestination;
 import app.obtelor.player2.AppRailProfile;
 import app.obtelor.player2.ExitReason;
