@@ -1,0 +1,36 @@
+package app.ui;
+
+/**
+ * One path tag of the brand SVG (group 1: its attributes) to a pair of its path data and fill
+ * colour (ARGB). A tag without path data, with fill "none" or an unreadable fill gives null; a
+ * missing fill is black, as in SVG.
+ */
+public final class PathMatchMapper implements k5.c_2 {
+    public final int kind;
+
+    public PathMatchMapper(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String attributes = (String) ((W4.A_2) ((u5.g_2) obj).a()).get(1);
+        u5.g_2 data = BrandLogoDrawer.pathDataRegex.a(attributes);
+        if (data == null) {
+            return null;
+        }
+        u5.g_2 fill = BrandLogoDrawer.fillRegex.a(attributes);
+        String fillText = fill != null ? ((String) ((W4.A_2) fill.a()).get(1)).trim() : null;
+        int color;
+        if (fillText == null) {
+            color = android.graphics.Color.BLACK;
+        } else {
+            try {
+                color = android.graphics.Color.parseColor(fillText);
+            } catch (IllegalArgumentException e) {
+                return null;
+            }
+        }
+        return new V4.j_2((String) ((W4.A_2) data.a()).get(1), Integer.valueOf(color));
+    }
+}
