@@ -327,8 +327,14 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: N.t_2, c
         N.b_2.f(session, null, null, effect(ClockTicker(session, ticking, position, buffered, duration)), composer)
         N.b_2.f(zapBuffer.getValue(), null, null, effect(NumberLookupTask(session, zapBuffer as androidx.compose.runtime.MutableState<NumericZapBuffer>, zapCount as androidx.compose.runtime.MutableIntState)), composer)
         N.b_2.f(currentPanel, null, null, DismissEffect(panel, railOpen, null) as Function2<*, *, *>, composer)
-        // The keys go to the root whenever nothing over the video holds the focus.
-        N.b_2.f(currentPanel, controlsVisible.getValue(), railOpen.getValue(), ReleaseCoroutine(rootFocus, null) as Function2<*, *, *>, composer)
+        // The keys go to the root whenever no panel or rail is open (and again when the OSD comes or goes).
+        if (currentPanel == PlayerPanel.None && !(railOpen.getValue() as Boolean)) {
+            composer.Z(-205302345)
+            N.b_2.f(controlsVisible.getValue(), ui.errorMessage, null, ReleaseCoroutine(rootFocus, null) as Function2<*, *, *>, composer)
+        } else {
+            composer.Z(-205302346)
+        }
+        composer.p(false)
 
         // Up next: the card shows before the automatic start point of the episode's end offset.
         val durationMs = duration.h()
@@ -450,6 +456,19 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: N.t_2, c
                 val onSelect = remembered(composer) { IdSelectionAction(session, panel, controlsVisible, 2) } as k5.c_2
                 val onBack = remembered(composer) { SheetResetAction(panel, controlsVisible, 2) } as k5.a_2
                 HomeScreens.TrackSelectionDialog("subtitles", ui.subtitleTracks, onSelect, onBack, null, session.getConfigString("liveOptionsSubtitles", "Subtitles"), composer, 0)
+            }
+            PlayerPanel.LiveChannelList -> {
+                composer.Z(-205302344)
+                // Groups and channels come from the bridge (openChannelList); a group pick lists its
+                // channels, a channel pick zaps and shows the OSD.
+                val onSelectGroup = remembered(composer) { IdSelectionAction(session, selectedGroup, channels, 3) } as k5.c_2
+                val onSelectChannel = remembered(composer) { ChannelSelectAction2(session, selectedGroup, panel, controlsVisible, zapCount, 1) } as k5.c_2
+                val onClose = remembered(composer) { SheetResetAction(panel, controlsVisible, 0) } as k5.a_2
+                ChannelPickerKt.ChannelSelectorPanel(
+                    session.getConfigString("liveChannelsTitle", "Channels"), groups.getValue() as List<*>, selectedGroup.getValue() as String?,
+                    channels.getValue() as List<*>, onSelectGroup, onSelectChannel, onClose, session.getConfigString("liveBack", "Back"), onClose,
+                    session.getConfigString("liveNextTemplate", "Next: {title}"), composer, 0,
+                )
             }
             else -> composer.Z(-205302337)
         }
