@@ -145,7 +145,7 @@ public final class ForecastContent implements Function3 {
                 Object windowEffect = composer.O();
                 if (effectChanged || windowEffect == empty) {
                     // The constructor takes toMillis before fromMillis.
-                    windowEffect = new EpgWindowCoroutine(toMillis, fromMillis, effect, targetTimeState, boolState, null);
+                    windowEffect = new EpgWindowCoroutine(toMillis, fromMillis, (k5.e_2) effect, targetTimeState, boolState, null);
                     composer.k0(windowEffect);
                 }
                 N.b_2.f(bool, fromValue, toValue, (Function2) windowEffect, composer);
@@ -233,8 +233,8 @@ public final class ForecastContent implements Function3 {
             N.b0_2 valueState = this.valueState;
             // Both reads come from the same state in the same pass. current goes to the card and
             // currentValue picks the program index.
-            Pair current = (Pair) valueState.getValue();
-            Pair currentValue = (Pair) valueState.getValue();
+            V4.j_2 current = (V4.j_2) valueState.getValue();
+            V4.j_2 currentValue = (V4.j_2) valueState.getValue();
             int programIndex;
             // programIndex is 0 when there is no value, no selection, no byChannel entry for the
             // channel id, or a null selectedIndex.
@@ -242,7 +242,7 @@ public final class ForecastContent implements Function3 {
                 EpgGridChannelPrograms programs;
                 Integer index;
                 // Only the first element of the pair is used, read as a LiveChannelEntry.
-                if (selected != null && (programs = (EpgGridChannelPrograms) ((Map) selected.byChannel).get(((LiveChannelEntry) currentValue.getFirst()).id)) != null) {
+                if (selected != null && (programs = (EpgGridChannelPrograms) ((Map) selected.byChannel).get(((LiveChannelEntry) currentValue.l).id)) != null) {
                     index = programs.catchupDays;
                 } else {
                     index = null;
@@ -259,7 +259,7 @@ public final class ForecastContent implements Function3 {
             EpgGuideKt.ProgramCard(this.title, this.subtitle, current, programIndex, backgroundColor, this.label, this.note, dateFormat, composer, 0);
             a.a_2.c(composer, androidx.compose.foundation.layout.c_2.d(companion, 10));
             e0.r_2 itemsState = this.itemsState;
-            EpgGuideKt.DayPills(this.entries, selectedId, itemsState, this.onItemClick, composer, 384);
+            EpgGuideKt.DayPills(this.entries, selectedId, itemsState, (k5.c_2) this.onItemClick, composer, 384);
             a.a_2.c(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
             // With no grid data only the loading indicator is shown. The ruler and list appear
             // once selected is non-null.
@@ -315,7 +315,7 @@ public final class ForecastContent implements Function3 {
                 Object listContent = composer.O();
                 if (actionChanged || listContent == empty) {
                     listContent = new LazyListContent2(list, selected, scrollState, fromMillis, toMillis, backgroundColor, scale, caption,
-                            dateFormat, this.lazyItems, colors, onSelect, onAction,
+                            dateFormat, this.lazyItems, colors, (k5.c_2) onSelect, (k5.e_2) onAction,
                             itemsState, valueState);
                     composer.k0(listContent);
                 }

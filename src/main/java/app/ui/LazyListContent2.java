@@ -6,7 +6,6 @@ import functions.Callback;
 import functions.Callback2;
 import lambdas.ContentLambda;
 import lang.KotlinChecks;
-import lists.ListBuilder;
 import runtime.BoolStateHolder;
 import scroll.ListScrollState;
 
@@ -29,8 +28,8 @@ public final class LazyListContent2 implements Callback {
     public final EpgGridFocusAnchor focusAnchor;
     public final long nowMs;
     public final FocusTarget gridFocus;
-    public final Callback onProgramClick;
-    public final Callback2 onProgramFocus;
+    public final k5.c_2 onProgramClick;
+    public final k5.e_2 onProgramFocus;
     public final FocusTarget headerFocus;
     public final BoolStateHolder focusState;
 
@@ -38,7 +37,7 @@ public final class LazyListContent2 implements Callback {
      * Constructor order differs from field order: nowMs comes before pixelsPerMinute here. Callers
      * must follow this order.
      */
-    public LazyListContent2(List list, EpgGridData epgGridData, ListScrollState listScrollState, long rangeStartMs, long rangeEndMs, long nowMs, float pixelsPerMinute, String str, SimpleDateFormat simpleDateFormat, FocusTarget gridFocus, EpgGridFocusAnchor epgGridFocusAnchor, Callback callback, Callback2 callback2, FocusTarget headerFocus, BoolStateHolder boolStateHolder) {
+    public LazyListContent2(List list, EpgGridData epgGridData, ListScrollState listScrollState, long rangeStartMs, long rangeEndMs, long nowMs, float pixelsPerMinute, String str, SimpleDateFormat simpleDateFormat, FocusTarget gridFocus, EpgGridFocusAnchor epgGridFocusAnchor, k5.c_2 callback, k5.e_2 callback2, FocusTarget headerFocus, BoolStateHolder boolStateHolder) {
         this.channels = list;
         this.gridData = epgGridData;
         this.scrollState = listScrollState;
@@ -58,7 +57,7 @@ public final class LazyListContent2 implements Callback {
 
     @Override
     public final Object invoke(Object arg) {
-        ListBuilder lazyColumn = (ListBuilder) arg;
+        E.LazyListScope lazyColumn = (E.LazyListScope) arg;
         KotlinChecks.checkParameter(lazyColumn, "$this$LazyColumn");
         SaverFunction saverFunction = new SaverFunction(0, (byte) 0);
         List list = this.channels;
@@ -67,7 +66,7 @@ public final class LazyListContent2 implements Callback {
         int size = list.size();
         ItemKeyLambda itemKeyLambda = new ItemKeyLambda(1, saverFunction, list);
         ItemIndexLookup itemIndexLookup = new ItemIndexLookup(0, list);
-        ChannelRowContent2 channelRowContent2 = new ChannelRowContent2(list, this.gridData, this.scrollState, this.rangeStartMs, this.rangeEndMs, this.nowMs, this.pixelsPerMinute, this.focusedKey, this.timeFormat, this.gridFocus, this.focusAnchor, this.onProgramClick, this.onProgramFocus, this.headerFocus, this.focusState);
+        ChannelRowContent2 channelRowContent2 = new ChannelRowContent2(list, this.gridData, (y.f0_2) this.scrollState, this.rangeStartMs, this.rangeEndMs, this.nowMs, this.pixelsPerMinute, this.focusedKey, this.timeFormat, (e0.r_2) this.gridFocus, this.focusAnchor, this.onProgramClick, this.onProgramFocus, (e0.r_2) this.headerFocus, (N.b0_2) this.focusState);
         // The lambda key must stay the same across compositions so the rows keep their slots.
         lazyColumn.items(size, itemKeyLambda, itemIndexLookup, new ContentLambda(2039820996, true, channelRowContent2));
         return SeekScope.INSTANCE;

@@ -31,7 +31,7 @@ public final class TextLabelLambda implements Callback2 {
         String text = this.text;
         float rowHeight = this.rowHeight;
         float pixelsPerMinute = this.pixelsPerMinute;
-        EpgGuideKt.TimeIndicator(text, rowHeight, pixelsPerMinute, composer, updatedFlags);
+        EpgGuideKt.TimeIndicator(text, rowHeight, pixelsPerMinute, (N.t_2) composer, updatedFlags);
         return SeekScope.INSTANCE;
     }
 }
