@@ -3,30 +3,18 @@ package app.ui;
 import android.view.KeyEvent;
 import h2.KeyCodes;
 import h1.KeyEvents;
-import k5.Action;
 import k5.Callback;
 import l5.KotlinChecks;
-import l5.ObjectRef;
 import N.BoolStateHolder;
 import p0.KeyEventWrapper;
 import p0.KeySet;
-import E1.Listener;
-import r0.Settings;
-import S5.Job;
-import x5.Continuation;
-import V4.SeekScope;
 
 /**
- * kind selects the behavior and the type of target. The no-argument constructor makes kind 4 with
- * a null target.
+ * kind selects the behavior and the type of target.
  */
 public final class EventHandler implements Callback {
     public final int kind;
     public Object target;
-
-    public EventHandler() {
-        this.kind = 4;
-    }
 
     @Override
     public final Object invoke(Object obj) {
@@ -38,14 +26,14 @@ public final class EventHandler implements Callback {
                 // Only type-2 events for the select key run the action and are consumed. All other
                 // events pass through.
                 if (KeyEvents.type(keyEvent) == 2 && KeySet.matches(KeyCodes.toKey(keyEvent.getKeyCode()), KeySet.SELECT)) {
-                    ((Action) this.target).invoke();
+                    ((k5.a_2) this.target).invoke();
                     boolBooleanValue = true;
                 } else {
                     boolBooleanValue = false;
                 }
                 return Boolean.valueOf(boolBooleanValue);
             }
-            case 1: {
+            default: {
                 KeyEvent keyEvent2 = ((KeyEventWrapper) obj).event;
                 BoolStateHolder boolStateHolder = (BoolStateHolder) this.target;
                 KotlinChecks.checkNotNullParameter(keyEvent2, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
@@ -62,40 +50,6 @@ public final class EventHandler implements Callback {
                 }
                 // The event is never consumed; this branch only tracks the flag.
                 return Boolean.FALSE;
-            }
-            case 2: {
-                Throwable cause = (Throwable) obj;
-                Listener listener = (Listener) ((ObjectRef) this.target).element;
-                // The listener must be set before cancellation arrives, or an
-                // uninitialized-property exception is thrown.
-                if (listener != null) {
-                    listener.cancelled.set(true);
-                    return SeekScope.INSTANCE;
-                }
-                KotlinChecks.throwUninitializedPropertyAccessException("listener");
-                throw null;
-            }
-            case 3: {
-                Throwable cause = (Throwable) obj;
-                ((Job) this.target).cancel();
-                return SeekScope.INSTANCE;
-            }
-            case 4: {
-                boolean zBooleanValue = ((Boolean) obj).booleanValue();
-                Settings settings = (Settings) this.target;
-                // A null settings object leaves the event ignored.
-                if (settings != null) {
-                    settings.enabled = zBooleanValue;
-                }
-                return SeekScope.INSTANCE;
-            }
-            default: {
-                Throwable cause = (Throwable) obj;
-                Continuation continuation = (Continuation) this.target;
-                SeekScope seekScope = SeekScope.INSTANCE;
-                // The continuation resumes normally with unit, whatever the cause.
-                continuation.resumeWith(seekScope);
-                return seekScope;
             }
         }
     }
