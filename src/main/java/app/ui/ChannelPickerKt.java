@@ -662,7 +662,7 @@ public abstract class ChannelPickerKt {
                         null);
                 composer.k0(effect);
             }
-            N.b_2.e(composer, currentChannelId, (k5.e_2) effect);
+            N.b_2.e(composer, currentChannelId, (kotlin.jvm.functions.Function2) effect);
             // An empty list shows only an ellipsis text. No row is created to receive focus.
             if (entries.isEmpty()) {
                 composer.Z(-1737978850);

@@ -649,7 +649,7 @@ public abstract class ChannelSearchComponentsKt {
                 effectValue = new DisposeItemsCoroutine(focusHandles, null);
                 composer.updateRememberedValue(effectValue);
             }
-            Callback2 effect = (Callback2) effectValue;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectValue;
             // Keyed on UnitValue, the effect launches once when KeyboardRows enters composition
             // and is not restarted when a new effect object is remembered.
             ComposeEffects.launchedEffect(composer, UnitValue.INSTANCE, effect);
@@ -842,7 +842,7 @@ public abstract class ChannelSearchComponentsKt {
                     null, null, composer, 1772976, 3072, 122768);
             ChannelPickerKt.LogoImage(model.logoUrl, ColorPalette.withAlpha(textColor, 0.7F),
                     androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.c_2.f(modifierBase,
-                    34), ShapeDefaults.corner(6), 518143), GraphicsHelper.color(268435455), GraphicsHelper.RECTANGLE), 0.0F, composer, 48, 8);
+                    34), ShapeDefaults.corner(6), 518143), GraphicsHelper.color(268435455), GraphicsHelper.RECTANGLE), 0.0F, (N.t_2) composer, 48, 8);
             // The gap after the logo reuses cornerRadius (10), so changing the radius also changes
             // this gap.
             ComposeLayoutHelper.spacer(composer, androidx.compose.foundation.layout.c_2.h(modifierBase, cornerRadius));

@@ -8,13 +8,13 @@ public final class FocusableChipLambda implements k5.e_2 {
     public final int kind;
     public final vectors.IconImage icon;
     public final String label;
-    public final focus.FocusHandle focusHandle;
-    public final functions.Action onClick;
-    public final functions.Action onFocus;
+    public final e0.r_2 focusHandle;
+    public final k5.a_2 onClick;
+    public final k5.a_2 onFocus;
     public final int changed;
 
-    public FocusableChipLambda(vectors.IconImage icon, String label, focus.FocusHandle focusHandle, functions.Action onClick,
-            functions.Action onFocus, int changed, int kind) {
+    public FocusableChipLambda(vectors.IconImage icon, String label, e0.r_2 focusHandle, k5.a_2 onClick,
+            k5.a_2 onFocus, int changed, int kind) {
         this.kind = kind;
         this.icon = icon;
         this.label = label;
@@ -26,7 +26,7 @@ public final class FocusableChipLambda implements k5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
+        N.t_2 composer = (N.t_2) obj;
         ((Number) obj2).intValue();
         GuideComponents.FocusableChip(this.icon, this.label, this.focusHandle, this.onClick, this.onFocus, composer,
                 N.b_2.A(this.changed | 1));

@@ -25,7 +25,7 @@ public abstract class GuideComponents {
      * A chip with an icon, a one-line label and a rounded background. Its focus ring is driven by
      * remembered focus state, and focusHandle is attached only when it is non-null.
      */
-    public static final void FocusableChip(final vectors.IconImage icon, final String label, final focus.FocusHandle focusHandle, final functions.Action onClick, final functions.Action onFocus, runtime.Composer composer, final int changedFlags) {
+    public static final void FocusableChip(final vectors.IconImage icon, final String label, final e0.r_2 focusHandle, final k5.a_2 onClick, final k5.a_2 onFocus, N.t_2 composer, final int changedFlags) {
         composer.startRestartGroup(774677494);
         int dirty;
         // Each parameter owns a three-bit slot in changedFlags: icon bits 0-2, label 3-5,
@@ -62,7 +62,7 @@ public abstract class GuideComponents {
                 focusedState = runtime.ComposeEffects.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(focusedState);
             }
-            final runtime.StateHolder focused = (runtime.StateHolder) focusedState;
+            final N.b0_2 focused = (N.b0_2) focusedState;
             final long background = BrandColors.whiteAlpha12;
             final long textColor = BrandColors.textPrimary;
             final ui.VerticalAlignment alignment = ui.Alignments.rowAlignment;
@@ -83,7 +83,7 @@ public abstract class GuideComponents {
                 composer.updateRememberedValue(focusCallback);
             }
             final ui.ModifierChain content = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.d(androidx.compose.ui.focus.a_2.d(chip,
-                    (functions.Callback) focusCallback), onClick), corner, 0);
+                    (k5.c_2) focusCallback), onClick), corner, 0);
             final layouts.RowPolicy rowPolicy = layouts.RowMeasure.rowPolicy(layouts.Arrangements.horizontalStart, alignment, composer, 48);
             final int hash = Long.hashCode(composer.compoundKeyHash);
             final runtime.CompositionContext localMap = composer.currentLocalMap();
@@ -134,7 +134,7 @@ public abstract class GuideComponents {
      * A card with an optional title, a time and meta line, an optional progress track, an optional
      * description and an optional footer. A null field drops both its text and its leading spacer.
      */
-    public static final void ProgramDetails(final BrowseProgramCard program, final runtime.Composer composer, final int changedFlags) {
+    public static final void ProgramDetails(final BrowseProgramCard program, final N.t_2 composer, final int changedFlags) {
         composer.startRestartGroup(1486082458);
         // The caller's slot for program is not checked first, so program is always compared and
         // any caller bits are ORed on top.
@@ -263,7 +263,7 @@ public abstract class GuideComponents {
      * and progress, and an optional favorite marker. The current channel gets a filled background
      * and an extra draw callback, and key events feed the long-press handler.
      */
-    public static final void ChannelRow(final BrowseChannelRow channel, final boolean useFocusHandle, final focus.FocusHandle focusHandle, final functions.Action onFocused, final functions.Action onClick, final functions.Action onLongPress, runtime.Composer composer, final int changedFlags) {
+    public static final void ChannelRow(final BrowseChannelRow channel, final boolean useFocusHandle, final e0.r_2 focusHandle, final k5.a_2 onFocused, final k5.a_2 onClick, final k5.a_2 onLongPress, N.t_2 composer, final int changedFlags) {
         // Read before the restart group opens, so a null channel throws before any group is
         // started.
         final boolean current = channel.isCurrent;
@@ -282,7 +282,7 @@ public abstract class GuideComponents {
                 focusedState = runtime.ComposeEffects.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(focusedState);
             }
-            final runtime.StateHolder focused = (runtime.StateHolder) focusedState;
+            final N.b0_2 focused = (N.b0_2) focusedState;
             // Created once per row and shared with the key handler below, so press state carries
             // over between key events.
             Object keyState = composer.rememberedValue();
@@ -309,7 +309,7 @@ public abstract class GuideComponents {
                     drawCallback = new DispatchFunction(5);
                     composer.updateRememberedValue(drawCallback);
                 }
-                highlight = androidx.compose.ui.draw.a_2.a(modifier, (functions.Callback) drawCallback);
+                highlight = androidx.compose.ui.draw.a_2.a(modifier, (k5.c_2) drawCallback);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1650731327);
@@ -328,7 +328,7 @@ public abstract class GuideComponents {
                 focusCallback = new FocusStateHandler(onFocused, focused, 3);
                 composer.updateRememberedValue(focusCallback);
             }
-            final ui.ModifierChain focusTracked = androidx.compose.ui.focus.a_2.d(row, (functions.Callback) focusCallback);
+            final ui.ModifierChain focusTracked = androidx.compose.ui.focus.a_2.d(row, (k5.c_2) focusCallback);
             // The key handler is rebuilt when the KeyPressState instance differs or when
             // onLongPress's slot reports changed (131072 = 4 << 15).
             final boolean keyHandlerChanged = composer.changedInstance(keyPressState) | (dirty & 0x70000) == 131072;
@@ -338,7 +338,7 @@ public abstract class GuideComponents {
                 composer.updateRememberedValue(keyCallback);
             }
             final ui.ModifierChain content = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.d(androidx.compose.ui.input.key.a_2.b(focusTracked,
-                    (functions.Callback) keyCallback), onClick), corner, 0);
+                    (k5.c_2) keyCallback), onClick), corner, 0);
             final layouts.RowPolicy rowPolicy = layouts.RowMeasure.rowPolicy(layouts.Arrangements.horizontalStart, alignment, composer, 48);
             final int hash = Long.hashCode(composer.compoundKeyHash);
             final runtime.CompositionContext localMap = composer.currentLocalMap();
@@ -469,7 +469,7 @@ public abstract class GuideComponents {
      * A box with an optional small muted label. A null label still emits the box, so lists line up
      * with or without a header.
      */
-    public static final void SectionHeader(final String label, runtime.Composer composer, final int changedFlags) {
+    public static final void SectionHeader(final String label, N.t_2 composer, final int changedFlags) {
         composer.startRestartGroup(732870864);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -526,8 +526,8 @@ public abstract class GuideComponents {
      * a lazy list. The lazy list scrolls to a start index and reports focus, click and action for
      * each entry.
      */
-    public static final void EntryList(final List<LiveChannelEntry> list, final String listKey, final float width, final String header, final ImageCache focusMemory, final focus.FocusHandle focusHandle, final String contentKey, final functions.Callback onFocusChanged,
-            final functions.Callback3 onEntryFocused, final functions.Callback onEntryClick, final functions.Callback onEntryAction, runtime.Composer composer, final int changedFlags) {
+    public static final void EntryList(final List<LiveChannelEntry> list, final String listKey, final float width, final String header, final ImageCache focusMemory, final e0.r_2 focusHandle, final String contentKey, final k5.c_2 onFocusChanged,
+            final k5.f_2 onEntryFocused, final k5.c_2 onEntryClick, final k5.c_2 onEntryAction, N.t_2 composer, final int changedFlags) {
         composer.startRestartGroup(-210083777);
         // focusHandle (slot 5) and onFocusChanged (slot 7) are never compared here. The skip path
         // can only be taken when changedFlags already marks their slots as unchanged. The ten
@@ -599,7 +599,7 @@ public abstract class GuideComponents {
                 state = runtime.ComposeEffects.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(state);
             }
-            final runtime.StateHolder listState = (runtime.StateHolder) state;
+            final N.b0_2 listState = (N.b0_2) state;
             final ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
             final ui.ModifierChain sized = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.h(modifier, width), 1.0F);
             // Remembered without keys, so this keeps the first onFocusChanged it saw.
@@ -608,14 +608,14 @@ public abstract class GuideComponents {
                 focusCallback = new CallbackAdapter(onFocusChanged, 0);
                 composer.updateRememberedValue(focusCallback);
             }
-            final ui.ModifierChain focusTracked = androidx.compose.ui.focus.a_2.d(sized, (functions.Callback) focusCallback);
+            final ui.ModifierChain focusTracked = androidx.compose.ui.focus.a_2.d(sized, (k5.c_2) focusCallback);
             // Key events go to a handler that shares listState with the lazy list content.
             Object keyCallback = composer.rememberedValue();
             if (keyCallback == empty) {
                 keyCallback = new EventHandler(1, listState);
                 composer.updateRememberedValue(keyCallback);
             }
-            final ui.ModifierChain content = androidx.compose.ui.input.key.a_2.b(focusTracked, (functions.Callback) keyCallback);
+            final ui.ModifierChain content = androidx.compose.ui.input.key.a_2.b(focusTracked, (k5.c_2) keyCallback);
             final layouts.ColumnPolicy columnPolicy = layouts.ColumnMeasure.columnPolicy(layouts.Arrangements.verticalTop, ui.Alignments.columnAlignment, composer, 0);
             final int hash = Long.hashCode(composer.compoundKeyHash);
             final runtime.CompositionContext localMap = composer.currentLocalMap();
@@ -663,7 +663,7 @@ public abstract class GuideComponents {
                     scrollEffect = new SeekPreviousTask(intValue, scrollState);
                     composer.updateRememberedValue(scrollEffect);
                 }
-                runtime.ComposeEffects.launchedEffect1(composer, listKey, (functions.Callback2) scrollEffect);
+                runtime.ComposeEffects.launchedEffect1(composer, listKey, (kotlin.jvm.functions.Function2) scrollEffect);
                 final layouts.SpacedArrangement arrangement = layouts.Arrangements.spacedBy(spacing);
                 final ui.ModifierChain listModifier = androidx.compose.ui.focus.a_2.c(focusHandle);
                 // The item content is rebuilt when onEntryFocused, onEntryClick or onEntryAction
@@ -677,7 +677,7 @@ public abstract class GuideComponents {
                     composer.updateRememberedValue(lazyListContent);
                     listContent = lazyListContent;
                 }
-                composeutil.ComposeUtils.lazyList(24576, 492, arrangement, null, scrollState, composer, null, listModifier, (functions.Callback) listContent, null, null, false);
+                composeutil.ComposeUtils.lazyList(24576, 492, arrangement, null, scrollState, composer, null, listModifier, (k5.c_2) listContent, null, null, false);
                 composer.end(false);
                 composer.end(false);
             }
@@ -695,7 +695,7 @@ public abstract class GuideComponents {
      * A group entry: an optional favorite marker and the name on one line, with an optional count
      * line below. The background marks the selected group.
      */
-    public static final void GroupRow(final LiveChannelGroupEntry group, final boolean selected, final focus.FocusHandle focusHandle, final functions.Action onFocused, final functions.Action onClick, runtime.Composer composer, final int changedFlags) {
+    public static final void GroupRow(final LiveChannelGroupEntry group, final boolean selected, final e0.r_2 focusHandle, final k5.a_2 onFocused, final k5.a_2 onClick, N.t_2 composer, final int changedFlags) {
         // Read before the restart group opens, so a null group throws before any group is started.
         final String countLabel = group.channelCountLabel;
         composer.startRestartGroup(-1418117472);
@@ -710,7 +710,7 @@ public abstract class GuideComponents {
                 focusedState = runtime.ComposeEffects.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(focusedState);
             }
-            final runtime.StateHolder focused = (runtime.StateHolder) focusedState;
+            final N.b0_2 focused = (N.b0_2) focusedState;
             final long background = selected ? BrandColors.whiteAlpha12 : graphics.ColorPalette.transparent;
             final long textColor = BrandColors.textPrimary;
             final ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
@@ -728,7 +728,7 @@ public abstract class GuideComponents {
                 composer.updateRememberedValue(focusCallback);
             }
             final ui.ModifierChain content = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.d(androidx.compose.ui.focus.a_2.d(row,
-                    (functions.Callback) focusCallback), onClick), corner, corner);
+                    (k5.c_2) focusCallback), onClick), corner, corner);
             final layouts.ColumnPolicy columnPolicy = layouts.ColumnMeasure.columnPolicy(layouts.Arrangements.verticalTop, ui.Alignments.columnAlignment, composer, 0);
             final int hash = Long.hashCode(composer.compoundKeyHash);
             final runtime.CompositionContext localMap = composer.currentLocalMap();
@@ -812,8 +812,8 @@ public abstract class GuideComponents {
      * The left pane: two action chips, a divider and the lazy group list. The selection drives the
      * list scroll, and focus properties route focus between the chips and the list.
      */
-    public static final void GroupSelector(final List<LiveChannelGroupEntry> list, final String selectedGroupId, final String primaryLabel, final String secondaryLabel, final focus.FocusHandle primaryFocus, final focus.FocusHandle secondaryFocus, final focus.FocusHandle listFocus, final GroupKey groupKey,
-            final functions.Callback onFocusItem, final functions.Action onPrimaryClick, final functions.Action onSecondaryClick, final functions.Callback onSelectGroup, final functions.Callback onGroupAction, runtime.Composer composer, final int changedFlags) {
+    public static final void GroupSelector(final List<LiveChannelGroupEntry> list, final String selectedGroupId, final String primaryLabel, final String secondaryLabel, final e0.r_2 primaryFocus, final e0.r_2 secondaryFocus, final e0.r_2 listFocus, final GroupKey groupKey,
+            final k5.c_2 onFocusItem, final k5.a_2 onPrimaryClick, final k5.a_2 onSecondaryClick, final k5.c_2 onSelectGroup, final k5.c_2 onGroupAction, N.t_2 composer, final int changedFlags) {
         String selectedKey = selectedGroupId;
         composer.startRestartGroup(932456132);
         final int listDirty = changedFlags | (composer.changedInstance(list) ? 4 : 2);
@@ -862,7 +862,7 @@ public abstract class GuideComponents {
                 scrollEffect = new SeekPreviousTask(selectedIndex, scrollState);
                 composer.updateRememberedValue(scrollEffect);
             }
-            final functions.Callback2 scrollBlock = (functions.Callback2) scrollEffect;
+            final kotlin.jvm.functions.Function2 scrollBlock = (kotlin.jvm.functions.Function2) scrollEffect;
             final int shiftedBy3 = dirty >> 3;
             // Keyed on the selected id and the list size, so a change to either one relaunches the
             // scroll.
@@ -878,7 +878,7 @@ public abstract class GuideComponents {
                 composer.updateRememberedValue(focusPropertiesLambda);
                 focusProperties = focusPropertiesLambda;
             }
-            final ui.ModifierChain content = androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.a(sized, (functions.Callback) focusProperties));
+            final ui.ModifierChain content = androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.a(sized, (k5.c_2) focusProperties));
             final layouts.ColumnPolicy columnPolicy = layouts.ColumnMeasure.columnPolicy(layouts.Arrangements.spacedBy(6), ui.Alignments.columnAlignment, composer, 6);
             final int hash = Long.hashCode(composer.compoundKeyHash);
             final runtime.CompositionContext localMap = composer.currentLocalMap();
@@ -906,7 +906,7 @@ public abstract class GuideComponents {
                 primaryFocusCallback = new OptionSelectAction(onFocusItem, 0);
                 composer.updateRememberedValue(primaryFocusCallback);
             }
-            final functions.Action onPrimaryFocus = (functions.Action) primaryFocusCallback;
+            final k5.a_2 onPrimaryFocus = (k5.a_2) primaryFocusCallback;
             final int shiftedBy6 = dirty >> 6;
             // Bits are remapped into FocusableChip's slots. primaryLabel's slot (bits 6-8) shifts
             // down by 3 into the label slot, and onPrimaryClick's slot (bits 27-29) shifts down by
@@ -923,7 +923,7 @@ public abstract class GuideComponents {
             // The secondary chip uses the same mapping. secondaryLabel's slot (bits 9-11) shifts
             // down by 6, and onSecondaryClick's slot (callbackDirty bits 0-2) shifts up by 9 into
             // the onClick slot.
-            FocusableChip(secondaryIcon, secondaryLabel, secondaryFocus, onSecondaryClick, (functions.Action) secondaryFocusCallback, composer, shiftedBy6 & 0x70 | 0x180 | callbackDirty << 9 & 0x1c00);
+            FocusableChip(secondaryIcon, secondaryLabel, secondaryFocus, onSecondaryClick, (k5.a_2) secondaryFocusCallback, composer, shiftedBy6 & 0x70 | 0x180 | callbackDirty << 9 & 0x1c00);
             layouts.BoxPolicy.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
                     1.0F), 1), BrandColors.border, graphics.GraphicsUtils.rectangleShape), composer, 6);
             final layouts.SpacedArrangement arrangement = layouts.Arrangements.spacedBy(4);
@@ -938,7 +938,7 @@ public abstract class GuideComponents {
                 composer.updateRememberedValue(groupListContent);
                 listContent = groupListContent;
             }
-            composeutil.ComposeUtils.lazyList(24576, 493, arrangement, null, scrollState, composer, null, null, (functions.Callback) listContent, null, null, false);
+            composeutil.ComposeUtils.lazyList(24576, 493, arrangement, null, scrollState, composer, null, null, (k5.c_2) listContent, null, null, false);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -955,9 +955,9 @@ public abstract class GuideComponents {
      * requests, and everything is then passed to GuideScreenContent inside a surface.
      */
     public static final void GuideScreen(final List<LiveChannelGroupEntry> groups, final String selectedGroupId, final List<LiveChannelEntry> entries, final LiveBrowseTab focusEntry, final LiveChannelEntry currentEntry, final LiveOsdData osd, final long now,
-            final String primaryLabel, final String secondaryLabel, final String tertiaryLabel, final functions.Callback onSelectGroup, final functions.Callback onSelectChannel, final functions.Callback onFocusChannel,
-            final functions.Callback onToggleChannelFavorite, final functions.Action onOpenGuide, final String headerText, final functions.Action onOpenSearch, final functions.Action onDismiss,
-            final functions.Callback onItemAction, final boolean detailsVisible, final String numberInput, final int focusRequestKey, final float scale, final runtime.Composer composer, final int changedFlags) {
+            final String primaryLabel, final String secondaryLabel, final String tertiaryLabel, final k5.c_2 onSelectGroup, final k5.c_2 onSelectChannel, final k5.c_2 onFocusChannel,
+            final k5.c_2 onToggleChannelFavorite, final k5.a_2 onOpenGuide, final String headerText, final k5.a_2 onOpenSearch, final k5.a_2 onDismiss,
+            final k5.c_2 onItemAction, final boolean detailsVisible, final String numberInput, final int focusRequestKey, final float scale, final N.t_2 composer, final int changedFlags) {
         intrinsics.KotlinChecks.checkParam(groups, "groups");
         intrinsics.KotlinChecks.checkParam(entries, "entries");
         intrinsics.KotlinChecks.checkParam(focusEntry, "focusEntry");
@@ -999,20 +999,20 @@ public abstract class GuideComponents {
             final Object rememberedPrimary = composer.rememberedValue();
             // Each focus handle is remembered once. These reads must stay in the same order as the
             // slots they fill.
-            final focus.FocusHandle primaryFocus = (focus.FocusHandle) (rememberedPrimary == empty ? PercentText.createFocusRequester(composer) : rememberedPrimary);
+            final e0.r_2 primaryFocus = (e0.r_2) (rememberedPrimary == empty ? PercentText.createFocusRequester(composer) : rememberedPrimary);
             final Object rememberedEntry = composer.rememberedValue();
-            final focus.FocusHandle entryFocus = (focus.FocusHandle) (rememberedEntry == empty ? PercentText.createFocusRequester(composer) : rememberedEntry);
+            final e0.r_2 entryFocus = (e0.r_2) (rememberedEntry == empty ? PercentText.createFocusRequester(composer) : rememberedEntry);
             Object pendingState = composer.rememberedValue();
             String lastId = null;
             if (pendingState == empty) {
                 pendingState = runtime.ComposeEffects.mutableStateOf(null);
                 composer.updateRememberedValue(pendingState);
             }
-            final runtime.StateHolder pendingFocusKey = (runtime.StateHolder) pendingState;
+            final N.b0_2 pendingFocusKey = (N.b0_2) pendingState;
             final Object rememberedSecondary = composer.rememberedValue();
-            final focus.FocusHandle secondaryFocus = (focus.FocusHandle) (rememberedSecondary == empty ? PercentText.createFocusRequester(composer) : rememberedSecondary);
+            final e0.r_2 secondaryFocus = (e0.r_2) (rememberedSecondary == empty ? PercentText.createFocusRequester(composer) : rememberedSecondary);
             final Object rememberedTertiary = composer.rememberedValue();
-            final focus.FocusHandle tertiaryFocus = (focus.FocusHandle) (rememberedTertiary == empty ? PercentText.createFocusRequester(composer) : rememberedTertiary);
+            final e0.r_2 tertiaryFocus = (e0.r_2) (rememberedTertiary == empty ? PercentText.createFocusRequester(composer) : rememberedTertiary);
             final int ordinal = focusEntry.ordinal();
             GuidePane initialPane;
             // Ordinal 0 starts on the Groups pane and ordinal 1 on the Channels pane. Any further
@@ -1048,13 +1048,13 @@ public abstract class GuideComponents {
                 appliedState = runtime.ComposeEffects.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(appliedState);
             }
-            final runtime.StateHolder selectionApplied = (runtime.StateHolder) appliedState;
+            final N.b0_2 selectionApplied = (N.b0_2) appliedState;
             Object pendingEntryState = composer.rememberedValue();
             if (pendingEntryState == empty) {
                 pendingEntryState = runtime.ComposeEffects.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(pendingEntryState);
             }
-            final runtime.StateHolder entryFocusPending = (runtime.StateHolder) pendingEntryState;
+            final N.b0_2 entryFocusPending = (N.b0_2) pendingEntryState;
             Object channelsState = composer.rememberedValue();
             if (channelsState == empty) {
                 // Starts true only when the initial pane is Channels. A later change of focusEntry
@@ -1062,16 +1062,16 @@ public abstract class GuideComponents {
                 channelsState = runtime.ComposeEffects.mutableStateOf(initialPane == GuidePane.Channels);
                 composer.updateRememberedValue(channelsState);
             }
-            final runtime.StateHolder channelsFocused = (runtime.StateHolder) channelsState;
+            final N.b0_2 channelsFocused = (N.b0_2) channelsState;
             final Boolean value = (Boolean) channelsFocused.getValue();
             // Throws NullPointerException if the state ever holds null instead of a Boolean.
             value.getClass();
             final boolean entriesChanged = composer.changedInstance(entries);
             Object syncEffect = composer.rememberedValue();
-            runtime.StateHolder channelsFocusedState;
-            runtime.StateHolder entryFocusPendingState;
-            focus.FocusHandle primaryFocusHandle;
-            runtime.StateHolder selectionAppliedState;
+            N.b0_2 channelsFocusedState;
+            N.b0_2 entryFocusPendingState;
+            e0.r_2 primaryFocusHandle;
+            N.b0_2 selectionAppliedState;
             // The list-sync effect is rebuilt only when the entries instance changes. It is
             // launched keyed on focusEntry, entriesKey and the current pane flag.
             if (!entriesChanged && syncEffect != empty) {
@@ -1085,11 +1085,11 @@ public abstract class GuideComponents {
                 composer.updateRememberedValue(listSync);
                 syncEffect = listSync;
             }
-            runtime.ComposeEffects.launchedEffect3(focusEntry, entriesKey, value, (functions.Callback2) syncEffect, composer);
+            runtime.ComposeEffects.launchedEffect3(focusEntry, entriesKey, value, (kotlin.jvm.functions.Function2) syncEffect, composer);
             final Integer requestKey = focusRequestKey;
             final int requestKeyChanged = (extraDirty & 0x380) == 256 ? 1 : unchanged;
             Object selectionEffect = composer.rememberedValue();
-            runtime.StateHolder appliedForContent;
+            N.b0_2 appliedForContent;
             // The selection effect is rebuilt when focusRequestKey's slot reports changed (256 = 4
             // << 6 in extraDirty). It is launched keyed on that value, so a new request key
             // restarts it.
@@ -1099,7 +1099,7 @@ public abstract class GuideComponents {
                 selectionEffect = new SelectionUpdater(focusRequestKey, primaryFocusHandle, secondaryFocus, tertiaryFocus, pendingFocusKey, appliedForContent = selectionAppliedState);
                 composer.updateRememberedValue(selectionEffect);
             }
-            runtime.ComposeEffects.launchedEffect1(composer, requestKey, (functions.Callback2) selectionEffect);
+            runtime.ComposeEffects.launchedEffect1(composer, requestKey, (kotlin.jvm.functions.Function2) selectionEffect);
             final FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
             Object focusProperties = composer.rememberedValue();
             // Remembered once, without keys.
@@ -1107,7 +1107,7 @@ public abstract class GuideComponents {
                 focusProperties = new DispatchFunction(4);
                 composer.updateRememberedValue(focusProperties);
             }
-            surfaces.Surfaces.surface(androidx.compose.foundation.a_2.d(androidx.compose.ui.focus.a_2.a(fillSize, (functions.Callback) focusProperties), onDismiss),
+            surfaces.Surfaces.surface(androidx.compose.foundation.a_2.d(androidx.compose.ui.focus.a_2.a(fillSize, (k5.c_2) focusProperties), onDismiss),
                     null, false,
                     lambdas.ComposableLambdas.composable(980560731,
                     new CardContent(scale, detailsVisible, appliedForContent, groups, selectedGroupId, headerText, primaryLabel, primaryFocusHandle, secondaryFocus, tertiaryFocus, onOpenSearch, onOpenGuide, focusMemory,

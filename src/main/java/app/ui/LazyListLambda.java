@@ -1,20 +1,12 @@
 package app.ui;
 
-import buffers.DeltaBuffer;
-import channels.EventChannel;
 import core.SeekScope;
 import focus.FocusInfo;
 import focus.FocusSnapshot;
 import focus.FocusTarget;
 import functions.Callback;
-import gestures.DragDelta;
-import gestures.FloatChecks;
-import gestures.ScrollLogic;
 import lambdas.ContentLambda;
-import lang.BooleanRef;
-import lang.FloatRef;
 import lang.KotlinChecks;
-import lang.ObjectRef;
 import lists.ListBuilder;
 import app.obtelor.player2.PlayerSession;
 import runtime.BoolStateHolder;
@@ -23,8 +15,8 @@ import runtime.LongState;
 import java.util.List;
 
 /**
- * Three behaviours chosen by kind. Field meanings depend on kind, and a mismatched kind fails on
- * the casts.
+ * Two behaviours chosen by kind (the library's drag kind is gone). Field meanings depend on kind,
+ * and a mismatched kind fails on the casts.
  */
 public final class LazyListLambda implements Callback {
     public final int kind;
@@ -49,7 +41,7 @@ public final class LazyListLambda implements Callback {
             case 0: {
                 List channels = (List) this.first;
                 String str = (String) this.second;
-                FocusTarget firstItemFocus = (FocusTarget) this.fourth;
+                e0.r_2 firstItemFocus = (e0.r_2) this.fourth;
                 String selectedId = (String) this.third;
                 k5.c_2 onClick = (k5.c_2) this.fifth;
                 ListBuilder lazyColumn = (ListBuilder) arg;
@@ -64,7 +56,7 @@ public final class LazyListLambda implements Callback {
                 lazyColumn.items(size, key, itemIndexLookup, new ContentLambda(802480018, true, channelItemContent));
                 return SeekScope.INSTANCE;
             }
-            case 1: {
+            default: {
                 PlayerSession playerSession = (PlayerSession) this.first;
                 BoolStateHolder boolStateHolder = (BoolStateHolder) this.second;
                 BoolStateHolder pendingSeek = (BoolStateHolder) this.third;
@@ -83,30 +75,6 @@ public final class LazyListLambda implements Callback {
                     pendingSeek.setValue(Boolean.FALSE);
                 }
                 return SeekScope.INSTANCE;
-            }
-            default: {
-                DeltaBuffer deltaBuffer = (DeltaBuffer) this.first;
-                ObjectRef pendingDelta = (ObjectRef) this.second;
-                FloatRef consumed = (FloatRef) this.third;
-                ScrollLogic scrollLogic = (ScrollLogic) this.fourth;
-                BooleanRef hasRemainder = (BooleanRef) this.fifth;
-                float floatValue = ((Float) arg).floatValue();
-                // Polls at most one queued delta without waiting.
-                DragDelta nextDelta = DeltaBuffer.poll((EventChannel) deltaBuffer.channel);
-                boolean found = true;
-                if (nextDelta != null) {
-                    deltaBuffer.consume(nextDelta);
-                    DragDelta combined = ((DragDelta) pendingDelta.element).plus(nextDelta);
-                    pendingDelta.element = combined;
-                    // consumed keeps the dispatched amount. hasRemainder is true when that amount
-                    // differs from arg.
-                    hasRemainder.element = !FloatChecks.isZero((consumed.element = scrollLogic.dispatch(scrollLogic.project(combined.value))) - floatValue);
-                }
-                if (nextDelta == null) {
-                    found = false;
-                }
-                // Returning false tells the caller the queue was empty.
-                return Boolean.valueOf(found);
             }
         }
     }

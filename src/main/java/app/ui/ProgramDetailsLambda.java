@@ -14,7 +14,7 @@ public final class ProgramDetailsLambda implements k5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
+        N.t_2 composer = (N.t_2) obj;
         ((Number) obj2).intValue();
         GuideComponents.ProgramDetails(this.program, composer, N.b_2.A(this.changed | 1));
         return V4.z_2.a;
