@@ -4,20 +4,14 @@ import android.view.View;
 import app.obtelor.player2.PlayerSession;
 import a3.DrawContext;
 import E.LazyListScope;
-import E.Observer;
 import E1.LifecycleState;
 import L1.LifecycleOwner;
 import L1.BranchException;
-import W.KeyStore;
-import W.Content;
-import W.KeyedEntry;
-import W4.ArrayUtils;
 import W4.Maps;
 import W4.EmptyMaps;
 import W4.EmptyLists;
 import W4.StringJoiner;
 import W4.ProgramSequence;
-import W5.SurfaceCard;
 import X4.MapBuilder;
 import V4.Pair;
 import V4.SeekScope;
@@ -28,54 +22,21 @@ import N.DisposableEffectScope;
 import N.IntState;
 import N.ProgressState;
 import N.ReadableState;
-import N.StateValue;
-import S0.Velocity;
 import S5.Transform;
-import g0.Brush;
-import h2.FloatMath;
-import h3.Pointers;
 import i0.DrawScope;
 import i0.Fill;
 import k5.Callback;
-import l5.BooleanRef;
 import l5.KotlinChecks;
 import kotlin.jvm.internal.Ref.LongRef;
-import m4.TwoWayConverter;
-import n5.NumberFormatter;
-import r0.LayoutNode;
-import r0.Node;
-import r0.PointerEvent;
-import s0.VelocityAxis;
-import t.KeyMap;
 import t5.FilteredSequence;
 import t5.Sequences;
 import t5.TransformedSequence;
-import u0.Preconditions;
-import u5.Pattern;
-import v0.ObserverScope;
-import w.DragConfig;
-import w.DragState;
-import w.DragValue;
-import w.ScrollBinder;
-import w.Vector;
-import x0.Nodes;
-import x5.CancellableContinuation;
-import z.ScrollAxis;
-import z.ScrollContext;
-import z.ScrollScope;
-import z.ScrollerState;
-import z.SuspendingPointerInputFilter;
-import z.VelocityEvent;
-import z5.SendChannel;
-import K3.Tracker;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.concurrent.CancellationException;
 
 /**
  * One callback type for many behaviors: kind selects the branch, and each branch casts first,
@@ -93,17 +54,6 @@ public final class DispatchLambda implements Callback {
         this.first = obj;
         this.second = obj2;
         this.third = obj3;
-    }
-
-    /**
-     * parentIgnores is not stored. The observer lists go to second and third in the order case 10
-     * walks them.
-     */
-    public DispatchLambda(BoolStateHolder holder, ArrayList observers, List queuedObservers, boolean parentIgnores) {
-        this.kind = 10;
-        this.first = holder;
-        this.second = observers;
-        this.third = queuedObservers;
     }
 
     @Override
@@ -293,11 +243,11 @@ public final class DispatchLambda implements Callback {
                 boolean boolBooleanValue = true;
                 if (nextPos != null) {
                     // focusHandles must have the same shape as rows. A failed focus request is
-                    // logged, not rethrown.
+                    // dropped, not rethrown.
                     try {
-                        FocusHandle.requestFocus((FocusHandle) ((List) focusHandles.get(nextPos.row)).get(nextPos.col));
+                        e0.r_2.b((e0.r_2) ((List) focusHandles.get(nextPos.row)).get(nextPos.col));
                     } catch (Throwable th3) {
-                        NumberFormatter.logError(th3);
+                        n5.a_2.g(th3);
                     }
                 } else if (nav == KeyDirection.RIGHT) {
                     boolBooleanValue = false;
@@ -449,26 +399,7 @@ public final class DispatchLambda implements Callback {
                 }
                 return SeekScope.INSTANCE;
             }
-            case 10: {
-                ReadableState holder = (BoolStateHolder) this.first;
-                ArrayList query = (ArrayList) this.second;
-                ObserverScope scope = (ObserverScope) arg;
-                // inProgress stays true only while the two observer lists are walked, the second
-                // list after the first.
-                scope.inProgress = true;
-                int size3 = query.size();
-                for (int i7 = 0; i7 < size3; i7++) {
-                    ((Observer) query.get(i7)).observe(scope);
-                }
-                int size4 = ((Collection) this.third).size();
-                for (int i11 = 0; i11 < size4; i11++) {
-                    ((Observer) ((List) this.third).get(i11)).observe(scope);
-                }
-                scope.inProgress = false;
-                holder.getValue();
-                return SeekScope.INSTANCE;
-            }
-            case 11: {
+            default: {
                 LifecycleState lifecycleState = (LifecycleState) this.first;
                 Callback callback = (Callback) this.second;
                 View view = (View) this.third;
@@ -482,112 +413,6 @@ public final class DispatchLambda implements Callback {
                 }
                 return new DisposeHandler(lifecycleObserver, lifecycleState);
             }
-            case 12: {
-                KeyStore keyStore = (KeyStore) this.first;
-                Content entry = (Content) this.third;
-                DisposableEffectScope effectScope = (DisposableEffectScope) arg;
-                KeyMap keyMap = keyStore.keys;
-                Object key = this.second;
-                // A key may be registered only once at a time; a second use throws. Any stored
-                // entry for the key is removed before the new one is put.
-                if (keyMap.containsKey(key)) {
-                    throw new IllegalArgumentException("Key " + key + " was used multiple times ");
-                }
-                keyStore.entries.remove(key);
-                keyMap.put(key, entry);
-                return new KeyedEntry(keyStore, key, entry);
-            }
-            case 13: {
-                DragConfig dragConfig = (DragConfig) this.first;
-                DragValue dragValue = (DragValue) this.second;
-                BooleanRef changedRef = (BooleanRef) this.third;
-                DragState drag = (DragState) arg;
-                ScrollBinder.bind(drag, dragConfig.state);
-                StateValue stateValue = drag.anchorState;
-                Object objValue = stateValue.getValue();
-                TwoWayConverter twoWayConverter = dragConfig.converter;
-                Vector upperBounds = dragConfig.upper;
-                Vector lowerBounds = dragConfig.lower;
-                // Clamping runs only when the bounds differ from the previous ones.
-                if (!KotlinChecks.areEqual(lowerBounds, dragConfig.prevLower) || !KotlinChecks.areEqual(upperBounds, dragConfig.prevUpper)) {
-                    // Clamp every component of the value into the new bounds.
-                    Vector vector = (Vector) ((Callback) twoWayConverter.convertToVector).invoke(objValue);
-                    int vectorSize = vector.getSize();
-                    boolean z7 = false;
-                    for (int i12 = 0; i12 < vectorSize; i12++) {
-                        if (vector.get(i12) < lowerBounds.get(i12) || vector.get(i12) > upperBounds.get(i12)) {
-                            vector.set(FloatMath.clamp(vector.get(i12), lowerBounds.get(i12), upperBounds.get(i12)), i12);
-                            z7 = true;
-                        }
-                    }
-                    // The value is converted back only when a component was actually clamped, so
-                    // an in-range value keeps its original object.
-                    if (z7) {
-                        objValue = ((Callback) twoWayConverter.convertFromVector).invoke(vector);
-                    }
-                }
-                // A changed value updates both value states, ends the drag and marks changedRef.
-                // An unchanged value touches nothing.
-                if (!KotlinChecks.areEqual(objValue, stateValue.getValue())) {
-                    dragConfig.state.valueState.setValue(objValue);
-                    dragValue.valueState.setValue(objValue);
-                    drag.isDragging.setValue(Boolean.FALSE);
-                    drag.onDragEnd.invoke();
-                    changedRef.value = true;
-                }
-                return SeekScope.INSTANCE;
-            }
-            case 14: {
-                ScrollerState scrollerState = (ScrollerState) this.first;
-                CancellableContinuation continuation = (CancellableContinuation) this.second;
-                ScrollScope scrollScope = (ScrollScope) this.third;
-                float fFloat = (Float) arg;
-                // The delta is negated unless reverseDirection is set.
-                float f10 = scrollerState.reverseDirection ? 1.0f : -1.0f;
-                float f11 = f10 * fFloat;
-                ScrollAxis scrollAxis = scrollerState.scrollAxis;
-                long position = scrollAxis.toPosition(scrollAxis.toAxisValue(f11));
-                ScrollAxis scrollAxis2 = scrollScope.axis;
-                float f12 = scrollAxis.toFloat(scrollAxis.toPosition(scrollAxis2.scroll(scrollAxis2.value, position, 1))) * f10;
-                // Scrolling less than requested cancels the animation. For example, consuming 4 of
-                // a requested 10 cancels it.
-                if (Math.abs(f12) < Math.abs(fFloat)) {
-                    CancellationException cancellationException = new CancellationException("Scroll animation cancelled because scroll was not consumed (" + f12 + " < " + fFloat + ")");
-                    cancellationException.initCause(null);
-                    continuation.cancel(cancellationException);
-                }
-                return SeekScope.INSTANCE;
-            }
-            default: {
-                Tracker tracker = (Tracker) this.first;
-                VelocityAxis velocityAxis = (VelocityAxis) tracker.yTracker;
-                VelocityAxis velocityAxis2 = (VelocityAxis) tracker.xTracker;
-                Node node = (Node) this.second;
-                SuspendingPointerInputFilter pointerFilter = (SuspendingPointerInputFilter) this.third;
-                Pointers.capture(tracker, (PointerEvent) arg, 0L);
-                LayoutNode layoutNode = (LayoutNode) node;
-                layoutNode.getClass();
-                float f13 = Nodes.find(layoutNode).velocityConfig.maximumVelocity();
-                long jCreate = SurfaceCard.create(f13, f13);
-                // Both components of the maximum velocity must be positive.
-                if (!(Velocity.x(jCreate) > 0.0f) || !(Velocity.y(jCreate) > 0.0f)) {
-                    Preconditions.require("maximumVelocity should be a positive value. You specified=" + Velocity.describe(jCreate));
-                }
-                long jCreate2 = SurfaceCard.create(velocityAxis2.compute(Velocity.x(jCreate)), velocityAxis.compute(Velocity.y(jCreate)));
-                // Samples and pending velocity are reset after computing, so the next gesture
-                // starts with no history.
-                ArrayUtils.clear(velocityAxis2.samples);
-                velocityAxis2.sampleIndex = 0;
-                ArrayUtils.clear(velocityAxis.samples);
-                velocityAxis.sampleIndex = 0;
-                tracker.pendingVelocity = 0L;
-                SendChannel sendChannel = pointerFilter.velocityChannel;
-                if (sendChannel != null) {
-                    // NaN components are sent as 0. Nothing is sent when the channel is null.
-                    sendChannel.send(new VelocityEvent(SurfaceCard.create(Float.isNaN(Velocity.x(jCreate2)) ? 0.0f : Velocity.x(jCreate2), Float.isNaN(Velocity.y(jCreate2)) ? 0.0f : Velocity.y(jCreate2))));
-                }
-                return SeekScope.INSTANCE;
-            }
         }
     }
 
@@ -600,15 +425,5 @@ public final class DispatchLambda implements Callback {
         this.second = startRef;
         this.third = offset;
         this.first = progressState;
-    }
-
-    /**
-     * context is not stored.
-     */
-    public DispatchLambda(ScrollerState scrollerState, ScrollContext context, CancellableContinuation continuation, ScrollScope scrollScope) {
-        this.kind = 14;
-        this.first = scrollerState;
-        this.second = continuation;
-        this.third = scrollScope;
     }
 }
