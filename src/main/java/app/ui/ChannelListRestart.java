@@ -8,13 +8,13 @@ import java.util.List;
 public final class ChannelListRestart implements k5.e_2 {
     public final LiveSearchQuery query;
     public final List entries;
-    public final functions.Callback onSelectChannel;
-    public final functions.Callback onToggleFavorite;
+    public final k5.c_2 onSelectChannel;
+    public final k5.c_2 onToggleFavorite;
     public final uicore.ModifierChain modifier;
     public final int changed;
     public final int kind;
 
-    public ChannelListRestart(LiveSearchQuery query, List entries, functions.Callback onSelectChannel, functions.Callback onToggleFavorite,
+    public ChannelListRestart(LiveSearchQuery query, List entries, k5.c_2 onSelectChannel, k5.c_2 onToggleFavorite,
             uicore.ModifierChain modifier, int changed, int kind) {
         this.query = query;
         this.entries = entries;
@@ -27,7 +27,7 @@ public final class ChannelListRestart implements k5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
+        N.t_2 composer = (N.t_2) obj;
         ((Number) obj2).intValue();
         ChannelSearchComponentsKt.ChannelList(this.query, this.entries, this.onSelectChannel, this.onToggleFavorite,
                 this.modifier, composer, N.b_2.A(this.changed | 1));

@@ -10,13 +10,13 @@ public final class ChannelSearchScreenRestart implements k5.e_2 {
     public final List entries;
     public final String title;
     public final String subtitle;
-    public final functions.Callback onKey;
-    public final functions.Callback onSelectChannel;
-    public final functions.Callback onToggleFavorite;
+    public final k5.c_2 onKey;
+    public final k5.c_2 onSelectChannel;
+    public final k5.c_2 onToggleFavorite;
     public final int changed;
 
-    public ChannelSearchScreenRestart(LiveSearchQuery query, List entries, String title, String subtitle, functions.Callback onKey,
-            functions.Callback onSelectChannel, functions.Callback onToggleFavorite, int changed) {
+    public ChannelSearchScreenRestart(LiveSearchQuery query, List entries, String title, String subtitle, k5.c_2 onKey,
+            k5.c_2 onSelectChannel, k5.c_2 onToggleFavorite, int changed) {
         this.query = query;
         this.entries = entries;
         this.title = title;
@@ -29,7 +29,7 @@ public final class ChannelSearchScreenRestart implements k5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
+        N.t_2 composer = (N.t_2) obj;
         ((Number) obj2).intValue();
         ChannelSearchComponentsKt.ChannelSearchScreen(this.query, this.entries, this.title, this.subtitle, this.onKey,
                 this.onSelectChannel, this.onToggleFavorite, composer, N.b_2.A(this.changed | 1));

@@ -20,7 +20,7 @@ public final class ComposableRestart implements k5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
+        N.t_2 composer = (N.t_2) obj;
         ((Number) obj2).intValue();
         int flags = N.b_2.A(this.changed | 1);
         switch (this.kind) {
@@ -28,7 +28,7 @@ public final class ComposableRestart implements k5.e_2 {
                 ChannelSearchComponentsKt.SearchHeader((String) this.first, (String) this.second, composer, flags);
                 break;
             default:
-                ChannelSearchComponentsKt.KeyboardRows(flags, composer, (uicore.ModifierChain) this.second, (functions.Callback) this.first);
+                ChannelSearchComponentsKt.KeyboardRows(flags, composer, (uicore.ModifierChain) this.second, (k5.c_2) this.first);
                 break;
         }
         return V4.z_2.a;

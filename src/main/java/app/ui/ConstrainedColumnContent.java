@@ -83,7 +83,7 @@ public final class ConstrainedColumnContent implements Callback3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         ConstraintsScope boxWithConstraints = (ConstraintsScope) receiver;
-        Composer composer = (Composer) composerArg;
+        N.t_2 composer = (N.t_2) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         KotlinChecks.checkParameter(boxWithConstraints, "$this$BoxWithConstraints");
         // When the bits under mask 6 say nothing about the receiver, ask the composer and record 4

@@ -51,7 +51,7 @@ public final class DelegatingContent implements Function2 {
             }
             default: {
                 LiveChannelGroupEntry group = (LiveChannelGroupEntry) this.target;
-                Function0 action = (Function0) this.content;
+                k5.a_2 action = (k5.a_2) this.content;
                 ComposerImpl composer = (ComposerImpl) p1;
                 int flags = N.b_2.A(1);
                 ChannelPickerKt.GroupTab(group, this.enabled, action, composer, flags);

@@ -76,8 +76,7 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function4 {
                         onLongClick = new StringCallbackAction(this.onFavorite, channel, 4);
                         composer.k0(onLongClick);
                     }
-                    ChannelSearchComponentsKt.ChannelRow(channel, (functions.Action) onClick, (functions.Action) onLongClick,
-                            (runtime.Composer) composer, 0);
+                    ChannelSearchComponentsKt.ChannelRow(channel, (k5.a_2) onClick, (k5.a_2) onLongClick, composer, 0);
                     composer.p(false);
                     break;
                 }

@@ -6,11 +6,11 @@ package app.ui;
 public final class KeyButtonRestart implements k5.e_2 {
     public final KeyItem key;
     public final focus.FocusHandle focusHandle;
-    public final functions.Callback onKey;
-    public final functions.Action onClick;
+    public final k5.c_2 onKey;
+    public final k5.a_2 onClick;
     public final int changed;
 
-    public KeyButtonRestart(KeyItem key, focus.FocusHandle focusHandle, functions.Callback onKey, functions.Action onClick, int changed) {
+    public KeyButtonRestart(KeyItem key, focus.FocusHandle focusHandle, k5.c_2 onKey, k5.a_2 onClick, int changed) {
         this.key = key;
         this.focusHandle = focusHandle;
         this.onKey = onKey;
@@ -20,7 +20,7 @@ public final class KeyButtonRestart implements k5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
+        N.t_2 composer = (N.t_2) obj;
         ((Number) obj2).intValue();
         ChannelSearchComponentsKt.KeyButton(this.key, this.focusHandle, this.onKey, this.onClick, composer,
                 N.b_2.A(this.changed | 1));
