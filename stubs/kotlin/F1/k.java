@@ -1,6 +1,6 @@
 // Stands in for an R8-merged statics class. Its Kotlin-stdlib roles (kotlin.collections.CollectionsKt): C = listOf(one),
-// D and f = listOf(elements), L = throwIndexOverflow; forwarded to the real ones. (Its icon getter v/0 belongs to
-// the Compose stand-in.)
+// D and f = listOf(elements), L = throwIndexOverflow; forwarded to the real ones. Its icon getter: v =
+// Icons.AutoMirrored.Filled.ArrowBack.
 package F1;
 
 import java.util.List;
@@ -21,5 +21,14 @@ public final class k {
 
     public static void L() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    private static m0.f_2 arrowBack;
+
+    public static m0.f_2 v() {
+        if (arrowBack == null) {
+            arrowBack = new m0.f_2("AutoMirrored.Filled.ArrowBack");
+        }
+        return arrowBack;
     }
 }

@@ -1,6 +1,7 @@
 // Stands in for an R8-merged statics class. Its Kotlin-stdlib / serialization roles: D and F = roundToInt / roundToLong
 // (kotlin.math), g = createFailure (kotlin.ResultKt; a V4.l_2 failure), J = throwOnFailure, q = nullable serializer
-// (kotlinx.serialization.builtins). (Its icon getter p/0 and slot reader M/3 belong to the Compose stand-in.)
+// (kotlinx.serialization.builtins), p = an icon getter (Icons.Filled.Tv). (Its slot reader M/3 belongs to the Compose
+// stand-in.)
 package n5;
 
 import kotlin.math.MathKt;
@@ -33,5 +34,14 @@ public final class a_2 {
 
     public static G5.a_2 q(KSerializer serializer) {
         return new G5.a_2.Of(BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    private static m0.f_2 tv;
+
+    public static m0.f_2 p() {
+        if (tv == null) {
+            tv = new m0.f_2("Filled.Tv");
+        }
+        return tv;
     }
 }
