@@ -1,6 +1,7 @@
 package app.ui;
 
-import coil3.compose.AsyncImagePainter;
+import coil3.compose.AsyncImagePainter$State$Error;
+import coil3.compose.AsyncImagePainter$State$Loading;
 
 /**
  * Slot content for SubcomposeAsyncImage. Kind 0 handles the Loading state and any other kind the
@@ -21,7 +22,7 @@ public final class ImageLoadingContent implements k5.g_2 {
         C3.p_2 scope = (C3.p_2) obj;
         switch (this.kind) {
             case 0:
-                AsyncImagePainter.State.Loading it = (AsyncImagePainter.State.Loading) obj2;
+                AsyncImagePainter$State$Loading it = (AsyncImagePainter$State$Loading) obj2;
                 N.t_2 composer = (N.t_2) obj3;
                 // obj4 must be a non-null Integer. Unboxing a null throws.
                 int changed = (Integer) obj4;
@@ -37,7 +38,7 @@ public final class ImageLoadingContent implements k5.g_2 {
                 }
                 return V4.z_2.a;
             default:
-                AsyncImagePainter.State.Error it2 = (AsyncImagePainter.State.Error) obj2;
+                AsyncImagePainter$State$Error it2 = (AsyncImagePainter$State$Error) obj2;
                 N.t_2 composer2 = (N.t_2) obj3;
                 int changed2 = (Integer) obj4;
                 l5.j_2.e(scope, "$this$SubcomposeAsyncImage");
