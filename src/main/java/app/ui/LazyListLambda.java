@@ -7,7 +7,7 @@ import focus.FocusTarget;
 import functions.Callback;
 import lambdas.ContentLambda;
 import lang.KotlinChecks;
-import lists.ListBuilder;
+import E.LazyListScope;
 import app.obtelor.player2.PlayerSession;
 import runtime.BoolStateHolder;
 import runtime.LongState;
@@ -44,7 +44,7 @@ public final class LazyListLambda implements Callback {
                 e0.r_2 firstItemFocus = (e0.r_2) this.fourth;
                 String selectedId = (String) this.third;
                 k5.c_2 onClick = (k5.c_2) this.fifth;
-                ListBuilder lazyColumn = (ListBuilder) arg;
+                LazyListScope lazyColumn = (LazyListScope) arg;
                 KotlinChecks.checkParameter(lazyColumn, "$this$LazyColumn");
                 // Emits one lazy item per channel, with item keys and content types derived from
                 // the channel list.
