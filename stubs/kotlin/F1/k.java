@@ -1,6 +1,6 @@
 // Stands in for an R8-merged statics class. Its Kotlin-stdlib roles (kotlin.collections.CollectionsKt): C = listOf(one),
-// D and f = listOf(elements), L = throwIndexOverflow; forwarded to the real ones. Its icon getter: v =
-// Icons.AutoMirrored.Filled.ArrowBack.
+// D and f = listOf(elements), L = throwIndexOverflow; forwarded to the real ones. Its Compose role v is an icon
+// getter (an m0.f_2 of the Compose stand-in).
 package F1;
 
 import java.util.List;
@@ -23,12 +23,13 @@ public final class k {
         CollectionsKt.throwIndexOverflow();
     }
 
-    private static m0.f_2 arrowBack;
+    private static m0.f_2 icon;
 
+    /** The merged Compose role: a material icon getter (the empty state's icon). */
     public static m0.f_2 v() {
-        if (arrowBack == null) {
-            arrowBack = new m0.f_2("AutoMirrored.Filled.ArrowBack");
+        if (icon == null) {
+            icon = new m0.f_2("Filled.Refresh");
         }
-        return arrowBack;
+        return icon;
     }
 }

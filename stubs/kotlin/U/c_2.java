@@ -1,5 +1,5 @@
 // Stands in for an R8-merged statics class. Its Kotlin-stdlib roles: g folds an object's hash into a running hash,
-// l builds "<prefix><value>", o joins three strings. Its Compose node-updater role: v sets a node's composite key hash.
+// l and o build text. Its Compose role v (the compound-key-hash setter) forwards to the Compose stand-in.
 package U;
 
 public final class c_2 {
@@ -11,11 +11,12 @@ public final class c_2 {
         return prefix + value;
     }
 
-    public static String o(String a, String b, String c) {
-        return a + b + c;
+    public static String o(String first, String second, String third) {
+        return first + second + third;
     }
 
-    public static void v(int hash, N.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
-        androidx.compose.runtime.Effects.applyKeyHash(hash, composer, value, setter);
+    /** The Compose role: the compound-key-hash setter, done by the Compose stand-in. */
+    public static void v(int hash, Object composer, int value, Object setter) {
+        androidx.compose.runtime.Effects.applyKeyHash(hash, composer, value, (kotlin.jvm.functions.Function2) setter);
     }
 }

@@ -28,6 +28,7 @@ import i0.Fill;
 import k5.Callback;
 import l5.KotlinChecks;
 import kotlin.jvm.internal.Ref.LongRef;
+import n5.NumberFormatter;
 import t5.FilteredSequence;
 import t5.Sequences;
 import t5.TransformedSequence;
@@ -399,7 +400,7 @@ public final class DispatchLambda implements Callback {
                 }
                 return SeekScope.INSTANCE;
             }
-            default: {
+            case 11: {
                 LifecycleState lifecycleState = (LifecycleState) this.first;
                 Callback callback = (Callback) this.second;
                 View view = (View) this.third;
@@ -413,6 +414,8 @@ public final class DispatchLambda implements Callback {
                 }
                 return new DisposeHandler(lifecycleObserver, lifecycleState);
             }
+            default:
+                return SeekScope.INSTANCE;
         }
     }
 

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Shared two-argument lambda. The kind decides how the three captured objects and the arguments
- * are cast.
+ * are cast. Only the project's kinds (0 to 2) are kept; the library kinds R8 merged in are left out.
  */
 public final class MultiActionLambda implements k5.e_2 {
     public final int kind;
