@@ -28,7 +28,7 @@ class SearchChannelsTask(
         // When inputs aren't ready, an empty list goes through the same dispatch path a search
         // result would take.
         if (!(model.sessionState.value as UiState).liveInputsReady) {
-            dispatch.invoke(emptyList())
+            dispatch.invoke(emptyList<Any>())
             return
         }
         model.liveBridge.a(
