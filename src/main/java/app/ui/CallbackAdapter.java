@@ -33,7 +33,7 @@ public final class CallbackAdapter implements k5.c_2 {
             case 1: {
                 N.J_2 disposableEffectScope = (N.J_2) p0;
                 l5.j_2.e(disposableEffectScope, "$this$DisposableEffect");
-                return new DisposeCallback(0, function);
+                return new DisposableCallback(0, function);
             }
             case 2: {
                 C3.e_2 state = (C3.e_2) p0;

@@ -3,8 +3,6 @@ package app.ui;
 import core.SeekScope;
 import functions.Action;
 import functions.Callback;
-import lists.ListBuilder;
-import lists.ListContent;
 import runtime.BoolStateHolder;
 
 /**
@@ -32,7 +30,7 @@ public final class StateGetterLambda implements Action {
                 return value;
             }
             case 1: {
-                int timelineKey = EpgGuideComposables.timelineKey;
+                int timelineKey = EpgGuideKt.NO_INDEX;
                 Boolean value = (Boolean) state.getValue();
                 value.getClass();
                 return value;
@@ -76,17 +74,11 @@ public final class StateGetterLambda implements Action {
                 value.getClass();
                 return value;
             }
-            case 9: {
+            default: {
                 Boolean value = (Boolean) state.getValue();
                 value.getClass();
                 return value;
             }
-            case 10:
-                // Builds a new ListBuilder from the current callback on every call.
-                return new ListBuilder((Callback) state.getValue());
-            default:
-                // Invokes the stored Action on every call; the result is not cached.
-                return (ListContent) ((Action) state.getValue()).invoke();
         }
     }
 }
