@@ -309,7 +309,7 @@ public abstract class GuideComponents {
                     drawCallback = new DispatchFunction(5);
                     composer.updateRememberedValue(drawCallback);
                 }
-                highlight = androidx.compose.ui.draw.a_2.a(modifier, (k5.c_2) drawCallback);
+                highlight = androidx.compose.ui.draw.a_2.a(modifier, (kotlin.jvm.functions.Function1) drawCallback);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1650731327);
@@ -1107,7 +1107,7 @@ public abstract class GuideComponents {
                 focusProperties = new DispatchFunction(4);
                 composer.updateRememberedValue(focusProperties);
             }
-            surfaces.Surfaces.surface(androidx.compose.foundation.a_2.d(androidx.compose.ui.focus.a_2.a(fillSize, (k5.c_2) focusProperties), onDismiss),
+            surfaces.Surfaces.surface(androidx.compose.foundation.a_2.d(androidx.compose.ui.focus.a_2.a(fillSize, (kotlin.jvm.functions.Function1) focusProperties), onDismiss),
                     null, false,
                     lambdas.ComposableLambdas.composable(980560731,
                     new CardContent(scale, detailsVisible, appliedForContent, groups, selectedGroupId, headerText, primaryLabel, primaryFocusHandle, secondaryFocus, tertiaryFocus, onOpenSearch, onOpenGuide, focusMemory,
