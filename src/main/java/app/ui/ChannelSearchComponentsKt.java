@@ -358,7 +358,7 @@ public abstract class ChannelSearchComponentsKt {
                 focusedValue = ComposeEffects.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(focusedValue);
             }
-            BoolStateHolder focused = (BoolStateHolder) focusedValue;
+            N.b0_2 focused = (N.b0_2) focusedValue;
             long keyBackground = ThemeColors.keyBackground;
             long contentColor = ThemeColors.textPrimary;
             int ordinal = key.kind.ordinal();
@@ -776,7 +776,7 @@ public abstract class ChannelSearchComponentsKt {
                 focusedValue = ComposeEffects.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(focusedValue);
             }
-            BoolStateHolder focused = (BoolStateHolder) focusedValue;
+            N.b0_2 focused = (N.b0_2) focusedValue;
             Object trackerValue = composer.rememberedValue();
             if (trackerValue == empty) {
                 trackerValue = new KeyPressTracker();
