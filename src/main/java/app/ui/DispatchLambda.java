@@ -244,11 +244,11 @@ public final class DispatchLambda implements Callback {
                 boolean boolBooleanValue = true;
                 if (nextPos != null) {
                     // focusHandles must have the same shape as rows. A failed focus request is
-                    // logged, not rethrown.
+                    // dropped, not rethrown.
                     try {
-                        FocusHandle.requestFocus((FocusHandle) ((List) focusHandles.get(nextPos.row)).get(nextPos.col));
+                        e0.r_2.b((e0.r_2) ((List) focusHandles.get(nextPos.row)).get(nextPos.col));
                     } catch (Throwable th3) {
-                        NumberFormatter.logError(th3);
+                        n5.a_2.g(th3);
                     }
                 } else if (nav == KeyDirection.RIGHT) {
                     boolBooleanValue = false;
