@@ -145,7 +145,7 @@ public final class ForecastContent implements Function3 {
                 Object windowEffect = composer.O();
                 if (effectChanged || windowEffect == empty) {
                     // The constructor takes toMillis before fromMillis.
-                    windowEffect = new EpgWindowCoroutine(toMillis, fromMillis, (k5.e_2) effect, targetTimeState, boolState, null);
+                    windowEffect = new EpgWindowCoroutine(toMillis, fromMillis, (k5.e_2) effect, targetTimeState, (N.a1_2) boolState, null);
                     composer.k0(windowEffect);
                 }
                 N.b_2.f(bool, fromValue, toValue, (Function2) windowEffect, composer);
