@@ -175,6 +175,8 @@ public class Media3StandInTest {
     assertTrue(HttpErrorCodes.isFatalStatus(HttpErrorCodes.extractHttpStatus(errors.get(0))));
     assertTrue(HttpErrorCodes.goneStatusCodes.contains(HttpErrorCodes.extractHttpStatus(errors.get(1))));
     assertEquals(null, HttpErrorCodes.extractHttpStatus(errors.get(2)));
+    load("file:///nonexistent/master.m3u8", "application/x-mpegURL");
+    assertEquals(2005, errors.get(3).l); // file not found: no retry
     assertEquals(1, player.u());
   }
 }
