@@ -228,8 +228,10 @@ public final class C_2 extends LifecycleOwner {
       long discontinuityWindowStartPositionUs, int ignored) {
     boolean newPeriod = info.b != n0.b;
     if (newPeriod) {
+      // The renderers start over: the next frame reports its size again.
       source = null;
       activeCues = new ArrayList<>();
+      videoSize = E1.l0_2.UNKNOWN;
     }
     update(info, positionDiscontinuity ? discontinuityReason : -1,
         newPeriod ? Math.max(0, info.positionMs) : TIME_UNSET);
