@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight (K0.D_2), also fonts.FontStyleValue /
-// fonts.FontWeightValue / text.TextWeight: o Medium (500), p SemiBold (600), q Bold (700).
+// text.TextWeight: o Medium (500), p SemiBold (600), q Bold (700).
 package K0;
 
-public class D_2 implements fonts.FontStyleValue, fonts.FontWeightValue, text.TextWeight {
+public class D_2 implements fonts.FontStyleValue, text.TextWeight {
     public static final D_2 o = new D_2(500);
     public static final D_2 p = new D_2(600);
     public static final D_2 q = new D_2(700);

@@ -1,16 +1,12 @@
 // Stand-in for androidx.compose.ui.unit.Dp (S0.f_2, boxed): l is the value; also units.DpValue.
 package S0;
 
-public class f_2 extends units.DpValue implements Comparable {
+public class f_2 extends units.DpValue {
     public final float l;
 
     public f_2(float value) {
         super(value);
         this.l = value;
-    }
-
-    public int compareTo(Object other) {
-        return Float.compare(l, ((f_2) other).l);
     }
 
     @Override

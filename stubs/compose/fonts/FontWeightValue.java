@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight under the readable name fonts.FontWeightValue.
+// Stand-in for androidx.compose.ui.text.font.FontFamily under the readable name fonts.FontWeightValue
+// (the code holds a font family under this name).
 package fonts;
 
 public interface FontWeightValue {

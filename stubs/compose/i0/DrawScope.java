@@ -4,5 +4,5 @@ package i0;
 public interface DrawScope {
     long getSize();
 
-    Object getDrawContext();
+    a3.DrawContext getDrawContext();
 }

@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public class SnapshotMutableStateImpl implements N.k0_2, N.BoolStateHolder, runtime.BoolStateHolder, runtime.StateHolder {
+public class SnapshotMutableStateImpl implements N.k0_2, N.BoolStateHolder, runtime.StateHolder {
     private volatile Object value;
 
     public SnapshotMutableStateImpl(Object value) {
