@@ -1,5 +1,5 @@
-// Adapter over kotlin.jvm.internal.Intrinsics under the name the code uses (a = areEqual,
-// e = checkNotNullParameter).
+// Stands in for kotlin.jvm.internal.Intrinsics: a = areEqual, b = checkNotNull, d = checkNotNullExpressionValue,
+// e = checkNotNullParameter; each forwards to the real one.
 package l5;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -7,6 +7,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class j_2 {
     public static boolean a(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static void b(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void d(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     public static void e(Object value, String name) {

@@ -315,7 +315,7 @@ public abstract class ChannelPickerKt {
         }
         N.v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SwitchLambda(title, groups, activeGroupId, entries, onSelectGroup, onSelectChannel, onDismiss,
+            scope.d = new ChannelRowContent(title, groups, activeGroupId, entries, onSelectGroup, onSelectChannel, onDismiss,
                     backLabel, onBack, searchQuery, changed);
         }
     }
@@ -688,7 +688,7 @@ public abstract class ChannelPickerKt {
                         | (dirty & 0x70) == 32;
                 Object content = composer.O();
                 if (changedInputs || content == emptySlot) {
-                    DragHandler dragHandler = new DragHandler(entries, currentChannelId, listFocus, searchQuery,
+                    LazyListLambda dragHandler = new LazyListLambda(entries, currentChannelId, listFocus, searchQuery,
                             onSelectChannel);
                     composer.k0(dragHandler);
                     content = dragHandler;
@@ -702,7 +702,7 @@ public abstract class ChannelPickerKt {
         }
         N.v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChannelListLambda(entries, onSelectChannel, searchQuery, changed, 0);
+            scope.d = new SwitchLambda(entries, onSelectChannel, searchQuery, changed, 0);
         }
     }
 
@@ -919,7 +919,7 @@ public abstract class ChannelPickerKt {
                                     if (decorationCount * 2 > visibleCount) {
                                         decorative = true;
                                     } else {
-                                        u5.i_2 decorationRegex = DecorationPatterns.decorationRegex;
+                                        u5.i_2 decorationRegex = DecorationPatterns.decorationPattern;
                                         // matches() needs the whole trimmed name to match, not
                                         // just a part of it. This check only runs when the ratio
                                         // test above did not already mark the name decorative.

@@ -37,7 +37,6 @@ import sequences.DerivedSequence;
 import sequences.ItemSequence;
 import sequences.KeyedIterator;
 import sequences.SequenceHelpers;
-import strings.TextPattern;
 import strings.TextUtils;
 import support.ComposeSupport;
 import text.TextLambdas;
@@ -61,17 +60,17 @@ import java.util.List;
 public final class ConstrainedColumnContent implements Callback3 {
     public final LiveChannelGroupEntry selectedGroup;
     public final List channels;
-    public final Callback onChannelClick;
+    public final k5.c_2 onChannelClick;
     public final String currentGroupId;
     public final String selectedGroupId;
     public final List groups;
-    public final Callback onGroupClick;
+    public final k5.c_2 onGroupClick;
 
     /**
      * Parameter order differs from field order. The groups, selectedGroupId and onGroupClick come
      * first; the channel arguments come after.
      */
-    public ConstrainedColumnContent(List list, String str, Callback callback, LiveChannelGroupEntry liveChannelGroupEntry, List channelList, Callback channelCallback, String groupId) {
+    public ConstrainedColumnContent(List list, String str, k5.c_2 callback, LiveChannelGroupEntry liveChannelGroupEntry, List channelList, k5.c_2 channelCallback, String groupId) {
         this.selectedGroup = liveChannelGroupEntry;
         this.channels = channelList;
         this.onChannelClick = channelCallback;
@@ -104,7 +103,6 @@ public final class ConstrainedColumnContent implements Callback3 {
                 arrayList.add(((LiveChannelGroupEntry) labels.next()).title);
             }
             TextStyleSpec rowTextStyle = ChannelPickerKt.rowTextStyle(true, composer);
-            TextPattern pattern = ContributorLabels.pattern;
             TextMeasuring measurer = TextMeasurers.rememberMeasurer(composer);
             PixelDensity density = (PixelDensity) composer.consume(CompositionLocals.density);
             // Non-short-circuit OR makes every changed() call run, so the composer's slot reads
@@ -146,8 +144,8 @@ public final class ConstrainedColumnContent implements Callback3 {
                 composer.updateRememberedValue(object);
             }
             float labelWidth = ((DpValue) object).value;
-            float extraWidth = ContributorLabels.extraWidth;
-            float minGroupWidth = ChannelPickerKt.minGroupWidth;
+            float extraWidth = ContributorLabels.spacing;
+            float minGroupWidth = ChannelPickerKt.PANEL_WIDTH;
             // Example: a maxWidth of 600dp gives a 204dp cap.
             float proportionalWidth = boxWithConstraints.maxWidth() * 0.34f;
             float preferredWidth = labelWidth + extraWidth;

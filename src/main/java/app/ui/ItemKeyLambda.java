@@ -3,8 +3,8 @@ package app.ui;
 import java.util.List;
 
 /**
- * LazyColumn item key by index: the key function applied to the item at that index. Kind 1 takes
- * an indexed key function (index, item); the other kinds a plain one (item).
+ * LazyColumn item key by index: the key function applied to the item at that index. Kinds 1 to 3
+ * take an indexed key function (index, item); the other kinds a plain one (item).
  */
 public final class ItemKeyLambda implements k5.c_2 {
     public final int kind;
@@ -21,7 +21,7 @@ public final class ItemKeyLambda implements k5.c_2 {
     public final Object invoke(Object obj) {
         int index = ((Number) obj).intValue();
         Object item = this.items.get(index);
-        if (this.kind == 1) {
+        if (this.kind >= 1 && this.kind <= 3) {
             return ((kotlin.jvm.functions.Function2) this.keySelector).invoke(Integer.valueOf(index), item);
         }
         return ((kotlin.jvm.functions.Function1) this.keySelector).invoke(item);
