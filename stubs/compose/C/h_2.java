@@ -1,5 +1,16 @@
-// Stand-in for a Compose library-internal class (C.h_2) that merged project lambdas touch (members as used).
+// Stand-in for a placement lambda (C.h_2): places a placeable (nothing is placed here).
 package C;
 
-public class h_2 {
+public class h_2 implements kotlin.jvm.functions.Function1 {
+    public final v0.M placeable;
+    public final int defaults;
+
+    public h_2(v0.M placeable, int defaults) {
+        this.placeable = placeable;
+        this.defaults = defaults;
+    }
+
+    public Object invoke(Object scope) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

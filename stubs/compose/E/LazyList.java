@@ -3,29 +3,10 @@
 // its key, inside one node carrying the list's modifier.
 package E;
 
-import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-public final class LazyList implements LazyListScope, LazyItemScope {
-    private static final class Interval {
-        final int count;
-        final Function1 key;
-        final Function4 content;
-
-        Interval(int count, Function1 key, Function4 content) {
-            this.count = count;
-            this.key = key;
-            this.content = content;
-        }
-    }
-
-    private final ArrayList<Interval> intervals = new ArrayList<>();
-
-    public void a(int count, Function1 key, Function1 contentType, Function4 itemContent) {
-        intervals.add(new Interval(count, key, itemContent));
-    }
-
+public final class LazyList extends lists.ListBuilder implements LazyItemScope {
     public static void column(N.Composer composer, androidx.compose.ui.Modifier modifier, Object state, Function1 content) {
         N.t_2 c = (N.t_2) composer;
         c.Z(-1474563536);
@@ -41,7 +22,7 @@ public final class LazyList implements LazyListScope, LazyItemScope {
             c.n0();
         }
         androidx.compose.runtime.Effects.set(c, modifier == null ? Z.k.b : modifier, x0.e_2.c);
-        for (Interval interval : scope.intervals) {
+        for (lists.ListBuilder.Interval interval : scope.intervals) {
             for (int i = 0; i < interval.count; i++) {
                 Object key = interval.key != null ? interval.key.invoke(i) : i;
                 c.startMovableGroup(-1091073711, 0, key, null);

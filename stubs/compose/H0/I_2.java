@@ -3,7 +3,7 @@
 package H0;
 
 public class I_2 extends text.TextMeasuring {
-    public static G_2 a(I_2 measurer, Object text, Object style, int overflow, int maxLines, long constraints) {
+    public static G_2 a(I_2 measurer, Object text, Object style, int maxLines, long constraints, int defaults) {
         return new G_2();
     }
 }

@@ -2,4 +2,8 @@
 package units;
 
 public interface PixelDensity extends androidx.compose.ui.unit.Density {
+    /** Int.toDp(): pixels to dp. */
+    default float toDp(int px) {
+        return px / getDensity();
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for a Compose library-internal class (v0.C_2) that merged project lambdas touch (members as used).
+// Stand-in for androidx.compose.ui.layout.Measurable (v0.C_2): s(constraints) measures (never called:
+// nothing is measured).
 package v0;
 
-public class C_2 {
+public abstract class C_2 {
+    public abstract M s(long constraints);
 }

@@ -1,5 +1,7 @@
-// Stand-in for a Compose library-internal class (v0.F_2) that merged project lambdas touch (members as used).
+// Stand-in for androidx.compose.ui.layout.MeasureScope (v0.F_2): p(width, height, alignmentLines,
+// placement) is layout(..) (never called: nothing is measured).
 package v0;
 
-public class F_2 {
+public abstract class F_2 {
+    public abstract Object p(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placement);
 }

@@ -1,5 +1,7 @@
-// Stand-in for a Compose library-internal class (v0.M) that merged project lambdas touch (members as used).
+// Stand-in for androidx.compose.ui.layout.Placeable (v0.M): l width, m height.
 package v0;
 
 public class M {
+    public int l;
+    public int m;
 }
