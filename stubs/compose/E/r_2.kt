@@ -3,7 +3,7 @@
 package E
 
 open class r_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) :
-    androidx.compose.foundation.lazy.LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset) {
+    lazylist.ListState(firstVisibleItemIndex, firstVisibleItemScrollOffset) {
     fun i(index: Int) {
         e.b.i(index)
         e.c.i(0)

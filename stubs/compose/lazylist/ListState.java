@@ -1,5 +1,9 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState under the readable name lazylist.ListState.
+// Stand-in for androidx.compose.foundation.lazy.LazyListState under the readable name
+// lazylist.ListState (E.r_2 extends it, so a list state passes under every name).
 package lazylist;
 
-public interface ListState {
+public abstract class ListState extends androidx.compose.foundation.lazy.LazyListState {
+    public ListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
 }

@@ -4,7 +4,7 @@ package androidx.compose.foundation.lazy
 
 import androidx.compose.runtime.SnapshotMutableIntStateImpl
 
-open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : lazylist.ListState {
+open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
     /** LazyListScrollPosition: b the index state, c the offset state. */
     class ScrollPosition(index: Int, offset: Int) {
         @JvmField val b = SnapshotMutableIntStateImpl(index)
