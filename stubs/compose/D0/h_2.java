@@ -1,5 +1,30 @@
-// Stand-in for a Compose library-internal class (D0.h_2) that merged project lambdas touch (members as used).
+// Stand-in for an R8-merged lambda class (D0.h_2): kind 5 is FocusProperties' exit adapter: the
+// wrapped function gives the requester for the direction; Cancel (e0.r_2.c) cancels the focus change,
+// Default (e0.r_2.b) lets it happen, any other requester takes the focus instead.
 package D0;
 
-public class h_2 {
+import kotlin.jvm.functions.Function1;
+
+public class h_2 implements Function1 {
+    public final int kind;
+    public final Function1 inner;
+
+    public h_2(int kind, Function1 inner) {
+        this.kind = kind;
+        this.inner = inner;
+    }
+
+    public Object invoke(Object arg) {
+        if (kind != 5) {
+            throw new IllegalStateException("D0.h_2 kind " + kind);
+        }
+        e0.a_2 scope = (e0.a_2) arg;
+        Object requester = inner.invoke(new e0.d_2(scope.a));
+        if (requester == e0.r_2.c) {
+            scope.b = true;
+        } else if (requester != e0.r_2.b) {
+            ((androidx.compose.ui.focus.FocusRequester) requester).requestFocus();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

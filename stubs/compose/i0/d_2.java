@@ -1,9 +1,12 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (i0.d_2): b() the packed size,
-// m drawPath, l the static drawRoundRect with defaults. Nothing is drawn.
+// R() the draw context (a3.b_2 carries that role), m drawPath, l the static drawRoundRect with
+// defaults. Nothing is drawn.
 package i0;
 
 public abstract class d_2 implements DrawScope {
     public abstract long b();
+
+    public abstract a3.b_2 R();
 
     public void m(g0.h_2 path, long color, Object style) {
     }

@@ -13,4 +13,21 @@ public final class b_2 {
     public b_2(int kind) {
         this.kind = kind;
     }
+
+    // Compose role (CanvasDrawScope's DrawContext): D size, S(size) set it, s() the canvas; b holds the
+    // transform.
+    public long size;
+    public final androidx.compose.ui.graphics.Canvas canvas = new androidx.compose.ui.graphics.Canvas();
+
+    public long D() {
+        return size;
+    }
+
+    public void S(long size) {
+        this.size = size;
+    }
+
+    public androidx.compose.ui.graphics.Canvas s() {
+        return canvas;
+    }
 }
