@@ -54,7 +54,7 @@ public final class BoxWithConstraintsContent implements k5.f_2 {
                     boolean hasBoundedWidth = constraints != Integer.MAX_VALUE;
                     if (hasBoundedWidth) {
                         long maxFieldContribution = S0.b_2.b(constraints, 0, 13);
-                        u5.i_2 wordPattern = ContributorLabels.wordPattern;
+                        u5.i_2 wordPattern = ContributorLabels.wordRegex;
                         t5.c_2 wordBreakMatches =
                                 u5.i_2.b(wordPattern, (String) this.value);
                         DispatchFunction forEachBreak =

@@ -30,7 +30,6 @@ public final class StateGetterLambda implements Action {
                 return value;
             }
             case 1: {
-                int timelineKey = EpgGuideKt.NO_INDEX;
                 Boolean value = (Boolean) state.getValue();
                 value.getClass();
                 return value;
