@@ -167,7 +167,7 @@ public final class DispatchLambda implements Callback {
             }
             case 2: {
                 ImageCache imageCache = (ImageCache) this.first;
-                Callback callback = (Callback) this.second;
+                k5.c_2 callback = (k5.c_2) this.second;
                 BoolStateHolder boolStateHolder = (BoolStateHolder) this.third;
                 String groupId = (String) arg;
                 KotlinChecks.checkNotNullParameter(groupId, "groupId");
@@ -185,7 +185,7 @@ public final class DispatchLambda implements Callback {
             case 3: {
                 List list = (List) this.first;
                 String currentId = (String) this.second;
-                Callback onSelect = (Callback) this.third;
+                k5.c_2 onSelect = (k5.c_2) this.third;
                 LazyListScope LazyColumn = (LazyListScope) arg;
                 KotlinChecks.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 DispatchFunction dispatchFunction = new DispatchFunction(6);
@@ -257,8 +257,8 @@ public final class DispatchLambda implements Callback {
             }
             case 5: {
                 List list2 = (List) this.first;
-                Callback onProgramClick = (Callback) this.second;
-                Callback onFavorite = (Callback) this.third;
+                k5.c_2 onProgramClick = (k5.c_2) this.second;
+                k5.c_2 onFavorite = (k5.c_2) this.third;
                 LazyListScope LazyColumn2 = (LazyListScope) arg;
                 KotlinChecks.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 DispatchFunction dispatchFunction2 = new DispatchFunction(8);
