@@ -583,7 +583,7 @@ public abstract class ChannelSearchComponentsKt {
                 CharInterval digits = new CharInterval('0', '9');
                 Iterable characters;
                 if ((Object) letters instanceof Collection) {
-                    characters = CollectionOps.plus(digits, (Collection) (Object) letters);
+                    characters = CollectionOps.plus((Collection) (Object) letters, digits);
                 } else {
                     ArrayList combined = new ArrayList<>();
                     CollectionAdd.addAll(letters, combined);
