@@ -1,11 +1,11 @@
 package app.ui
 
-import app.data.AppViewModel
+import app.obtelor.player2.PlayerSession
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class DebouncedStateSync(
-    private val store: AppViewModel,
+    private val store: PlayerSession,
     private val textState: N.b0_2,
     private val modeState: N.b0_2,
     private val savedText: N.b0_2,
@@ -24,12 +24,12 @@ class DebouncedStateSync(
         // Check again, because the saved value may have changed during the wait.
         if (current != savedText.value as String?) {
             val key = prefKey.value as String?
-            store.selectCategory(current, key)
+            store.selectChannel(current, key)
             savedText.value = current
             // Exactly the items whose id matches are marked selected; all others are cleared.
-            items.value = (items.value as List<CategoryItem>).map { it.copy(selected = it.id == current) }
+            items.value = (items.value as List<LiveChannelEntry>).map { LiveChannelEntry.copy(it, it.id == current, false, 0x200) }
             // Bumping the version lets observers see the new selection.
-            updateVersion(version, version.h() + 1)
+            setCounter(version, version.h() + 1)
         }
     }
 }
