@@ -1,5 +1,5 @@
 // Stand-in for R8-merged Compose statics (L3.g_2): y is Int.sp (a packed TextUnit), b LazyColumn
-// (see E.LazyList).
+// (see E.LazyList); its androidx.core role l is bundleOf(pairs).
 package L3;
 
 import kotlin.jvm.functions.Function1;
@@ -13,5 +13,38 @@ public class g_2 {
             N.Composer composer, Object horizontalAlignment, androidx.compose.ui.Modifier modifier, Function1 content,
             Object flingBehavior, Object reverseLayout, boolean userScrollEnabled) {
         E.LazyList.column(composer, modifier, state, content);
+    }
+
+    /** bundleOf: each pair's value goes in under its key with the Bundle call for its type. */
+    public static android.os.Bundle l(V4.j_2... pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (V4.j_2 pair : pairs) {
+            String key = (String) pair.l;
+            Object value = pair.m;
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, (Integer) value);
+            } else if (value instanceof Long) {
+                bundle.putLong(key, (Long) value);
+            } else if (value instanceof Float) {
+                bundle.putFloat(key, (Float) value);
+            } else if (value instanceof Double) {
+                bundle.putDouble(key, (Double) value);
+            } else if (value instanceof CharSequence) {
+                bundle.putCharSequence(key, (CharSequence) value);
+            } else if (value instanceof android.os.Bundle) {
+                bundle.putBundle(key, (android.os.Bundle) value);
+            } else if (value instanceof android.os.Parcelable) {
+                bundle.putParcelable(key, (android.os.Parcelable) value);
+            } else if (value instanceof java.io.Serializable) {
+                bundle.putSerializable(key, (java.io.Serializable) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
+            }
+        }
+        return bundle;
     }
 }

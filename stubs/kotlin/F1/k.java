@@ -1,6 +1,7 @@
 // Stands in for an R8-merged statics class. Its Kotlin-stdlib roles (kotlin.collections.CollectionsKt): C = listOf(one),
 // D and f = listOf(elements), L = throwIndexOverflow; forwarded to the real ones. Its Compose role v is an icon
-// getter (an m0.f_2 of the Compose stand-in).
+// getter (an m0.f_2 of the Compose stand-in); its androidx.core role u is ViewCompat.getAutofillId, the view's
+// platform id wrapped as an AutofillIdCompat (app.compat.LazyValue).
 package F1;
 
 import java.util.List;
@@ -31,5 +32,9 @@ public final class k {
             icon = new m0.f_2("Filled.Refresh");
         }
         return icon;
+    }
+
+    public static app.compat.LazyValue u(android.view.View view) {
+        return new app.compat.LazyValue(view.getAutofillId());
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for kotlin.collections.MapsKt statics: T = build(builder), U = createMapBuilder(), V = getValue(map, key),
-// W = mapCapacity, X and Y = mapOf(pairs), a0 = map plus pair; each forwards to the real one.
+// W = mapCapacity, X and Y = mapOf(pairs), a0 = map plus pair, d0 = toMap (a copy); each forwards to the real one.
 package W4;
 
 import java.util.Map;
@@ -37,5 +37,9 @@ public final class y_2 {
 
     public static Map a0(Map map, V4.j_2 pair) {
         return MapsKt.plus(map, pair.toPair());
+    }
+
+    public static Map d0(Map map) {
+        return MapsKt.toMap(map);
     }
 }

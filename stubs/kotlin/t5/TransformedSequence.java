@@ -1,5 +1,5 @@
-// Stands in for the merged kotlin.sequences transforming class: kind 0 maps every item (SequencesKt.map), kind 3
-// maps and drops null results (SequencesKt.mapNotNull).
+// Stands in for the merged kotlin.sequences transforming class as its one user (the EPG merge) builds it: kind 0
+// keeps the first item for each key (SequencesKt.distinctBy), kind 3 sorts with a comparator (SequencesKt.sortedWith).
 package t5;
 
 import java.util.Iterator;
@@ -11,7 +11,11 @@ public final class TransformedSequence implements Sequence<Object> {
     public final Sequence real;
 
     public TransformedSequence(int kind, Sequence source, Function1 transform) {
-        this.real = kind == 3 ? SequencesKt.mapNotNull(source, transform) : SequencesKt.map(source, transform);
+        this.real = SequencesKt.distinctBy(source, transform);
+    }
+
+    public TransformedSequence(int kind, Sequence source, java.util.Comparator comparator) {
+        this.real = SequencesKt.sortedWith(source, comparator);
     }
 
     @Override

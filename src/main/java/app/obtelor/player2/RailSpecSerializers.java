@@ -5,6 +5,6 @@ public final class RailSpecSerializers {
      * Both casts fail at runtime if the cached value holds another type.
      */
     public final G5.a_2 serializer() {
-        return (G5.a_2) ((V4.g_2) SerializableModel.cachedSerializer).getValue();
+        return (G5.a_2) ((V4.g_2) VideoFit.cachedSerializer).getValue();
     }
 }

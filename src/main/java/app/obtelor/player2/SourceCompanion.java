@@ -2,7 +2,7 @@ package app.obtelor.player2;
 
 public final class SourceCompanion {
   public final G5.a_2 serializer() {
-    // Reads the serializer from Source.cachedSerializer rather than building one.
-    return (G5.a_2)((V4.g_2)Source.cachedSerializer).getValue();
+    // Reads the serializer from ForceDecoder.cachedSerializer rather than building one.
+    return (G5.a_2)((V4.g_2)ForceDecoder.cachedSerializer).getValue();
   }
 }

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.platform.AndroidComposeView (C4.u_2), the View that hosts a composition:
+// a thin subtype of views.HostComposeView, the Compose view stand-in.
+package C4;
+
+import android.content.Context;
+
+public class u_2 extends views.HostComposeView {
+    public u_2(Context context) {
+        super(context);
+    }
+}
