@@ -1,11 +1,12 @@
 // Stand-in for androidx.compose.material3 / tv-material Text (i3.o_2): b is Text(text, modifier, color,
 // fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, lineHeight, overflow, softWrap,
 // maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults): a node recording
-// the text. a is LocalTextStyle.
+// the text. a is LocalTextStyle (TextStyle.Default unless provided).
 package i3;
 
 public class o_2 {
-    public static final androidx.compose.runtime.CompositionLocal a = new androidx.compose.runtime.CompositionLocal(null);
+    public static final androidx.compose.runtime.CompositionLocal a = new androidx.compose.runtime.CompositionLocal(
+            c -> new H0.K_2(0L, null, null, 0L, null, null, 0));
 
     public static void b(Object text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap,

@@ -159,12 +159,12 @@ public class HostComposeView extends View {
         return path;
     }
 
-    /** The texts of Text / Icon nodes in tree order; those inside the focused node begin with "> ". */
+    /** The non-empty texts of Text / Icon nodes in tree order; those inside the focused node begin with "> ". */
     public List<String> texts() {
         ArrayList<String> out = new ArrayList<>();
         boolean focusShown = false;
         for (x0.D_2 node : allNodes()) {
-            if (node.text != null) {
+            if (node.text != null && !node.text.isEmpty()) {
                 boolean mark = focused != null && isAncestorOrSelf(focused, node);
                 focusShown |= mark;
                 out.add((mark ? "> " : "") + node.text);
