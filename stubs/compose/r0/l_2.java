@@ -1,5 +1,0 @@
-// Stand-in for a Compose library-internal class (r0.l_2) that merged project lambdas touch (members as used).
-package r0;
-
-public class l_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for a Compose library-internal class (z.VelocityEvent) that merged project lambdas touch (members as used).
-package z;
-
-public class VelocityEvent {
-}
