@@ -775,7 +775,7 @@ object HomeScreens {
             val railModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.h(modifier, width), 1f), g0.m_2.b(spec.railColor), g0.m_2.a)
             row(composer, railModifier)
             column(composer, androidx.compose.ui.focus.a_2.d(androidx.compose.foundation.layout.a_2.d(Z.k.b, spec.rowGap), onFocusChange))
-            BrandLogoDrawer.LogoMark(null, spec.logoHeight, composer, 48)
+            AppRailItem(spec, expanded, androidx.compose.foundation.layout.a_2.d(Z.k.b, spec.logoGap), composer as androidx.compose.runtime.ComposerImpl, 0)
             for ((i, destination) in rail.destinations.withIndex()) {
                 destination as AppRailDestination
                 composer.Z(i)

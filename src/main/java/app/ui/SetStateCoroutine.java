@@ -10,9 +10,9 @@ public final class SetStateCoroutine extends b5.i_2 implements k5.e_2 {
     public final N.b0_2 state;
 
     public SetStateCoroutine(k5.c_2 callback, N.b0_2 state, Z4.c_2 continuation) {
+        super(2, continuation);
         this.callback = callback;
         this.state = state;
-        super(2, continuation);
     }
 
     @Override
