@@ -5,6 +5,7 @@ import android.os.SystemClock;
 import android.view.KeyEvent;
 
 import app.obtelor.MainActivity;
+import app.obtelor.player.PlayerActivity;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -19,24 +20,33 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
+
+import storage.SessionStore;
+
+import views.HostComposeView;
 
 /**
  * The start: does the Android host's part under Robolectric and no more. It launches MainActivity,
  * plays the step script of -Dkeys and prints what it observes after each step.
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(shadows = HostDisplay.class)
 public class Launch {
     private final List<ActivityController<? extends Activity>> controllers = new ArrayList<>();
     private int logsShown;
     private DartPeer peer;
     private HttpServer server;
+    private ActivityController<PlayerActivity> player;
+    private String sessionId;
 
     @Test
     public void run() throws Exception {
@@ -45,6 +55,16 @@ public class Launch {
         String catalog = System.getProperty("catalog");
         if (catalog != null) {
             peer = new DartPeer(new File(catalog)).attach(EngineCache.getInstance().get("botv.player.engine"));
+        }
+        String session = System.getProperty("session");
+        if (session != null) {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayerActivity.class);
+            intent.putExtra("botv.player.sessionId", writePayload(session));
+            player = Robolectric.buildActivity(PlayerActivity.class, intent);
+            controllers.add(player);
+            player.setup();
+            if (peer != null) peer.listen(sessionId);
+            settle();
         }
         report("launch");
         String keys = System.getProperty("keys", "");
@@ -57,7 +77,30 @@ public class Launch {
             if (!c.get().isDestroyed()) c.pause().stop().destroy();
         }
         report("end");
+        if (player != null) {
+            PlayerActivity activity = player.get();
+            Intent data = org.robolectric.Shadows.shadowOf(activity).getResultIntent();
+            System.out.println("   activity result: " + org.robolectric.Shadows.shadowOf(activity).getResultCode()
+                    + (data != null ? " " + data.toUri(0) : ""));
+            System.out.println("   pendingResult pref: " + new SessionStore(activity, 0).prefs.getString("pendingResult", null));
+            System.out.println("   payload file " + sessionId + ".json: " + (payloadFile(sessionId).exists() ? "present" : "gone"));
+        }
         server.stop(0);
+    }
+
+    /** Writes the payload into the session store's folder, as the Dart side does; returns its id. */
+    private String writePayload(String path) throws java.io.IOException, org.json.JSONException {
+        String text = new String(Files.readAllBytes(new File(path).toPath()), "UTF-8");
+        sessionId = new JSONObject(text).getString("sessionId");
+        File file = payloadFile(sessionId);
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), text.getBytes("UTF-8"));
+        return sessionId;
+    }
+
+    private static File payloadFile(String id) {
+        SessionStore store = new SessionStore(RuntimeEnvironment.getApplication(), 0);
+        return new File((File) store.sessionsDir.getValue(), id + ".json");
     }
 
     /** Serves a folder on 127.0.0.1:8089, where the examples' media URLs point. */
@@ -83,7 +126,7 @@ public class Launch {
         controllers.add(Robolectric.buildActivity(MainActivity.class, intent).setup());
     }
 
-    private void play(String step) throws InterruptedException {
+    private void play(String step) throws Exception {
         if (step.startsWith("wait:")) {
             advance(Long.parseLong(step.substring(5)));
         } else if (step.startsWith("main:")) {
@@ -91,6 +134,11 @@ public class Launch {
             Intent intent = new Intent(parts[0]);
             if (parts.length > 1) intent.setData(Uri.parse(parts[1]));
             start(intent);
+        } else if (step.startsWith("new-session:")) {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayerActivity.class);
+            intent.putExtra("botv.player.sessionId", writePayload(step.substring(12)));
+            player.newIntent(intent);
+            if (peer != null) peer.listen(sessionId);
         } else if (step.startsWith("long:")) {
             int code = keyCode(step.substring(5));
             Activity top = top();
@@ -157,6 +205,13 @@ public class Launch {
             views.HostComposeView screen = a.isDestroyed() ? null : views.HostComposeView.find(a);
             if (screen != null) {
                 for (String line : screen.texts()) System.out.println("     screen " + line);
+            }
+        }
+        if (player != null && !player.get().isDestroyed()) {
+            HostComposeView view = HostComposeView.find(player.get());
+            if (view != null) {
+                System.out.println("   screen:");
+                for (String line : view.dumpText().split("\n")) System.out.println("     " + line);
             }
         }
         if (peer != null) {
