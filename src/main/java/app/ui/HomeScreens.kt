@@ -462,7 +462,8 @@ object HomeScreens {
             label(formatTime(pos) + " / " + (if (dur != null) formatTime(dur) else "--:--"), Z.k.b, AppColors.labelText, 14, AppFonts.primary, composer)
             var bar = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(Z.k.b, 1f), 6f), AppColors.trackBackground, H.e_2.b(3f))
             bar = androidx.compose.ui.input.key.a_2.b(androidx.compose.ui.focus.a_2.d(androidx.compose.ui.focus.a_2.b(tvFocus(bar, focused.value as Boolean, 3f, false, 12), focus), onFocus), keys)
-            box(composer, androidx.compose.foundation.a_2.e(bar))
+            // Focusable (a click that does nothing), so the scrub keys reach it.
+            box(composer, androidx.compose.foundation.a_2.d(bar, NoOpFocus))
             C.l_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(Z.k.b, fraction), 6f), AppColors.trackProgress, H.e_2.b(3f)), composer, 0)
             composer.p(true)
             composer.p(true)

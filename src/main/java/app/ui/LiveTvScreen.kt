@@ -255,7 +255,10 @@ private fun effect(task: suspend (CoroutineScope) -> Unit): Function2<*, *, *> =
 
 /** AnimatedVisibility of [content] (an AnimatedVisibilityScope content lambda) while [visible]. */
 private fun visibility(visible: Boolean, modifier: Z.n_2?, key: Int, content: k5.f_2, composer: N.t_2) {
+    // Its own group per call, so one appearing does not take the place of the next.
+    composer.Z(key)
     androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier ?: Z.k.b, null, null, null, V.e_2.d(key, content, composer), composer, 196608, 28)
+    composer.p(false)
 }
 
 /**

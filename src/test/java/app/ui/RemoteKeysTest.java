@@ -1,0 +1,173 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.ViewGroup;
+
+import app.obtelor.player.PlayerActivity;
+
+import dart.DartPeer;
+
+import engine.CachedEngine;
+import engine.EngineCache;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import views.HostComposeView;
+
+/** The remote on the player screen (J10, J16, J17): keys go to the started PlayerActivity, the Dart peer answers. */
+@RunWith(RobolectricTestRunner.class)
+public class RemoteKeysTest {
+    private static final String LIVE = local("http://127.0.0.1:8089/live/");
+    private static int started;
+    private DartPeer peer;
+    private PlayerActivity activity;
+
+    /** The examples' media as local files, where their URLs point at the launcher's server. */
+    private static String local(String text) {
+        return text.replace("http://127.0.0.1:8089/", new File("examples").getAbsoluteFile().toURI().toString());
+    }
+
+    /** Starts the player as the Dart side does: cached engine with its peer, payload file, intent. */
+    private void start(boolean vod) throws Exception {
+        CachedEngine engine = new CachedEngine();
+        EngineCache.getInstance().put("botv.player.engine", engine);
+        File dir = new File(RuntimeEnvironment.getApplication().getFilesDir(), "player_sessions");
+        dir.mkdirs();
+        File catalog = new File(dir, "catalog.json");
+        Files.writeString(catalog.toPath(), local(Files.readString(Paths.get("examples/catalog.json"))));
+        peer = new DartPeer(catalog).attach(engine);
+        // A session id of its own: the session registry outlives a test.
+        String id = "keys-" + ++started;
+        String payload = local(Files.readString(Paths.get("examples/session.json"))).replace("example-1", id);
+        if (vod) {
+            payload = payload.replace(LIVE + "ch1/master.m3u8", local("http://127.0.0.1:8089/vod/movie1/index.m3u8"))
+                    .replace("\"isLive\": true", "\"isLive\": false").replace("\"liveZapEnabled\": true", "\"liveZapEnabled\": false");
+        }
+        Files.writeString(new File(dir, id + ".json").toPath(), payload);
+        // The activity reads its display, as on a device.
+        System.setProperty("robolectric.createActivityContexts", "true");
+        activity = Robolectric.buildActivity(PlayerActivity.class,
+                new Intent().putExtra("botv.player.sessionId", id)).setup().get();
+        advance(1000);
+        peer.listen(id);
+    }
+
+    /** Lets the clock run in steps, giving the players' background threads real time too. */
+    private static void advance(long ms) {
+        for (long done = 0; done < ms; done += 100) {
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            ShadowLooper.idleMainLooper(Math.min(100, ms - done), java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+    }
+
+    private void press(int... codes) {
+        for (int code : codes) {
+            long now = SystemClock.uptimeMillis();
+            activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
+            activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0));
+            advance(50);
+        }
+    }
+
+    /** What the peer recorded of [kind] and [name]: the data, or its [field]. */
+    private List<Object> traffic(String kind, String name, String field) {
+        List<Object> out = new ArrayList<>();
+        for (DartPeer.Entry entry : peer.traffic) {
+            if (entry.kind.equals(kind) && entry.name.equals(name)) {
+                out.add(field == null ? entry.data : ((Map) entry.data).get(field));
+            }
+        }
+        return out;
+    }
+
+    private String screenText() {
+        return ((HostComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).dumpText();
+    }
+
+    private long position() {
+        return activity.session.getPositionMs();
+    }
+
+    /** J10: CHANNEL_UP / CHANNEL_DOWN zap through resolveAdjacent, and the channel it names plays. */
+    @Test
+    public void channelKeysZapThroughResolveAdjacent() throws Exception {
+        start(false);
+        press(KeyEvent.KEYCODE_CHANNEL_UP);
+        press(KeyEvent.KEYCODE_CHANNEL_DOWN);
+        assertEquals("[{direction=1}, {direction=-1}]", traffic("call", "resolveAdjacent", null).toString());
+        assertEquals("[" + LIVE + "ch2.m3u8, " + LIVE + "ch1.m3u8]", traffic("event", "sourceChanged", "url").toString());
+    }
+
+    /** Digits wait for the pause, then zap through resolveByNumber; a number no channel has leaves the channel. */
+    @Test
+    public void digitsZapByNumberAfterThePause() throws Exception {
+        start(false);
+        press(KeyEvent.KEYCODE_1, KeyEvent.KEYCODE_2);
+        advance(1400);
+        assertTrue(traffic("call", "resolveByNumber", null).isEmpty());
+        advance(400);
+        assertEquals("[{number=12}]", traffic("call", "resolveByNumber", null).toString());
+        press(KeyEvent.KEYCODE_9);
+        advance(1800);
+        assertEquals("[{number=12}, {number=9}]", traffic("call", "resolveByNumber", null).toString());
+        assertEquals("[" + LIVE + "ch12.m3u8]", traffic("event", "sourceChanged", "url").toString());
+    }
+
+    /**
+     * J16: BACK acts on release; the first arms the exit and shows "press back again", the second exits
+     * with the result. A press begun before the screen's first frame is dropped.
+     */
+    @Test
+    public void backTwiceExitsWithTheResult() throws Exception {
+        start(false);
+        String again = "Appuie encore sur Retour pour quitter";
+        activity.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK, 0));
+        activity.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK, 0));
+        advance(100);
+        assertFalse(screenText().contains(again));
+        press(KeyEvent.KEYCODE_BACK);
+        assertTrue(screenText().contains(again));
+        assertFalse(activity.isFinishing());
+        press(KeyEvent.KEYCODE_BACK);
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertEquals("[userClosed]", traffic("event", "result", "reason").toString());
+    }
+
+    /** J17: on a VOD a seek key reveals the controls with one scrub step, committed after the pause; OK commits at once. */
+    @Test
+    public void scrubCommitsASeek() throws Exception {
+        start(true);
+        long before = position();
+        press(KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertTrue(position() < before + 5_000);
+        advance(800);
+        assertEquals(before + 10_000, position(), 1_500);
+        press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals(before + 20_000, position(), 2_000);
+    }
+}
