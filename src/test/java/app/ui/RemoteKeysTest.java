@@ -158,7 +158,10 @@ public class RemoteKeysTest {
         assertEquals("[userClosed]", traffic("event", "result", "reason").toString());
     }
 
-    /** J17: on a VOD a seek key reveals the controls with one scrub step, committed after the pause; OK commits at once. */
+    /**
+     * J17: on a VOD a seek key reveals the controls with one scrub step, committed after the pause; on the
+     * seek bar (position / duration) the keys scrub and OK commits at once; play / pause sends the paused event.
+     */
     @Test
     public void scrubCommitsASeek() throws Exception {
         start(true);
@@ -169,5 +172,8 @@ public class RemoteKeysTest {
         assertEquals(before + 10_000, position(), 1_500);
         press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals(before + 20_000, position(), 2_000);
+        assertTrue(screenText().contains(" / 1:00"));
+        press(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE);
+        assertEquals(1, traffic("event", "paused", null).size());
     }
 }
