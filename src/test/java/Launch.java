@@ -39,7 +39,6 @@ import views.HostComposeView;
  * plays the step script of -Dkeys and prints what it observes after each step.
  */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(shadows = HostDisplay.class)
 public class Launch {
     private final List<ActivityController<? extends Activity>> controllers = new ArrayList<>();
     private int logsShown;

@@ -65,7 +65,6 @@ public class RemoteKeysTest {
         }
         Files.writeString(new File(dir, id + ".json").toPath(), payload);
         // The activity reads its display, as on a device.
-        System.setProperty("robolectric.createActivityContexts", "true");
         activity = Robolectric.buildActivity(PlayerActivity.class,
                 new Intent().putExtra("botv.player.sessionId", id)).setup().get();
         advance(1000);

@@ -53,7 +53,6 @@ public class PlayerActivityTest {
     @Before
     public void setUp() throws Exception {
         // Activities get a context of their own, with a display, as on a device.
-        System.setProperty("robolectric.createActivityContexts", "true");
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             requests.add(exchange.getRequestURI().getPath());
