@@ -9,7 +9,7 @@
 // repeatMin}], "groups" [{id, title, channels [ids]} or {id, title, isFavorites|isRecents: true}],
 // "current" (channel id), "activeGroupId", "recents" [ids], "countLabel" ("%d channels"),
 // "episodes" [{id, title, subtitle, url, protocol, candidateId, sourceId, headers, resumeMs,
-// alternates [{candidateId, label, streamUrl, protocol}]}], "currentEpisode" (episode id).
+// alternates [{candidateId, label, streamUrl, protocol (serial name, e.g. "HLS")}]}], "currentEpisode" (episode id).
 // Program minutes count from the top of the hour the peer was created in; with repeatMin the
 // programs repeat every repeatMin minutes both ways, so the guide is filled for any window.
 package dart;
