@@ -168,6 +168,31 @@ public class PlayerSessionTest {
         assertEquals(1, events("error").size());
     }
 
+    /** J5: decoder errors rebuild with software decoders once; IO errors get one clean retry, then live waits 4 s, then the error. */
+    @Test
+    public void liveErrorLadder() throws Exception {
+        PlayerSession live = start("ps-ladder", "{\"url\":\"BASE/live/ch2.m3u8\",\"title\":\"Canal Deux\",\"isLive\":true,"
+                + "\"protocol\":\"HLS\",\"candidateId\":\"ch2\"}", "[]", "{}", null);
+        L1.C_2 first = live.player;
+        live.p(new E1.K_2("decoder", null, 4001, 0));
+        assertEquals(ForceDecoder.SOFTWARE, live.decoderMode);
+        assertTrue(first != live.player);
+        live.p(new E1.K_2("io", null, 2001, 0)); // the clean retry
+        live.p(new E1.K_2("io", null, 2001, 0)); // the live retry, 4 s later
+        idle(0);
+        requests.clear();
+        idle(3_999);
+        assertEquals(List.of(), requests);
+        idle(1);
+        assertEquals(List.of("/live/ch2.m3u8"), requests);
+        live.p(new E1.K_2("io", null, 2001, 0)); // playing again re-armed the clean retry
+        assertTrue(events("error").isEmpty());
+        live.p(new E1.K_2("io", null, 2001, 0));
+        assertEquals("Lecture impossible", ui(live).errorMessage);
+        idle(0);
+        assertEquals("unreachable", events("error").get(0).get("kind"));
+    }
+
     /** J5: a live end is retried after 250 ms, 2 s and 4 s, a fourth within the minute takes the alternate; 12 s of buffering is retried. */
     @Test
     public void liveEndRetriesWithBackoffAndAStalledStreamIsRetried() throws Exception {
