@@ -104,7 +104,18 @@ public class Launch {
 
     /** Serves a folder on 127.0.0.1:8089, where the examples' media URLs point. */
     private void serve(File root) throws java.io.IOException {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 8089), 0);
+        for (int tries = 0; server == null; tries++) {
+            try {
+                server = HttpServer.create(new InetSocketAddress("127.0.0.1", 8089), 0);
+            } catch (java.net.BindException busy) {
+                if (tries == 60) throw busy;
+                try {
+                    Thread.sleep(1000);
+                } catch (InterruptedException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
         server.createContext("/", exchange -> {
             File file = new File(root, exchange.getRequestURI().getPath());
             if (!file.isFile()) {
@@ -149,8 +160,9 @@ public class Launch {
         } else {
             int code = keyCode(step);
             Activity top = top();
-            top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-            top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+            long now = SystemClock.uptimeMillis();
+            top.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
+            top.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0));
         }
         settle();
     }
@@ -201,16 +213,9 @@ public class Launch {
             String state = a.isDestroyed() ? "destroyed" : a.isFinishing() ? "finishing" : "live";
             System.out.println("   " + a.getClass().getSimpleName() + "@" + Integer.toHexString(System.identityHashCode(a))
                     + " " + state + " intent=" + a.getIntent().toUri(0));
-            views.HostComposeView screen = a.isDestroyed() ? null : views.HostComposeView.find(a);
+            HostComposeView screen = a.isDestroyed() ? null : HostComposeView.find(a);
             if (screen != null) {
                 for (String line : screen.texts()) System.out.println("     screen " + line);
-            }
-        }
-        if (player != null && !player.get().isDestroyed()) {
-            HostComposeView view = HostComposeView.find(player.get());
-            if (view != null) {
-                System.out.println("   screen:");
-                for (String line : view.dumpText().split("\n")) System.out.println("     " + line);
             }
         }
         if (peer != null) {
