@@ -1,0 +1,117 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Rules the EPG grid (J14) rests on: window arithmetic, program state, window merge. */
+@RunWith(RobolectricTestRunner.class)
+public class EpgGridRulesTest {
+    static final long H = 3600000L;
+
+    static Map program(String title, long start, long end) {
+        Map p = new LinkedHashMap();
+        p.put("title", title);
+        p.put("startUtcMs", start);
+        p.put("endUtcMs", end);
+        return p;
+    }
+
+    static Map reply(String id, int catchupDays, Map... programs) {
+        Map channel = new LinkedHashMap();
+        channel.put("id", id);
+        channel.put("catchupDays", catchupDays);
+        channel.put("programs", Arrays.asList(programs));
+        Map root = new LinkedHashMap();
+        root.put("channels", new ArrayList(Arrays.asList(channel)));
+        return root;
+    }
+
+    @Test
+    public void windowGrowsSixHoursAndSlidesAtTheFortyEightHourCap() {
+        EpgWindowExtension grow = EpgGuideKt.createWindow(0, 12 * H);
+        assertEquals(12 * H, grow.requestFromUtcMs);
+        assertEquals(18 * H, grow.requestToUtcMs);
+        assertEquals(0, grow.newStartUtcMs);
+        assertFalse(grow.evicted);
+
+        EpgWindowExtension capped = EpgGuideKt.createWindow(0, 44 * H);
+        assertEquals(50 * H, capped.newEndUtcMs);
+        assertEquals(2 * H, capped.newStartUtcMs);
+        assertTrue(capped.evicted);
+
+        // today's window: the half hour before now, less two hours, twelve hours long
+        V4.j_2 range = EpgGuideKt.visibleRange(10 * H + 47 * 60000L, 2);
+        assertEquals(8 * H + 30 * 60000L, ((Long) range.l).longValue());
+        assertEquals(20 * H + 30 * 60000L, ((Long) range.m).longValue());
+    }
+
+    @Test
+    public void edgeEffectAsksForTheNextSliceOnlyNearTheEnd() {
+        List<long[]> asked = new ArrayList<>();
+        k5.e_2 onLoad = (from, to) -> { asked.add(new long[] {(Long) from, (Long) to}); return V4.z_2.a; };
+        N.b0_2 edge = N.b_2.u(Long.MIN_VALUE);
+        N.b0_2 nearEnd = N.b_2.u(Boolean.FALSE);
+
+        new EpgWindowCoroutine(12 * H, 0, onLoad, edge, nearEnd, null).invoke(null, null);
+        assertTrue(asked.isEmpty());
+
+        nearEnd.setValue(Boolean.TRUE);
+        new EpgWindowCoroutine(12 * H, 0, onLoad, edge, nearEnd, null).invoke(null, null);
+        // the reply grew the window to 18 h; still near the end, the next slice follows
+        new EpgWindowCoroutine(18 * H, 0, onLoad, edge, nearEnd, null).invoke(null, null);
+        assertEquals(2, asked.size());
+        assertEquals(12 * H, asked.get(0)[0]);
+        assertEquals(18 * H, asked.get(0)[1]);
+        assertEquals(18 * H, asked.get(1)[0]);
+        assertEquals(24 * H, asked.get(1)[1]);
+    }
+
+    @Test
+    public void programStateFollowsNowAndTheCatchupDays() {
+        long now = 100 * H;
+        assertSame(ProgramState.OnAir, EpgGuideKt.programState(new EpgGridProgram("a", now - H, now + H, null), 0, now));
+        // ending exactly now is no longer on air
+        assertSame(ProgramState.Replayable, EpgGuideKt.programState(new EpgGridProgram("b", now - H, now, null), 2, now));
+        assertSame(ProgramState.Past, EpgGuideKt.programState(new EpgGridProgram("c", now - H, now, null), 0, now));
+        assertSame(ProgramState.Past, EpgGuideKt.programState(new EpgGridProgram("d", now - 49 * H, now - 48 * H, null), 2, now));
+        assertSame(ProgramState.Upcoming, EpgGuideKt.programState(new EpgGridProgram("e", now + H, now + 2 * H, null), 7, now));
+    }
+
+    @Test
+    public void mergeKeepsTheNewWindowDropsDuplicatesAndTakesTheLargerCatchup() {
+        N.b0_2 window = N.b_2.u(null);
+        N.b0_2 grid = N.b_2.u(EpgGuideKt.parseChannels(reply("ch1", 1, program("Gone", -5 * H, -4 * H), program("Old", 0, H), program("Kept", 11 * H, 12 * H))));
+        EpgWindowExtension ext = EpgGuideKt.createWindow(0, 12 * H);
+
+        new DispatchLambda(ext, window, grid, 7).invoke(reply("ch1", 3, program("Kept", 11 * H, 12 * H), program("Next", 12 * H, 13 * H)));
+
+        V4.j_2 bounds = (V4.j_2) window.getValue();
+        assertEquals(0L, ((Long) bounds.l).longValue());
+        assertEquals(18 * H, ((Long) bounds.m).longValue());
+        EpgGridChannelPrograms ch1 = (EpgGridChannelPrograms) ((EpgGridData) grid.getValue()).byChannel.get("ch1");
+        assertEquals(3, ch1.catchupDays);
+        List<String> titles = new ArrayList<>();
+        for (Object p : ch1.programs) titles.add(((EpgGridProgram) p).title);
+        // outside the window dropped, the duplicate kept once, sorted by start
+        assertEquals(Arrays.asList("Old", "Kept", "Next"), titles);
+
+        // an unreadable reply changes neither the window nor the grid
+        Object before = grid.getValue();
+        new DispatchLambda(ext, window, grid, 7).invoke(null);
+        assertSame(before, grid.getValue());
+        assertSame(bounds, window.getValue());
+    }
+}

@@ -1,0 +1,105 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.KeyEvent;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TimeZone;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import views.HostComposeView;
+
+@RunWith(RobolectricTestRunner.class)
+public class EpgGuideTest {
+    static final long H = 3600000L;
+    static final long M = 60000L;
+
+    static Map program(String title, long start, long end) {
+        Map p = new LinkedHashMap();
+        p.put("title", title);
+        p.put("startUtcMs", start);
+        p.put("endUtcMs", end);
+        return p;
+    }
+
+    static Map channel(String id, int catchupDays, Map... programs) {
+        Map c = new LinkedHashMap();
+        c.put("id", id);
+        c.put("catchupDays", catchupDays);
+        c.put("programs", Arrays.asList(programs));
+        return c;
+    }
+
+    static void press(HostComposeView view, int keyCode) {
+        view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** J14: day pills, ruler and rows with titles; the right edge asks for 6 h more; on air zaps, replayable plays catch-up, upcoming does nothing. */
+    @Test
+    public void gridShowsTheWindowExtendsAtTheEdgeAndPicksZapOrCatchup() {
+        long now = EpgGuideKt.startOfDay(System.currentTimeMillis(), TimeZone.getDefault()) + 12 * H;
+        long start = now - 2 * H;
+        long end = now + 10 * H;
+        List channels = Arrays.asList(
+                new LiveChannelEntry("ch1", "First", 1, null, null, null, null, null, true, false),
+                new LiveChannelEntry("ch2", "Second", 2, null, null, null, null, null, false, false));
+        Map reply = new LinkedHashMap();
+        reply.put("channels", Arrays.asList(
+                channel("ch1", 1, program("Early", now - 2 * H, now - H), program("Morning", now - H, now - 15 * M),
+                        program("News", now - 15 * M, now + 45 * M), program("Film", now + 45 * M, now + 3 * H)),
+                channel("ch2", 0, program("Sports", now - 30 * M, now + H))));
+        EpgGridData data = EpgGuideKt.parseChannels(reply);
+        List<String> calls = new ArrayList<>();
+        k5.c_2 zap = id -> { calls.add("zap " + id); return V4.z_2.a; };
+        k5.e_2 catchup = (id, p) -> { calls.add("catchup " + id + " " + ((EpgGridProgram) p).title); return V4.z_2.a; };
+        k5.e_2 load = (from, to) -> { calls.add("load +" + ((Long) from - end) / H + "h +" + ((Long) to - end) / H + "h"); return V4.z_2.a; };
+        k5.a_2 dismiss = () -> V4.z_2.a;
+        k5.c_2 pickDay = day -> V4.z_2.a;
+
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        HostComposeView view = new HostComposeView(activity);
+        view.setContent((composer, changed) -> {
+            EpgGuideKt.EpgGuide("Guide", "", channels, data, start, end, now, "No programs", "On air", "Replay", "Today", "Tomorrow", "en",
+                    zap, catchup, dismiss, pickDay, load, 4f, (N.t_2) composer, 0);
+            return V4.z_2.a;
+        });
+        activity.setContentView(view);
+        ShadowLooper.idleMainLooper();
+
+        String screen = view.dumpText();
+        for (String shown : new String[] {"Today", "Tomorrow", "10:00", "21:30", "First", "Second", "Early", "Morning", "> News", "Film", "Sports"}) {
+            assertTrue(shown + " in\n" + screen, screen.contains(shown));
+        }
+
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER);
+        press(view, KeyEvent.KEYCODE_DPAD_LEFT);
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER);
+        press(view, KeyEvent.KEYCODE_DPAD_RIGHT);
+        press(view, KeyEvent.KEYCODE_DPAD_RIGHT);
+        press(view, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals(Arrays.asList("zap ch1", "catchup ch1 Morning"), calls);
+
+        // the user scrolls the time axis to within two hours of its end
+        y.f0_2 timeAxis = null;
+        for (x0.D_2 node : view.allNodes()) {
+            for (Object e : node.elements("horizontalScroll")) {
+                timeAxis = (y.f0_2) ((Z.Element) e).arg(0);
+            }
+        }
+        timeAxis.setMaxValue(5000);
+        timeAxis.a.i(4800);
+        ShadowLooper.idleMainLooper();
+        assertEquals("load +0h +6h", calls.get(calls.size() - 1));
+    }
+}
