@@ -473,6 +473,39 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: N.t_2, c
                     session.getConfigString("liveNextTemplate", "Next: {title}"), composer, 0,
                 )
             }
+            PlayerPanel.EpgGrid -> {
+                composer.Z(-205302345)
+                // The EPG grid over the listed channels: an on-air pick zaps, a day pick loads that day, the
+                // right edge reads the next slice and merges it into the grid (DispatchLambda kind 7). The
+                // first commit names no catch-up call (no bridge method, no session member) for a replayable pick.
+                val range = epgWindow.getValue() as V4.j_2?
+                val onZap = remembered(composer) { ChannelSelectAction2(session, selectedGroup, panel, controlsVisible, zapCount, 1) } as k5.c_2
+                val onCatchup = remembered(composer) { object : k5.e_2 { override fun invoke(p1: Any?, p2: Any?): Any? = V4.z_2.a } } as k5.e_2
+                val onClose = remembered(composer) { SheetResetAction(panel, controlsVisible, 0) } as k5.a_2
+                val onDay = remembered(composer) { ChannelStateAction(session, epgWindow, epg, channels, 5) } as k5.c_2
+                val onLoadWindow = remembered(composer) {
+                    object : k5.e_2 {
+                        override fun invoke(from: Any?, to: Any?): Any? {
+                            val window = epgWindow.getValue() as V4.j_2
+                            val ext = EpgGuideKt.createWindow((window.l as Number).toLong(), (from as Number).toLong())
+                            val ids = java.util.ArrayList<Any?>()
+                            for (entry in (channels.getValue() as? List<*>).orEmpty()) ids.add((entry as LiveChannelEntry).id)
+                            session.readEpgRange(ids, ext.requestFromUtcMs, ext.requestToUtcMs, DispatchLambda(ext, epgWindow, epg, 7))
+                            return V4.z_2.a
+                        }
+                    }
+                } as k5.e_2
+                if (range != null) {
+                    EpgGuideKt.EpgGuide(
+                        session.getConfigString("liveGuideButtonLabel", "Guide"), "", channels.getValue() as List<*>, epg.getValue() as EpgGridData?,
+                        (range.l as Number).toLong(), (range.m as Number).toLong(), System.currentTimeMillis(),
+                        session.getConfigString("liveNoProgramme", "No programme"), session.getConfigString("liveLabel", "Live"),
+                        session.getConfigString("liveReplayLabel", "Replay"), session.getConfigString("liveToday", "Today"),
+                        session.getConfigString("liveTomorrow", "Tomorrow"), session.getConfigString("appLocaleTag", ""),
+                        onZap, onCatchup, onClose, onDay, onLoadWindow, 0f, composer, 0,
+                    )
+                }
+            }
             else -> composer.Z(-205302337)
         }
         composer.p(false)

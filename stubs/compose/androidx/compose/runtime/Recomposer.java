@@ -11,6 +11,7 @@ public final class Recomposer {
     private static boolean scheduled;
     private static Handler handler;
     private static Looper scheduledOn;
+    private static final Runnable RECOMPOSE_ALL = Recomposer::recomposeAll;
 
     private Recomposer() {
     }
@@ -26,7 +27,9 @@ public final class Recomposer {
     }
 
     public static synchronized void invalidate() {
-        if ((scheduled && scheduledOn == Looper.getMainLooper()) || hosts.isEmpty()) {
+        // A pass posted on a looper that was since reset (a new test on the same main looper) is gone:
+        // schedule again.
+        if ((scheduled && scheduledOn == Looper.getMainLooper() && handler.hasCallbacks(RECOMPOSE_ALL)) || hosts.isEmpty()) {
             return;
         }
         scheduled = true;
@@ -34,7 +37,7 @@ public final class Recomposer {
         if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
             handler = new Handler(Looper.getMainLooper());
         }
-        handler.post(Recomposer::recomposeAll);
+        handler.post(RECOMPOSE_ALL);
     }
 
     private static void recomposeAll() {
