@@ -4,8 +4,8 @@
 // dispatches key events it gets from its activity: onPreviewKeyEvent handlers from the root down to
 // the focused node, then onKeyEvent handlers from the focused node up (OK / DPAD_CENTER / ENTER on a
 // clickable focused node clicks it on key up); a D-pad key no handler consumed moves focus to the
-// next / previous focusable node in tree order. texts() / dumpText() list the text tree, the focused
-// part marked "> ". Nothing is measured or drawn.
+// next / previous focusable node in tree order. texts() / dumpText() list the text tree (with the text
+// a hosted Android view shows), the focused part marked "> ". Nothing is measured or drawn.
 package views;
 
 import android.app.Activity;
@@ -168,6 +168,13 @@ public class HostComposeView extends View {
                 boolean mark = focused != null && isAncestorOrSelf(focused, node);
                 focusShown |= mark;
                 out.add((mark ? "> " : "") + node.text);
+            } else if (node.view instanceof View && !viewText((View) node.view).isEmpty()) {
+                // A hosted Android view: the text it shows, as accessibility reads it.
+                boolean mark = focused != null && isAncestorOrSelf(focused, node);
+                focusShown |= mark;
+                for (String line : viewText((View) node.view).split("\n")) {
+                    out.add((mark ? "> " : "") + line);
+                }
             } else if (node == focused && node.children.isEmpty()) {
                 out.add("> [focused]");
                 focusShown = true;
@@ -177,6 +184,14 @@ public class HostComposeView extends View {
             out.add("> [focused]");
         }
         return out;
+    }
+
+    private static String viewText(View view) {
+        if (view instanceof android.widget.TextView) {
+            return String.valueOf(((android.widget.TextView) view).getText());
+        }
+        CharSequence text = view.createAccessibilityNodeInfo().getText();
+        return text != null ? text.toString() : "";
     }
 
     public String dumpText() {

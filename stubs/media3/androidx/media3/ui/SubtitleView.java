@@ -1,5 +1,6 @@
 // Stands in for androidx.media3.ui.SubtitleView: keeps the cues shown, the caption style and the
-// text size / bottom padding fractions. Nothing is drawn; getText() gives the shown text.
+// text size / bottom padding fractions. Nothing is drawn; getText() gives the shown text (also
+// the view's accessibility text).
 package androidx.media3.ui;
 
 import android.content.Context;
@@ -31,6 +32,12 @@ public class SubtitleView extends View {
     StringBuilder text = new StringBuilder();
     for (Object cue : cues) text.append(text.length() > 0 ? "\n" : "").append(cue);
     return text.toString();
+  }
+
+  @Override
+  public void onInitializeAccessibilityNodeInfo(android.view.accessibility.AccessibilityNodeInfo info) {
+    super.onInitializeAccessibilityNodeInfo(info);
+    info.setText(getText());
   }
 
   public void setStyle(CaptionStyleCompat style) {
