@@ -354,6 +354,14 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: N.t_2, c
         N.b_2.f(Integer.valueOf(ui.episodeSwapCount), null, null, effect {
             upNextDismissed.setValue(false)
             autoPlayed.setValue(false)
+            // The clock reads the swapped-in source now: the last one's end would start the next one at once.
+            position.i(session.getPositionMs())
+            // An episode (the first and each one swapped in) has an up-next label; nothing else sets it.
+            val current = session.sessionState.value as UiState
+            if (session.navigationEnabled && current.upNextLabel == null) {
+                session.sessionState.h(null, UiState.copy(current, null, null, null, 0L, 0L, null, null, null, null, null, null, null, null, false, null,
+                    session.getConfigString("upNextLabel", "Up next"), null, null, false, 0, false, 0, false, 33488895))
+            }
         }, composer)
 
         val sheetOpen = currentPanel != PlayerPanel.None
