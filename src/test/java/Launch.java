@@ -217,6 +217,10 @@ public class Launch {
             if (screen != null) {
                 for (String line : screen.texts()) System.out.println("     screen " + line);
             }
+            // The video fit has no text on screen: the surface's aspect-ratio mode.
+            if (a instanceof PlayerActivity && !a.isDestroyed() && ((PlayerActivity) a).session != null) {
+                System.out.println("     videoFit " + ((app.obtelor.player2.UiState) ((PlayerActivity) a).session.sessionState.getValue()).videoFit);
+            }
         }
         if (peer != null) {
             for (DartPeer.Entry entry : peer.drain()) System.out.println("   dart " + entry);
