@@ -380,6 +380,8 @@ object HomeScreens {
             val guideFocus = focusRequester(composer)
             val channelsFocus = focusRequester(composer)
             val optionsFocus = focusRequester(composer)
+            // Opened options take the focus on their first row.
+            N.b_2.f(showOptions, null, null, ReleaseCoroutine(optionsFocus, null) as Function2<*, *, *>, composer)
             val card = CardContent(
                 0f, nowMs, badges, osd, java.util.ArrayList(badges), subtitle,
                 numberTemplate, liveLabel, if (behindLive) backToLiveLabel else null, noProgramme, nextTemplate, hint,

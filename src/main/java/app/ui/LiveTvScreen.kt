@@ -330,10 +330,10 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: N.t_2, c
         N.b_2.f(session, null, null, effect(ClockTicker(session, ticking, position, buffered, duration)), composer)
         N.b_2.f(zapBuffer.getValue(), null, null, effect(NumberLookupTask(session, zapBuffer as androidx.compose.runtime.MutableState<NumericZapBuffer>, zapCount as androidx.compose.runtime.MutableIntState)), composer)
         N.b_2.f(currentPanel, null, null, DismissEffect(panel, railOpen, null) as Function2<*, *, *>, composer)
-        // The keys go to the root whenever no panel or rail is open (and again when the OSD comes or goes).
+        // The keys go to the root whenever no panel or rail is open (and again when the OSD or its options come or go).
         if (currentPanel == PlayerPanel.None && !(railOpen.getValue() as Boolean)) {
             composer.Z(-205302345)
-            N.b_2.f(controlsVisible.getValue(), ui.errorMessage, null, ReleaseCoroutine(rootFocus, null) as Function2<*, *, *>, composer)
+            N.b_2.f(controlsVisible.getValue(), ui.errorMessage, optionsOpen.getValue(), ReleaseCoroutine(rootFocus, null) as Function2<*, *, *>, composer)
         } else {
             composer.Z(-205302346)
         }

@@ -175,4 +175,16 @@ public class RemoteKeysTest {
         press(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE);
         assertEquals(1, traffic("event", "paused", null).size());
     }
+
+    /** J17: the OSD options' aspect-ratio row cycles the video fit FIT → ZOOM → STRETCH → FIT. */
+    @Test
+    public void aspectRatioRowCyclesTheVideoFit() throws Exception {
+        start(true);
+        List<Object> fits = new ArrayList<>();
+        for (int i = 0; i < 3; i++) {
+            new DispatchLambda(activity.session, null, null, 6).invoke(SettingsOption.VideoFit);
+            fits.add(((app.obtelor.player2.UiState) activity.session.sessionState.getValue()).videoFit);
+        }
+        assertEquals("[ZOOM, STRETCH, FIT]", fits.toString());
+    }
 }
