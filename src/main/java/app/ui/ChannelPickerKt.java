@@ -618,7 +618,7 @@ public abstract class ChannelPickerKt {
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             Object remembered = composer.O();
             N.X_2 emptySlot = N.n_2.a;
-            e0.r_2 listFocus = (e0.r_2) (remembered == emptySlot ? PercentText.createFocusRequester(composer)
+            e0.r_2 listFocus = (e0.r_2) (remembered == emptySlot ? FocusRequesterUtil.rememberFocusRequester(composer)
                     : remembered);
             // The current channel, or the first one when none is marked current
             Iterator iterator = entries.iterator();

@@ -326,7 +326,7 @@ public abstract class EpgGuideKt {
         Z.n_2 backgroundModifier = androidx.compose.ui.graphics.a_2.b(
                 androidx.compose.foundation.layout.c_2.d(Z.k.b, 30),
                 H.e_2.b(radius), 518143);
-        Z.n_2 paddedBg = FocusBorder.focusBorder(androidx.compose.foundation.a_2.b(backgroundModifier, backgroundColor, g0.m_2.a), (Boolean) pressed.getValue(), radius, false, 12);
+        Z.n_2 paddedBg = HomeScreens.tvFocus(androidx.compose.foundation.a_2.b(backgroundModifier, backgroundColor, g0.m_2.a), (Boolean) pressed.getValue(), radius, false, 12);
         Z.n_2 clickableModifier = rootFocus != null ? androidx.compose.ui.focus.a_2.b(paddedBg, rootFocus) : paddedBg;
         Object keyHandler = composer.O();
         if (keyHandler == N.n_2.a) {
@@ -896,7 +896,7 @@ public abstract class EpgGuideKt {
                 androidx.compose.ui.graphics.a_2.b(sizedModifier, H.e_2.b(radius), 518143),
                 bgColor,
                 g0.m_2.a);
-        Z.n_2 finishedBg = FocusBorder.focusBorder(decoratedBg, (Boolean) focused.getValue(), radius, false, 12);
+        Z.n_2 finishedBg = HomeScreens.tvFocus(decoratedBg, (Boolean) focused.getValue(), radius, false, 12);
         Z.n_2 finalBg = pendingFocus != null ? androidx.compose.ui.focus.a_2.b(finishedBg, pendingFocus) : finishedBg;
         Z.n_2 interactiveModifier;
         // The key handler is attached only when onFocus is non-null, which ChannelRow does only

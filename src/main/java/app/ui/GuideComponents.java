@@ -999,9 +999,9 @@ public abstract class GuideComponents {
             final Object rememberedPrimary = composer.rememberedValue();
             // Each focus handle is remembered once. These reads must stay in the same order as the
             // slots they fill.
-            final e0.r_2 primaryFocus = (e0.r_2) (rememberedPrimary == empty ? PercentText.createFocusRequester(composer) : rememberedPrimary);
+            final e0.r_2 primaryFocus = (e0.r_2) (rememberedPrimary == empty ? FocusRequesterUtil.rememberFocusRequester(composer) : rememberedPrimary);
             final Object rememberedEntry = composer.rememberedValue();
-            final e0.r_2 entryFocus = (e0.r_2) (rememberedEntry == empty ? PercentText.createFocusRequester(composer) : rememberedEntry);
+            final e0.r_2 entryFocus = (e0.r_2) (rememberedEntry == empty ? FocusRequesterUtil.rememberFocusRequester(composer) : rememberedEntry);
             Object pendingState = composer.rememberedValue();
             String lastId = null;
             if (pendingState == empty) {
@@ -1010,9 +1010,9 @@ public abstract class GuideComponents {
             }
             final N.b0_2 pendingFocusKey = (N.b0_2) pendingState;
             final Object rememberedSecondary = composer.rememberedValue();
-            final e0.r_2 secondaryFocus = (e0.r_2) (rememberedSecondary == empty ? PercentText.createFocusRequester(composer) : rememberedSecondary);
+            final e0.r_2 secondaryFocus = (e0.r_2) (rememberedSecondary == empty ? FocusRequesterUtil.rememberFocusRequester(composer) : rememberedSecondary);
             final Object rememberedTertiary = composer.rememberedValue();
-            final e0.r_2 tertiaryFocus = (e0.r_2) (rememberedTertiary == empty ? PercentText.createFocusRequester(composer) : rememberedTertiary);
+            final e0.r_2 tertiaryFocus = (e0.r_2) (rememberedTertiary == empty ? FocusRequesterUtil.rememberFocusRequester(composer) : rememberedTertiary);
             final int ordinal = focusEntry.ordinal();
             GuidePane initialPane;
             // Ordinal 0 starts on the Groups pane and ordinal 1 on the Channels pane. Any further

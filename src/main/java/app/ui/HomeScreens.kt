@@ -54,7 +54,7 @@ object HomeScreens {
 
     private fun focusRequester(composer: N.t_2): e0.r_2 {
         val value = composer.O()
-        return if (value === N.n_2.a) PercentText.createFocusRequester(composer) else value as e0.r_2
+        return if (value === N.n_2.a) FocusRequesterUtil.rememberFocusRequester(composer) else value as e0.r_2
     }
 
     /** A restart lambda for the composables whose restart class the files do not have. */

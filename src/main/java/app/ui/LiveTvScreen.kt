@@ -104,10 +104,11 @@ fun loadEpgRange(session: PlayerSession, window: N.b0_2, epg: N.b0_2, channels: 
     session.readEpgRange(ids, (range.l as Number).toLong(), (range.m as Number).toLong(), ValueUpdater(epg, 19))
 }
 
-/** Toggles the channel's favourite mark through the bridge; the reply updates both lists and the OSD. */
+/** Toggles the channel's favourite mark in both lists and the OSD (the first commit names no bridge call for it). */
 fun toggleFavoriteChannel(session: PlayerSession, channels: N.b0_2, otherChannels: N.b0_2, osd: N.b0_2, channelId: String) {
-    val args = W4.y_2.X(V4.j_2("channelId", channelId))
-    session.liveBridge.a("toggleFavorite", args, app.obtelor.player2.ResultCallback(StateUpdateLambda(channelId, channels, otherChannels, osd, 0), 1))
+    val entry = ((channels.getValue() as List<*>) + (otherChannels.getValue() as List<*>)).firstOrNull { (it as LiveChannelEntry).id == channelId } as LiveChannelEntry?
+    val shown = osd.getValue() as LiveOsdData?
+    StateUpdateLambda(channelId, channels, otherChannels, osd, 0).invoke(!(entry?.isFavorite ?: (shown != null && shown.channelId == channelId && shown.isFavorite)))
 }
 
 // ---- small composables ----
@@ -189,7 +190,7 @@ fun ContentPanel(
     composer.b0(1466019180)
     if (composer.R(changed and 1, true)) {
         var focus = composer.O()
-        if (focus === N.n_2.a) focus = PercentText.createFocusRequester(composer)
+        if (focus === N.n_2.a) focus = FocusRequesterUtil.rememberFocusRequester(composer)
         focus as e0.r_2
         HomeScreensLayout.column(composer, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(Z.k.b, 560f), ThemeColors.surface, H.e_2.b(16f)), 24f))
         i3.o_2.b(title, Z.k.b, ThemeColors.textPrimary, L3.g_2.y(22f), null, ThemeTypography.displayFont, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130992)
@@ -304,6 +305,7 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: N.t_2, c
         val osd = state(composer, null)
         val epgWindow = state(composer, null)
         val epg = state(composer, null)
+        val searchQuery = state(composer, LiveSearchQuery(""))
         val unavailableVisible = state(composer, false)
         val autoPlayed = state(composer, false)
         val showControls = state(composer, false)
@@ -473,6 +475,40 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: N.t_2, c
                     session.getConfigString("liveNextTemplate", "Next: {title}"), composer, 0,
                 )
             }
+            PlayerPanel.LiveBrowse -> {
+                composer.Z(-205302347)
+                // The live guide: focus on a channel is kept in selectedItem and zaps after the pause
+                // (DebouncedStateSync); focus that lands without navigating marks it as already playing.
+                val list = channels.getValue() as List<*>
+                N.b_2.f(selectedItem.getValue(), null, null, effect(DebouncedStateSync(session, selectedItem, panel, selectedChannel, selectedGroup, channels, zapCount)), composer)
+                GuideComponents.GuideScreen(
+                    groups.getValue() as List<LiveChannelGroupEntry>, selectedGroup.getValue() as String?, list as List<LiveChannelEntry>,
+                    browseTab.getValue() as LiveBrowseTab, list.firstOrNull { (it as LiveChannelEntry).id == selectedItem.getValue() } as LiveChannelEntry?,
+                    osd.getValue() as LiveOsdData?, System.currentTimeMillis(), session.getConfigString("liveSearchTitle", "Search"),
+                    session.getConfigString("liveOsdHint", "Up or Down to zap, OK to select"), session.getConfigString("liveNextTemplate", "Next: {title}"),
+                    remembered(composer) { IdSelectionAction(session, selectedGroup, channels, 4) } as k5.c_2,
+                    remembered(composer) { ChannelSelectAction2(session, selectedChannel, selectedGroup, panel, zapCount, 0) } as k5.c_2,
+                    remembered(composer) { ValueUpdater(selectedItem, 16) } as k5.c_2,
+                    remembered(composer) { ChannelStateAction(session, channels, otherChannels, osd, 0) } as k5.c_2,
+                    remembered(composer) { NavigateAction(epgWindow, osd, channels, panel, session, epg, defaultPanel, 0) } as k5.a_2,
+                    session.getConfigString("liveGuideButtonLabel", "Guide"),
+                    remembered(composer) { object : k5.a_2 { override fun invoke(): Any? { panel.setValue(PlayerPanel.ChannelSearch); return V4.z_2.a } } } as k5.a_2,
+                    remembered(composer) { SheetResetAction(panel, controlsVisible, 3) } as k5.a_2,
+                    remembered(composer) { ValueUpdater(selectedChannel, 16) } as k5.c_2,
+                    false, null, browseFocus.h(), 0f, composer, 0,
+                )
+            }
+            PlayerPanel.ChannelSearch -> {
+                composer.Z(-205302348)
+                // The search: keyboard keys edit the query, searchChannels fills the results after the pause.
+                ChannelSearchComponentsKt.ChannelSearchScreen(
+                    searchQuery.getValue() as LiveSearchQuery, otherChannels.getValue() as List<*>, session.getConfigString("liveSearchTitle", "Search"),
+                    session.getConfigString("liveOsdHint", "Up or Down to zap, OK to select"), remembered(composer) { ValueUpdater(searchQuery, 17) } as k5.c_2,
+                    remembered(composer) { ChannelSelectAction2(session, selectedGroup, panel, controlsVisible, zapCount, 3) } as k5.c_2,
+                    remembered(composer) { ChannelStateAction(session, channels, otherChannels, osd, 1) } as k5.c_2, composer, 0,
+                )
+                N.b_2.e(composer, searchQuery.getValue(), effect(SearchChannelsTask(session, searchQuery as androidx.compose.runtime.MutableState<LiveSearchQuery>, otherChannels as androidx.compose.runtime.MutableState<List<Any>>)))
+            }
             PlayerPanel.EpgGrid -> {
                 composer.Z(-205302345)
                 // The EPG grid over the listed channels: an on-air pick zaps, a day pick loads that day, the
@@ -495,6 +531,10 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: N.t_2, c
                         }
                     }
                 } as k5.e_2
+                N.b_2.f(channels.getValue(), null, null, effect {
+                    if ((channels.getValue() as List<*>).isEmpty()) session.listChannelGroups(ChannelStateAction(session, groups, selectedGroup, channels, 3))
+                    else if (range != null) loadEpgRange(session, epgWindow, epg, channels, range)
+                }, composer)
                 if (range != null) {
                     EpgGuideKt.EpgGuide(
                         session.getConfigString("liveGuideButtonLabel", "Guide"), "", channels.getValue() as List<*>, epg.getValue() as EpgGridData?,

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The small helpers the data classes and composables share: hash steps, string joins, a remembered FocusRequester. */
+/** The small helpers the data classes and composables share: hash steps, string joins. */
 public abstract class PercentText {
     /** One hash step of a data class: (acc + value's hash) * multiplier. */
     public static int e(String value, int acc, int multiplier) {
@@ -51,12 +51,5 @@ public abstract class PercentText {
         builder.append(d);
         builder.append(e);
         return builder;
-    }
-
-    /** remember { FocusRequester() } once the slot was found empty: the new requester is stored in the slot. */
-    public static e0.r_2 createFocusRequester(N.t_2 composer) {
-        e0.r_2 focusRequester = new e0.r_2();
-        composer.k0(focusRequester);
-        return focusRequester;
     }
 }
