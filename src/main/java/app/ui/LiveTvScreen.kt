@@ -86,14 +86,14 @@ fun openLiveBrowse(
     session.listChannelGroups(ChannelStateAction(session, groups, selectedGroup, channels, 3))
 }
 
-/** Opens the EPG grid over [channels] for today's window; closing it returns to [origin]. */
+/** Opens the EPG grid for today's window (the grid reads its channels' programmes); closing it returns to [origin]. */
 fun openEpgGrid(
     window: N.b0_2, osd: N.b0_2, channels: N.b0_2, panel: N.b0_2, session: PlayerSession, epg: N.b0_2,
     defaultPanel: N.b0_2, origin: PlayerPanel,
 ) {
     defaultPanel.setValue(origin)
     panel.setValue(PlayerPanel.EpgGrid)
-    loadEpgRange(session, window, epg, channels, EpgGuideKt.visibleRange(System.currentTimeMillis(), 2))
+    window.setValue(EpgGuideKt.visibleRange(System.currentTimeMillis(), 2))
 }
 
 /** Loads the programmes of [channels] between the pair's bounds into [epg]; the window is kept in [window]. */
@@ -531,9 +531,10 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: N.t_2, c
                         }
                     }
                 } as k5.e_2
+                // Its rows are the listed channels; with none listed yet (opened from the OSD) the active group's.
                 N.b_2.f(channels.getValue(), null, null, effect {
                     if ((channels.getValue() as List<*>).isEmpty()) session.listChannelGroups(ChannelStateAction(session, groups, selectedGroup, channels, 3))
-                    else if (range != null) loadEpgRange(session, epgWindow, epg, channels, range)
+                    else loadEpgRange(session, epgWindow, epg, channels, epgWindow.getValue() as V4.j_2)
                 }, composer)
                 if (range != null) {
                     EpgGuideKt.EpgGuide(
