@@ -117,8 +117,12 @@ public class Launch {
             }
         }
         server.createContext("/", exchange -> {
-            File file = new File(root, exchange.getRequestURI().getPath());
-            if (!file.isFile()) {
+            String path = exchange.getRequestURI().getPath();
+            File file = new File(root, path);
+            if (path.startsWith("/status/")) {
+                // /status/NNN/... answers that HTTP status, as a server refusing a stream would.
+                exchange.sendResponseHeaders(Integer.parseInt(path.split("/")[2]), -1);
+            } else if (!file.isFile()) {
                 exchange.sendResponseHeaders(404, -1);
             } else {
                 byte[] body = Files.readAllBytes(file.toPath());
