@@ -1,12 +1,5 @@
-// Stand-in for the Text composable under the readable name material.TextComposables (same as i3.o_2.b).
+// Stand-in for the Text composable under the readable name material.TextComposables: the same class as widgets.TextComposables (text forwards to i3.o_2.b).
 package material;
 
-public class TextComposables {
-    public static void text(Object text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontWeight,
-            Object fontFamily, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap,
-            int maxLines, int minLines, Object onTextLayout, Object style, N.Composer composer, int changed, int changed1,
-            int defaults) {
-        i3.o_2.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, lineHeight, overflow,
-                softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
-    }
+public class TextComposables extends widgets.TextComposables {
 }
