@@ -1,22 +1,12 @@
-// Adapter over kotlin.jvm.internal.Intrinsics under the name the code uses.
+// Adapter over kotlin.jvm.internal.Intrinsics under the name the code uses: l5.KotlinChecks under two more member names.
 package checks;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class KotlinChecks {
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
+public final class KotlinChecks extends l5.KotlinChecks {
     public static void checkNotNullValue(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
+        checkNotNullExpressionValue(value, expression);
     }
 
     public static void throwUninitialized(String name) {
-        Intrinsics.throwUninitializedPropertyAccessException(name);
+        throwUninitializedPropertyAccessException(name);
     }
 }
