@@ -20,7 +20,7 @@ object HomeScreens {
     // ---- layout helpers: the inlined Box / Column / Row node of the decompiled composables ----
 
     /** Starts a layout node with [policy] and [modifier]; the caller emits the children and closes it with p(true). */
-    private fun node(composer: N.t_2, policy: Any, modifier: Z.n_2) {
+    internal fun node(composer: N.t_2, policy: Any, modifier: Z.n_2) {
         val hash = java.lang.Long.hashCode(composer.T)
         val locals = composer.l()
         val materialized = a.a_2.K(composer, modifier)
@@ -33,17 +33,17 @@ object HomeScreens {
         N.b_2.y(composer, materialized, x0.e_2.c)
     }
 
-    private fun box(composer: N.t_2, modifier: Z.n_2, alignment: Z.e_2 = Z.b_2.l) = node(composer, C.l_2.d(alignment, false), modifier)
+    internal fun box(composer: N.t_2, modifier: Z.n_2, alignment: Z.e_2 = Z.b_2.l) = node(composer, C.l_2.d(alignment, false), modifier)
 
-    private fun column(composer: N.t_2, modifier: Z.n_2) = node(composer, C.r_2.a(C.g_2.c, Z.b_2.w, composer, 0), modifier)
+    internal fun column(composer: N.t_2, modifier: Z.n_2) = node(composer, C.r_2.a(C.g_2.c, Z.b_2.w, composer, 0), modifier)
 
-    private fun row(composer: N.t_2, modifier: Z.n_2) = node(composer, C.D_2.a(C.g_2.a, Z.b_2.v, composer, 48), modifier)
+    internal fun row(composer: N.t_2, modifier: Z.n_2) = node(composer, C.D_2.a(C.g_2.a, Z.b_2.v, composer, 48), modifier)
 
     private fun label(text: String, modifier: Z.n_2, color: Long, size: Int, font: K0.u_2, composer: N.t_2) {
         i3.o_2.b(text, modifier, color, L3.g_2.y(size.toFloat()), null, font, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130992)
     }
 
-    private fun remembered(composer: N.t_2, create: () -> Any?): Any? {
+    internal fun remembered(composer: N.t_2, create: () -> Any?): Any? {
         var value = composer.O()
         if (value === N.n_2.a) {
             value = create()

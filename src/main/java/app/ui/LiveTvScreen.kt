@@ -4,6 +4,7 @@ import app.obtelor.player2.AppRail
 import app.obtelor.player2.PlayerSession
 import app.obtelor.player2.SkipTrigger
 import app.obtelor.player2.UiState
+import app.ui.HomeScreens.remembered
 import kotlinx.coroutines.CoroutineScope
 
 /** Size of the loading logo. */
@@ -192,10 +193,10 @@ fun ContentPanel(
         var focus = composer.O()
         if (focus === N.n_2.a) focus = FocusRequesterUtil.rememberFocusRequester(composer)
         focus as e0.r_2
-        HomeScreensLayout.column(composer, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(Z.k.b, 560f), ThemeColors.surface, H.e_2.b(16f)), 24f))
+        HomeScreens.column(composer, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(Z.k.b, 560f), ThemeColors.surface, H.e_2.b(16f)), 24f))
         i3.o_2.b(title, Z.k.b, ThemeColors.textPrimary, L3.g_2.y(22f), null, ThemeTypography.displayFont, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130992)
         i3.o_2.b(message, Z.k.b, ThemeColors.textSecondary, L3.g_2.y(16f), null, ThemeTypography.bodyFont, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130992)
-        HomeScreensLayout.row(composer, Z.k.b)
+        HomeScreens.row(composer, Z.k.b)
         ActionButton(retryLabel, true, onRetry, focus, composer, 0, 0)
         ActionButton(otherLabel, false, onOther, null, composer, 0, 8)
         ActionButton(closeLabel, false, onClose, null, composer, 0, 8)
@@ -209,41 +210,10 @@ fun ContentPanel(
     if (scope != null) scope.d = SectionContent2(title, message, retryLabel, closeLabel, onRetry, onClose, otherLabel, onOther, changed)
 }
 
-/** The node helpers of the screen's inlined layouts. */
-private object HomeScreensLayout {
-    fun node(composer: N.t_2, policy: Any, modifier: Z.n_2) {
-        val hash = java.lang.Long.hashCode(composer.T)
-        val locals = composer.l()
-        val materialized = a.a_2.K(composer, modifier)
-        val factory = x0.e_2.b
-        composer.d0()
-        if (composer.S) composer.k(factory) else composer.n0()
-        N.b_2.y(composer, policy, x0.e_2.e)
-        N.b_2.y(composer, locals, x0.e_2.d)
-        if (composer.S || !l5.j_2.a(composer.O(), hash)) androidx.compose.runtime.Effects.applyKeyHash(hash, composer, hash, x0.e_2.f)
-        N.b_2.y(composer, materialized, x0.e_2.c)
-    }
-
-    fun box(composer: N.t_2, modifier: Z.n_2, alignment: Z.e_2) = node(composer, C.l_2.d(alignment, false), modifier)
-
-    fun column(composer: N.t_2, modifier: Z.n_2) = node(composer, C.r_2.a(C.g_2.c, Z.b_2.w, composer, 0), modifier)
-
-    fun row(composer: N.t_2, modifier: Z.n_2) = node(composer, C.D_2.a(C.g_2.a, Z.b_2.v, composer, 48), modifier)
-}
-
 private val NoAction =
     object : k5.a_2 {
         override fun invoke(): Any? = V4.z_2.a
     }
-
-private fun remembered(composer: N.t_2, create: () -> Any?): Any? {
-    var value = composer.O()
-    if (value === N.n_2.a) {
-        value = create()
-        composer.k0(value)
-    }
-    return value
-}
 
 private fun state(composer: N.t_2, initial: Any?): N.b0_2 = remembered(composer) { N.b_2.u(initial) } as N.b0_2
 
@@ -376,7 +346,7 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: N.t_2, c
         // The root takes the focus (its click does nothing) and sees every key that reaches it.
         var root = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c, NoAction), rootFocus)
         root = androidx.compose.ui.input.key.a_2.a(root, handler)
-        HomeScreensLayout.box(composer, root, Z.b_2.l)
+        HomeScreens.box(composer, root, Z.b_2.l)
 
         // The video surface and the subtitles of the player, fed by its cue listener.
         C.l_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, g0.m_2.c(4278190080L), g0.m_2.a), composer, 0)
@@ -563,7 +533,7 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: N.t_2, c
         val error = ui.errorMessage
         if (error != null) {
             composer.Z(-205302338)
-            HomeScreensLayout.box(composer, androidx.compose.foundation.layout.c_2.c, Z.b_2.p)
+            HomeScreens.box(composer, androidx.compose.foundation.layout.c_2.c, Z.b_2.p)
             val onRetry = remembered(composer) { PlaybackActions(session, 7) } as k5.a_2
             val onClose = remembered(composer) { PlaybackActions(session, 9) } as k5.a_2
             val onChannels = remembered(composer) { SheetResetAction(panel, controlsVisible, 4) } as k5.a_2
