@@ -20,13 +20,7 @@ public class l_2 {
                 onState.invoke(loading);
             }
         }
-        c.d0();
-        if (c.S) {
-            c.k(x0.e_2.b);
-        } else {
-            c.n0();
-        }
-        androidx.compose.runtime.Effects.set(c, modifier == null ? Z.k.b : modifier, x0.e_2.c);
+        androidx.compose.runtime.Effects.startNode(c, modifier);
         content.invoke(new p_2((e_2) loading), c, 0);
         c.p(true);
         c.p(false);

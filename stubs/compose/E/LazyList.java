@@ -15,13 +15,7 @@ public final class LazyList extends lists.ListBuilder implements LazyItemScope {
         }
         LazyList scope = new LazyList();
         content.invoke(scope);
-        c.d0();
-        if (c.S) {
-            c.k(x0.e_2.b);
-        } else {
-            c.n0();
-        }
-        androidx.compose.runtime.Effects.set(c, modifier == null ? Z.k.b : modifier, x0.e_2.c);
+        androidx.compose.runtime.Effects.startNode(c, modifier);
         for (lists.ListBuilder.Interval interval : scope.intervals) {
             for (int i = 0; i < interval.count; i++) {
                 Object key = interval.key != null ? interval.key.invoke(i) : i;

@@ -14,13 +14,7 @@ public class d_2 {
             Function3 content, N.Composer composer, int changed, int defaults) {
         N.t_2 c = (N.t_2) composer;
         c.Z(-1349155346);
-        c.d0();
-        if (c.S) {
-            c.k(x0.e_2.b);
-        } else {
-            c.n0();
-        }
-        androidx.compose.runtime.Effects.set(c, modifier == null ? Z.k.b : modifier, x0.e_2.c);
+        androidx.compose.runtime.Effects.startNode(c, modifier);
         android.view.View host = c.host;
         float density = host.getResources().getDisplayMetrics().density;
         int widthPx = host.getWidth() > 0 ? host.getWidth() : host.getResources().getDisplayMetrics().widthPixels;

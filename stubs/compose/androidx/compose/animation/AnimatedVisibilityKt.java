@@ -9,13 +9,7 @@ public class AnimatedVisibilityKt {
         N.t_2 c = (N.t_2) composer;
         c.Z(visible ? 1807396217 : 1807396218);
         if (visible) {
-            c.d0();
-            if (c.S) {
-                c.k(x0.e_2.b);
-            } else {
-                c.n0();
-            }
-            androidx.compose.runtime.Effects.set(c, modifier == null ? Z.k.b : modifier, x0.e_2.c);
+            androidx.compose.runtime.Effects.startNode(c, modifier);
             content.invoke(v.m_2.INSTANCE, c, 0);
             c.p(true);
         }

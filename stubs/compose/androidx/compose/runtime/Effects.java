@@ -108,6 +108,17 @@ public final class Effects {
         return new DerivedSnapshotState(calculation);
     }
 
+    /** Starts a layout node (a Layout's ReusableComposeNode) with [modifier] (none: Modifier); the caller closes it with p(true). */
+    public static void startNode(N.t_2 c, Object modifier) {
+        c.d0();
+        if (c.S) {
+            c.k(x0.e_2.b);
+        } else {
+            c.n0();
+        }
+        set(c, modifier == null ? Z.k.b : modifier, x0.e_2.c);
+    }
+
     /** Updater.set: applies the setter when inserting or when the value differs from the last one. */
     public static void set(Object composer, Object value, Function2 setter) {
         N.t_2 c = composer(composer);

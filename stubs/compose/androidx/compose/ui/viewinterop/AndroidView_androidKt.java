@@ -15,13 +15,7 @@ public class AndroidView_androidKt {
             view = factory.invoke(c.host.getContext());
             c.k0(view);
         }
-        c.d0();
-        if (c.S) {
-            c.k(x0.e_2.b);
-        } else {
-            c.n0();
-        }
-        androidx.compose.runtime.Effects.set(c, modifier == null ? Z.k.b : modifier, x0.e_2.c);
+        androidx.compose.runtime.Effects.startNode(c, modifier);
         c.currentNode().view = view;
         if (update != null) {
             update.invoke(view);
