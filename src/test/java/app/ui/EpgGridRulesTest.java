@@ -1,5 +1,6 @@
 package app.ui;
 
+import static app.ui.EpgGuideTest.program;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -21,21 +22,9 @@ import org.robolectric.RobolectricTestRunner;
 public class EpgGridRulesTest {
     static final long H = 3600000L;
 
-    static Map program(String title, long start, long end) {
-        Map p = new LinkedHashMap();
-        p.put("title", title);
-        p.put("startUtcMs", start);
-        p.put("endUtcMs", end);
-        return p;
-    }
-
     static Map reply(String id, int catchupDays, Map... programs) {
-        Map channel = new LinkedHashMap();
-        channel.put("id", id);
-        channel.put("catchupDays", catchupDays);
-        channel.put("programs", Arrays.asList(programs));
         Map root = new LinkedHashMap();
-        root.put("channels", new ArrayList(Arrays.asList(channel)));
+        root.put("channels", new ArrayList(Arrays.asList(EpgGuideTest.channel(id, catchupDays, programs))));
         return root;
     }
 
