@@ -6,7 +6,7 @@ public abstract class GuideColors {
     public static final long textPrimary = BrandColors.textPrimary;
     public static final long textSecondary = BrandColors.textSecondary;
     public static final long textMuted = BrandColors.textMuted;
-    public static final long highlight = g0.m_2.b(869860374);
+    public static final long highlight = ThemeColors.highlight;
     public static final long pillBackground = BrandColors.whiteAlpha10;
     public static final long programBackground = BrandColors.whiteAlpha8;
 }
