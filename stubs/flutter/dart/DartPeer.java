@@ -5,7 +5,8 @@
 // and it records every message both ways, in order, for the launcher.
 //
 // Catalog (see examples/catalog.json): "channels" [{id, name, number, logoUrl, isFavorite,
-// catchupDays, url, protocol, candidateId, headers, programs [{title, description, startMin, endMin}],
+// catchupDays, url, catchupUrl ({start} / {end}: a program's UTC ms), protocol, candidateId, headers,
+// programs [{title, description, startMin, endMin}],
 // repeatMin}], "groups" [{id, title, channels [ids]} or {id, title, isFavorites|isRecents: true}],
 // "current" (channel id), "activeGroupId", "recents" [ids], "countLabel" ("%d channels"),
 // "episodes" [{id, title, subtitle, url, protocol, candidateId, sourceId, headers, resumeMs,
@@ -218,8 +219,16 @@ public final class DartPeer implements DefaultChannelHandler.DartSide {
                         ((Number) args.get("toUtcMs")).longValue());
             case "osdInfo":
                 return osd();
-            case "channelSelected":
-                return select(channels.get((String) args.get("id")), (String) args.get("groupId"), true);
+            case "channelSelected": {
+                JSONObject source = select(channels.get((String) args.get("id")), (String) args.get("groupId"), true);
+                // With a program's times the answer is its recording: catchupUrl with {start} and {end} filled in.
+                if (source != null && args.get("startUtcMs") != null) {
+                    String url = channels.get((String) args.get("id")).getString("catchupUrl");
+                    source.put("url", url.replace("{start}", String.valueOf(args.get("startUtcMs")))
+                            .replace("{end}", String.valueOf(args.get("endUtcMs"))));
+                }
+                return source;
+            }
             case "resolveAdjacent":
                 return adjacent(((Number) args.get("direction")).intValue());
             case "resolveByNumber":

@@ -5,7 +5,7 @@ package app.ui;
  * flag is still false. It then opens either the browse view or the channel list.
  */
 public final class ChannelLoadEffect extends b5.i_2 implements k5.e_2 {
-    public final model.AppConfig $config;
+    public final app.obtelor.player2.PlayerSession $config;
     public final N.b0_2 $loadedFlag;
     public final N.b0_2 $channelState;
     public final N.b0_2 $onLoad;
@@ -18,7 +18,7 @@ public final class ChannelLoadEffect extends b5.i_2 implements k5.e_2 {
     public final N.b0_2 $scope;
     public final N.b0_2 $callbackState;
 
-    public ChannelLoadEffect(model.AppConfig config, N.b0_2 loadedFlag, N.b0_2 channelState, N.b0_2 onLoad, N.b0_2 onError, N.b0_2 onRefresh, N.b0_2 onScroll, N.b0_2 onSelect, N.b0_2 onBack, N.b0_2 stateHolder, N.b0_2 scope, N.b0_2 callbackState, Z4.c_2 completion) {
+    public ChannelLoadEffect(app.obtelor.player2.PlayerSession config, N.b0_2 loadedFlag, N.b0_2 channelState, N.b0_2 onLoad, N.b0_2 onError, N.b0_2 onRefresh, N.b0_2 onScroll, N.b0_2 onSelect, N.b0_2 onBack, N.b0_2 stateHolder, N.b0_2 scope, N.b0_2 callbackState, Z4.c_2 completion) {
         super(2, completion);
         this.$config = config;
         this.$loadedFlag = loadedFlag;
@@ -50,11 +50,11 @@ public final class ChannelLoadEffect extends b5.i_2 implements k5.e_2 {
             N.b0_2 loadedFlag = this.$loadedFlag;
             // Both conditions must hold. The flag check makes this a one-shot for as long as the
             // flag stays true.
-            if (!((Boolean) loadedFlag.getValue()).booleanValue() && ((model.LiveUiState) this.$channelState.getValue()).liveInputsReady) {
+            if (!((Boolean) loadedFlag.getValue()).booleanValue() && ((app.obtelor.player2.UiState) this.$channelState.getValue()).liveInputsReady) {
                 // The flag is set before opening, so a repeated run skips even if the open call
                 // below throws.
                 loadedFlag.setValue(Boolean.TRUE);
-                if (this.$config.liveBrowseEnabled) {
+                if (this.$config.epgEnabled) {
                     N.b0_2 callbackState = this.$callbackState;
                     // Browse always starts on the Channels tab.
                     LiveTvScreenKt.openLiveBrowse(

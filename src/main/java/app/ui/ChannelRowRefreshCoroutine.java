@@ -44,7 +44,7 @@ public final class ChannelRowRefreshCoroutine extends b5.i_2 implements k5.e_2 {
         a5.a_2 suspended = a5.a_2.COROUTINE_SUSPENDED;
         n5.a_2.J(result);
         // Reading the field makes sure the overlay class is initialised.
-        float overlaySize = PlayerOverlay.baseSize;
+        float overlaySize = LiveTvScreenKt.DefaultPadding;
         UiState uiState = (UiState) this.channelsState.getValue();
         // Nothing is fetched until live inputs are ready and EPG is enabled.
         if (uiState.liveInputsReady && this.viewModel.epgEnabled) {
@@ -53,9 +53,10 @@ public final class ChannelRowRefreshCoroutine extends b5.i_2 implements k5.e_2 {
             // nothing.
             if (rows.isEmpty()) {
                 PlayerSession viewModel = this.viewModel;
-                // The callback gets the session, all five row states and kind 1.
-                ChannelGroupsLambda callback = new ChannelGroupsLambda(viewModel, this.rowsState, this.selectedState,
-                        this.loadingState, this.focusState, this.errorState, 1);
+                // The groups reply fills the rows and the selected group, then lists that group's
+                // channels into loadingState (ChannelStateAction kind 3).
+                ChannelStateAction callback = new ChannelStateAction(viewModel, this.rowsState, this.selectedState,
+                        this.loadingState, 3);
                 viewModel.listChannelGroups(callback);
             }
         }

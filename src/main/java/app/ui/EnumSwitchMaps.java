@@ -1,8 +1,9 @@
 package app.ui;
 
-import app.player.PlayerMode;
+import app.obtelor.player2.VideoFit;
 
-// Tables that map enum ordinals to switch case labels.
+// Tables that map enum ordinals to switch case labels. Their enums are the project's with the
+// same number of constants (VideoFit 3, PlayerPanel 8, ScreenMode 2, SettingsOption 4, RemoteKeyAction 23).
 public abstract class EnumSwitchMaps {
     /**
      * Each table is indexed by an enum constant's ordinal and holds the case label for that
@@ -13,7 +14,7 @@ public abstract class EnumSwitchMaps {
 
     static {
         // The array is sized from values().length, so every ordinal of the enum has a slot.
-        int[] playerModes = new int[PlayerMode.values().length];
+        int[] playerModes = new int[VideoFit.values().length];
         try {
             // Each store has its own try block. A NoSuchFieldError on one entry is swallowed,
             // leaves that slot at 0, and does not stop the stores after it.
@@ -25,7 +26,7 @@ public abstract class EnumSwitchMaps {
         try {
             playerModes[2] = 3;
         } catch (NoSuchFieldError e) {}
-        int[] optionKinds = new int[OptionKind.values().length];
+        int[] optionKinds = new int[PlayerPanel.values().length];
         try {
             // Labels do not follow ordinal order: ordinal 5 gets case 1 and ordinal 0 gets case 8.
             optionKinds[5] = 1;
@@ -59,7 +60,7 @@ public abstract class EnumSwitchMaps {
         try {
             screenModes[0] = 2;
         } catch (NoSuchFieldError e) {}
-        int[] sourceKinds = new int[SourceKind.values().length];
+        int[] sourceKinds = new int[SettingsOption.values().length];
         try {
             sourceKinds[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -72,7 +73,7 @@ public abstract class EnumSwitchMaps {
         try {
             sourceKinds[3] = 4;
         } catch (NoSuchFieldError e) {}
-        int[] actionKinds = new int[ActionKind.values().length];
+        int[] actionKinds = new int[RemoteKeyAction.values().length];
         try {
             actionKinds[19] = 1;
         } catch (NoSuchFieldError e) {}

@@ -11,8 +11,8 @@ import results.NumberFormatter;
 import scopes.LaunchScope;
 
 /**
- * Coroutine body that moves focus once. It goes to fallbackFocus when targetIndex is 0 or uiState
- * is active, and to primaryFocus otherwise.
+ * Coroutine body that moves focus once. It goes to fallbackFocus when targetIndex is 0 or an
+ * episode is loading, and to primaryFocus otherwise.
  */
 public final class FocusSuspendLambda extends SuspendBlock implements Callback2 {
     public Object scope;
@@ -50,7 +50,7 @@ public final class FocusSuspendLambda extends SuspendBlock implements Callback2 
         int targetIndex = this.targetIndex;
         // A focus request error is wrapped and dropped, so it does not fail the coroutine.
         try {
-            if (targetIndex == 0 || uiState.isActive) {
+            if (targetIndex == 0 || uiState.episodeLoading) {
                 FocusTarget.requestFocus(fallbackFocus);
             } else {
                 FocusTarget.requestFocus(primaryFocus);

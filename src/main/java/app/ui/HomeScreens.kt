@@ -515,7 +515,7 @@ object HomeScreens {
             focusRow(1722935741, focus, selected, onClick, composer) {
                 if (icon != null) i3.h_2.b(icon, null, Z.k.b, ThemeColors.textPrimary, composer, 0, 0)
                 label(text, Z.k.b, if (enabled) ThemeColors.textPrimary else ThemeColors.textSecondary, 16, ThemeTypography.bodyFont, composer)
-                label(if (selected) "\u25C9" else "\u25CB", Z.k.b, ThemeColors.accent, 16, ThemeTypography.bodyFont, composer)
+                BooleanFlagViews.flagView(selected, composer, 0)
             }
         } else {
             composer.U()
@@ -809,4 +809,20 @@ object HomeScreens {
         object : k5.a_2 {
             override fun invoke(): Any? = V4.z_2.a
         }
+}
+
+/** The on / off mark of a switch row (SwitchRow); BooleanFlagContent restarts it. */
+object BooleanFlagViews {
+    @JvmStatic
+    fun flagView(enabled: Boolean, composer: N.t_2, changed: Int) {
+        composer.b0(1722935742)
+        if (composer.R(changed and 1, true)) {
+            i3.o_2.b(if (enabled) "\u25C9" else "\u25CB", Z.k.b, ThemeColors.accent, L3.g_2.y(16f), null, ThemeTypography.bodyFont,
+                0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130992)
+        } else {
+            composer.U()
+        }
+        val scope = composer.t()
+        if (scope != null) scope.d = BooleanFlagContent(changed, enabled)
+    }
 }

@@ -490,11 +490,20 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: N.t_2, c
             PlayerPanel.EpgGrid -> {
                 composer.Z(-205302345)
                 // The EPG grid over the listed channels: an on-air pick zaps, a day pick loads that day, the
-                // right edge reads the next slice and merges it into the grid (DispatchLambda kind 7). The
-                // first commit names no catch-up call (no bridge method, no session member) for a replayable pick.
+                // right edge reads the next slice and merges it into the grid (DispatchLambda kind 7); a
+                // replayable pick plays the program's recording (PlayerSession.playCatchup) and closes the grid.
                 val range = epgWindow.getValue() as V4.j_2?
                 val onZap = remembered(composer) { ChannelSelectAction2(session, selectedGroup, panel, controlsVisible, zapCount, 1) } as k5.c_2
-                val onCatchup = remembered(composer) { object : k5.e_2 { override fun invoke(p1: Any?, p2: Any?): Any? = V4.z_2.a } } as k5.e_2
+                val onCatchup = remembered(composer) {
+                    object : k5.e_2 {
+                        override fun invoke(channelId: Any?, program: Any?): Any? {
+                            val picked = program as EpgGridProgram
+                            session.playCatchup(channelId as String, selectedGroup.getValue() as String?, picked.startMs, picked.endMs)
+                            panel.setValue(PlayerPanel.None)
+                            return V4.z_2.a
+                        }
+                    }
+                } as k5.e_2
                 val onClose = remembered(composer) { SheetResetAction(panel, controlsVisible, 0) } as k5.a_2
                 val onDay = remembered(composer) { ChannelStateAction(session, epgWindow, epg, channels, 5) } as k5.c_2
                 val onLoadWindow = remembered(composer) {

@@ -103,7 +103,7 @@ public final class PlayerSession implements E1.O_2 {
   public final EpisodeEndOffset episodeSelector;
   public final StreamType streamType;
   public final boolean subtitlesEnabled;
-  public final boolean hasNextEpisode;
+  public final boolean openLiveOnStart;
   public final boolean navigationEnabled;
   public final boolean settingFlag;
   public final boolean liveOptionEnabled;
@@ -227,7 +227,7 @@ public final class PlayerSession implements E1.O_2 {
 
     this.sessionSettings = config.appRail;
     this.subtitlesEnabled = playback.liveZapEnabled;
-    this.hasNextEpisode = playback.liveGuideEnabled;
+    this.openLiveOnStart = playback.liveGuideEnabled;
     this.epgEnabled = playback.liveBrowseEnabled;
     // The live option is enabled only for live content.
     this.liveOptionEnabled = playback.liveZapHistoryEnabled && playback.isLive;
@@ -1377,6 +1377,16 @@ public final class PlayerSession implements E1.O_2 {
     Map args = W4.y_2.Y(new V4.j_2("id", channelId), new V4.j_2("groupId", groupId));
     LiveResolveCallback receive = new LiveResolveCallback(this, 0);
     liveBridge.a("channelSelected", args, receive);
+  }
+
+  /**
+   * Plays a replayable program of the EPG grid: channelSelected with the program's times, which Dart
+   * answers with the recording's source, loaded as a zap's.
+   */
+  public final void playCatchup(String channelId, String groupId, long startUtcMs, long endUtcMs) {
+    Map args = W4.y_2.Y(new V4.j_2("id", channelId), new V4.j_2("groupId", groupId),
+        new V4.j_2("startUtcMs", startUtcMs), new V4.j_2("endUtcMs", endUtcMs));
+    liveBridge.a("channelSelected", args, new LiveResolveCallback(this, 0));
   }
 
   /** Selects the track "groupId:index" of [type]; null or "no" disables the type. */
