@@ -5,7 +5,8 @@
 // the focused node, then onKeyEvent handlers from the focused node up (OK / DPAD_CENTER / ENTER on a
 // clickable focused node clicks it on key up); a D-pad key no handler consumed moves focus to the
 // next / previous focusable node in tree order. texts() / dumpText() list the text tree (with the text
-// a hosted Android view shows), the focused part marked "> ". Nothing is measured or drawn.
+// a hosted Android view shows), the focused part marked "> ". Nothing is measured or drawn, except that
+// focus scrolls a horizontalScroll row to show the focused item (bringIntoView).
 package views;
 
 import android.app.Activity;
@@ -243,6 +244,7 @@ public class HostComposeView extends View {
     }
 
     private void reportFocus() {
+        bringIntoView();
         for (x0.D_2 node : allNodes()) {
             List<Object> handlers = node.elements("onFocusChanged");
             if (handlers.isEmpty()) {
@@ -261,6 +263,44 @@ public class HostComposeView extends View {
                 ((Function1) ((Z.Element) handlers.get(i)).arg(0)).invoke(new e0.y_2(isFocused, hasFocus));
             }
         }
+    }
+
+    /**
+     * Scrolls the focused node into view in its horizontalScroll row, as focus does. The only layout
+     * done: an item's x is the widths ("width" / "size" modifiers, else its children's) of the row's
+     * items before it, the viewport is the host's width, and the scroll range the row's width less it.
+     */
+    private void bringIntoView() {
+        for (x0.D_2 item = focused; item != null && item.parent != null; item = item.parent) {
+            List<Object> scrolls = item.parent.elements("horizontalScroll");
+            if (scrolls.isEmpty()) {
+                continue;
+            }
+            y.f0_2 state = (y.f0_2) ((Z.Element) scrolls.get(0)).arg(0);
+            float density = getResources().getDisplayMetrics().density;
+            float x = 0;
+            float content = 0;
+            for (x0.D_2 child : item.parent.children) {
+                x = child == item ? content : x;
+                content += width(child);
+            }
+            int viewport = getWidth() > 0 ? getWidth() : getResources().getDisplayMetrics().widthPixels;
+            state.setMaxValue(Math.max(0, Math.round(content * density) - viewport));
+            int value = Math.max(state.a.h(), Math.round((x + width(item)) * density) - viewport);
+            state.a.i(Math.max(0, Math.min(Math.min(value, Math.round(x * density)), state.getMaxValue())));
+            return;
+        }
+    }
+
+    private static float width(x0.D_2 node) {
+        for (Object e : node.elements("width").isEmpty() ? node.elements("size") : node.elements("width")) {
+            return ((Number) ((Z.Element) e).arg(0)).floatValue();
+        }
+        float sum = 0;
+        for (x0.D_2 child : node.children) {
+            sum += width(child);
+        }
+        return sum;
     }
 
     /** Moves focus one focusable node forward or back in tree order (direction: 3 left … 6 down). */

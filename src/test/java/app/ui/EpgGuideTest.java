@@ -57,7 +57,8 @@ public class EpgGuideTest {
         Map reply = new LinkedHashMap();
         reply.put("channels", Arrays.asList(
                 channel("ch1", 1, program("Early", now - 2 * H, now - H), program("Morning", now - H, now - 15 * M),
-                        program("News", now - 15 * M, now + 45 * M), program("Film", now + 45 * M, now + 3 * H)),
+                        program("News", now - 15 * M, now + 45 * M), program("Film", now + 45 * M, now + 3 * H),
+                        program("Late", now + 3 * H, now + 6 * H)),
                 channel("ch2", 0, program("Sports", now - 30 * M, now + H))));
         EpgGridData data = EpgGuideKt.parseChannels(reply);
         List<String> calls = new ArrayList<>();
@@ -90,16 +91,8 @@ public class EpgGuideTest {
         press(view, KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals(Arrays.asList("zap ch1", "catchup ch1 Morning"), calls);
 
-        // the user scrolls the time axis to within two hours of its end
-        y.f0_2 timeAxis = null;
-        for (x0.D_2 node : view.allNodes()) {
-            for (Object e : node.elements("horizontalScroll")) {
-                timeAxis = (y.f0_2) ((Z.Element) e).arg(0);
-            }
-        }
-        timeAxis.setMaxValue(5000);
-        timeAxis.a.i(4800);
-        ShadowLooper.idleMainLooper();
-        assertEquals("load +0h +6h", calls.get(calls.size() - 1));
+        // focus on the row's last program scrolls the time axis to its end
+        press(view, KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertEquals(Arrays.asList("zap ch1", "catchup ch1 Morning", "load +0h +6h"), calls);
     }
 }
