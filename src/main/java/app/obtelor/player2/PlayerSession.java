@@ -1630,27 +1630,7 @@ public final class PlayerSession implements E1.O_2 {
     }
     // The registry is only touched on the main thread
     if (l5.j_2.a(Looper.myLooper(), Looper.getMainLooper())) {
-      SessionHolder holder = (SessionHolder) SessionRegistry.sessions.remove(sessionId);
-      if (holder != null) {
-        holder.pending.clear();
-        M4.g_2 sink = holder.sink;
-        // Without a listener the channel itself is reset. With one, the holder is marked closed
-        // and the sink is ended.
-        if (sink == null) {
-          try {
-            holder.channel.V(null);
-          } catch (Throwable it) {
-            n5.a_2.g(it);
-          }
-        } else {
-          holder.closed = true;
-          try {
-            sink.a();
-          } catch (Throwable it) {
-            n5.a_2.g(it);
-          }
-        }
-      }
+      new R5.d_2(12, sessionId).run();
     } else {
       SessionRegistry.mainHandler.post(new R5.d_2(12, sessionId));
     }
