@@ -220,11 +220,11 @@ public final class DartPeer implements DefaultChannelHandler.DartSide {
             case "osdInfo":
                 return osd();
             case "channelSelected": {
-                JSONObject source = select(channels.get((String) args.get("id")), (String) args.get("groupId"), true);
+                JSONObject channel = channels.get((String) args.get("id"));
+                JSONObject source = select(channel, (String) args.get("groupId"), true);
                 // With a program's times the answer is its recording: catchupUrl with {start} and {end} filled in.
                 if (source != null && args.get("startUtcMs") != null) {
-                    String url = channels.get((String) args.get("id")).getString("catchupUrl");
-                    source.put("url", url.replace("{start}", String.valueOf(args.get("startUtcMs")))
+                    source.put("url", channel.getString("catchupUrl").replace("{start}", String.valueOf(args.get("startUtcMs")))
                             .replace("{end}", String.valueOf(args.get("endUtcMs"))));
                 }
                 return source;

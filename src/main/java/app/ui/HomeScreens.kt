@@ -39,7 +39,7 @@ object HomeScreens {
 
     internal fun row(composer: N.t_2, modifier: Z.n_2) = node(composer, C.D_2.a(C.g_2.a, Z.b_2.v, composer, 48), modifier)
 
-    private fun label(text: String, modifier: Z.n_2, color: Long, size: Int, font: K0.u_2, composer: N.t_2) {
+    internal fun label(text: String, modifier: Z.n_2, color: Long, size: Int, font: K0.u_2, composer: N.t_2) {
         i3.o_2.b(text, modifier, color, L3.g_2.y(size.toFloat()), null, font, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130992)
     }
 
@@ -817,8 +817,7 @@ object BooleanFlagViews {
     fun flagView(enabled: Boolean, composer: N.t_2, changed: Int) {
         composer.b0(1722935742)
         if (composer.R(changed and 1, true)) {
-            i3.o_2.b(if (enabled) "\u25C9" else "\u25CB", Z.k.b, ThemeColors.accent, L3.g_2.y(16f), null, ThemeTypography.bodyFont,
-                0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130992)
+            HomeScreens.label(if (enabled) "\u25C9" else "\u25CB", Z.k.b, ThemeColors.accent, 16, ThemeTypography.bodyFont, composer)
         } else {
             composer.U()
         }
