@@ -1,6 +1,6 @@
 // Stand-in for LazyColumn / LazyRow (Compose foundation): the content lambda fills a LazyListScope;
 // every item is composed (nothing is measured, so there is no viewport), each in a group keyed by
-// its key, inside one node carrying the list's modifier.
+// its key, inside one node carrying the list's modifier (laid out as a Column).
 package E;
 
 import kotlin.jvm.functions.Function1;
@@ -16,6 +16,7 @@ public final class LazyList extends lists.ListBuilder implements LazyItemScope {
         LazyList scope = new LazyList();
         content.invoke(scope);
         androidx.compose.runtime.Effects.startNode(c, modifier);
+        androidx.compose.runtime.Effects.set(c, new C.Policy("Column", null, null), x0.e_2.e);
         for (lists.ListBuilder.Interval interval : scope.intervals) {
             for (int i = 0; i < interval.count; i++) {
                 Object key = interval.key != null ? interval.key.invoke(i) : i;

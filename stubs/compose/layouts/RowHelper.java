@@ -1,8 +1,9 @@
-// Stand-in for the rowMeasurePolicy factory of Compose foundation under the readable name layouts.RowHelper.
+// Stand-in for the columnMeasurePolicy factory of Compose foundation (vertical arrangement, horizontal
+// alignment) under the readable name layouts.RowHelper.
 package layouts;
 
 public class RowHelper {
     public static C.Policy measurePolicy(Object arrangement, Object alignment, N.Composer composer, int changed) {
-        return new C.Policy("Row", arrangement, alignment);
+        return new C.Policy("Column", arrangement, alignment);
     }
 }

@@ -3,10 +3,13 @@
 // node tree, focus (FocusRequester, clickable / focusable nodes, onFocusChanged, focusProperties) and
 // dispatches key events it gets from its activity: onPreviewKeyEvent handlers from the root down to
 // the focused node, then onKeyEvent handlers from the focused node up (OK / DPAD_CENTER / ENTER on a
-// clickable focused node clicks it on key up); a D-pad key no handler consumed moves focus to the
-// next / previous focusable node in tree order. texts() / dumpText() list the text tree (with the text
-// a hosted Android view shows), the focused part marked "> ". Nothing is measured or drawn, except that
-// focus scrolls a horizontalScroll row to show the focused item (bringIntoView).
+// clickable focused node clicks it on key up, when the key went down on it); a D-pad key no handler
+// consumed moves focus in two dimensions: LEFT / RIGHT to the next focusable part of the nearest Row,
+// UP / DOWN of the nearest Column (entering a row at the item nearest the focused one's x), a focused
+// container passing it to its first / last focusable. texts() / dumpText() list the text tree (with
+// the text a hosted Android view shows), the focused part marked "> ". Nothing is measured or drawn,
+// except that after each pass a horizontalScroll's range is its widest row's width less the host's,
+// and the focused item is scrolled into view (bringIntoView).
 package views;
 
 import android.app.Activity;
@@ -28,6 +31,8 @@ public class HostComposeView extends View {
     public final Looper looper = Looper.myLooper();
     private Function2 content;
     private x0.D_2 focused;
+    /** The clickable node a select key went down on; only its key up clicks. */
+    private x0.D_2 pressed;
     private boolean composing;
     private boolean dirty;
 
@@ -103,6 +108,7 @@ public class HostComposeView extends View {
         } finally {
             composing = false;
         }
+        measureScrolls();
         reportFocus();
         if (dirty) {
             dirty = false;
@@ -265,11 +271,26 @@ public class HostComposeView extends View {
         }
     }
 
-    /**
-     * Scrolls the focused node into view in its horizontalScroll row, as focus does. The only layout
-     * done: an item's x is the widths ("width" / "size" modifiers, else its children's) of the row's
-     * items before it, the viewport is the host's width, and the scroll range the row's width less it.
-     */
+    /** Layout's part: a horizontalScroll's range is its widest row (the content) less the host's width. */
+    private void measureScrolls() {
+        java.util.IdentityHashMap<y.f0_2, Float> widest = new java.util.IdentityHashMap<>();
+        for (x0.D_2 node : allNodes()) {
+            for (Object e : node.elements("horizontalScroll")) {
+                y.f0_2 state = (y.f0_2) ((Z.Element) e).arg(0);
+                widest.merge(state, width(node), Math::max);
+            }
+        }
+        float density = getResources().getDisplayMetrics().density;
+        for (java.util.Map.Entry<y.f0_2, Float> e : widest.entrySet()) {
+            e.getKey().setMaxValue(Math.max(0, Math.round(e.getValue() * density) - viewport()));
+        }
+    }
+
+    private int viewport() {
+        return getWidth() > 0 ? getWidth() : getResources().getDisplayMetrics().widthPixels;
+    }
+
+    /** Scrolls the focused node into view in its horizontalScroll row, as focus does (x from x()). */
     private void bringIntoView() {
         for (x0.D_2 item = focused; item != null && item.parent != null; item = item.parent) {
             List<Object> scrolls = item.parent.elements("horizontalScroll");
@@ -278,53 +299,71 @@ public class HostComposeView extends View {
             }
             y.f0_2 state = (y.f0_2) ((Z.Element) scrolls.get(0)).arg(0);
             float density = getResources().getDisplayMetrics().density;
-            float x = 0;
-            float content = 0;
-            for (x0.D_2 child : item.parent.children) {
-                x = child == item ? content : x;
-                content += width(child);
-            }
-            int viewport = getWidth() > 0 ? getWidth() : getResources().getDisplayMetrics().widthPixels;
-            state.setMaxValue(Math.max(0, Math.round(content * density) - viewport));
-            int value = Math.max(state.a.h(), Math.round((x + width(item)) * density) - viewport);
+            float x = x(focused) - x(item.parent);
+            int value = Math.max(state.a.h(), Math.round((x + width(focused)) * density) - viewport());
             state.a.i(Math.max(0, Math.min(Math.min(value, Math.round(x * density)), state.getMaxValue())));
             return;
         }
     }
 
+    private static String kind(x0.D_2 node) {
+        return node.measurePolicy instanceof C.Policy ? ((C.Policy) node.measurePolicy).kind : "";
+    }
+
+    /** A node's width: its "width" / "size" modifier, else its children's (side by side in a Row). */
     private static float width(x0.D_2 node) {
         for (Object e : node.elements("width").isEmpty() ? node.elements("size") : node.elements("width")) {
             return ((Number) ((Z.Element) e).arg(0)).floatValue();
         }
         float sum = 0;
+        float max = 0;
         for (x0.D_2 child : node.children) {
             sum += width(child);
+            max = Math.max(max, width(child));
         }
-        return sum;
+        return kind(node).equals("Row") ? sum : max;
     }
 
-    /** Moves focus one focusable node forward or back in tree order (direction: 3 left … 6 down). */
+    /** A node's x: the widths of what stands before it in each Row around it. */
+    private static float x(x0.D_2 node) {
+        float x = 0;
+        for (x0.D_2 n = node; n.parent != null; n = n.parent) {
+            if (kind(n.parent).equals("Row")) {
+                for (x0.D_2 sibling : n.parent.children.subList(0, n.parent.children.indexOf(n))) {
+                    x += width(sibling);
+                }
+            }
+        }
+        return x;
+    }
+
+    /**
+     * Moves focus as Compose's two-dimensional search does (direction: 3 left, 4 right, 5 up, 6 down):
+     * a focused container passes it to its first (right / down) or last focusable; else LEFT / RIGHT go
+     * to the next focusable part of the nearest Row, UP / DOWN of the nearest Column (the item nearest
+     * the focused one's x), going outwards while a container has none that way; false when none has.
+     */
     public boolean moveFocus(int direction) {
-        ArrayList<x0.D_2> targets = new ArrayList<>();
-        for (x0.D_2 n : allNodes()) {
-            if (isFocusTarget(n)) {
-                targets.add(n);
-            }
-        }
-        if (targets.isEmpty()) {
-            return false;
-        }
-        boolean forward = direction == 1 || direction == 4 || direction == 6;
+        boolean forward = direction == 4 || direction == 6;
         x0.D_2 from = focused;
-        x0.D_2 target;
-        if (from == null) {
-            target = targets.get(0);
-        } else {
-            int index = targets.indexOf(from) + (forward ? 1 : -1);
-            if (index < 0 || index >= targets.size()) {
-                return false;
+        x0.D_2 target = null;
+        List<x0.D_2> inside = from == null ? targets(root) : targets(from);
+        inside.remove(from);
+        if (!inside.isEmpty()) {
+            target = inside.get(forward || from == null ? 0 : inside.size() - 1);
+        }
+        String axis = direction == 3 || direction == 4 ? "Row" : "Column";
+        for (x0.D_2 n = from; target == null && n != null && n.parent != null; n = n.parent) {
+            if (!kind(n.parent).equals(axis)) {
+                continue;
             }
-            target = targets.get(index);
+            List<x0.D_2> siblings = n.parent.children;
+            for (int i = siblings.indexOf(n) + (forward ? 1 : -1); target == null && i >= 0 && i < siblings.size(); i += forward ? 1 : -1) {
+                target = nearest(targets(siblings.get(i)), axis.equals("Column") ? x(from) : Float.NaN);
+            }
+        }
+        if (target == null) {
+            return false;
         }
         for (x0.D_2 n = from; n != null; n = n.parent) {
             if (isAncestorOrSelf(n, target)) {
@@ -361,6 +400,27 @@ public class HostComposeView extends View {
         focused = target;
         reportFocus();
         return true;
+    }
+
+    private List<x0.D_2> targets(x0.D_2 node) {
+        ArrayList<x0.D_2> out = new ArrayList<>();
+        for (x0.D_2 n : subtree(node)) {
+            if (isFocusTarget(n)) {
+                out.add(n);
+            }
+        }
+        return out;
+    }
+
+    /** The target whose x is nearest x (the first of equals; the first when x is NaN), or null. */
+    private static x0.D_2 nearest(List<x0.D_2> targets, float x) {
+        x0.D_2 best = null;
+        for (x0.D_2 t : targets) {
+            if (best == null || Math.abs(x(t) - x) < Math.abs(x(best) - x)) {
+                best = t;
+            }
+        }
+        return best;
     }
 
     // ---- keys ----
@@ -402,7 +462,10 @@ public class HostComposeView extends View {
                         return true;
                     }
                 } else if (e.kind.equals("clickable") && node == focused && isSelectKey(event.getKeyCode())) {
-                    if (event.getAction() == KeyEvent.ACTION_UP) {
+                    if (event.getAction() == KeyEvent.ACTION_DOWN) {
+                        pressed = node;
+                    } else if (event.getAction() == KeyEvent.ACTION_UP && pressed == node) {
+                        pressed = null;
                         ((Function0) e.arg(0)).invoke();
                     }
                     return true;

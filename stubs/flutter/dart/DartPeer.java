@@ -371,18 +371,22 @@ public final class DartPeer implements DefaultChannelHandler.DartSide {
         return entry;
     }
 
+    /** The channels' programs between from and to; null when the guide has none there for any of them. */
     private JSONObject epg(List ids, long from, long to) throws JSONException {
         JSONArray result = new JSONArray();
+        boolean any = false;
         for (Object id : ids != null ? ids : new ArrayList<Object>(channels.keySet())) {
             JSONObject channel = channels.get(String.valueOf(id));
             if (channel != null) {
+                List<JSONObject> programs = programs(channel, from, to);
+                any |= !programs.isEmpty();
                 result.put(new JSONObject()
                         .put("id", channel.getString("id"))
                         .put("catchupDays", channel.optInt("catchupDays"))
-                        .put("programs", new JSONArray(programs(channel, from, to))));
+                        .put("programs", new JSONArray(programs)));
             }
         }
-        return new JSONObject().put("channels", result);
+        return any ? new JSONObject().put("channels", result) : null;
     }
 
     private JSONObject osd() throws JSONException {

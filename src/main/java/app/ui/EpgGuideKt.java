@@ -742,7 +742,7 @@ public abstract class EpgGuideKt {
             boolean isFirst = true;
             while (it.hasNext()) {
                 EpgGridProgram programRef = (EpgGridProgram) it.next();
-                composer.Z(-1172265641);
+                composer.startMovableGroup(-1172265641, 0, programRef, null);
                 // Programs are clipped to the window; ones entirely outside it are skipped without
                 // drawing.
                 long programStart = Math.max(programRef.startMs, startTimeMs);
@@ -767,8 +767,8 @@ public abstract class EpgGuideKt {
                 // The focus requester goes only to the block whose start equals
                 // focusAnchor.programStartMs, on the anchor's channel.
                 e0.r_2 pendingFocus = l5.j_2.a(focusAnchor != null ? focusAnchor.channelId : null, channel.id) && focusAnchor.programStartMs == programRef.startMs ? focus : null;
-                // Only the first block actually drawn gets the right-arrow handler, because blocks
-                // skipped above do not clear isFirst.
+                // Only the first block actually drawn gets the left-key handler (to the day pills),
+                // because blocks skipped above do not clear isFirst.
                 k5.a_2 rightArrowHandler = isFirst ? onRightArrow : null;
                 // 896 and 7168 mask the onSelect (bits 7–9) and onLongPress (bits 10–12) fields.
                 // Each wrapper is rebuilt when its callback or the program changes.
@@ -785,7 +785,7 @@ public abstract class EpgGuideKt {
                     longClickHandler = new InvokeWithArg(onLongPress, programRef, 1);
                     composer.k0(longClickHandler);
                 }
-                // ProgramBlock gets the right-arrow handler as onFocus, the select action as
+                // ProgramBlock gets the left-key handler as onFocus, the select action as
                 // onMenuKey and the long-press action as onPress. The shift by 12 moves
                 // pxPerMinutes (bits 19–21) and timeFormat (bits 25–27) onto ProgramBlock's bits
                 // 7–9 and 13–15, so ProgramBlock does not compare them again.

@@ -7,7 +7,6 @@ import k5.Callback;
 import l5.KotlinChecks;
 import N.BoolStateHolder;
 import p0.KeyEventWrapper;
-import p0.KeySet;
 
 /**
  * kind selects the behavior and the type of target.
@@ -23,9 +22,9 @@ public final class EventHandler implements Callback {
                 KeyEvent keyEvent = ((KeyEventWrapper) obj).event;
                 KotlinChecks.checkNotNullParameter(keyEvent, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
                 boolean boolBooleanValue;
-                // Only type-2 events for the select key run the action and are consumed. All other
+                // Only type-2 events for a left key run the action and are consumed. All other
                 // events pass through.
-                if (KeyEvents.type(keyEvent) == 2 && KeySet.matches(KeyCodes.toKey(keyEvent.getKeyCode()), KeySet.SELECT)) {
+                if (KeyEvents.type(keyEvent) == 2 && KeyCodeSets.leftKeys.contains(keyEvent.getKeyCode())) {
                     ((k5.a_2) this.target).invoke();
                     boolBooleanValue = true;
                 } else {

@@ -87,14 +87,15 @@ fun openLiveBrowse(
     session.listChannelGroups(ChannelStateAction(session, groups, selectedGroup, channels, 3))
 }
 
-/** Opens the EPG grid for today's window (the grid reads its channels' programmes); closing it returns to [origin]. */
+/** Opens the EPG grid fresh, on today's window with no programmes yet (the grid reads its channels'); closing it returns to [origin]. */
 fun openEpgGrid(
     window: N.b0_2, osd: N.b0_2, channels: N.b0_2, panel: N.b0_2, session: PlayerSession, epg: N.b0_2,
     defaultPanel: N.b0_2, origin: PlayerPanel,
 ) {
     defaultPanel.setValue(origin)
-    panel.setValue(PlayerPanel.EpgGrid)
+    epg.setValue(null)
     window.setValue(EpgGuideKt.visibleRange(System.currentTimeMillis(), 2))
+    panel.setValue(PlayerPanel.EpgGrid)
 }
 
 /** Loads the programmes of [channels] between the pair's bounds into [epg]; the window is kept in [window]. */

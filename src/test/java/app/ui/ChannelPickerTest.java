@@ -47,8 +47,11 @@ public class ChannelPickerTest {
                 current.nowTitle, "Ensuite : " + current.nextTitle)) {
             assertTrue(shown + " in\n" + text, text.contains(shown));
         }
-        // Focus starts on the current channel; up from the first row reaches the last group tab.
-        PanelTestSupport.press(view, KeyEvent.KEYCODE_DPAD_UP);
+        // Focus starts on the current channel; left reaches the group column, down walks it to the last group.
+        PanelTestSupport.press(view, KeyEvent.KEYCODE_DPAD_LEFT);
+        for (int i = 0; i < 5; i++) {
+            PanelTestSupport.press(view, KeyEvent.KEYCODE_DPAD_DOWN);
+        }
         PanelTestSupport.press(view, KeyEvent.KEYCODE_DPAD_CENTER);
         text = view.dumpText();
         assertEquals("cine", groupId.getValue());
