@@ -12,12 +12,10 @@ import insets.SystemBarsController;
 
 public class WindowBarsController extends SystemBarsController {
     public final Window window;
-    public final ImeController ime;
     public final int kind;
 
     public WindowBarsController(Window window, ImeController ime, int kind) {
         this.window = window;
-        this.ime = ime;
         this.kind = kind;
     }
 

@@ -5,9 +5,6 @@ package ime;
 import android.view.View;
 
 public final class ImeController {
-    public final View view;
-
     public ImeController(View view) {
-        this.view = view;
     }
 }

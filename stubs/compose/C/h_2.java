@@ -2,12 +2,7 @@
 package C;
 
 public class h_2 implements kotlin.jvm.functions.Function1 {
-    public final v0.M placeable;
-    public final int defaults;
-
     public h_2(v0.M placeable, int defaults) {
-        this.placeable = placeable;
-        this.defaults = defaults;
     }
 
     public Object invoke(Object scope) {

@@ -4,12 +4,10 @@ package C;
 
 public class q_2 implements androidx.compose.foundation.layout.BoxWithConstraintsScope, layouts.ConstraintsScope {
     public final float maxWidthDp;
-    public final float maxHeightDp;
     public final long b;
 
     public q_2(float maxWidthDp, float maxHeightDp, int maxWidthPx, int maxHeightPx) {
         this.maxWidthDp = maxWidthDp;
-        this.maxHeightDp = maxHeightDp;
         this.b = ((long) maxWidthPx << 32) | (maxHeightPx & 0xFFFFFFFFL);
     }
 

@@ -2,5 +2,4 @@
 package C3;
 
 public class d_2 extends e_2 {
-    public static final d_2 INSTANCE = new d_2();
 }

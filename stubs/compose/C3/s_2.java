@@ -6,12 +6,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public class s_2 implements Function3 {
-    public final int kind;
     public final Function4 loading;
     public final Function4 error;
 
     public s_2(int kind, Function4 loading, Function4 error) {
-        this.kind = kind;
         this.loading = loading;
         this.error = error;
     }

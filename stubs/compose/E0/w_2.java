@@ -1,7 +1,6 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver (E0.w_2): the properties set.
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver (E0.w_2): the properties set
+// (not kept: nothing reads semantics here).
 package E0;
 
 public class w_2 {
-    public String contentDescription;
-    public boolean heading;
 }

@@ -2,9 +2,6 @@
 package K0;
 
 public class B_2 extends z_2 {
-    public final int weight;
-
     public B_2(int weight) {
-        this.weight = weight;
     }
 }

@@ -2,9 +2,6 @@
 package K0;
 
 public class C_2 {
-    public final z_2[] settings;
-
     public C_2(z_2[] settings) {
-        this.settings = settings;
     }
 }

@@ -1,15 +1,12 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathParser (N.c0_2): h0(pathData) parses (kept),
-// i0(parser) gives the Path (never drawn).
+// Stand-in for androidx.compose.ui.graphics.vector.PathParser (N.c0_2): h0(pathData) parses (nothing
+// is drawn, so the data is not kept), i0(parser) gives the Path.
 package N;
 
 public class c0_2 {
-    public String pathData;
-
     public c0_2(int defaults) {
     }
 
     public c0_2 h0(String pathData) {
-        this.pathData = pathData;
         return this;
     }
 

@@ -9,10 +9,6 @@ public class g0_2 implements ProgressState, androidx.compose.runtime.MutableStat
         this.value = value;
     }
 
-    public float getFloatValue() {
-        return value;
-    }
-
     public void setFloatValue(float value) {
         if (Float.compare(this.value, value) != 0) {
             this.value = value;

@@ -7,7 +7,7 @@
 //   R shouldExecute (always true: the whole tree recomposes), U skipToGroupEnd,
 //   O rememberedValue, k0 updateRememberedValue, f/g/c/d/e changed(Object/boolean/float/int/long),
 //   h changedInstance, j consume(CompositionLocal), l currentCompositionLocalMap,
-//   S inserting, T compoundKeyHash, C/c/H slot-table inspection (not kept: C false).
+//   S inserting, T compoundKeyHash.
 package N;
 
 import java.util.ArrayList;
@@ -18,8 +18,6 @@ import kotlin.jvm.functions.Function2;
 public class t_2 extends runtime.Composer {
     public boolean S;
     public long T;
-    public boolean C;
-    public J0_2 c = new J0_2();
 
     /** Something a slot can hold that wants to know when it enters or leaves the composition. */
     public interface RememberObserver {
@@ -64,9 +62,7 @@ public class t_2 extends runtime.Composer {
     private Frame cur;
     private final ArrayList<RememberObserver> remembered = new ArrayList<>();
     private final ArrayList<RememberObserver> forgotten = new ArrayList<>();
-    private final ArrayList<Function0> sideEffects = new ArrayList<>();
-    private q0_2 locals = new q0_2(null);
-    private final ArrayList<q0_2> localStack = new ArrayList<>();
+    private q0_2 locals = new q0_2();
 
     public t_2(views.HostComposeView host) {
         this.host = host;
@@ -118,11 +114,6 @@ public class t_2 extends runtime.Composer {
         remembered.clear();
         for (RememberObserver o : added) {
             o.onRemembered();
-        }
-        ArrayList<Function0> effects = new ArrayList<>(sideEffects);
-        sideEffects.clear();
-        for (Function0 f : effects) {
-            f.invoke();
         }
     }
 
@@ -228,11 +219,6 @@ public class t_2 extends runtime.Composer {
     /** Applies a node setter to the current node (Updater.set without the slot check). */
     public void apply(Object value, Function2 setter) {
         setter.invoke(currentNode(), value);
-    }
-
-    /** Registers a side effect to run after this pass. */
-    public void sideEffect(Function0 effect) {
-        sideEffects.add(effect);
     }
 
     // ---- groups ----
@@ -452,21 +438,5 @@ public class t_2 extends runtime.Composer {
 
     public Object consume(Object local) {
         return j(local);
-    }
-
-    /** CompositionLocalProvider: values hold while content runs. */
-    public void provide(Object local, Object value, Function0 content) {
-        localStack.add(locals);
-        locals = locals.with(local, value);
-        try {
-            content.invoke();
-        } finally {
-            locals = localStack.remove(localStack.size() - 1);
-        }
-    }
-
-    /** Slot-table inspection (LambdaDispatcher kind 12); nothing is kept, so nothing is found. */
-    public java.util.Collection H() {
-        return java.util.Collections.emptyList();
     }
 }

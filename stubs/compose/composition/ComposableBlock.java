@@ -12,12 +12,10 @@ import kotlin.jvm.functions.Function6;
 
 public class ComposableBlock implements Function2, Function3, Function4, Function5, Function6 {
     public final int key;
-    public final boolean tracked;
     public Object block;
 
     public ComposableBlock(int key, boolean tracked, Object block) {
         this.key = key;
-        this.tracked = tracked;
         this.block = block;
     }
 

@@ -1,5 +1,6 @@
 // Stand-in for a ComposeUiNode setter function (LayoutNode, value) under the name nodes.NodeSetter:
-// kind 0 modifier, 1 composition locals, 2 measure policy, 3 compound key hash, 4 text.
+// kind 0 modifier, 4 text; 1 composition locals, 2 measure policy and 3 compound key hash are not kept
+// (nothing is measured).
 package nodes;
 
 import kotlin.Unit;
@@ -19,13 +20,8 @@ public class NodeSetter implements Function2 {
                 node.modifier = value;
                 break;
             case 1:
-                node.localMap = value;
-                break;
             case 2:
-                node.measurePolicy = value;
-                break;
             case 3:
-                node.keyHash = value instanceof Number ? ((Number) value).intValue() : 0;
                 break;
             default:
                 node.text = value == null ? null : value.toString();

@@ -2,10 +2,7 @@
 package v0;
 
 public class i_2 {
-    public final String name;
-
     public i_2(String name) {
-        this.name = name;
     }
 
     /** computeScaleFactor(srcSize, dstSize): Fit scales by the smaller ratio (packed ScaleFactor). */

@@ -1,14 +1,8 @@
-// Stand-in for androidx.compose.animation.core.TweenSpec: duration (ms), easing, delay.
+// Stand-in for androidx.compose.animation.core.TweenSpec (duration, easing, delay; not kept: nothing
+// animates).
 package w;
 
 public class TweenSpec extends x_2 {
-    public final int durationMillis;
-    public final Object easing;
-    public final int delayMillis;
-
     public TweenSpec(int durationMillis, Object easing, int delayMillis) {
-        this.durationMillis = durationMillis;
-        this.easing = easing;
-        this.delayMillis = delayMillis;
     }
 }

@@ -14,7 +14,6 @@ public class Y_2 {
     public Object b;
     public final N.i0_2 f = new androidx.compose.runtime.SnapshotMutableLongStateImpl(0L);
     public final N.i0_2 g = new androidx.compose.runtime.SnapshotMutableLongStateImpl(Long.MIN_VALUE);
-    public long playTime;
     public boolean stopped;
 
     public boolean g() {
@@ -22,7 +21,6 @@ public class Y_2 {
     }
 
     public void h(long playTime, boolean stop) {
-        this.playTime = playTime;
         this.stopped = stop;
     }
 }

@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.ui.node.LayoutNode (x0.D_2): a node of the composed tree carrying its
-// modifier, measure policy, locals, compound key hash and, for Text / Icon, its text. Nothing is
-// measured or drawn. J() is isAttached.
+// modifier and, for Text / Icon, its text. Nothing is measured or drawn.
 package x0;
 
 import java.util.ArrayList;
@@ -10,9 +9,6 @@ public class D_2 {
     public D_2 parent;
     public final ArrayList<D_2> children = new ArrayList<>();
     public Object modifier = Z.k.b;
-    public Object measurePolicy;
-    public Object localMap;
-    public int keyHash;
     public String text;
     /** The platform view of an AndroidView node. */
     public Object view;
@@ -20,10 +16,6 @@ public class D_2 {
     public boolean detached;
     /** The last focus state each onFocusChanged element was told (by element). */
     public final java.util.IdentityHashMap<Object, String> reportedFocus = new java.util.IdentityHashMap<>();
-
-    public boolean J() {
-        return !detached;
-    }
 
     public List<Object> elements() {
         return androidx.compose.ui.Modifier.elementsOf(modifier);

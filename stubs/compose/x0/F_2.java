@@ -9,6 +9,4 @@ public abstract class F_2 {
     }
 
     public abstract float P(float dp);
-
-    public abstract Object getLayoutDirection();
 }

@@ -44,7 +44,7 @@ public class n_2 {
                     try {
                         handler.onCancel();
                     } catch (RuntimeException e) {
-                        Log.e("EventChannel#" + name, "Failed to close existing event stream", e);
+                        Log.e("EventChannel", name + ": the previous stream did not close", e);
                     }
                 }
                 try {
@@ -52,19 +52,19 @@ public class n_2 {
                     reply.a(codec.encodeSuccessEnvelope(null));
                 } catch (RuntimeException e) {
                     activeSink.set(null);
-                    Log.e("EventChannel#" + name, "Failed to open event stream", e);
+                    Log.e("EventChannel", name + ": the stream did not open", e);
                     reply.a(codec.encodeErrorEnvelope("error", e.getMessage(), null));
                 }
             } else if ("cancel".equals(call.a)) {
                 if (activeSink.getAndSet(null) == null) {
-                    reply.a(codec.encodeErrorEnvelope("error", "No active stream to cancel", null));
+                    reply.a(codec.encodeErrorEnvelope("error", "no stream is open", null));
                     return;
                 }
                 try {
                     handler.onCancel();
                     reply.a(codec.encodeSuccessEnvelope(null));
                 } catch (RuntimeException e) {
-                    Log.e("EventChannel#" + name, "Failed to close event stream", e);
+                    Log.e("EventChannel", name + ": the stream did not close", e);
                     reply.a(codec.encodeErrorEnvelope("error", e.getMessage(), null));
                 }
             } else {

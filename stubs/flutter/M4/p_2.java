@@ -35,7 +35,7 @@ public class p_2 {
                         }
                         callback.success(result);
                     } catch (RuntimeException e) {
-                        Log.e("MethodChannel#" + name, "Failed to handle method call result", e);
+                        Log.e("MethodChannel", name + ": the reply handler threw", e);
                     }
                 });
     }
@@ -50,7 +50,7 @@ public class p_2 {
             try {
                 handler.onMethodCall(call, new L4.l_2(reply));
             } catch (RuntimeException e) {
-                Log.e("MethodChannel#" + name, "Failed to handle method call", e);
+                Log.e("MethodChannel", name + ": the call handler threw", e);
                 reply.a(JsonMethodCodec.INSTANCE.encodeErrorEnvelope("error", e.getMessage(), Log.getStackTraceString(e)));
             }
         });

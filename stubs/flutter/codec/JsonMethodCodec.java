@@ -39,7 +39,7 @@ public final class JsonMethodCodec {
             json.put("args", JSONObject.wrap(call.b));
             return encode(json);
         } catch (JSONException e) {
-            throw new IllegalArgumentException("Invalid JSON", e);
+            throw new IllegalArgumentException("not JSON", e);
         }
     }
 
@@ -49,7 +49,7 @@ public final class JsonMethodCodec {
             Map map = (Map) json;
             return new M4.m_2((String) map.get("method"), map.get("args"));
         }
-        throw new IllegalArgumentException("Invalid method call: " + json);
+        throw new IllegalArgumentException("not a method call: " + json);
     }
 
     public ByteBuffer encodeSuccessEnvelope(Object result) {
@@ -72,7 +72,7 @@ public final class JsonMethodCodec {
                 throw new ErrorEnvelope((String) list.get(0), (String) list.get(1), list.get(2));
             }
         }
-        throw new IllegalArgumentException("Invalid envelope: " + json);
+        throw new IllegalArgumentException("not a reply envelope: " + json);
     }
 
     private static ByteBuffer encode(Object json) {
@@ -90,7 +90,7 @@ public final class JsonMethodCodec {
         try {
             return unwrap(new JSONTokener(new String(bytes, StandardCharsets.UTF_8)).nextValue());
         } catch (JSONException e) {
-            throw new IllegalArgumentException("Invalid JSON", e);
+            throw new IllegalArgumentException("not JSON", e);
         }
     }
 

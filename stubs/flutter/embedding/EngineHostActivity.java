@@ -1,5 +1,5 @@
 // Stand-in for io.flutter.embedding.android.FlutterActivity: an Activity that owns a Flutter engine
-// (no Dart side runs here). It creates the engine, calls the configure hook, and on destroy asks
+// (no Dart side runs here). It creates the engine or takes the cached one, and on destroy asks
 // the subclass whether the engine goes with it.
 package embedding;
 
@@ -31,16 +31,12 @@ public class EngineHostActivity extends Activity {
         return delegate.engine;
     }
 
-    public void configureFlutterEngine(CachedEngine engine) {
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         String cachedId = cachedEngineId();
         CachedEngine cached = cachedId != null ? EngineCache.getInstance().get(cachedId) : null;
         delegate.engine = cached != null ? cached : new CachedEngine();
-        configureFlutterEngine(delegate.engine);
     }
 
     @Override
@@ -49,10 +45,5 @@ public class EngineHostActivity extends Activity {
             delegate.engine.destroy();
         }
         super.onDestroy();
-    }
-
-    @Override
-    protected void onNewIntent(android.content.Intent intent) {
-        super.onNewIntent(intent);
     }
 }

@@ -6,9 +6,8 @@ import executor.EngineExecutor;
 
 public class CachedEngine {
     public final EngineExecutor executor = new EngineExecutor();
-    public boolean destroyed;
 
+    /** Nothing to tear down: no Dart VM runs. */
     public void destroy() {
-        destroyed = true;
     }
 }

@@ -16,10 +16,6 @@ public final class EngineCache {
         return engines.get(id);
     }
 
-    public boolean contains(String id) {
-        return engines.containsKey(id);
-    }
-
     /** A null engine removes the key. */
     public void put(String id, CachedEngine engine) {
         if (engine != null) {

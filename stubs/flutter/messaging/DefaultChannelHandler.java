@@ -61,7 +61,7 @@ public class DefaultChannelHandler implements channels.ChannelHandler {
             try {
                 handler.a(message, reply);
             } catch (Exception e) {
-                Log.e("DartMessenger", "Uncaught exception in binary message listener", e);
+                Log.e("Messenger", channel + ": the handler threw", e);
                 reply.a(null);
             }
         });

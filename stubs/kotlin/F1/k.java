@@ -1,5 +1,5 @@
 // Stands in for an R8-merged statics class. Its Kotlin-stdlib roles (kotlin.collections.CollectionsKt): C = listOf(one),
-// D and f = listOf(elements), L = throwIndexOverflow; forwarded to the real ones. Its Compose role v is an icon
+// D = listOf(elements), L = throwIndexOverflow; forwarded to the real ones. Its Compose role v is an icon
 // getter (an m0.f_2 of the Compose stand-in); its androidx.core role u is ViewCompat.getAutofillId, the view's
 // platform id wrapped as an AutofillIdCompat (app.compat.LazyValue).
 package F1;
@@ -13,10 +13,6 @@ public final class k {
     }
 
     public static List D(Object... elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    public static List f(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
 

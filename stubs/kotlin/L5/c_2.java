@@ -1,5 +1,5 @@
 // Stands in for kotlinx.serialization.json.Json (sealed in the library): holds a real Json and forwards to it.
-// b = encodeToString, decode = decodeFromString, a = the configuration.
+// b = encodeToString, decode = decodeFromString.
 package L5;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -8,11 +8,9 @@ import serialization.Deserializer;
 
 public class c_2 implements json.JsonFormatImpl {
     public final Json real;
-    public final j_2 a;
 
     public c_2(Json real) {
         this.real = real;
-        this.a = new j_2(real.getConfiguration());
     }
 
     public final String b(SerializationStrategy serializer, Object value) {

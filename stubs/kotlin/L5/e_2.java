@@ -7,11 +7,9 @@ import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 
 public final class e_2 extends m_2 {
-    public final List l;
 
     public e_2(List content) {
         super(toReal(content));
-        this.l = content;
     }
 
     private static JsonArray toReal(List content) {

@@ -6,7 +6,6 @@ import kotlin.LazyThreadSafetyMode;
 public final class h_2 {
     public static final h_2 SYNCHRONIZED = new h_2(LazyThreadSafetyMode.SYNCHRONIZED);
     public static final h_2 PUBLICATION = new h_2(LazyThreadSafetyMode.PUBLICATION);
-    public static final h_2 NONE = new h_2(LazyThreadSafetyMode.NONE);
     public final LazyThreadSafetyMode real;
 
     private h_2(LazyThreadSafetyMode real) {

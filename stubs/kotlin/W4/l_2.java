@@ -1,8 +1,7 @@
-// Stands in for kotlin.collections.CollectionsKt statics: c0 = first, d0 = firstOrNull, j0 = plus(collection, list),
+// Stands in for kotlin.collections.CollectionsKt statics: c0 = first, d0 = firstOrNull,
 // l0 = sortedWith, o0 = toList; each forwards to the real one.
 package W4;
 
-import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -14,10 +13,6 @@ public final class l_2 {
 
     public static Object d0(List list) {
         return CollectionsKt.firstOrNull(list);
-    }
-
-    public static List j0(Collection first, Iterable second) {
-        return CollectionsKt.plus(first, second);
     }
 
     public static List l0(Comparator comparator, Iterable iterable) {

@@ -12,7 +12,7 @@ public final class t_2 extends AbstractList implements RandomAccess {
 
     @Override
     public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+        throw new IndexOutOfBoundsException("index " + index + " of an empty list");
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.MapsKt statics: T = build(builder), U = createMapBuilder(), V = getValue(map, key),
+// Stands in for kotlin.collections.MapsKt statics: T = build(builder), U = createMapBuilder(),
 // W = mapCapacity, X and Y = mapOf(pairs), a0 = map plus pair, d0 = toMap (a copy); each forwards to the real one.
 package W4;
 
@@ -13,10 +13,6 @@ public final class y_2 {
 
     public static X4.f_2 U() {
         return new X4.f_2(MapsKt.createMapBuilder());
-    }
-
-    public static Object V(Object key, Map map) {
-        return MapsKt.getValue(map, key);
     }
 
     public static int W(int expectedSize) {

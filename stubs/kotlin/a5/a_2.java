@@ -7,8 +7,4 @@ public final class a_2 implements intrinsics.SuspendState {
 
     private a_2() {
     }
-
-    public static boolean isReal(Object value) {
-        return value == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-    }
 }

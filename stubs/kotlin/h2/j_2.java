@@ -22,15 +22,11 @@ public final class j_2 {
         return new Range(RangesKt.until(start, endExclusive));
     }
 
-    /** kotlin.ranges.IntRange with l = first, m = last. */
+    /** kotlin.ranges.IntRange with m = last. */
     public static final class Range {
-        public final IntRange real;
-        public final int l;
         public final int m;
 
         Range(IntRange real) {
-            this.real = real;
-            this.l = real.getFirst();
             this.m = real.getLast();
         }
     }

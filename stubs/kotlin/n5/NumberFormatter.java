@@ -1,8 +1,5 @@
-// Stands in for kotlin.ResultKt.createFailure under a readable name (a caught runCatching failure): a V4.l_2.
+// Stands in for kotlin.ResultKt under a readable name; the code imports it and calls none of it.
 package n5;
 
 public final class NumberFormatter {
-    public static Object logError(Throwable exception) {
-        return a_2.g(exception);
-    }
 }

@@ -16,9 +16,7 @@ public final class k {
     }
 
     public static void T(int limit) {
-        if (limit < 0) {
-            throw new IllegalArgumentException("Limit must be non-negative, but was " + limit);
-        }
+        StringsKt.requireNonNegativeLimit(limit);
     }
 
     public static int J(CharSequence text, char c, int startIndex, int defaults) {

@@ -1,5 +1,5 @@
 // Stands in for R8-outlined helpers of Kotlin data classes: a/b/c fold a float/boolean/long hash into a running
-// hash ((hash(value) + result) * factor); d makes the exception an unexpected value throws.
+// hash ((hash(value) + result) * factor).
 package v;
 
 public final class o_2 {
@@ -13,9 +13,5 @@ public final class o_2 {
 
     public static int c(long value, int result, int factor) {
         return (Long.hashCode(value) + result) * factor;
-    }
-
-    public static IllegalStateException d(Object value) {
-        return new IllegalStateException("Unexpected value: " + value);
     }
 }

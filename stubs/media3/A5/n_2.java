@@ -9,14 +9,12 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class n_2 {
-  public Context context;
   public J1.m_2 upstream;
   public Map m;
   public final HashMap n = new HashMap();
 
   /** DefaultDataSource.Factory(context, upstream HTTP factory) */
   public n_2(Context context, J1.m_2 upstream) {
-    this.context = context;
     this.upstream = upstream;
   }
 

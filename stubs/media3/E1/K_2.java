@@ -1,32 +1,16 @@
-// Stands in for androidx.media3.common.PlaybackException: l = errorCode, a() = getErrorCodeName().
+// Stands in for androidx.media3.common.PlaybackException: l = errorCode, a() = getErrorCodeName() (the code's constant name).
 package E1;
 
 public class K_2 extends Exception {
-  public static final int ERROR_CODE_UNSPECIFIED = 1000;
-  public static final int ERROR_CODE_IO_UNSPECIFIED = 2000;
-  public static final int ERROR_CODE_IO_NETWORK_CONNECTION_FAILED = 2001;
-  public static final int ERROR_CODE_IO_NETWORK_CONNECTION_TIMEOUT = 2002;
-  public static final int ERROR_CODE_IO_BAD_HTTP_STATUS = 2004;
-  public static final int ERROR_CODE_IO_FILE_NOT_FOUND = 2005;
-  public static final int ERROR_CODE_IO_NO_PERMISSION = 2006;
-  public static final int ERROR_CODE_PARSING_CONTAINER_MALFORMED = 3001;
-  public static final int ERROR_CODE_PARSING_MANIFEST_MALFORMED = 3002;
-
   public final int l;
-  public final long timestampMs;
 
   public K_2(String message, Throwable cause, int errorCode, long timestampMs) {
     super(message, cause);
     this.l = errorCode;
-    this.timestampMs = timestampMs;
   }
 
   public final String a() {
-    return getErrorCodeName(l);
-  }
-
-  public static String getErrorCodeName(int code) {
-    switch (code) {
+    switch (l) {
       case 1000: return "ERROR_CODE_UNSPECIFIED";
       case 1001: return "ERROR_CODE_REMOTE_ERROR";
       case 1002: return "ERROR_CODE_BEHIND_LIVE_WINDOW";
@@ -50,7 +34,7 @@ public class K_2 extends Exception {
       case 4003: return "ERROR_CODE_DECODING_FAILED";
       case 4004: return "ERROR_CODE_DECODING_FORMAT_EXCEEDS_CAPABILITIES";
       case 4005: return "ERROR_CODE_DECODING_FORMAT_UNSUPPORTED";
-      default: return code >= 1000000 ? "custom error code" : "invalid error code";
+      default: return "code " + l;
     }
   }
 }

@@ -12,9 +12,4 @@ public final class g0_2 {
     this.b = group;
     this.e = selected;
   }
-
-  public boolean isSelected() {
-    for (boolean s : e) if (s) return true;
-    return false;
-  }
 }

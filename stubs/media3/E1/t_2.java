@@ -2,6 +2,4 @@
 package E1;
 
 public final class t_2 {
-  public long startPositionMs = 0;
-  public long endPositionMs = Long.MIN_VALUE;
 }

@@ -2,5 +2,4 @@
 package E1;
 
 public final class w_2 {
-  public long targetOffsetMs = -9223372036854775807L;
 }

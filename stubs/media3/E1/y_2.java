@@ -7,17 +7,9 @@ import java.util.List;
 public final class y_2 {
   public final Uri a;
   public final String b;
-  public final Object drm;
-  public final List streamKeys;
-  public final a4.a0_2 subtitleConfigurations;
-  public final long imageDurationMs;
 
   public y_2(Uri uri, String mimeType, Object drm, List streamKeys, a4.a0_2 subtitleConfigurations, long imageDurationMs) {
     this.a = uri;
     this.b = mimeType;
-    this.drm = drm;
-    this.streamKeys = streamKeys;
-    this.subtitleConfigurations = subtitleConfigurations;
-    this.imageDurationMs = imageDurationMs;
   }
 }

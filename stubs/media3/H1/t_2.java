@@ -2,15 +2,12 @@
 // b decoder fallback, e codec selector (kept; nothing is rendered).
 package H1;
 
-import android.content.Context;
 
 public final class t_2 {
-  public final Context context;
   public int a;
   public boolean b;
   public U1.s_2 e = U1.s_2.d;
 
-  public t_2(Context context, int unused) {
-    this.context = context;
+  public t_2(android.content.Context context, int unused) {
   }
 }

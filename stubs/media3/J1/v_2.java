@@ -6,11 +6,9 @@ import androidx.media3.datasource.DataSourceException;
 
 public final class v_2 extends DataSourceException {
   public final int o;
-  public final String responseMessage;
 
   public v_2(int responseCode, String responseMessage) {
-    super("Response code: " + responseCode, null, 2004);
+    super("HTTP status " + responseCode, null, 2004);
     this.o = responseCode;
-    this.responseMessage = responseMessage;
   }
 }

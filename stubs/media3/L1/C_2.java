@@ -5,7 +5,6 @@
 // an on-demand source ends at its duration. Members keep the names the project calls.
 package L1;
 
-import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -23,7 +22,6 @@ import java.util.Random;
 public final class C_2 extends LifecycleOwner {
   public static final long TIME_UNSET = -9223372036854775807L;
 
-  public final Context context;
   public final J_2 m;
   public final H1.o_2 n;
   public final ArrayList q = new ArrayList();
@@ -41,7 +39,6 @@ public final class C_2 extends LifecycleOwner {
 
   public final tracks.PlayerTrackSelector trackSelector;
   public final g_2 loadControl;
-  public final H1.t_2 renderersFactory;
   private final Looper looper;
   private final Handler handler;
   private final Runnable work = this::doSomeWork;
@@ -52,8 +49,6 @@ public final class C_2 extends LifecycleOwner {
   private List<WebvttParser.Timed> activeCues = new ArrayList<>();
 
   public C_2(l_2 builder) {
-    this.context = builder.context;
-    this.renderersFactory = builder.renderersFactory;
     this.s = (b2.p_2) builder.d.get();
     this.trackSelector = (tracks.PlayerTrackSelector) builder.e.get();
     this.loadControl = (g_2) builder.f.get();
@@ -70,7 +65,7 @@ public final class C_2 extends LifecycleOwner {
 
   /** verifyApplicationThread */
   public void L() {
-    if (Looper.myLooper() != looper) throw new IllegalStateException("Player is accessed on the wrong thread");
+    if (Looper.myLooper() != looper) throw new IllegalStateException("the player is used off its looper");
   }
 
   /** prepare */
@@ -284,7 +279,7 @@ public final class C_2 extends LifecycleOwner {
         : e instanceof ParserException ? ((ParserException) e).errorCode() : 2000;
     f0_2 info = n0.copy();
     info.e = 1;
-    info.error = new E1.K_2("Source error", e, code, SystemClock.elapsedRealtime());
+    info.error = new E1.K_2("the source failed", e, code, SystemClock.elapsedRealtime());
     update(info, -1, TIME_UNSET);
   }
 
@@ -300,7 +295,7 @@ public final class C_2 extends LifecycleOwner {
     boolean playing = isPlaying();
     long newPosition = n();
     if (discontinuityReason >= 0) {
-      E1.P_2 from = new E1.P_2(0, oldPosition), to = new E1.P_2(0, newPosition);
+      E1.P_2 from = new E1.P_2(oldPosition), to = new E1.P_2(newPosition);
       n.c(11, l -> ((E1.O_2) l).x(discontinuityReason, from, to));
     }
     if (info.error != null && info.error != old.error) n.c(10, l -> ((E1.O_2) l).p(info.error));

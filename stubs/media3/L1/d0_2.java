@@ -4,10 +4,8 @@ package L1;
 public final class d0_2 {
   public final b2.a_2 a;
   public final Object b = new Object();
-  public final boolean useLazyPreparation;
 
   public d0_2(b2.a_2 mediaSource, boolean useLazyPreparation) {
     this.a = mediaSource;
-    this.useLazyPreparation = useLazyPreparation;
   }
 }

@@ -5,11 +5,9 @@ package L1;
 import java.util.function.Supplier;
 
 public final class j_2 implements Supplier {
-  public final int kind;
   public final Object value;
 
   public j_2(int kind, Object value) {
-    this.kind = kind;
     this.value = value;
   }
 

@@ -7,12 +7,10 @@ import java.util.List;
 public final class l0_2 {
   public static final l0_2 EMPTY = new l0_2(new ArrayList(), new b2.f0_2(new java.util.Random(0)));
   public final List snapshots;
-  public final b2.f0_2 shuffleOrder;
   public final int d;
 
   public l0_2(List snapshots, b2.f0_2 shuffleOrder) {
     this.snapshots = new ArrayList(snapshots);
-    this.shuffleOrder = shuffleOrder;
     this.d = snapshots.size();
   }
 

@@ -7,8 +7,6 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 public final class l_2 {
-  public final Context context;
-  public final H1.t_2 renderersFactory;
   public Supplier d;
   public Supplier e;
   public Supplier f;
@@ -17,8 +15,6 @@ public final class l_2 {
   public boolean y;
 
   public l_2(Context context, H1.t_2 renderersFactory) {
-    this.context = context;
-    this.renderersFactory = renderersFactory;
     this.d = new j_2(2, new b2.p_2(new A5.n_2(context, new J1.m_2()), new j2.n_2()));
     this.e = new j_2(1, new e2.q_2(context));
     this.f = new j_2(0, new g_2(new f2.e_2(), 50000, 50000, 50000, 50000, 2500, 2500, 5000, 5000, -1, false, 0,

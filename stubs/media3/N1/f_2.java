@@ -18,8 +18,6 @@ public class f_2 {
 
   public final Context context;
   public final Listener listener;
-  public final E1.e_2 audioAttributes;
-  public final Object routedDevice;
   public audio.AudioCapabilitySet capabilities;
   private H1.s_2 receiver;
   private boolean registered;
@@ -27,8 +25,6 @@ public class f_2 {
   public f_2(Context context, Listener listener, E1.e_2 audioAttributes, Object routedDevice) {
     this.context = context.getApplicationContext();
     this.listener = listener;
-    this.audioAttributes = audioAttributes;
-    this.routedDevice = routedDevice;
   }
 
   public audio.AudioCapabilitySet register() {

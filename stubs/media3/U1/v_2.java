@@ -3,6 +3,6 @@ package U1;
 
 public final class v_2 extends Exception {
   public v_2(Throwable cause) {
-    super("Failed to query underlying media codecs", cause);
+    super("the codec list could not be read", cause);
   }
 }

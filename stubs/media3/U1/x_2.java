@@ -22,7 +22,7 @@ public final class x_2 {
           boolean isSecure = caps.isFeatureSupported(MediaCodecInfo.CodecCapabilities.FEATURE_SecurePlayback);
           boolean isTunneling = caps.isFeatureSupported(MediaCodecInfo.CodecCapabilities.FEATURE_TunneledPlayback);
           if ((secure && !isSecure) || (tunneling && !isTunneling)) continue;
-          decoders.add(new o_2(info.getName(), mimeType, info.isHardwareAccelerated(), info.isSoftwareOnly(), isSecure, isTunneling));
+          decoders.add(new o_2(info.isHardwareAccelerated()));
         }
       }
     } catch (RuntimeException e) {

@@ -29,18 +29,13 @@ public class l_2 {
     return Math.min((loadErrorInfo.m - 1) * 1000L, 5000L);
   }
 
-  /** Brush.verticalGradient(colors): kept on the modifier, never drawn. */
+  /** Brush.verticalGradient(colors): kept on the modifier, never drawn (so the colors are not kept). */
   public static g0.Brush w(List colors) {
-    return new VerticalGradient(colors);
+    return new VerticalGradient();
   }
 
-  /** A top-to-bottom gradient through the colors. */
+  /** A top-to-bottom gradient. */
   public static final class VerticalGradient extends g0.Brush {
-    public final List colors;
-
-    VerticalGradient(List colors) {
-      this.colors = colors;
-    }
   }
 
   /** getMinimumLoadableRetryCount: the given count, or Media3's default of 3. */

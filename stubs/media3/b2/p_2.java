@@ -4,12 +4,10 @@ package b2;
 
 public final class p_2 {
   public final A5.n_2 dataSourceFactory;
-  public final j2.n_2 extractorsFactory;
   public b1.l_2 loadErrorHandlingPolicy = new b1.l_2(-1);
 
   public p_2(A5.n_2 dataSourceFactory, j2.n_2 extractorsFactory) {
     this.dataSourceFactory = dataSourceFactory;
-    this.extractorsFactory = extractorsFactory;
   }
 
   public p_2 g(b1.l_2 policy) {

@@ -2,5 +2,4 @@
 package f2;
 
 public final class e_2 {
-  public final int individualAllocationSize = 65536;
 }

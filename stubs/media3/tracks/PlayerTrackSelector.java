@@ -4,19 +4,14 @@
 // channel limit, for text the forced and default flags.
 package tracks;
 
-import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
 public class PlayerTrackSelector {
-  public final Context context;
   private TrackParams parameters = new TrackParams(new TrackParamsBuilder(null));
   private Runnable invalidationListener;
-  /** Whether the last selection plays tunnelled: asked for, with both a video and an audio track. */
-  public boolean tunneling;
 
-  public PlayerTrackSelector(Context context) {
-    this.context = context;
+  public PlayerTrackSelector(android.content.Context context) {
   }
 
   public TrackParams getParameters() {
@@ -66,14 +61,7 @@ public class PlayerTrackSelector {
         if (type == 1) audioLanguage = groups.get(pick[0]).d[pick[1]].d;
       }
     }
-    boolean video = false, audio = false;
-    for (int i = 0; i < groups.size(); i++) {
-      E1.g0_2 group = new E1.g0_2(groups.get(i), selected[i]);
-      video |= group.b.c == 2 && group.isSelected();
-      audio |= group.b.c == 1 && group.isSelected();
-      result.add(group);
-    }
-    tunneling = p.tunnelingEnabled && video && audio;
+    for (int i = 0; i < groups.size(); i++) result.add(new E1.g0_2(groups.get(i), selected[i]));
     return new E1.h0_2(a4.a0_2.copyOf(result));
   }
 

@@ -2,9 +2,6 @@
 package coil3.compose;
 
 public class AsyncImagePainter$State$Loading extends C3.e_2 {
-    public final Object painter;
-
     public AsyncImagePainter$State$Loading(Object painter) {
-        this.painter = painter;
     }
 }

@@ -1,15 +1,12 @@
-// Stand-in for androidx.compose.foundation.BorderModifierNodeElement: Modifier.border, kept only.
+// Stand-in for androidx.compose.foundation.BorderModifierNodeElement: Modifier.border, kept only (its
+// width; brush and shape are not kept: nothing is drawn).
 package androidx.compose.foundation;
 
 public class BorderModifierNodeElement implements Z.n_2 {
     public final float width;
-    public final Object brush;
-    public final Object shape;
 
     public BorderModifierNodeElement(float width, Object brush, Object shape) {
         this.width = width;
-        this.brush = brush;
-        this.shape = shape;
     }
 
     @Override

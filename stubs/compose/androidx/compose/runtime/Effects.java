@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime EffectsKt / SnapshotStateKt / Updater: LaunchedEffect runs its
 // suspend block on the main dispatcher once remembered and is cancelled when forgotten (left, or its
 // keys changed); DisposableEffect calls its effect when remembered and the result's dispose() when
-// forgotten; SideEffect runs after every composition pass; Updater.set applies node setters.
+// forgotten; Updater.set applies node setters.
 package androidx.compose.runtime;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -93,11 +93,6 @@ public final class Effects {
         if (changed || current == N.n_2.a) {
             c.k0(new DisposableEffectImpl(effect));
         }
-    }
-
-    /** SideEffect(effect): runs after each composition pass. */
-    public static void sideEffect(Object composer, Function0 effect) {
-        composer(composer).sideEffect(effect);
     }
 
     public static SnapshotMutableStateImpl mutableStateOf(Object value) {

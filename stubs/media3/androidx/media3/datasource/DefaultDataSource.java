@@ -37,7 +37,7 @@ public final class DefaultDataSource {
       }
     }
     if (!scheme.equals("http") && !scheme.equals("https")) {
-      throw new DataSourceException("Unsupported scheme: " + scheme, null, 2000);
+      throw new DataSourceException("no data source for " + scheme + " URIs", null, 2000);
     }
     J1.m_2 http = factory.upstream;
     URL url = new URL(uri.toString());
@@ -58,11 +58,11 @@ public final class DefaultDataSource {
           String location = connection.getHeaderField("Location");
           connection.disconnect();
           if (location == null || redirects >= MAX_REDIRECTS) {
-            throw new DataSourceException("Too many redirects or no location", null, 2001);
+            throw new DataSourceException("a redirect without a location, or too many", null, 2001);
           }
           URL next = new URL(url, location);
           if (!next.getProtocol().equals(url.getProtocol()) && !http.n) {
-            throw new DataSourceException("Disallowed cross-protocol redirect", null, 2001);
+            throw new DataSourceException("a redirect to another protocol, not allowed", null, 2001);
           }
           url = next;
           continue;

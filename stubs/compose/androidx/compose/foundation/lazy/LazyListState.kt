@@ -13,10 +13,6 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
 
     @JvmField val e = ScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset)
 
-    val firstVisibleItemIndex: Int get() = e.b.h()
-
-    val firstVisibleItemScrollOffset: Int get() = e.c.h()
-
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
         e.b.i(index)
         e.c.i(scrollOffset)

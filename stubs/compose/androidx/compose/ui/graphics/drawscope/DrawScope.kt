@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope: the size and density of the area and
-// the draw calls the code makes; EmptyDrawScope draws nothing.
+// the draw calls the code makes.
 package androidx.compose.ui.graphics.drawscope
 
 import androidx.compose.ui.geometry.CornerRadius
@@ -21,10 +21,4 @@ interface DrawScope {
         size: Size = this.size,
         cornerRadius: CornerRadius = CornerRadius(0f, 0f),
     )
-}
-
-class EmptyDrawScope(override val density: Float, override val size: Size) : DrawScope {
-    override fun drawRect(color: Color, topLeft: Offset, size: Size) {}
-
-    override fun drawRoundRect(color: Color, topLeft: Offset, size: Size, cornerRadius: CornerRadius) {}
 }

@@ -24,7 +24,7 @@ public final class HlsPlaylistParser {
   /** Parses a master playlist (one with EXT-X-STREAM-INF) or a media playlist. */
   public static Object parse(Uri base, String text) throws ParserException {
     if (!looksLikePlaylist(text)) {
-      throw ParserException.createForMalformedManifest("Input does not start with the #EXTM3U header.");
+      throw ParserException.createForMalformedManifest("not an M3U playlist");
     }
     String[] lines = text.split("\r?\n");
     boolean master = false;
@@ -70,8 +70,6 @@ public final class HlsPlaylistParser {
         }
         v.codecs = (String) pending.get("CODECS");
         v.videoRange = (String) pending.get("VIDEO-RANGE");
-        v.audioGroup = (String) pending.get("AUDIO");
-        v.subtitleGroup = (String) pending.get("SUBTITLES");
         master.variants.add(v);
         pending = null;
       }
@@ -98,7 +96,6 @@ public final class HlsPlaylistParser {
       } else if (!line.startsWith("#") && segmentDurationUs >= 0) {
         Segment s = new Segment();
         s.uri = resolve(base, line);
-        s.startUs = media.durationUs;
         s.durationUs = segmentDurationUs;
         media.durationUs += segmentDurationUs;
         media.segments.add(s);
@@ -145,8 +142,6 @@ public final class HlsPlaylistParser {
     public int height = -1;
     public String codecs;
     public String videoRange;
-    public String audioGroup;
-    public String subtitleGroup;
   }
 
   /** EXT-X-MEDIA */
@@ -174,7 +169,6 @@ public final class HlsPlaylistParser {
   /** One EXTINF segment. */
   public static final class Segment {
     public Uri uri;
-    public long startUs;
     public long durationUs;
   }
 }

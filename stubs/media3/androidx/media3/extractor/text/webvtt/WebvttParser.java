@@ -17,7 +17,7 @@ public final class WebvttParser {
   public static List<Timed> parse(String text) throws ParserException {
     String[] lines = text.replace("\uFEFF", "").split("\r?\n");
     if (lines.length == 0 || !lines[0].startsWith("WEBVTT")) {
-      throw new ParserException("Expected WEBVTT. Got " + (lines.length == 0 ? "" : lines[0]), true, 1);
+      throw new ParserException("not a WebVTT file", true, 1);
     }
     ArrayList<Timed> cues = new ArrayList<>();
     for (int i = 1; i < lines.length; i++) {
