@@ -1,31 +1,24 @@
 // Stands in for kotlin.jvm.internal.FunctionReferenceImpl (a bound method reference; the shrunk build's merged form
-// has two extra ints). It is a function type (k5.c_2 via x5.b0_2); invoke calls the named one-argument method on the
-// receiver, as the reference's generated invoke does.
+// has two extra ints): the real class, so name, equality and text are Kotlin's. It is a Function1 (x5.b0_2); invoke
+// calls the named one-argument method on the receiver, as the reference's generated invoke does.
 package callbacks;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class MethodRefCallback implements x5.b0_2 {
-    public final Object receiver;
-    public final Class owner;
-    public final String name;
-    public final String signature;
-
+public final class MethodRefCallback extends FunctionReferenceImpl implements x5.b0_2 {
     public MethodRefCallback(int arity, Object receiver, Class owner, String name, String signature, int flags,
             int unused, int kind) {
-        this.receiver = receiver;
-        this.owner = owner;
-        this.name = name;
-        this.signature = signature;
+        super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override
     public Object invoke(Object argument) {
-        for (Method method : owner.getMethods()) {
-            if (method.getName().equals(name) && method.getParameterCount() == 1) {
+        for (Method method : getBoundReceiver().getClass().getMethods()) {
+            if (method.getName().equals(getName()) && method.getParameterCount() == 1) {
                 try {
-                    method.invoke(receiver, argument);
+                    method.invoke(getBoundReceiver(), argument);
                 } catch (IllegalAccessException e) {
                     throw new IllegalStateException(e);
                 } catch (InvocationTargetException e) {
@@ -35,11 +28,6 @@ public final class MethodRefCallback implements x5.b0_2 {
                 return V4.z_2.a;
             }
         }
-        throw new IllegalStateException("no method " + name + " on " + owner);
-    }
-
-    @Override
-    public String toString() {
-        return "function " + name + " (Kotlin reflection is not available)";
+        throw new IllegalStateException(getName() + " is not a one-argument method of its receiver");
     }
 }

@@ -1,5 +1,6 @@
-// Stands in for kotlin.jvm.functions.Function1 as the session's finish-callback type: a k5.c_2.
+// Stands in for kotlin.jvm.functions.Function1 as the session's finish-callback type: the real interface (raw, as
+// FunctionReferenceImpl implements it).
 package x5;
 
-public interface b0_2 extends k5.c_2 {
+public interface b0_2 extends kotlin.jvm.functions.Function1 {
 }
