@@ -1,4 +1,4 @@
-// Stand-in for two helpers under one renamed name: kotlin.io.FilesKt.readText (a file as UTF-8 text) and
+// Stand-in for two helpers under one renamed name: kotlin.io.FilesKt.readText (forwarded to Kotlin's) and
 // androidx.savedstate.ViewTreeSavedStateRegistryOwner.get (the nearest owner tagged on a view or its parents).
 package format;
 
@@ -7,12 +7,12 @@ import android.view.ViewParent;
 
 import java.io.File;
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 public final class NumberFormatter {
     public static String readText(File file) throws IOException {
-        return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+        return FilesKt.readText(file, Charsets.UTF_8);
     }
 
     public static Object findSavedStateOwner(View view) {

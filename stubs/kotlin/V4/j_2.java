@@ -1,33 +1,34 @@
-// Stands in for kotlin.Pair: l = first, m = second; toPair gives the real kotlin.Pair.
+// Stands in for kotlin.Pair (final in the library): holds the real pair, whose equality and text it hands on;
+// l = first, m = second; toPair gives the real kotlin.Pair.
 package V4;
-
-import java.util.Objects;
 
 public class j_2 {
     public final Object l;
     public final Object m;
+    private final kotlin.Pair real;
 
     public j_2(Object first, Object second) {
         this.l = first;
         this.m = second;
+        this.real = new kotlin.Pair(first, second);
     }
 
     public final kotlin.Pair toPair() {
-        return new kotlin.Pair(l, m);
+        return real;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof j_2 && Objects.equals(l, ((j_2) other).l) && Objects.equals(m, ((j_2) other).m);
+        return other instanceof j_2 && real.equals(((j_2) other).real);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hashCode(l) * 31 + Objects.hashCode(m);
+        return real.hashCode();
     }
 
     @Override
     public String toString() {
-        return "(" + l + ", " + m + ")";
+        return real.toString();
     }
 }

@@ -1,27 +1,19 @@
-// Stands in for kotlin.ranges.CharRange: the characters from first to last inclusive, as a read-only list.
+// Stands in for kotlin.ranges.CharRange (final in the library): iterates the real CharRange from first to last,
+// and like it is no Collection.
 package ranges;
 
-import java.util.AbstractList;
+import java.util.Iterator;
+import kotlin.ranges.CharRange;
 
-public final class CharInterval extends AbstractList<Character> {
-    public final char first;
-    public final char last;
+public final class CharInterval implements Iterable<Character> {
+    public final CharRange real;
 
     public CharInterval(char first, char last) {
-        this.first = first;
-        this.last = last;
+        this.real = new CharRange(first, last);
     }
 
     @Override
-    public Character get(int index) {
-        if (index < 0 || index >= size()) {
-            throw new IndexOutOfBoundsException(String.valueOf(index));
-        }
-        return (char) (first + index);
-    }
-
-    @Override
-    public int size() {
-        return Math.max(0, last - first + 1);
+    public Iterator<Character> iterator() {
+        return real.iterator();
     }
 }

@@ -1,18 +1,17 @@
-// Stands in for Guava's ImmutableList.Builder: b = add, f = build.
+// Stands in for Guava's ImmutableList.Builder (final in Guava): b = add, f = build, on a real builder.
 package a4;
 
-import java.util.ArrayList;
+import com.google.common.collect.ImmutableList;
 
 public final class F_2 {
-  private final ArrayList items = new ArrayList();
+  private final ImmutableList.Builder builder = ImmutableList.builder();
 
   public F_2 b(Object element) {
-    if (element == null) throw new NullPointerException("element");
-    items.add(element);
+    builder.add(element);
     return this;
   }
 
   public a0_2 f() {
-    return a0_2.copyOf(items);
+    return new a0_2(builder.build());
   }
 }

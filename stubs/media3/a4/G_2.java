@@ -1,9 +1,10 @@
-// Stands in for Guava's UnmodifiableListIterator: a list iterator that refuses changes.
+// Stands in for Guava's UnmodifiableListIterator: the real one, walking an ImmutableList's own iterator.
 package a4;
 
+import com.google.common.collect.UnmodifiableListIterator;
 import java.util.ListIterator;
 
-public final class G_2 implements ListIterator {
+public final class G_2 extends UnmodifiableListIterator {
   private final ListIterator it;
 
   G_2(ListIterator it) {
@@ -16,7 +17,4 @@ public final class G_2 implements ListIterator {
   public Object previous() { return it.previous(); }
   public int nextIndex() { return it.nextIndex(); }
   public int previousIndex() { return it.previousIndex(); }
-  public void remove() { throw new UnsupportedOperationException(); }
-  public void set(Object o) { throw new UnsupportedOperationException(); }
-  public void add(Object o) { throw new UnsupportedOperationException(); }
 }

@@ -1,28 +1,18 @@
-// Stands in for Guava's RegularImmutableList: an array-backed unmodifiable list; o = size, p = the empty list.
+// Stands in for Guava's RegularImmutableList over a real ImmutableList; o = size, p = the empty list.
 package a4;
 
+import com.google.common.collect.ImmutableList;
+
 public final class a0_2 extends I_2 {
-  public static final a0_2 p = new a0_2(new Object[0]);
-  public final Object[] array;
+  public static final a0_2 p = new a0_2(ImmutableList.of());
   public final int o;
 
-  public a0_2(Object[] array) {
-    this.array = array;
-    this.o = array.length;
+  a0_2(ImmutableList list) {
+    super(list);
+    this.o = list.size();
   }
 
   public static a0_2 copyOf(java.util.Collection items) {
-    return items.isEmpty() ? p : new a0_2(items.toArray());
-  }
-
-  @Override
-  public Object get(int index) {
-    if (index < 0 || index >= o) throw new IndexOutOfBoundsException("index " + index + " size " + o);
-    return array[index];
-  }
-
-  @Override
-  public int size() {
-    return o;
+    return new a0_2(ImmutableList.copyOf(items));
   }
 }
