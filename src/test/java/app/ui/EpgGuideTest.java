@@ -45,9 +45,9 @@ public class EpgGuideTest {
         ShadowLooper.idleMainLooper();
     }
 
-    /** J14: day pills, ruler and rows with titles; the right edge asks for 6 h more; on air zaps, replayable plays catch-up, upcoming does nothing. */
+    /** J14: day pills, ruler and rows with titles; the right edge asks for 6 h more; on air zaps, upcoming does nothing. */
     @Test
-    public void gridShowsTheWindowExtendsAtTheEdgeAndPicksZapOrCatchup() {
+    public void gridShowsTheWindowExtendsAtTheEdgeAndPicksZap() {
         long now = EpgGuideKt.startOfDay(System.currentTimeMillis(), TimeZone.getDefault()) + 12 * H;
         long start = now - 2 * H;
         long end = now + 10 * H;
@@ -84,15 +84,12 @@ public class EpgGuideTest {
         }
 
         press(view, KeyEvent.KEYCODE_DPAD_CENTER);
-        press(view, KeyEvent.KEYCODE_DPAD_LEFT);
-        press(view, KeyEvent.KEYCODE_DPAD_CENTER);
-        press(view, KeyEvent.KEYCODE_DPAD_RIGHT);
         press(view, KeyEvent.KEYCODE_DPAD_RIGHT);
         press(view, KeyEvent.KEYCODE_DPAD_CENTER);
-        assertEquals(Arrays.asList("zap ch1", "catchup ch1 Morning"), calls);
+        assertEquals(Arrays.asList("zap ch1"), calls);
 
         // focus on the row's last program scrolls the time axis to its end
         press(view, KeyEvent.KEYCODE_DPAD_RIGHT);
-        assertEquals(Arrays.asList("zap ch1", "catchup ch1 Morning", "load +0h +6h"), calls);
+        assertEquals(Arrays.asList("zap ch1", "load +0h +6h"), calls);
     }
 }

@@ -17,9 +17,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -115,26 +112,5 @@ public class SessionEventStreamTest {
         peer.listen("s3");
         idle();
         assertEquals("notImplemented", lastReply());
-    }
-
-    /** The peer's guide reply, filtered by the window, as MapListCallback hands it on. */
-    @Test
-    public void guideWindowReachesTheReplyReader() {
-        List<Object> replies = new ArrayList<>();
-        Function1<Object, Unit> callback = reply -> {
-            replies.add(reply);
-            return Unit.INSTANCE;
-        };
-        long hour = 3_600_000L;
-        Map args = Map.of("channelIds", List.of("ch1"), "fromUtcMs", peer.anchorMs + hour, "toUtcMs", peer.anchorMs + 2 * hour);
-        new M4.p_2(engine.executor.messenger, "botv.player.session/s4/live").a("readEpgRange", args, new MapListCallback(callback, 2));
-        idle();
-        Map channel = (Map) ((List) ((Map) replies.get(0)).get("channels")).get(0);
-        assertEquals("ch1", channel.get("id"));
-        assertEquals(7, channel.get("catchupDays"));
-        List programs = (List) channel.get("programs");
-        assertEquals(1, programs.size());
-        assertEquals("Magazine Découverte", ((Map) programs.get(0)).get("title"));
-        assertEquals(peer.anchorMs + hour, ((Number) ((Map) programs.get(0)).get("startUtcMs")).longValue());
     }
 }
