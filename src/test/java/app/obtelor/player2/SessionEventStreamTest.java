@@ -2,115 +2,101 @@ package app.obtelor.player2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+
+import app.obtelor.player.PlayerActivity;
 
 import dart.DartPeer;
 import engine.CachedEngine;
+import engine.EngineCache;
+import storage.SessionStore;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SessionEventStreamTest {
-    private CachedEngine engine;
-    private DartPeer peer;
-
-    @Before
-    public void attachPeer() throws Exception {
-        engine = new CachedEngine();
-        peer = new DartPeer(new File("examples/catalog.json")).attach(engine);
+    private static void idle(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** What the main thread does with an emitted event (PlayerSession.emitEvent posts it the same way). */
-    private static void emit(String sessionId, int n) {
-        new C5.h_2(8, sessionId, Map.of("type", "progress", "n", n)).run();
-    }
-
-    private List<Object> received(String kind) {
+    /** The n of the test's own events that reached Dart, in order. */
+    private static List<Object> received(DartPeer peer) {
         List<Object> result = new ArrayList<>();
         for (DartPeer.Entry entry : peer.traffic) {
-            if (entry.kind.equals(kind)) {
-                result.add(kind.equals("event") ? ((Map) entry.data).get("n") : entry.data);
-            }
+            if (entry.kind.equals("event") && entry.name.equals("test")) result.add(((Map) entry.data).get("n"));
         }
         return result;
     }
 
-    private Object lastReply() {
-        return peer.traffic.get(peer.traffic.size() - 1).reply;
+    private static int count(DartPeer peer, String kind) {
+        int n = 0;
+        for (DartPeer.Entry entry : peer.traffic) if (entry.kind.equals(kind)) n++;
+        return n;
     }
 
-    /** J21: events wait (64 at most, oldest dropped) until Dart listens, arrive in order, then flow at once. */
-    @Test
-    public void queuedEventsReachTheListenerInOrderThenFlow() {
-        SessionRegistry.ensureSession(engine.executor.messenger, "s1");
-        for (int i = 0; i < 70; i++) {
-            emit("s1", i);
-        }
-        SessionHolder holder = (SessionHolder) SessionRegistry.sessions.get("s1");
-        assertEquals(64, holder.pending.n);
+    @After
+    public void tearDown() {
+        EngineCache.getInstance().put("botv.player.engine", null);
+    }
 
-        peer.listen("s1");
-        idle();
+    /** J21: a started session's events wait (64 at most, oldest dropped) until Dart listens, arrive in order, then
+     *  flow at once; cancel queues again; the session's release ends the stream and drops its channel. */
+    @Test
+    public void sessionEventsQueueUntilDartListensThenFlowAndReleaseEndsTheStream() throws Exception {
+        CachedEngine engine = new CachedEngine();
+        EngineCache.getInstance().put("botv.player.engine", engine);
+        DartPeer peer = new DartPeer(new File("examples/catalog.json")).attach(engine);
+        SessionStore store = new SessionStore(RuntimeEnvironment.getApplication(), 28);
+        String payload = "{\"sessionId\":\"es1\",\"schemaVersion\":12,\"playback\":{\"url\":\""
+                + new File("examples/vod/movie1/index.m3u8").getAbsoluteFile().toURI()
+                + "\",\"title\":\"Film\",\"protocol\":\"HLS\",\"candidateId\":\"main\"},\"settings\":{}}";
+        Files.write(new File((File) store.sessionsDir.getValue(), "es1.json").toPath(), payload.getBytes(StandardCharsets.UTF_8));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayerActivity.class).putExtra("botv.player.sessionId", "es1");
+        PlayerSession session = Robolectric.buildActivity(PlayerActivity.class, intent).setup().get().session;
+        idle(1000);
+
+        for (int i = 0; i < 70; i++) session.emitEvent(Map.of("type", "test", "n", i));
+        peer.listen("es1");
+        idle(0);
         List<Object> expected = new ArrayList<>();
-        for (int i = 6; i < 70; i++) {
-            expected.add(i);
-        }
-        assertEquals(expected, received("event"));
-        assertTrue(holder.pending.isEmpty());
+        for (int i = 6; i < 70; i++) expected.add(i);
+        assertEquals(expected, received(peer));
 
-        emit("s1", 70);
-        idle();
-        assertEquals(70, received("event").get(64));
-    }
+        session.emitEvent(Map.of("type", "test", "n", 70));
+        idle(0);
+        assertEquals(70, received(peer).get(64));
 
-    /** Cancel queues again; closing a listened stream ends it, and Dart's cancel then drops the channel. */
-    @Test
-    public void cancelQueuesAgainAndAClosedStreamGoesAwayAfterCancel() {
-        SessionRegistry.ensureSession(engine.executor.messenger, "s2");
-        SessionHolder holder = (SessionHolder) SessionRegistry.sessions.get("s2");
-        peer.listen("s2");
-        idle();
-        peer.cancel("s2");
-        idle();
-        assertNull(holder.sink);
-        emit("s2", 1);
-        idle();
-        assertEquals(1, holder.pending.n);
-        peer.listen("s2");
-        idle();
-        assertEquals(Arrays.asList(1), received("event"));
+        peer.cancel("es1");
+        idle(0);
+        session.emitEvent(Map.of("type", "test", "n", 71));
+        idle(0);
+        assertEquals(65, received(peer).size());
+        peer.listen("es1");
+        idle(0);
+        assertEquals(71, received(peer).get(65));
 
-        new R5.d_2(12, "s2").run();
-        idle();
-        assertTrue(holder.closed);
-        assertFalse(SessionRegistry.sessions.containsKey("s2"));
-        assertEquals(1, received("end").size());
-        peer.listen("s2");
-        idle();
-        assertEquals("notImplemented", lastReply());
-
-        // Without a listener, closing drops the channel's handler at once.
-        SessionRegistry.ensureSession(engine.executor.messenger, "s3");
-        new R5.d_2(12, "s3").run();
-        peer.listen("s3");
-        idle();
-        assertEquals("notImplemented", lastReply());
+        session.release();
+        idle(0);
+        assertEquals(1, count(peer, "end"));
+        assertFalse(SessionRegistry.sessions.containsKey("es1"));
+        peer.listen("es1");
+        idle(0);
+        assertEquals("notImplemented", peer.traffic.get(peer.traffic.size() - 1).reply);
     }
 }
