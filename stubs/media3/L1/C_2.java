@@ -230,8 +230,8 @@ public final class C_2 extends LifecycleOwner {
     if (newPeriod) {
       // The renderers start over: the next frame reports its size again.
       source = null;
-      activeCues = new ArrayList<>();
       videoSize = E1.l0_2.UNKNOWN;
+      if (!activeCues.isEmpty()) showCues(new ArrayList<>());
     }
     update(info, positionDiscontinuity ? discontinuityReason : -1,
         newPeriod ? Math.max(0, info.positionMs) : TIME_UNSET);
@@ -351,20 +351,23 @@ public final class C_2 extends LifecycleOwner {
       if (cue.startMs > position) next = Math.min(next, cue.startMs);
       if (cue.endMs > position) next = Math.min(next, cue.endMs);
     }
-    if (!now.equals(activeCues)) {
-      activeCues = now;
-      ArrayList<Cue> shown = new ArrayList<>();
-      for (WebvttParser.Timed cue : now) shown.add(new Cue(cue.text));
-      G1.c_2 group = new G1.c_2(a4.a0_2.copyOf(shown));
-      e0 = group;
-      n.c(27, l -> ((E1.O_2) l).f(group));
-      n.b();
-    }
+    if (!now.equals(activeCues)) showCues(now);
     handler.removeCallbacks(work);
     if (!isPlaying()) return;
     long duration = knownDurationMs() != TIME_UNSET ? knownDurationMs() : liveEndMs();
     if (duration != TIME_UNSET) next = Math.min(next, duration);
     if (next != Long.MAX_VALUE) handler.postDelayed(work, Math.max(1, next - position));
+  }
+
+  /** The cues now shown (none after a source switch), told to the listeners. */
+  private void showCues(ArrayList<WebvttParser.Timed> now) {
+    activeCues = now;
+    ArrayList<Cue> shown = new ArrayList<>();
+    for (WebvttParser.Timed cue : now) shown.add(new Cue(cue.text));
+    G1.c_2 group = new G1.c_2(a4.a0_2.copyOf(shown));
+    e0 = group;
+    n.c(27, l -> ((E1.O_2) l).f(group));
+    n.b();
   }
 
   private void doSomeWork() {

@@ -7,7 +7,7 @@ import app.obtelor.player2.TrackOption;
  * Kinds 0 and 1 pass the subject's id to handler. (The HTTP/2 reader loop R8 merged in as kind 2
  * is a library's and is left out.)
  */
-public final class CallbackInvoker implements k5.a_2 {
+public final class CallbackInvoker implements k5.Action {
 
     public final int kind;
 

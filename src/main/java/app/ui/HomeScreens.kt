@@ -524,15 +524,18 @@ object HomeScreens {
         if (scope != null) scope.d = ButtonContentLambda(icon, text, onClick, enabled, selected, focus, changed, defaults)
     }
 
-    /** One audio / subtitle / video track of the track dialog, marked when selected. */
+    /**
+     * One audio / subtitle / video track of the track dialog, marked when selected: its label and detail.
+     * [title] and [subtitle] are the list's, the same for every row.
+     */
     @JvmStatic
     fun TrackItem(track: TrackOption, selected: Boolean, focus: e0.r_2?, onClick: k5.a_2, title: String?, subtitle: String?, composer: N.t_2, changed: Int) {
         composer.b0(-1627310012)
         if (composer.R(changed and 1, true)) {
             focusRow(-1627310013, if (selected) focus else null, selected, onClick, composer) {
                 label(if (selected) "\u2713" else " ", Z.k.b, ThemeColors.accent, 16, ThemeTypography.bodyFont, composer)
-                label(title ?: track.id, Z.k.b, ThemeColors.textPrimary, 16, ThemeTypography.bodyFont, composer)
-                if (subtitle != null) label(subtitle, Z.k.b, ThemeColors.textSecondary, 13, ThemeTypography.bodyFont, composer)
+                label(track.label ?: track.id, Z.k.b, ThemeColors.textPrimary, 16, ThemeTypography.bodyFont, composer)
+                if (track.detail != null) label(track.detail, Z.k.b, ThemeColors.textSecondary, 13, ThemeTypography.bodyFont, composer)
             }
         } else {
             composer.U()
@@ -559,21 +562,14 @@ object HomeScreens {
         if (scope != null) scope.d = SwitchContentLambda(alternate, active, selected, focus, onClick, changed)
     }
 
-    /** The source dialog: the alternates of the session as a list, the playing one first in focus. */
+    /** The source dialog: the alternates of the session as a list (StateUpdateLambda kind 1), the playing one first in focus. */
     @JvmStatic
     fun AlternatesSelector(state: UiState, onSelect: k5.c_2, onBack: k5.a_2, composer: N.t_2, changed: Int) {
         composer.b0(-45110812)
         if (composer.R(changed and 1, true)) {
             val focus = focusRequester(composer)
             column(composer, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(Z.k.b, 420f), ThemeColors.panelBackground, H.e_2.b(16f)), 16f))
-            for (alternate in state.alternates) {
-                alternate as SourceAlternate
-                val active = alternate.candidateId == state.activeCandidateId
-                composer.Z(alternate.candidateId.hashCode())
-                val onClick = remembered(composer) { CallbackInvoker(onSelect, alternate, 0) } as k5.a_2
-                resultRow(alternate, active, active, focus, onClick, composer, 0)
-                composer.p(false)
-            }
+            L3.g_2.b(0, 0, null, null, null, composer, null, Z.k.b, StateUpdateLambda(state, state.activeCandidateId, focus, onSelect), null, null, false)
             focusRow(-45110813, null, false, onBack, composer) {
                 label("\u2190", Z.k.b, ThemeColors.textSecondary, 16, ThemeTypography.bodyFont, composer)
             }
@@ -594,14 +590,17 @@ object HomeScreens {
             val focus = focusRequester(composer)
             column(composer, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(Z.k.b, 420f), ThemeColors.panelBackground, H.e_2.b(16f)), 16f))
             label(title, Z.k.b, ThemeColors.textPrimary, 20, ThemeTypography.displayFont, composer)
-            for (option in options) {
-                option as TrackOption
-                composer.Z(option.id.hashCode())
-                val onClick = remembered(composer) { CallbackInvoker(onSelect, option, 1) } as k5.a_2
-                val selected = option.selected || (preferred != null && option.id == preferred)
-                TrackItem(option, selected, focus, onClick, option.label ?: option.id, option.language, composer, 0)
-                composer.p(false)
-            }
+            // One row per track through ChannelItemRenderer, keyed by the track's id; without a selected track [preferred] is marked.
+            val selectedId = (options.firstOrNull { (it as TrackOption).selected } as TrackOption?)?.id ?: preferred
+            val rows = ChannelItemRenderer(options as List<TrackOption>, selectedId, focus, onSelect as k5.Callback, title, key)
+            val content =
+                object : k5.c_2 {
+                    override fun invoke(scope: Any?): Any? {
+                        (scope as E.f_2).a(options.size, ItemKeyLambda(7, DispatchFunction(11), options), ItemIndexLookup(7, options), V.d_2(802480018, true, rows))
+                        return V4.z_2.a
+                    }
+                }
+            L3.g_2.b(0, 0, null, null, null, composer, null, Z.k.b, content, null, null, false)
             focusRow(-1496455191, null, false, onBack, composer) {
                 label("\u2190", Z.k.b, ThemeColors.textSecondary, 16, ThemeTypography.bodyFont, composer)
             }

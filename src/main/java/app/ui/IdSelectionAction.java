@@ -2,7 +2,7 @@ package app.ui;
 
 import app.obtelor.player2.PlayerSession;
 
-public final class IdSelectionAction implements k5.c_2 {
+public final class IdSelectionAction implements k5.Callback {
     public final N.b0_2 dismiss;
     public final int kind;
     public final PlayerSession service;

@@ -351,7 +351,15 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: N.t_2, c
         // The video surface and the subtitles of the player, fed by its cue listener.
         C.l_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, g0.m_2.c(4278190080L), g0.m_2.a), composer, 0)
         val cues = state(composer, W4.t_2.l)
-        val player = session.player
+        // The player the session has now (a decoder rebuild or a new session replaces it); a new one starts with no cues.
+        val playerState = state(composer, session.player)
+        N.b_2.f(session, null, null, effect {
+            session.getPlayerFlow().collect {
+                if (it !== playerState.getValue()) cues.setValue(W4.t_2.l)
+                playerState.setValue(it)
+            }
+        }, composer)
+        val player = playerState.getValue() as L1.C_2
         androidx.compose.runtime.Effects.disposableEffect(composer, object : k5.c_2 {
             override fun invoke(scope: Any?): Any? {
                 val listener = CueGroupListener(StateSetterLambda(cues as runtime.BoolStateHolder, 1))
@@ -438,7 +446,9 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: N.t_2, c
                 composer.Z(-205302336)
                 val onSelect = remembered(composer) { IdSelectionAction(session, panel, controlsVisible, 2) } as k5.c_2
                 val onBack = remembered(composer) { SheetResetAction(panel, controlsVisible, 2) } as k5.a_2
-                HomeScreens.TrackSelectionDialog("subtitles", ui.subtitleTracks, onSelect, onBack, null, session.getConfigString("liveOptionsSubtitles", "Subtitles"), composer, 0)
+                // First the "off" row (id "no"), marked while no subtitle track is selected.
+                val off = app.obtelor.player2.TrackOption("no", session.getConfigString("liveOptionsSubtitlesOff", "Off"), null, null, null, null, null, false, null, false)
+                HomeScreens.TrackSelectionDialog("subtitles", listOf(off) + ui.subtitleTracks, onSelect, onBack, off.id, session.getConfigString("liveOptionsSubtitles", "Subtitles"), composer, 0)
             }
             PlayerPanel.LiveChannelList -> {
                 composer.Z(-205302344)

@@ -187,4 +187,18 @@ public class RemoteKeysTest {
         }
         assertEquals("[ZOOM, STRETCH, FIT]", fits.toString());
     }
+
+    /** J7, J8: the subtitle dialog (OSD, Options, Subtitles) offers "off" above the tracks; picked with OK, the cue goes. */
+    @Test
+    public void subtitleOffRowTurnsSubtitlesOff() throws Exception {
+        start(false);
+        press(KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT,
+                KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(screenText(), screenText().contains("Voici les informations de la soirée.\nCanal 1\nSubtitles\n \nOff\n> \u2713\n> Français"));
+        press(KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertFalse(screenText(), screenText().contains("Voici"));
+        for (Object track : ((app.obtelor.player2.UiState) activity.session.sessionState.getValue()).subtitleTracks) {
+            assertFalse(track.toString(), ((app.obtelor.player2.TrackOption) track).selected);
+        }
+    }
 }
