@@ -221,9 +221,13 @@ public class Launch {
             if (screen != null) {
                 for (String line : screen.texts()) System.out.println("     screen " + line);
             }
-            // The video fit has no text on screen: the surface's aspect-ratio mode.
-            if (a instanceof PlayerActivity && !a.isDestroyed() && ((PlayerActivity) a).session != null) {
-                System.out.println("     videoFit " + ((app.obtelor.player2.UiState) ((PlayerActivity) a).session.sessionState.getValue()).videoFit);
+            // The video fit has no text on screen: the resize mode of the surface (PlayerView) and whether it shows the session's player.
+            for (x0.D_2 node : screen != null ? screen.allNodes() : new ArrayList<x0.D_2>()) {
+                if (node.view instanceof androidx.media3.ui.PlayerView) {
+                    androidx.media3.ui.PlayerView surface = (androidx.media3.ui.PlayerView) node.view;
+                    System.out.println("     videoFit " + new String[] {"FIT", "FIXED_WIDTH", "FIXED_HEIGHT", "FILL", "ZOOM"}[surface.getResizeMode()]
+                            + (surface.getPlayer() == ((PlayerActivity) a).session.player ? " (the session's player)" : " (not the session's player)"));
+                }
             }
         }
         if (peer != null) {

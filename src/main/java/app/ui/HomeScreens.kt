@@ -403,7 +403,12 @@ object HomeScreens {
         }
     }
 
-    /** The VOD controls: title, seek bar, and the play / pause, options and still-watching buttons. */
+    /**
+     * The VOD controls: title, seek bar (it tells [onControlsVisible] whether a scrub is under way), the
+     * previous / rewind / play-pause / forward / next episode, options and still-watching buttons, and the
+     * options' settings section: source, audio, subtitles (through [onIndex]: reset the index, open the
+     * panel), aspect ratio and, for an episode, up next.
+     */
     @JvmStatic
     fun PlaybackControls(
         state: UiState, session: PlayerSession, onIndex: k5.c_2, index: Int, onControlsVisible: k5.c_2,
@@ -413,21 +418,57 @@ object HomeScreens {
         if (composer.R(changed and 1, true)) {
             val seekFocus = focusRequester(composer)
             val playFocus = focusRequester(composer)
+            val optionsFocus = focusRequester(composer)
+            val sectionFocus = focusRequester(composer)
+            val optionsOpen = remembered(composer) { N.b_2.u(java.lang.Boolean.FALSE) } as N.b0_2
+            val sectionShown = remembered(composer) { N.b_2.u(java.lang.Boolean.FALSE) } as N.b0_2
+            val setOptions = remembered(composer) { ValueUpdater(optionsOpen, 21) } as k5.c_2
+            val open = optionsOpen.value as Boolean
+            val episodic = session.navigationEnabled
             box(composer, androidx.compose.foundation.layout.c_2.c, Z.b_2.r)
             column(composer, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(Z.k.b, 1f), ThemeColors.gradientDark, g0.m_2.a), 32f))
             val title = state.title
             if (title != null) drawTitle(title, composer, 0)
             val subtitle = state.subtitle
             if (subtitle != null) ChannelSubtitle(subtitle, composer, 0)
-            seekBar(session, seekFocus, index, androidx.compose.foundation.layout.c_2.c(Z.k.b, 1f), onIndex, composer, 0)
+            seekBar(session, seekFocus, index, androidx.compose.foundation.layout.c_2.c(Z.k.b, 1f), onControlsVisible, composer, 0)
             row(composer, Z.k.b)
             val playing = state.state == app.obtelor.player2.PlaybackState.PLAYING
             val toggle = remembered(composer) { PlaybackActions(session, 3) } as k5.a_2
+            composer.Z(if (episodic) 1062930811 else 1062930812)
+            if (episodic) ControlButton(null, "\u23EE", remembered(composer) { PlaybackActions(session, 1) } as k5.a_2, true, null, "previous", composer, 0, 16)
+            composer.p(false)
+            ControlButton(null, "\u23EA", remembered(composer) { PlaybackActions(session, 2) } as k5.a_2, true, null, "rewind", composer, 0, 16)
             ControlButton(null, if (playing) "\u275A\u275A" else "\u25B6", toggle, true, playFocus, "play", composer, 0, 0)
+            ControlButton(null, "\u23E9", remembered(composer) { PlaybackActions(session, 4) } as k5.a_2, true, null, "forward", composer, 0, 16)
+            composer.Z(if (episodic) 1062930813 else 1062930814)
+            if (episodic) ControlButton(null, "\u23ED", remembered(composer) { PlaybackActions(session, 5) } as k5.a_2, !state.nextEpisodeUnavailable, null, "next", composer, 0, 16)
+            composer.p(false)
+            ControlButton(null, session.getConfigString("liveOptionsTitle", "Options"), InvertedToggleAction(open, setOptions), true, optionsFocus, "options", composer, 0, 0)
             ControlButton(null, "\u2715", onStillWatching, true, null, "close", composer, 0, 16)
             composer.p(true)
+            if (open) {
+                composer.Z(1062930815)
+                column(composer, Z.k.b)
+                OptionRow(null, session.getConfigString("liveOptionsSource", "Source"), sectionFocus, remembered(composer) { OptionSelectAction(onIndex, 7) } as k5.a_2, composer, 0, 0)
+                OptionRow(null, session.getConfigString("liveOptionsAudio", "Audio"), null, remembered(composer) { OptionSelectAction(onIndex, 8) } as k5.a_2, composer, 0, 0)
+                val subtitles = state.subtitleTracks
+                SwitchRow(null, session.getConfigString("liveOptionsSubtitles", "Subtitles"), remembered(composer) { OptionSelectAction(onIndex, 9) } as k5.a_2,
+                    subtitles.isNotEmpty(), subtitles.any { (it as TrackOption).selected }, null, composer, 0, 0)
+                OptionRow(null, session.getConfigString("liveOptionsVideoFit", "Aspect ratio"), null, remembered(composer) { PlaybackActions(session, 0) } as k5.a_2, composer, 0, 0)
+                val upNext = state.upNextLabel
+                composer.Z(if (episodic && upNext != null) 1062930816 else 1062930817)
+                if (episodic && upNext != null) OptionRow(null, upNext, null, remembered(composer) { PlaybackActions(session, 8) } as k5.a_2, composer, 0, 0)
+                composer.p(false)
+                composer.p(true)
+            } else {
+                composer.Z(1062930818)
+            }
+            composer.p(false)
             composer.p(true)
             composer.p(true)
+            // Opened options take the focus on their first row; closed ones give it back to their button.
+            N.b_2.f(open, null, null, VisibilityEffect(open, sectionShown, sectionFocus, optionsFocus, null) as Function2<*, *, *>, composer)
             // The control the index names takes the focus: -1 / 1 (a seek reveal) the seek bar, else play / pause.
             val initial = if (index != 0) seekFocus else playFocus
             N.b_2.f(Integer.valueOf(index), null, null, ReleaseCoroutine(initial, null) as Function2<*, *, *>, composer)
@@ -437,9 +478,13 @@ object HomeScreens {
         restart(composer) { PlaybackControls(state, session, onIndex, index, onControlsVisible, onStillWatching, it, N.b_2.A(changed or 1)) }
     }
 
-    /** The VOD seek bar: position / duration, the played part, and scrubbing with left / right. */
+    /**
+     * The VOD seek bar: position / duration, scrubbing with left / right (each change of the scrub flag
+     * goes to [onScrubbing]), and its body GroupHeaderContent: the scrub time over the thumb, the track,
+     * the buffered and the played parts.
+     */
     @JvmStatic
-    fun seekBar(session: PlayerSession, focus: e0.r_2, index: Int, modifier: Z.n_2, onIndex: k5.c_2, composer: N.t_2, changed: Int) {
+    fun seekBar(session: PlayerSession, focus: e0.r_2, index: Int, modifier: Z.n_2, onScrubbing: k5.c_2, composer: N.t_2, changed: Int) {
         composer.b0(-1283542626)
         if (composer.R(changed and 1, true)) {
             val startedAt = remembered(composer) { androidx.compose.runtime.SnapshotMutableLongStateImpl(0L) } as N.i0_2
@@ -457,23 +502,26 @@ object HomeScreens {
             // A seek reveal (index -1 / 1) takes one scrub step; the scrub commits 650 ms after its last step.
             N.b_2.f(Integer.valueOf(index), null, null, PlaybackSyncLambda(index, session, startedAt, steps, lastKeyAt, scrubbing, target, null) as Function2<*, *, *>, composer)
             N.b_2.f(java.lang.Long.valueOf(lastKeyAt.h()), scrubbing.value, null, DelayedReset(session, scrubbing, target, committed) as Function2<*, *, *>, composer)
+            N.b_2.f(scrubbing.value, null, null, SetStateCoroutine(onScrubbing, scrubbing, null) as Function2<*, *, *>, composer)
             val pos = if (scrubbing.value as Boolean) target.h() else (position.value as Long?) ?: 0L
             val dur = duration.value as Long?
             val fraction = if (dur != null && dur > 0L) (pos.toFloat() / dur).coerceIn(0f, 1f) else 0f
+            val buffered = if (dur != null && dur > 0L) (session.getBufferedPositionMs().toFloat() / dur).coerceIn(0f, 1f) else 0f
+            // The thumb shows and the bars thicken while the bar has the focus.
+            val thumb = remembered(composer) { N.b_2.o { S0.f_2(if (focused.value as Boolean) 14f else 0f) } } as N.a1_2
+            val thickness = remembered(composer) { N.b_2.o { S0.f_2(if (focused.value as Boolean) 6f else 4f) } } as N.a1_2
             column(composer, modifier)
             label(formatTime(pos) + " / " + (if (dur != null) formatTime(dur) else "--:--"), Z.k.b, AppColors.labelText, 14, AppFonts.primary, composer)
-            var bar = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(Z.k.b, 1f), 6f), AppColors.trackBackground, H.e_2.b(3f))
-            bar = androidx.compose.ui.input.key.a_2.b(androidx.compose.ui.focus.a_2.d(androidx.compose.ui.focus.a_2.b(tvFocus(bar, focused.value as Boolean, 3f, false, 12), focus), onFocus), keys)
+            val bar = androidx.compose.ui.input.key.a_2.b(androidx.compose.ui.focus.a_2.d(androidx.compose.ui.focus.a_2.b(tvFocus(androidx.compose.foundation.layout.c_2.c(Z.k.b, 1f), focused.value as Boolean, 3f, false, 12), focus), onFocus), keys)
             // Focusable (a click that does nothing), so the scrub keys reach it.
-            box(composer, androidx.compose.foundation.a_2.d(bar, NoOpFocus))
-            C.l_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(Z.k.b, fraction), 6f), AppColors.trackProgress, H.e_2.b(3f)), composer, 0)
-            composer.p(true)
+            val body = V.e_2.d(-1283542627, GroupHeaderContent(fraction, pos, thumb, scrubbing, buffered, thickness), composer)
+            W5.d_2.a(androidx.compose.foundation.a_2.d(bar, NoOpFocus), null, false, body, composer, 3078, 6)
             composer.p(true)
         } else {
             composer.U()
         }
         val scope = composer.t()
-        if (scope != null) scope.d = TitleRowContent(session, focus, index, modifier, onIndex, changed)
+        if (scope != null) scope.d = TitleRowContent(session, focus, index, modifier, onScrubbing, changed)
     }
 
     /** A button of the VOD controls: its icon (when given) or label. */

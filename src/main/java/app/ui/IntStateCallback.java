@@ -1,6 +1,9 @@
 package app.ui;
 
-/** Writes the index it is given (the focused control of the VOD controls) into the int state. */
+/**
+ * The VOD options' callback: like DispatchLambda kind 6, an option resets the index (the focused
+ * control of the VOD controls) and opens its panel (source, audio or subtitle dialog).
+ */
 public final class IntStateCallback implements k5.c_2 {
     public final int kind;
     public final N.h0_2 index;
@@ -14,7 +17,8 @@ public final class IntStateCallback implements k5.c_2 {
 
     @Override
     public final Object invoke(Object value) {
-        LiveTvScreenKt.setIntValue(this.index, ((Integer) value).intValue());
+        LiveTvScreenKt.setIntValue(this.index, 0);
+        this.panel.setValue((PlayerPanel) value);
         return V4.z_2.a;
     }
 }

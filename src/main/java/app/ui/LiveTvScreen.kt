@@ -279,7 +279,6 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: N.t_2, c
         val unavailableVisible = state(composer, false)
         val autoPlayed = state(composer, false)
         val showControls = state(composer, false)
-        val ticking = state(composer, false)
         val position = longState(composer)
         val buffered = longState(composer)
         val duration = longState(composer)
@@ -294,12 +293,15 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: N.t_2, c
         // OSD data, the exit and episode toasts, the play clock, number entry, the rail closing
         // when a panel opens.
         N.b_2.f(java.lang.Boolean.TRUE, null, null, effect(UptimeTicker(uptime)), composer)
-        N.b_2.f(controlsVisible.getValue(), ui.state, optionsOpen.getValue(), effect(AutoDismissTask(ui.state == app.obtelor.player2.PlaybackState.BUFFERING, false, controlsVisible as androidx.compose.runtime.MutableState<Boolean>, uiState as androidx.compose.runtime.MutableState<UiState>, optionsOpen as androidx.compose.runtime.MutableState<Boolean>)), composer)
+        // The controls stay while a scrub is under way (showControls, from the seek bar).
+        N.b_2.f(Pair(controlsVisible.getValue(), showControls.getValue()), ui.state, optionsOpen.getValue(), effect(AutoDismissTask(ui.state == app.obtelor.player2.PlaybackState.BUFFERING, showControls.getValue() as Boolean, controlsVisible as androidx.compose.runtime.MutableState<Boolean>, uiState as androidx.compose.runtime.MutableState<UiState>, optionsOpen as androidx.compose.runtime.MutableState<Boolean>)), composer)
         N.b_2.f(ui.liveInputsReady, ui.title, null, ResetScrollCoroutine(session, uiState, osd, null) as Function2<*, *, *>, composer)
         N.b_2.f(ui.isLive, null, null, effect(PeriodicRefresh(ui.isLive, session, osd)), composer)
         N.b_2.f(Integer.valueOf(exitTick.h()), null, null, effect(ActivityIndicatorTask(exitTick as androidx.compose.runtime.MutableIntState, exitPending as androidx.compose.runtime.MutableState<Boolean>)), composer)
         N.b_2.f(Integer.valueOf(ui.episodeUnavailableTick), null, null, effect(AutoHideTask(uiState as androidx.compose.runtime.MutableState<UiState>, unavailableVisible as androidx.compose.runtime.MutableState<Boolean>)), composer)
-        N.b_2.f(session, null, null, effect(ClockTicker(session, ticking, position, buffered, duration)), composer)
+        N.b_2.f(session, null, null, effect(ClockTicker(session, showControls, position, buffered, duration)), composer)
+        // A scrub cut short by the controls going (BACK) holds the clock no longer.
+        N.b_2.f(controlsVisible.getValue(), null, null, effect { if (!(controlsVisible.getValue() as Boolean)) showControls.setValue(false) }, composer)
         N.b_2.f(zapBuffer.getValue(), null, null, effect(NumberLookupTask(session, zapBuffer as androidx.compose.runtime.MutableState<NumericZapBuffer>, zapCount as androidx.compose.runtime.MutableIntState)), composer)
         N.b_2.f(currentPanel, null, null, DismissEffect(panel, railOpen, null) as Function2<*, *, *>, composer)
         // The keys go to the root whenever no panel or rail is open (and again when the OSD or its options come or go).
@@ -348,10 +350,31 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: N.t_2, c
         root = androidx.compose.ui.input.key.a_2.a(root, handler)
         HomeScreens.box(composer, root, Z.b_2.l)
 
-        // The video surface and the subtitles of the player, fed by its cue listener.
-        C.l_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, g0.m_2.c(4278190080L), g0.m_2.a), composer, 0)
-        val cues = state(composer, W4.t_2.l)
+        // The video surface: the session's player in a PlayerView, resized as the video fit says; then
+        // the subtitles of the player, fed by its cue listener.
         val player = session.player
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(
+            object : k5.c_2 {
+                override fun invoke(context: Any?): Any? = androidx.media3.ui.PlayerView(context as android.content.Context)
+            },
+            androidx.compose.foundation.layout.c_2.c,
+            object : k5.c_2 {
+                override fun invoke(view: Any?): Any? {
+                    view as androidx.media3.ui.PlayerView
+                    view.setPlayer(player)
+                    view.setResizeMode(
+                        when (ui.videoFit) {
+                            app.obtelor.player2.VideoFit.FIT -> androidx.media3.ui.AspectRatioFrameLayout.RESIZE_MODE_FIT
+                            app.obtelor.player2.VideoFit.ZOOM -> androidx.media3.ui.AspectRatioFrameLayout.RESIZE_MODE_ZOOM
+                            app.obtelor.player2.VideoFit.STRETCH -> androidx.media3.ui.AspectRatioFrameLayout.RESIZE_MODE_FILL
+                        },
+                    )
+                    return V4.z_2.a
+                }
+            },
+            composer, 0, 0,
+        )
+        val cues = state(composer, W4.t_2.l)
         androidx.compose.runtime.Effects.disposableEffect(composer, object : k5.c_2 {
             override fun invoke(scope: Any?): Any? {
                 val listener = CueGroupListener(StateSetterLambda(cues as runtime.BoolStateHolder, 1))
@@ -397,12 +420,13 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: N.t_2, c
             val onPlay = remembered(composer) { LiveActionHandler(session, stillWatchingVisible, stillWatching, 1) } as k5.a_2
             val onDismiss = remembered(composer) { ValueUpdater(upNextDismissed, 21) } as k5.c_2
             val dismiss = remembered(composer) { InvertedToggleAction(false, onDismiss) } as k5.a_2
-            ChannelRowContent(
-                ui.upNextLabel, ui.upNextEpisodeTitle, ui.subtitle, Integer.valueOf((remaining / 1000L).toInt().coerceAtLeast(0)),
+            // The code knows nothing of the next episode until it is resolved: no title or subtitle of its own.
+            HomeScreens.UpNextCard(
+                ui.upNextLabel, ui.upNextEpisodeTitle, null, Integer.valueOf((remaining / 1000L).toInt().coerceAtLeast(0)),
                 ui.upNextStillUrl, session.getConfigString("upNextCountdown", "{seconds} s"),
                 session.getConfigString("upNextPlay", "Play now"), session.getConfigString("upNextDismiss", "Dismiss"),
-                onPlay, dismiss, 0,
-            ).invoke(composer, Integer.valueOf(0))
+                onPlay, dismiss, composer, 0,
+            )
         } else {
             composer.Z(-205302331)
         }
@@ -411,10 +435,10 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: N.t_2, c
             composer.Z(-205302332)
             val onStop = remembered(composer) { LiveActionHandler(session, stillWatchingVisible, stillWatching, 2) } as k5.a_2
             val onContinue = remembered(composer) { LiveActionHandler(session, stillWatchingVisible, stillWatching, 1) } as k5.a_2
-            SettingsContent(
+            HomeScreens.ContinueStopDialog(
                 session.getConfigString("stillWatchingTitle", "Still watching?"), ui.upNextEpisodeTitle ?: ui.title ?: "",
-                session.getConfigString("stillWatchingContinue", "Continue"), onStop, onContinue, 0,
-            ).invoke(composer, Integer.valueOf(0))
+                session.getConfigString("stillWatchingContinue", "Continue"), onStop, onContinue, composer, 0,
+            )
         } else {
             composer.Z(-205302333)
         }

@@ -11,6 +11,8 @@ import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 
+import androidx.media3.ui.PlayerView;
+
 import app.obtelor.player.PlayerActivity;
 
 import dart.DartPeer;
@@ -176,15 +178,28 @@ public class RemoteKeysTest {
         assertEquals(1, traffic("event", "paused", null).size());
     }
 
-    /** J17: the OSD options' aspect-ratio row cycles the video fit FIT → ZOOM → STRETCH → FIT. */
+    /**
+     * J6, J7, J17: on a VOD the controls' Options open the settings section by keys; its aspect-ratio row
+     * cycles the surface showing the session's player FIT → ZOOM → STRETCH → FIT, its source row opens the source list.
+     */
     @Test
-    public void aspectRatioRowCyclesTheVideoFit() throws Exception {
+    public void vodOptionsByKeys() throws Exception {
         start(true);
-        List<Object> fits = new ArrayList<>();
-        for (int i = 0; i < 3; i++) {
-            new DispatchLambda(activity.session, null, null, 6).invoke(SettingsOption.VideoFit);
-            fits.add(((app.obtelor.player2.UiState) activity.session.sessionState.getValue()).videoFit);
+        press(KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(screenText(), screenText().contains("> Source\nAudio\nSubtitles\n○\nAspect ratio"));
+        PlayerView surface = null;
+        for (x0.D_2 node : HostComposeView.find(activity).allNodes()) {
+            if (node.view instanceof PlayerView) surface = (PlayerView) node.view;
         }
-        assertEquals("[ZOOM, STRETCH, FIT]", fits.toString());
+        assertTrue(surface.getPlayer() == activity.session.player);
+        press(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN);
+        List<Integer> modes = new ArrayList<>();
+        for (int i = 0; i < 3; i++) {
+            press(KeyEvent.KEYCODE_DPAD_CENTER);
+            modes.add(surface.getResizeMode());
+        }
+        assertEquals("[4, 3, 0]", modes.toString());
+        press(KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(screenText(), screenText().contains("Secours") && !screenText().contains("Aspect ratio"));
     }
 }

@@ -1,0 +1,31 @@
+// Stands in for androidx.media3.ui.PlayerView: the view showing a player's video. Nothing is
+// rendered; it keeps the player it shows and the resize mode of its video frame.
+package androidx.media3.ui;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class PlayerView extends FrameLayout {
+  private E1.Q_2 player;
+  private int resizeMode = AspectRatioFrameLayout.RESIZE_MODE_FIT;
+
+  public PlayerView(Context context) {
+    super(context);
+  }
+
+  public void setPlayer(E1.Q_2 player) {
+    this.player = player;
+  }
+
+  public E1.Q_2 getPlayer() {
+    return player;
+  }
+
+  public void setResizeMode(int resizeMode) {
+    this.resizeMode = resizeMode;
+  }
+
+  public int getResizeMode() {
+    return resizeMode;
+  }
+}
