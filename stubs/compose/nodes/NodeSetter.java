@@ -1,6 +1,6 @@
 // Stand-in for a ComposeUiNode setter function (LayoutNode, value) under the name nodes.NodeSetter:
-// kind 0 modifier, 4 text; 1 composition locals, 2 measure policy and 3 compound key hash are not kept
-// (nothing is measured).
+// kind 0 modifier, 2 measure policy (its layout kind steers focus), 4 text; 1 composition locals and
+// 3 compound key hash are not kept (nothing is measured).
 package nodes;
 
 import kotlin.Unit;
@@ -19,8 +19,10 @@ public class NodeSetter implements Function2 {
             case 0:
                 node.modifier = value;
                 break;
-            case 1:
             case 2:
+                node.measurePolicy = value;
+                break;
+            case 1:
             case 3:
                 break;
             default:

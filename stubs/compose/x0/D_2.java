@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.node.LayoutNode (x0.D_2): a node of the composed tree carrying its
-// modifier and, for Text / Icon, its text. Nothing is measured or drawn.
+// modifier, measure policy (a C.Policy tells Row / Column / Box) and, for Text / Icon, its text.
+// Nothing is measured or drawn.
 package x0;
 
 import java.util.ArrayList;
@@ -9,6 +10,7 @@ public class D_2 {
     public D_2 parent;
     public final ArrayList<D_2> children = new ArrayList<>();
     public Object modifier = Z.k.b;
+    public Object measurePolicy;
     public String text;
     /** The platform view of an AndroidView node. */
     public Object view;
