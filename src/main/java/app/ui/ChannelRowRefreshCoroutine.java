@@ -53,10 +53,9 @@ public final class ChannelRowRefreshCoroutine extends b5.i_2 implements k5.e_2 {
             // nothing.
             if (rows.isEmpty()) {
                 PlayerSession viewModel = this.viewModel;
-                // The groups reply fills the rows and the selected group, then lists that group's
-                // channels into loadingState (ChannelStateAction kind 3).
-                ChannelStateAction callback = new ChannelStateAction(viewModel, this.rowsState, this.selectedState,
-                        this.loadingState, 3);
+                // The callback gets the session, all five row states and kind 1.
+                ChannelGroupsLambda callback = new ChannelGroupsLambda(viewModel, this.rowsState, this.selectedState,
+                        this.loadingState, this.focusState, this.errorState, 1);
                 viewModel.listChannelGroups(callback);
             }
         }

@@ -266,6 +266,7 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: N.t_2, c
         val exitTick = intState(composer)
         val upNextDismissed = state(composer, false)
         val zapCount = intState(composer)
+        val liveOpened = state(composer, false)
         val groups = state(composer, W4.t_2.l)
         val selectedGroup = state(composer, null)
         val channels = state(composer, W4.t_2.l)
@@ -297,6 +298,12 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: N.t_2, c
         // The controls stay while a scrub is under way (showControls, from the seek bar).
         N.b_2.f(Pair(controlsVisible.getValue(), showControls.getValue()), ui.state, optionsOpen.getValue(), effect(AutoDismissTask(ui.state == app.obtelor.player2.PlaybackState.BUFFERING, showControls.getValue() as Boolean, controlsVisible as androidx.compose.runtime.MutableState<Boolean>, uiState as androidx.compose.runtime.MutableState<UiState>, optionsOpen as androidx.compose.runtime.MutableState<Boolean>)), composer)
         N.b_2.f(ui.liveInputsReady, ui.title, null, ResetScrollCoroutine(session, uiState, osd, null) as Function2<*, *, *>, composer)
+        // After a zap (a key, a number, a pick): the new channel's OSD data, and the OSD shown for 4 s.
+        N.b_2.f(Integer.valueOf(zapCount.h()), null, null, effect(BannerTask(session, zapCount as androidx.compose.runtime.MutableIntState, controlsVisible as androidx.compose.runtime.MutableState<Boolean>, osd as androidx.compose.runtime.MutableState<Any?>)), composer)
+        // Once the live inputs are ready: the groups read ahead (with the EPG on), and the live guide
+        // (or the channel list) opened when the payload asks for it.
+        N.b_2.f(ui.liveInputsReady, null, null, ChannelRowRefreshCoroutine(session, uiState, groups, selectedGroup, channels, panel, selectedChannel, null) as Function2<*, *, *>, composer)
+        N.b_2.f(ui.liveInputsReady, null, null, ChannelLoadEffect(session, liveOpened, uiState, browseTab, focusedChannel, channels, selectedItem, selectedChannel, selectedEpisode, panel, groups, selectedGroup, null) as Function2<*, *, *>, composer)
         N.b_2.f(ui.isLive, null, null, effect(PeriodicRefresh(ui.isLive, session, osd)), composer)
         N.b_2.f(Integer.valueOf(exitTick.h()), null, null, effect(ActivityIndicatorTask(exitTick as androidx.compose.runtime.MutableIntState, exitPending as androidx.compose.runtime.MutableState<Boolean>)), composer)
         N.b_2.f(Integer.valueOf(ui.episodeUnavailableTick), null, null, effect(AutoHideTask(uiState as androidx.compose.runtime.MutableState<UiState>, unavailableVisible as androidx.compose.runtime.MutableState<Boolean>)), composer)
@@ -508,7 +515,7 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: N.t_2, c
                     remembered(composer) { object : k5.a_2 { override fun invoke(): Any? { panel.setValue(PlayerPanel.ChannelSearch); return V4.z_2.a } } } as k5.a_2,
                     remembered(composer) { SheetResetAction(panel, controlsVisible, 3) } as k5.a_2,
                     remembered(composer) { ValueUpdater(selectedChannel, 16) } as k5.c_2,
-                    false, null, browseFocus.h(), 0f, composer, 0,
+                    false, (zapBuffer.getValue() as NumericZapBuffer).digits.ifEmpty { null }, browseFocus.h(), 0f, composer, 0,
                 )
             }
             PlayerPanel.ChannelSearch -> {
@@ -553,10 +560,9 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: N.t_2, c
                         }
                     }
                 } as k5.e_2
-                // Its rows are the listed channels; with none listed yet (opened from the OSD) the active group's.
+                // Its rows are the listed channels (the active group's are read ahead, ChannelRowRefreshCoroutine).
                 N.b_2.f(channels.getValue(), null, null, effect {
-                    if ((channels.getValue() as List<*>).isEmpty()) session.listChannelGroups(ChannelStateAction(session, groups, selectedGroup, channels, 3))
-                    else loadEpgRange(session, epgWindow, epg, channels, epgWindow.getValue() as V4.j_2)
+                    if ((channels.getValue() as List<*>).isNotEmpty()) loadEpgRange(session, epgWindow, epg, channels, epgWindow.getValue() as V4.j_2)
                 }, composer)
                 if (range != null) {
                     EpgGuideKt.EpgGuide(

@@ -60,7 +60,9 @@ public class RemoteKeysTest {
         peer = new DartPeer(catalog).attach(engine);
         // A session id of its own: the session registry outlives a test.
         String id = "keys-" + ++started;
-        String payload = local(Files.readString(Paths.get("examples/session.json"))).replace("example-1", id);
+        // The plain player at start: no live guide over it.
+        String payload = local(Files.readString(Paths.get("examples/session.json"))).replace("example-1", id)
+                .replace("\"liveGuideEnabled\": true", "\"liveGuideEnabled\": false");
         if (vod) {
             payload = payload.replace(LIVE + "ch1/master.m3u8", local("http://127.0.0.1:8089/vod/movie1/index.m3u8"))
                     .replace("\"isLive\": true", "\"isLive\": false").replace("\"liveZapEnabled\": true", "\"liveZapEnabled\": false");

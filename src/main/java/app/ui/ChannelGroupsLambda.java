@@ -1,0 +1,41 @@
+package app.ui;
+
+import app.obtelor.player2.PlayerSession;
+import java.util.Map;
+
+/**
+ * The groups reply of ChannelRowRefreshCoroutine (kind 1, the only one built): fills the rows and
+ * the active group, then lists that group's channels through DispatchLambda kind 8, which also
+ * preselects the current channel when the live guide is open with none chosen.
+ */
+public final class ChannelGroupsLambda implements k5.c_2 {
+    public final int kind;
+    public final PlayerSession session;
+    public final N.b0_2 rowsState;
+    public final N.b0_2 selectedState;
+    public final N.b0_2 channelsState;
+    public final N.b0_2 panelState;
+    public final N.b0_2 selectionState;
+
+    public ChannelGroupsLambda(PlayerSession session, N.b0_2 rowsState, N.b0_2 selectedState, N.b0_2 channelsState,
+            N.b0_2 panelState, N.b0_2 selectionState, int kind) {
+        this.kind = kind;
+        this.session = session;
+        this.rowsState = rowsState;
+        this.selectedState = selectedState;
+        this.channelsState = channelsState;
+        this.panelState = panelState;
+        this.selectionState = selectionState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LiveChannelGroupsSnapshot snapshot = ChannelPickerKt.parseGroups((Map) obj);
+        // Without a snapshot the rows empty and the channels are listed for no group.
+        String activeGroupName = snapshot != null ? ChannelPickerKt.findActiveGroupName(snapshot) : null;
+        this.rowsState.setValue(snapshot != null ? snapshot.groups : W4.t_2.l);
+        this.selectedState.setValue(activeGroupName);
+        this.session.listChannels(activeGroupName, new DispatchLambda(this.channelsState, this.panelState, this.selectionState, 8));
+        return V4.z_2.a;
+    }
+}
