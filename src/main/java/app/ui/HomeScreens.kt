@@ -211,13 +211,12 @@ object HomeScreens {
         if (scope != null) scope.d = TextLambda(text, changed, 0)
     }
 
-    /** The red LIVE mark. */
+    /** The red live mark (the live label goes beside it). */
     @JvmStatic
     fun drawLiveBadge(composer: N.t_2, changed: Int) {
         composer.b0(-452102388)
         if (composer.R(changed and 1, true)) {
-            val modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(Z.k.b, ThemeColors.accent, H.e_2.b(4f)), 8f, 2f)
-            label("LIVE", modifier, ThemeColors.textPrimary, 12, ThemeTypography.labelWeight, composer)
+            C.l_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(Z.k.b, 10f, 10f), ThemeColors.accent, H.e_2.b(5f)), composer, 0)
         } else {
             composer.U()
         }
@@ -270,7 +269,10 @@ object HomeScreens {
             }
             composer.p(false)
             label(osd?.channelName ?: "", Z.k.b, ThemeColors.textPrimary, 26, ThemeTypography.displayFont, composer)
-            if (backToLive == null) drawLiveBadge(composer, 0)
+            if (backToLive == null) {
+                drawLiveBadge(composer, 0)
+                label(liveLabel, Z.k.b, ThemeColors.textPrimary, 12, ThemeTypography.labelWeight, composer)
+            }
             composer.p(true)
             val nowTitle = osd?.nowTitle
             if (nowTitle != null) {
@@ -803,7 +805,9 @@ object HomeScreens {
             focusRow(-780118299, focus, destination.selected, onClick, composer) {
                 val iconColor = if (destination.selected) spec.iconColorSelected else spec.iconColorResting
                 SymbolMark(destination.iconCodePoint, spec.iconSizeCollapsed * scale, g0.m_2.b(iconColor), Z.k.b, composer, 0)
-                if (expanded) label(destination.label, Z.k.b, ThemeColors.textPrimary, spec.labelFontSize.toInt(), ThemeTypography.bodyFont, composer)
+                // The label fades and slides in with the rail's expansion (AppRailSpec's label intervals): hidden collapsed.
+                val layer = androidx.compose.ui.graphics.a_2.a(Z.k.b, AnimatedOffsetUpdater(if (expanded) 1f else 0f, spec))
+                label(destination.label, layer, ThemeColors.textPrimary, spec.labelFontSize.toInt(), ThemeTypography.bodyFont, composer)
             }
         } else {
             composer.U()

@@ -241,6 +241,8 @@ private fun visibility(visible: Boolean, modifier: Z.n_2?, key: Int, content: k5
 fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: N.t_2, changed: Int) {
     composer.b0(-1523114510)
     if (composer.R(changed and 1, true)) {
+        // All of the screen's state belongs to its session: a new session (onNewIntent) starts afresh.
+        composer.startMovableGroup(-1523114511, 0, session, null)
         // The session's UiState, collected into the composition.
         val uiState = state(composer, session.sessionState.value)
         N.b_2.f(session, null, null, effect { session.sessionStateFlow.collect { uiState.setValue(it) } }, composer)
@@ -413,6 +415,8 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: N.t_2, c
         val screenMode = if (sheetOpen || loading) ScreenMode.LiveBrowse else ScreenMode.Fullscreen
         // The logo goes on from the phase it had on the Flutter side ([resumeMs]).
         visibility(loading && !sheetOpen, null, -1004129722, ActionLambda3(0, resumeMs), composer)
+        // The HDR mark with the VOD controls (the live OSD lists it among its badges).
+        visibility(ui.isHdr && !ui.isLive && controlsVisible.getValue() as Boolean && !sheetOpen, null, -1004129723, ActionLambda3(1, uiState), composer)
         PlayerStatusBar.showStatus(ui, screenMode, ui.title ?: "", PlayerStatusBar.statusModifier(), composer, 0)
 
         // The OSD (live) or the controls (VOD).
@@ -491,7 +495,8 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: N.t_2, c
                 val onClose = remembered(composer) { SheetResetAction(panel, controlsVisible, 0) } as k5.a_2
                 ChannelPickerKt.ChannelSelectorPanel(
                     session.getConfigString("liveChannelsTitle", "Channels"), groups.getValue() as List<*>, selectedGroup.getValue() as String?,
-                    channels.getValue() as List<*>, onSelectGroup, onSelectChannel, onClose, session.getConfigString("liveBack", "Back"), onClose,
+                    channels.getValue() as List<*>, onSelectGroup, onSelectChannel, onClose, session.getConfigString("liveGuideButtonLabel", "Guide"),
+                    remembered(composer) { NavigateAction(epgWindow, osd, channels, panel, session, epg, defaultPanel, 1) } as k5.a_2,
                     session.getConfigString("liveNextTemplate", "Next: {title}"), composer, 0,
                 )
             }
@@ -500,11 +505,13 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: N.t_2, c
                 // The live guide: focus on a channel is kept in selectedItem and zaps after the pause
                 // (DebouncedStateSync); focus that lands without navigating marks it as already playing.
                 val list = channels.getValue() as List<*>
+                // The details card shows the OSD data only when it is the focused channel's.
+                val focused = list.firstOrNull { (it as LiveChannelEntry).id == selectedItem.getValue() } as LiveChannelEntry?
                 N.b_2.f(selectedItem.getValue(), null, null, effect(DebouncedStateSync(session, selectedItem, panel, selectedChannel, selectedGroup, channels, zapCount)), composer)
                 GuideComponents.GuideScreen(
                     groups.getValue() as List<LiveChannelGroupEntry>, selectedGroup.getValue() as String?, list as List<LiveChannelEntry>,
-                    browseTab.getValue() as LiveBrowseTab, list.firstOrNull { (it as LiveChannelEntry).id == selectedItem.getValue() } as LiveChannelEntry?,
-                    osd.getValue() as LiveOsdData?, System.currentTimeMillis(), session.getConfigString("liveGuideButtonLabel", "Guide"),
+                    browseTab.getValue() as LiveBrowseTab, focused,
+                    (osd.getValue() as LiveOsdData?)?.takeIf { it.channelId == focused?.id }, System.currentTimeMillis(), session.getConfigString("liveGuideButtonLabel", "Guide"),
                     session.getConfigString("liveOsdHint", "Up or Down to zap, OK to select"), session.getConfigString("liveNextTemplate", "Next: {title}"),
                     remembered(composer) { IdSelectionAction(session, selectedGroup, channels, 4) } as k5.c_2,
                     remembered(composer) { ChannelSelectAction2(session, selectedChannel, selectedGroup, panel, zapCount, 0) } as k5.c_2,
@@ -568,7 +575,7 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: N.t_2, c
                     EpgGuideKt.EpgGuide(
                         session.getConfigString("liveGuideButtonLabel", "Guide"), "", channels.getValue() as List<*>, epg.getValue() as EpgGridData?,
                         (range.l as Number).toLong(), (range.m as Number).toLong(), System.currentTimeMillis(),
-                        session.getConfigString("liveNoProgramme", "No programme"), session.getConfigString("liveLabel", "Live"),
+                        session.getConfigString("liveNoProgramme", "No programme information"), session.getConfigString("liveLabel", "LIVE"),
                         session.getConfigString("liveReplayLabel", "Replay"), session.getConfigString("liveToday", "Today"),
                         session.getConfigString("liveTomorrow", "Tomorrow"), session.getConfigString("appLocaleTag", ""),
                         onZap, onCatchup, onClose, onDay, onLoadWindow, 0f, composer, 0,
@@ -621,6 +628,7 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: N.t_2, c
         }
         composer.p(false)
         composer.p(true)
+        composer.p(false)
     } else {
         composer.U()
     }

@@ -1,11 +1,16 @@
 // Stand-in for androidx.compose.ui.graphics GraphicsLayerModifierKt (obfuscated a_2):
-// b(m, shape, flags) is graphicsLayer(shape, clip) = Modifier.clip(shape), kept only.
+// a(m, block) is graphicsLayer(block), b(m, shape, flags) graphicsLayer(shape, clip) = Modifier.clip(shape);
+// both only kept (nothing is drawn).
 package androidx.compose.ui.graphics;
 
 import Z.Element;
 import androidx.compose.ui.Modifier;
 
 public class a_2 {
+    public static Z.n_2 a(Modifier m, k5.c_2 block) {
+        return Element.on(m, "graphicsLayer", block);
+    }
+
     public static Z.n_2 b(Modifier m, Object shape, int flags) {
         return Element.on(m, "clip", shape);
     }
