@@ -380,8 +380,9 @@ object HomeScreens {
             val guideFocus = focusRequester(composer)
             val channelsFocus = focusRequester(composer)
             val optionsFocus = focusRequester(composer)
-            // Opened options take the focus on their first row.
-            N.b_2.f(showOptions, null, null, ReleaseCoroutine(optionsFocus, null) as Function2<*, *, *>, composer)
+            // Opened options take the focus on their first row; closed ones give it back to the OSD's first action.
+            val optionsShown = remembered(composer) { N.b_2.u(java.lang.Boolean.FALSE) } as N.b0_2
+            N.b_2.f(showOptions, null, null, VisibilityEffect(showOptions, optionsShown, optionsFocus, guideFocus, null) as Function2<*, *, *>, composer)
             val card = CardContent(
                 0f, nowMs, badges, osd, java.util.ArrayList(badges), subtitle,
                 numberTemplate, liveLabel, if (behindLive) backToLiveLabel else null, noProgramme, nextTemplate, hint,
@@ -469,9 +470,9 @@ object HomeScreens {
             composer.p(true)
             // Opened options take the focus on their first row; closed ones give it back to their button.
             N.b_2.f(open, null, null, VisibilityEffect(open, sectionShown, sectionFocus, optionsFocus, null) as Function2<*, *, *>, composer)
-            // The control the index names takes the focus: -1 / 1 (a seek reveal) the seek bar, else play / pause.
-            val initial = if (index != 0) seekFocus else playFocus
-            N.b_2.f(Integer.valueOf(index), null, null, ReleaseCoroutine(initial, null) as Function2<*, *, *>, composer)
+            // The control the index names takes the focus: -1 / 1 (a seek reveal) the seek bar, else (and while an
+            // episode loads) play / pause.
+            N.b_2.f(Integer.valueOf(index), state.episodeLoading, null, FocusSuspendLambda(index, state, seekFocus, playFocus, null) as Function2<*, *, *>, composer)
         } else {
             composer.U()
         }

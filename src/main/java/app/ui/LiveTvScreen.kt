@@ -252,7 +252,8 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: N.t_2, c
         val railOpen = state(composer, false)
         val inputLocked = state(composer, false)
         val exitFlag = state(composer, false)
-        val uptime = longState(composer)
+        // No key passes until the first frame's uptime is stamped (UptimeTicker).
+        val uptime = remembered(composer) { androidx.compose.runtime.SnapshotMutableLongStateImpl(Long.MAX_VALUE) } as N.i0_2
         val backArmed = state(composer, false)
         val pressCount = intState(composer)
         val stillWatching = state(composer, StillWatchingCounter(0))
@@ -295,7 +296,7 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: N.t_2, c
         // when a panel opens.
         N.b_2.f(java.lang.Boolean.TRUE, null, null, effect(UptimeTicker(uptime)), composer)
         // The controls stay while a scrub is under way (showControls, from the seek bar).
-        N.b_2.f(Pair(controlsVisible.getValue(), showControls.getValue()), ui.state, optionsOpen.getValue(), effect(AutoDismissTask(ui.state == app.obtelor.player2.PlaybackState.BUFFERING, showControls.getValue() as Boolean, controlsVisible as androidx.compose.runtime.MutableState<Boolean>, uiState as androidx.compose.runtime.MutableState<UiState>, optionsOpen as androidx.compose.runtime.MutableState<Boolean>)), composer)
+        N.b_2.f(Triple(controlsVisible.getValue(), showControls.getValue(), pressCount.h()), ui.state, optionsOpen.getValue(), effect(AutoDismissTask(ui.state == app.obtelor.player2.PlaybackState.BUFFERING, showControls.getValue() as Boolean, controlsVisible as androidx.compose.runtime.MutableState<Boolean>, uiState as androidx.compose.runtime.MutableState<UiState>, optionsOpen as androidx.compose.runtime.MutableState<Boolean>)), composer)
         N.b_2.f(ui.liveInputsReady, ui.title, null, ResetScrollCoroutine(session, uiState, osd, null) as Function2<*, *, *>, composer)
         N.b_2.f(ui.isLive, null, null, effect(PeriodicRefresh(ui.isLive, session, osd)), composer)
         N.b_2.f(Integer.valueOf(exitTick.h()), null, null, effect(ActivityIndicatorTask(exitTick as androidx.compose.runtime.MutableIntState, exitPending as androidx.compose.runtime.MutableState<Boolean>)), composer)
@@ -305,14 +306,6 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: N.t_2, c
         N.b_2.f(controlsVisible.getValue(), null, null, effect { if (!(controlsVisible.getValue() as Boolean)) showControls.setValue(false) }, composer)
         N.b_2.f(zapBuffer.getValue(), null, null, effect(NumberLookupTask(session, zapBuffer as androidx.compose.runtime.MutableState<NumericZapBuffer>, zapCount as androidx.compose.runtime.MutableIntState)), composer)
         N.b_2.f(currentPanel, null, null, DismissEffect(panel, railOpen, null) as Function2<*, *, *>, composer)
-        // The keys go to the root whenever no panel or rail is open (and again when the OSD or its options come or go).
-        if (currentPanel == PlayerPanel.None && !(railOpen.getValue() as Boolean)) {
-            composer.Z(-205302345)
-            N.b_2.f(controlsVisible.getValue(), ui.errorMessage, optionsOpen.getValue(), ReleaseCoroutine(rootFocus, null) as Function2<*, *, *>, composer)
-        } else {
-            composer.Z(-205302346)
-        }
-        composer.p(false)
 
         // Up next: the card shows before the automatic start point of the episode's end offset.
         val durationMs = duration.h()
@@ -321,9 +314,19 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: N.t_2, c
         val remaining = triggerAt - position.h()
         val upNextVisible = !ui.isLive && ui.upNextLabel != null && triggerAt > 0L && remaining <= UP_NEXT_CARD_MS &&
             !(upNextDismissed.getValue() as Boolean) && !(stillWatchingVisible.getValue() as Boolean)
+        val sheetOpen = currentPanel != PlayerPanel.None
+        val railShown = railOpen.getValue() as Boolean
+        val promptShown = stillWatchingVisible.getValue() as Boolean
+        // The keys go to the root while the OSD's options are closed (RemoteKeyHandler's osdOpen) and no panel, rail,
+        // up-next card or prompt holds the focus, and always while an episode loads; asked again when any of these, the
+        // OSD, the error or the session change.
+        N.b_2.f(
+            listOf(controlsVisible.getValue(), ui.errorMessage, ui.episodeLoading), listOf(optionsOpen.getValue(), sheetOpen, railShown, upNextVisible, promptShown), session,
+            FocusRequestEffect(sheetOpen, railShown, upNextVisible, promptShown, optionsOpen, uiState, rootFocus, null) as Function2<*, *, *>, composer,
+        )
         N.b_2.f(
             java.lang.Long.valueOf(remaining / 500L), ui.upNextLabel, upNextDismissed.getValue(),
-            ChannelAutoSelectCoroutine(session, !upNextVisible, false, remaining, false, uiState, upNextDismissed, autoPlayed, optionsOpen, railOpen, stillWatchingVisible, inputLocked, exitFlag, stillWatching, null) as Function2<*, *, *>,
+            ChannelAutoSelectCoroutine(session, !upNextVisible, sheetOpen, remaining, ui.state == app.obtelor.player2.PlaybackState.ENDED, uiState, upNextDismissed, autoPlayed, optionsOpen, railOpen, stillWatchingVisible, inputLocked, exitFlag, stillWatching, null) as Function2<*, *, *>,
             composer,
         )
         N.b_2.f(Integer.valueOf(ui.episodeSwapCount), null, null, effect {
@@ -339,9 +342,8 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: N.t_2, c
             }
         }, composer)
 
-        val sheetOpen = currentPanel != PlayerPanel.None
         val handler = RemoteKeyHandler(
-            sheetOpen, false, session, upNextVisible, rail, false, inputLocked, uptime, backArmed, pressCount, stillWatching,
+            sheetOpen, promptShown, session, upNextVisible, rail, session.subtitlesEnabled, inputLocked, uptime, backArmed, pressCount, stillWatching,
             exitPending, controlsVisible, uiState, optionsOpen, railOpen, panel, defaultPanel, selectedItem, selectedChannel,
             selectedEpisode, browseFocus, railFocusTick, exitFlag, exitTick, upNextDismissed, zapCount, groups, selectedGroup,
             channels, browseTab, focusedChannel, zapBuffer,
@@ -591,15 +593,16 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: N.t_2, c
         }
         composer.p(false)
 
-        // The app rail; a destination finishes the session with NAVIGATE and its path.
-        if (rail != null && railOpen.getValue() as Boolean) {
+        // The app rail; a destination finishes the session with NAVIGATE and its path. Opened, it asks for the focus
+        // each frame until it has it; closed, its focus flag clears.
+        val railFocused = state(composer, false)
+        N.b_2.f(railShown, null, null, effect { ConditionalSetter(railShown, railFocus, railFocused)(it) }, composer)
+        if (rail != null && railShown) {
             composer.Z(-205302340)
             val onSelect = remembered(composer) { ChannelSelectAction2(railOpen, railFocusTick, session, inputLocked, exitFlag) } as k5.c_2
             val onProfile = remembered(composer) { ChannelStateAction(railOpen, inputLocked, exitFlag, session) } as k5.c_2
-            val railFocused = state(composer, false)
             val onFocusChange = remembered(composer) { ValueUpdater(railFocused, 3) } as k5.c_2
             HomeScreens.railContent(rail, true, onSelect, onProfile, onFocusChange, railFocus, Z.k.b, composer, 0)
-            N.b_2.f(Integer.valueOf(railFocusTick.h()), null, null, ReleaseCoroutine(railFocus, null) as Function2<*, *, *>, composer)
         } else {
             composer.Z(-205302341)
         }

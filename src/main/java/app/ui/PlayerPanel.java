@@ -2,16 +2,16 @@ package app.ui;
 
 /**
  * The panel over the player. RemoteKeyHandler's close-sheet case goes by ordinal: EpgGrid (5)
- * returns to the panel it was opened from, 6 closes to None and clears the browse selection,
- * ChannelSearch (7) returns to LiveBrowse, every other panel closes to None.
+ * returns to the panel it was opened from, LiveBrowse (6) closes to None and clears the browse
+ * selection, ChannelSearch (7) returns to LiveBrowse, every other panel closes to None.
  */
 public enum PlayerPanel {
     None,
-    LiveBrowse,
     LiveChannelList,
     SourceSwitch,
     AudioTracks,
-    EpgGrid,
     SubtitleTracks,
+    EpgGrid,
+    LiveBrowse,
     ChannelSearch
 }
