@@ -70,11 +70,11 @@ object HomeScreens {
     }
 
     /** A focusable, clickable row with the TV focus ring: the shape every button of the screen has. */
-    private fun focusRow(key: Int, focus: e0.r_2?, selected: Boolean, onClick: k5.a_2, composer: N.t_2, content: () -> Unit) {
+    internal fun focusRow(key: Int, focus: e0.r_2?, selected: Boolean, onClick: k5.a_2, composer: N.t_2, selectedColor: Long = ThemeColors.highlight, content: () -> Unit) {
         composer.Z(key)
         val focused = remembered(composer) { N.b_2.u(java.lang.Boolean.FALSE) } as N.b0_2
         val onFocus = remembered(composer) { ValueUpdater(focused, 7) } as k5.c_2
-        val background = if (selected) ThemeColors.highlight else ThemeColors.keyBackground
+        val background = if (selected) selectedColor else ThemeColors.keyBackground
         var modifier = tvFocus(androidx.compose.foundation.a_2.b(Z.k.b, background, H.e_2.b(10f)), focused.value as Boolean, 10f, false, 12)
         if (focus != null) modifier = androidx.compose.ui.focus.a_2.b(modifier, focus)
         modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.d(androidx.compose.ui.focus.a_2.d(modifier, onFocus), onClick), 16f, 10f)
@@ -268,7 +268,6 @@ object HomeScreens {
                 composer.Z(1405771231)
             }
             composer.p(false)
-            label(osd?.channelName ?: "", Z.k.b, ThemeColors.textPrimary, 26, ThemeTypography.displayFont, composer)
             if (backToLive == null) {
                 drawLiveBadge(composer, 0)
                 label(liveLabel, Z.k.b, ThemeColors.textPrimary, 12, ThemeTypography.labelWeight, composer)
@@ -277,21 +276,13 @@ object HomeScreens {
             val nowTitle = osd?.nowTitle
             if (nowTitle != null) {
                 composer.Z(1405771232)
+                // The programme on air: the OSD's programme row (the channel, the title, its times and progress).
                 val from = osd.nowStartUtcMs
                 val to = osd.nowEndUtcMs
-                val range = if (from != null && to != null) GuideComponents.formatTime(from) + " - " + GuideComponents.formatTime(to) else ""
-                label(nowTitle, Z.k.b, ThemeColors.textPrimary, 20, ThemeTypography.bodyFont, composer)
-                if (range.isNotEmpty()) label(range, Z.k.b, ThemeColors.textSecondary, 14, ThemeTypography.bodyFont, composer)
-                val progress = computeProgress(from, to, nowMs)
-                if (progress != null) {
-                    val track = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(Z.k.b, 320f, 4f), AppColors.trackBackground, g0.m_2.a)
-                    box(composer, track)
-                    C.l_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(Z.k.b, 320f * progress, 4f), ThemeColors.accent, g0.m_2.a), composer, 0)
-                    composer.p(true)
-                    label((progress * 100).toInt().toString() + "%", Z.k.b, ThemeColors.textSecondary, 12, ThemeTypography.bodyFont, composer)
-                }
+                LiveOsdComposables.itemRow(osd, nowTitle, if (from != null) GuideComponents.formatTime(from) else "", if (to != null) GuideComponents.formatTime(to) else "", nowMs, Z.k.b, composer, 0)
             } else {
                 composer.Z(1405771233)
+                label(osd?.channelName ?: "", Z.k.b, ThemeColors.textPrimary, 26, ThemeTypography.displayFont, composer)
                 label(noProgramme, Z.k.b, ThemeColors.textSecondary, 18, ThemeTypography.bodyFont, composer)
             }
             composer.p(false)
@@ -656,7 +647,7 @@ object HomeScreens {
                 label("\u2190", Z.k.b, ThemeColors.textSecondary, 16, ThemeTypography.bodyFont, composer)
             }
             composer.p(true)
-            N.b_2.f(key, focus, null, ReleaseCoroutine(focus, null) as Function2<*, *, *>, composer)
+            N.b_2.f(key, focus, null, UpdateStateCoroutine(focus, null) as Function2<*, *, *>, composer)
         } else {
             composer.U()
         }
@@ -682,7 +673,7 @@ object HomeScreens {
             composer.p(true)
             composer.p(true)
             composer.p(true)
-            N.b_2.f(focus, null, null, ReleaseCoroutine(focus, null) as Function2<*, *, *>, composer)
+            N.b_2.f(focus, null, null, CloseOnStopCoroutine(focus, null) as Function2<*, *, *>, composer)
         } else {
             composer.U()
         }
@@ -717,7 +708,7 @@ object HomeScreens {
             composer.p(true)
             composer.p(true)
             composer.p(true)
-            N.b_2.f(focus, null, null, ReleaseCoroutine(focus, null) as Function2<*, *, *>, composer)
+            N.b_2.f(focus, null, null, PlayerReleaseEffect(focus, null) as Function2<*, *, *>, composer)
         } else {
             composer.U()
         }

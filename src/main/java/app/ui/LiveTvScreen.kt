@@ -2,7 +2,6 @@ package app.ui
 
 import app.obtelor.player2.AppRail
 import app.obtelor.player2.PlayerSession
-import app.obtelor.player2.SkipTrigger
 import app.obtelor.player2.UiState
 import app.ui.HomeScreens.remembered
 import kotlinx.coroutines.CoroutineScope
@@ -64,7 +63,7 @@ fun onRetryPlayback(session: PlayerSession, counter: N.b0_2, prompt: N.b0_2) {
         return
     }
     counter.setValue(StillWatchingCounter(chains))
-    session.skipEpisode(1, SkipTrigger.UP_NEXT)
+    PlaybackActions(session, 6).invoke()
 }
 
 /** Opens the channel list: the groups, the current group and its channels come from the bridge. */
@@ -161,22 +160,9 @@ fun ActionButton(text: String, selected: Boolean, onClick: k5.a_2, focus: e0.r_2
     composer.b0(-588441066)
     val requester = if (defaults and 8 != 0) null else focus
     if (composer.R(changed and 1, true)) {
-        var focused = composer.O()
-        if (focused === N.n_2.a) {
-            focused = N.b_2.u(java.lang.Boolean.FALSE)
-            composer.k0(focused)
+        HomeScreens.focusRow(-588441067, requester, selected, onClick, composer, ThemeColors.accent) {
+            HomeScreens.label(text, Z.k.b, ThemeColors.textPrimary, 16, ThemeTypography.bodyFont, composer)
         }
-        focused as N.b0_2
-        var onFocus = composer.O()
-        if (onFocus === N.n_2.a) {
-            onFocus = ValueUpdater(focused, 7)
-            composer.k0(onFocus)
-        }
-        val background = if (selected) ThemeColors.accent else ThemeColors.keyBackground
-        var modifier = HomeScreens.tvFocus(androidx.compose.foundation.a_2.b(Z.k.b, background, H.e_2.b(10f)), focused.getValue() as Boolean, 10f, false, 12)
-        if (requester != null) modifier = androidx.compose.ui.focus.a_2.b(modifier, requester)
-        modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.d(androidx.compose.ui.focus.a_2.d(modifier, onFocus as k5.c_2), onClick), 16f, 10f)
-        i3.o_2.b(text, modifier, ThemeColors.textPrimary, L3.g_2.y(16f), null, ThemeTypography.bodyFont, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 130992)
     } else {
         composer.U()
     }
@@ -203,7 +189,7 @@ fun ContentPanel(
         ActionButton(closeLabel, false, onClose, null, composer, 0, 8)
         composer.p(true)
         composer.p(true)
-        N.b_2.f(message, null, null, ReleaseCoroutine(focus, null) as Function2<*, *, *>, composer)
+        N.b_2.f(message, null, null, CloseCoroutine(focus, null) as Function2<*, *, *>, composer)
     } else {
         composer.U()
     }
@@ -312,16 +298,17 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: N.t_2, c
         N.b_2.f(Integer.valueOf(ui.episodeUnavailableTick), null, null, effect(AutoHideTask(uiState as androidx.compose.runtime.MutableState<UiState>, unavailableVisible as androidx.compose.runtime.MutableState<Boolean>)), composer)
         N.b_2.f(session, null, null, effect(ClockTicker(session, showControls, position, buffered, duration)), composer)
         // A scrub cut short by the controls going (BACK) holds the clock no longer.
-        N.b_2.f(controlsVisible.getValue(), null, null, effect { if (!(controlsVisible.getValue() as Boolean)) showControls.setValue(false) }, composer)
+        N.b_2.f(controlsVisible.getValue(), null, null, ResetFlagEffect(controlsVisible.getValue() as Boolean, showControls, null) as Function2<*, *, *>, composer)
         N.b_2.f(zapBuffer.getValue(), null, null, effect(NumberLookupTask(session, zapBuffer as androidx.compose.runtime.MutableState<NumericZapBuffer>, zapCount as androidx.compose.runtime.MutableIntState)), composer)
         N.b_2.f(currentPanel, null, null, DismissEffect(panel, railOpen, null) as Function2<*, *, *>, composer)
 
-        // Up next: the card shows before the automatic start point of the episode's end offset.
+        // Up next: the plan's card time, before its automatic start point (the episode's end offset).
         val durationMs = duration.h()
         val offset = session.episodeSelector
         val triggerAt = if (durationMs > 0L) durationMs - (if (offset.isPercent) durationMs * offset.value / 100L else offset.value * 1000L) else -1L
-        val remaining = triggerAt - position.h()
-        val upNextVisible = !ui.isLive && ui.upNextLabel != null && triggerAt > 0L && remaining <= UP_NEXT_CARD_MS &&
+        val plan = UpNextPlan(triggerAt - UP_NEXT_CARD_MS, triggerAt)
+        val remaining = plan.getTriggerAtMs() - position.h()
+        val upNextVisible = !ui.isLive && ui.upNextLabel != null && plan.getTriggerAtMs() > 0L && position.h() >= plan.cardAtMs &&
             !(upNextDismissed.getValue() as Boolean) && !(stillWatchingVisible.getValue() as Boolean)
         val sheetOpen = currentPanel != PlayerPanel.None
         val railShown = railOpen.getValue() as Boolean
