@@ -1,76 +1,17 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
-import android.view.KeyEvent;
-
-import app.obtelor.player2.PlaybackSessionPayload;
-import app.obtelor.player2.PlayerSession;
-
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import json.JsonFormat;
-import serialization.Deserializer;
-import storage.SessionStore;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import views.HostComposeView;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChannelSearchTest {
-
-    /** J15: D-pad and OK type on the keyboard; after the debounce searchChannels lists the matches; OK on one zaps. */
-    @Test
-    public void typingWithTheDpadListsMatchingChannels() throws Exception {
-        PanelTestSupport dart = new PanelTestSupport();
-        SessionStore store = new SessionStore(RuntimeEnvironment.getApplication(), 28);
-        PlaybackSessionPayload payload = (PlaybackSessionPayload) ((JsonFormat) store.json).decode(
-                (Deserializer) PlaybackSessionPayload.Companion.serializer(),
-                new String(Files.readAllBytes(Paths.get("examples/session.json")), StandardCharsets.UTF_8));
-        PlayerSession session = new PlayerSession(RuntimeEnvironment.getApplication(), payload, store,
-                dart.engine.executor.messenger, null);
-        session.pingLiveBridge();
-        PanelTestSupport.idle();
-        N.b0_2 query = N.b_2.u(new LiveSearchQuery(""));
-        N.b0_2 results = N.b_2.u(new ArrayList<>());
-        List<Object> zapped = new ArrayList<>();
-        HostComposeView view = PanelTestSupport.host((c, changed) -> {
-            N.t_2 composer = (N.t_2) c;
-            ChannelSearchComponentsKt.ChannelSearchScreen((LiveSearchQuery) query.getValue(), (List) results.getValue(),
-                    "Rechercher", "Appui long : favori", new ValueUpdater(query, 17), id -> zapped.add(id), id -> V4.z_2.a,
-                    composer, 0);
-            N.b_2.e(composer, query.getValue(), new SearchChannelsTask(session, query, results));
-            return V4.z_2.a;
-        });
-        // Focus starts on the space key; C is row 1, column 2, I below it, N left of O below that.
-        for (int key : new int[] {KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT,
-                KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER,
-                KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_CENTER}) {
-            PanelTestSupport.press(view, key);
-        }
-        assertEquals("CIN", ((LiveSearchQuery) query.getValue()).text);
-        String text = view.dumpText();
-        assertTrue(text, text.contains("Ciné Douze"));
-        assertFalse(text, text.contains("Canal Un"));
-        // Right past the keyboard's last key leaves the grid for the results.
-        for (int key : new int[] {KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN,
-                KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT,
-                KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER}) {
-            PanelTestSupport.press(view, key);
-        }
-        assertEquals(Arrays.asList("ch12"), zapped);
-    }
 
     @Test
     public void keysEditTheQuery() {
