@@ -72,7 +72,7 @@ fun openChannelList(session: PlayerSession, panel: N.b0_2, groups: N.b0_2, selec
     session.listChannelGroups(ChannelStateAction(session, groups, selectedGroup, channels, 3))
 }
 
-/** Opens the live browse on [tab], with a fresh selection, and loads its groups and channels. */
+/** Opens the live browse on [tab], with a fresh selection and channel list, and loads its groups and channels. */
 fun openLiveBrowse(
     tabState: N.b0_2, focusedChannel: N.b0_2, channels: N.b0_2, selectedItem: N.b0_2, selectedChannel: N.b0_2,
     selectedEpisode: N.b0_2, panel: N.b0_2, session: PlayerSession, groups: N.b0_2, selectedGroup: N.b0_2, tab: LiveBrowseTab,
@@ -82,6 +82,7 @@ fun openLiveBrowse(
     selectedItem.setValue(null)
     selectedChannel.setValue(null)
     selectedEpisode.setValue(null)
+    channels.setValue(W4.t_2.l)
     panel.setValue(PlayerPanel.LiveBrowse)
     session.listChannelGroups(ChannelStateAction(session, groups, selectedGroup, channels, 3))
 }
