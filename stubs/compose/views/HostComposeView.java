@@ -228,17 +228,11 @@ public class HostComposeView extends View {
 
     /** Focuses node, or its first focusable descendant; false when there is none. */
     public boolean requestFocus(x0.D_2 node) {
-        x0.D_2 target = null;
-        for (x0.D_2 n : subtree(node)) {
-            if (isFocusTarget(n)) {
-                target = n;
-                break;
-            }
-        }
-        if (target == null) {
+        List<x0.D_2> targets = targets(node);
+        if (targets.isEmpty()) {
             return false;
         }
-        focused = target;
+        focused = targets.get(0);
         reportFocus();
         return true;
     }
@@ -318,8 +312,9 @@ public class HostComposeView extends View {
         float sum = 0;
         float max = 0;
         for (x0.D_2 child : node.children) {
-            sum += width(child);
-            max = Math.max(max, width(child));
+            float width = width(child);
+            sum += width;
+            max = Math.max(max, width);
         }
         return kind(node).equals("Row") ? sum : max;
     }
