@@ -87,10 +87,13 @@ public class Launch {
         server.stop(0);
     }
 
-    /** Writes the payload into the session store's folder, as the Dart side does; returns its id. */
+    /** Writes the payload into the session store's folder and puts the Dart peer on its channel, as the Dart side does; returns its id. */
     private String writePayload(String path) throws java.io.IOException, org.json.JSONException {
         String text = new String(Files.readAllBytes(new File(path).toPath()), "UTF-8");
-        sessionId = new JSONObject(text).getString("sessionId");
+        JSONObject payload = new JSONObject(text);
+        sessionId = payload.getString("sessionId");
+        JSONObject recovery = payload.getJSONObject("playback").optJSONObject("recovery");
+        if (peer != null && recovery != null) peer.start(recovery.optString("channelId"));
         File file = payloadFile(sessionId);
         file.getParentFile().mkdirs();
         Files.write(file.toPath(), text.getBytes("UTF-8"));

@@ -111,6 +111,11 @@ public final class DartPeer implements DefaultChannelHandler.DartSide {
         return this;
     }
 
+    /** The Dart side starts a session on its channel (the payload's recovery.channelId): that channel is current. */
+    public void start(String channelId) throws JSONException {
+        select(channels.get(channelId), null, false);
+    }
+
     /** Starts listening on the session's event channel. */
     public void listen(String sessionId) {
         String channel = "botv.player.session/" + sessionId + "/events";

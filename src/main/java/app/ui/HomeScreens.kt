@@ -376,6 +376,10 @@ object HomeScreens {
             // Opened options take the focus on their first row; closed ones give it back to the OSD's first action.
             val optionsShown = remembered(composer) { N.b_2.u(java.lang.Boolean.FALSE) } as N.b0_2
             N.b_2.f(showOptions, null, null, VisibilityEffect(showOptions, optionsShown, optionsFocus, guideFocus, null) as Function2<*, *, *>, composer)
+            // The back-to-live button goes once used: the OSD's first action takes the focus it had. Its coming moves
+            // none (FocusRequester.Default is no target; the effect catches the refusal).
+            val backShown = remembered(composer) { N.b_2.u(java.lang.Boolean.FALSE) } as N.b0_2
+            N.b_2.f(behindLive, null, null, VisibilityEffect(behindLive, backShown, e0.r_2.b, guideFocus, null) as Function2<*, *, *>, composer)
             val card = CardContent(
                 0f, nowMs, badges, osd, java.util.ArrayList(badges), subtitle,
                 numberTemplate, liveLabel, if (behindLive) backToLiveLabel else null, noProgramme, nextTemplate, hint,
@@ -401,12 +405,13 @@ object HomeScreens {
      * The VOD controls: title, seek bar (it tells [onControlsVisible] whether a scrub is under way), the
      * previous / rewind / play-pause / forward / next episode, options and still-watching buttons, and the
      * options' settings section: source, audio, subtitles (through [onIndex]: reset the index, open the
-     * panel), aspect ratio and, for an episode, up next.
+     * panel), aspect ratio and, for an episode, up next. [optionsOpen] is the screen's (BACK closes the
+     * options, and the controls stay while they are open).
      */
     @JvmStatic
     fun PlaybackControls(
         state: UiState, session: PlayerSession, onIndex: k5.c_2, index: Int, onControlsVisible: k5.c_2,
-        onStillWatching: k5.a_2, composer: N.t_2, changed: Int,
+        onStillWatching: k5.a_2, optionsOpen: N.b0_2, composer: N.t_2, changed: Int,
     ) {
         composer.b0(1062930810)
         if (composer.R(changed and 1, true)) {
@@ -414,7 +419,6 @@ object HomeScreens {
             val playFocus = focusRequester(composer)
             val optionsFocus = focusRequester(composer)
             val sectionFocus = focusRequester(composer)
-            val optionsOpen = remembered(composer) { N.b_2.u(java.lang.Boolean.FALSE) } as N.b0_2
             val sectionShown = remembered(composer) { N.b_2.u(java.lang.Boolean.FALSE) } as N.b0_2
             val setOptions = remembered(composer) { ValueUpdater(optionsOpen, 21) } as k5.c_2
             val open = optionsOpen.value as Boolean
@@ -469,7 +473,7 @@ object HomeScreens {
         } else {
             composer.U()
         }
-        restart(composer) { PlaybackControls(state, session, onIndex, index, onControlsVisible, onStillWatching, it, N.b_2.A(changed or 1)) }
+        restart(composer) { PlaybackControls(state, session, onIndex, index, onControlsVisible, onStillWatching, optionsOpen, it, N.b_2.A(changed or 1)) }
     }
 
     /**

@@ -60,7 +60,10 @@ public final class IdSelectionAction implements k5.Callback {
                 String str5 = (String) obj;
                 l5.j_2.e(str5, "groupId");
                 selectionState.setValue(str5);
-                // Differs from kind 3 only in the updater code, 23 instead of 20.
+                // The live guide's pick: the old group's rows go with it, so no row of theirs takes the focus
+                // (and its place in the guide's memory) before the new group's arrive. Else as kind 3, with
+                // updater code 23 instead of 20.
+                dismissState.setValue(W4.t_2.l);
                 playerSession.listChannels(str5, new ValueUpdater(dismissState, 23));
                 return V4.z_2.a;
         }

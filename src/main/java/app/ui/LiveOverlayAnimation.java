@@ -333,7 +333,7 @@ public final class LiveOverlayAnimation implements f_2 {
                 composer.k0(objO10);
             }
             a_2 action4 = (a_2) objO10;
-            HomeScreens.PlaybackControls(value2, viewModel, callback4, intValue, callback5, action4, composer, 24960);
+            HomeScreens.PlaybackControls(value2, viewModel, callback4, intValue, callback5, action4, this.$showOptions$delegate, composer, 24960);
             composer.p(false);
         }
         return z_2.a;

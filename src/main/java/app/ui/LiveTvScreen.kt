@@ -87,13 +87,20 @@ fun openLiveBrowse(
     session.listChannelGroups(ChannelStateAction(session, groups, selectedGroup, channels, 3))
 }
 
-/** Opens the EPG grid fresh, on today's window with no programmes yet (the grid reads its channels'); closing it returns to [origin]. */
+/**
+ * Opens the EPG grid fresh, on today's window with no programmes yet (the grid reads its channels'); closing it
+ * returns to [origin]. From the OSD its rows are the active group's, read afresh (a zap moves the current mark).
+ */
 fun openEpgGrid(
     window: N.b0_2, osd: N.b0_2, channels: N.b0_2, panel: N.b0_2, session: PlayerSession, epg: N.b0_2,
     defaultPanel: N.b0_2, origin: PlayerPanel,
 ) {
     defaultPanel.setValue(origin)
     epg.setValue(null)
+    if (origin == PlayerPanel.None) {
+        channels.setValue(W4.t_2.l)
+        session.listChannels(null, ValueUpdater(channels, 24))
+    }
     window.setValue(EpgGuideKt.visibleRange(System.currentTimeMillis(), 2))
     panel.setValue(PlayerPanel.EpgGrid)
 }
@@ -558,8 +565,10 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: N.t_2, c
                     }
                 } as k5.e_2
                 // Its rows are the listed channels (the active group's are read ahead, ChannelRowRefreshCoroutine).
-                N.b_2.f(channels.getValue(), null, null, effect {
-                    if ((channels.getValue() as List<*>).isNotEmpty()) loadEpgRange(session, epgWindow, epg, channels, epgWindow.getValue() as V4.j_2)
+                // (Read by the list it is keyed on: rows that came after that pass get a run of their own.)
+                val listed = channels.getValue() as List<*>
+                N.b_2.f(listed, null, null, effect {
+                    if (listed.isNotEmpty()) loadEpgRange(session, epgWindow, epg, channels, epgWindow.getValue() as V4.j_2)
                 }, composer)
                 if (range != null) {
                     EpgGuideKt.EpgGuide(

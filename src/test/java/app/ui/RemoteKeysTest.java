@@ -152,6 +152,15 @@ public class RemoteKeysTest {
         activity.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK, 0));
         advance(100);
         assertFalse(screenText().contains(again));
+        // J17: after a pause, the OSD's "Back to live" (the last action) goes once used; the OSD's first action takes
+        // the focus, so BACK only hides the OSD.
+        press(KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE);
+        advance(12000);
+        press(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT,
+                KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(screenText(), screenText().contains("> Guide") && !screenText().contains("Back to live"));
+        press(KeyEvent.KEYCODE_BACK);
+        assertFalse(screenText(), screenText().contains("Guide") || screenText().contains(again) || activity.isFinishing());
         press(KeyEvent.KEYCODE_BACK);
         assertTrue(screenText().contains(again));
         assertFalse(activity.isFinishing());
@@ -201,7 +210,11 @@ public class RemoteKeysTest {
             modes.add(surface.getResizeMode());
         }
         assertEquals("[4, 3, 0]", modes.toString());
-        press(KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_CENTER);
+        // Open, the options hold the controls; BACK closes only them, their button in focus; OK opens them again.
+        advance(7000);
+        press(KeyEvent.KEYCODE_BACK);
+        assertTrue(screenText(), screenText().contains("> Options") && !screenText().contains("Aspect ratio"));
+        press(KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(screenText(), screenText().contains("Secours") && !screenText().contains("Aspect ratio"));
     }
 
