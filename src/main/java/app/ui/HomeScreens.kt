@@ -404,9 +404,9 @@ object HomeScreens {
     /**
      * The VOD controls: title, seek bar (it tells [onControlsVisible] whether a scrub is under way), the
      * previous / rewind / play-pause / forward / next episode, options and still-watching buttons, and the
-     * options' settings section: source, audio, subtitles (through [onIndex]: reset the index, open the
-     * panel), aspect ratio and, for an episode, up next. [optionsOpen] is the screen's (BACK closes the
-     * options, and the controls stay while they are open).
+     * options' settings section: source, audio, subtitles (they close the options, then through [onIndex]
+     * reset the index and open the panel), aspect ratio and, for an episode, up next. [optionsOpen] is the
+     * screen's (BACK closes the options, and the controls stay while they are open).
      */
     @JvmStatic
     fun PlaybackControls(
@@ -421,6 +421,7 @@ object HomeScreens {
             val sectionFocus = focusRequester(composer)
             val sectionShown = remembered(composer) { N.b_2.u(java.lang.Boolean.FALSE) } as N.b0_2
             val setOptions = remembered(composer) { ValueUpdater(optionsOpen, 21) } as k5.c_2
+            val pick = remembered(composer) { OptionDispatchCallback(setOptions, onIndex, 2) } as k5.c_2
             val open = optionsOpen.value as Boolean
             val episodic = session.navigationEnabled
             box(composer, androidx.compose.foundation.layout.c_2.c, Z.b_2.r)
@@ -448,10 +449,10 @@ object HomeScreens {
             if (open) {
                 composer.Z(1062930815)
                 column(composer, Z.k.b)
-                OptionRow(null, session.getConfigString("liveOptionsSource", "Source"), sectionFocus, remembered(composer) { OptionSelectAction(onIndex, 7) } as k5.a_2, composer, 0, 0)
-                OptionRow(null, session.getConfigString("liveOptionsAudio", "Audio"), null, remembered(composer) { OptionSelectAction(onIndex, 8) } as k5.a_2, composer, 0, 0)
+                OptionRow(null, session.getConfigString("liveOptionsSource", "Source"), sectionFocus, remembered(composer) { OptionSelectAction(pick, 7) } as k5.a_2, composer, 0, 0)
+                OptionRow(null, session.getConfigString("liveOptionsAudio", "Audio"), null, remembered(composer) { OptionSelectAction(pick, 8) } as k5.a_2, composer, 0, 0)
                 val subtitles = state.subtitleTracks
-                SwitchRow(null, session.getConfigString("liveOptionsSubtitles", "Subtitles"), remembered(composer) { OptionSelectAction(onIndex, 9) } as k5.a_2,
+                SwitchRow(null, session.getConfigString("liveOptionsSubtitles", "Subtitles"), remembered(composer) { OptionSelectAction(pick, 9) } as k5.a_2,
                     subtitles.isNotEmpty(), subtitles.any { (it as TrackOption).selected }, null, composer, 0, 0)
                 OptionRow(null, session.getConfigString("liveOptionsVideoFit", "Aspect ratio"), null, remembered(composer) { PlaybackActions(session, 0) } as k5.a_2, composer, 0, 0)
                 val upNext = state.upNextLabel

@@ -237,7 +237,7 @@ public final class LiveOverlayAnimation implements f_2 {
             Object objO3 = composer.O();
             b0_2 showChannelList = this.$showChannelList$delegate;
             if (zH || objO3 == empty) {
-                NavigateAction navigateAction = new NavigateAction(this.$showEpg$delegate, osdState, showChannelList, controlsVisible, viewModel, this.$showZapList$delegate, this.$channelNumberInput$delegate, 2);
+                NavigateAction navigateAction = new NavigateAction(this.$showEpg$delegate, osdState, showChannelList, controlsVisible, viewModel, this.$showZapList$delegate, this.$channelNumberInput$delegate, this.$trackDialog$delegate, this.$audioDialog$delegate, 2);
                 composer.k0(navigateAction);
                 objO3 = navigateAction;
             }

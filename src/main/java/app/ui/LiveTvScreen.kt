@@ -89,17 +89,18 @@ fun openLiveBrowse(
 
 /**
  * Opens the EPG grid fresh, on today's window with no programmes yet (the grid reads its channels'); closing it
- * returns to [origin]. From the OSD its rows are the active group's, read afresh (a zap moves the current mark).
+ * returns to [origin]. From the OSD its rows and [selectedGroup] are the active group's, read afresh as the
+ * channel list reads them (a zap moves the current mark).
  */
 fun openEpgGrid(
     window: N.b0_2, osd: N.b0_2, channels: N.b0_2, panel: N.b0_2, session: PlayerSession, epg: N.b0_2,
-    defaultPanel: N.b0_2, origin: PlayerPanel,
+    defaultPanel: N.b0_2, groups: N.b0_2, selectedGroup: N.b0_2, origin: PlayerPanel,
 ) {
     defaultPanel.setValue(origin)
     epg.setValue(null)
     if (origin == PlayerPanel.None) {
         channels.setValue(W4.t_2.l)
-        session.listChannels(null, ValueUpdater(channels, 24))
+        session.listChannelGroups(ChannelStateAction(session, groups, selectedGroup, channels, 3))
     }
     window.setValue(EpgGuideKt.visibleRange(System.currentTimeMillis(), 2))
     panel.setValue(PlayerPanel.EpgGrid)
@@ -493,7 +494,7 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: N.t_2, c
                 ChannelPickerKt.ChannelSelectorPanel(
                     session.getConfigString("liveChannelsTitle", "Channels"), groups.getValue() as List<*>, selectedGroup.getValue() as String?,
                     channels.getValue() as List<*>, onSelectGroup, onSelectChannel, onClose, session.getConfigString("liveGuideButtonLabel", "Guide"),
-                    remembered(composer) { NavigateAction(epgWindow, osd, channels, panel, session, epg, defaultPanel, 1) } as k5.a_2,
+                    remembered(composer) { NavigateAction(epgWindow, osd, channels, panel, session, epg, defaultPanel, groups, selectedGroup, 1) } as k5.a_2,
                     session.getConfigString("liveNextTemplate", "Next: {title}"), composer, 0,
                 )
             }
@@ -514,7 +515,7 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: N.t_2, c
                     remembered(composer) { ChannelSelectAction2(session, selectedChannel, selectedGroup, panel, zapCount, 0) } as k5.c_2,
                     remembered(composer) { ValueUpdater(selectedItem, 16) } as k5.c_2,
                     remembered(composer) { ChannelStateAction(session, channels, otherChannels, osd, 0) } as k5.c_2,
-                    remembered(composer) { NavigateAction(epgWindow, osd, channels, panel, session, epg, defaultPanel, 0) } as k5.a_2,
+                    remembered(composer) { NavigateAction(epgWindow, osd, channels, panel, session, epg, defaultPanel, groups, selectedGroup, 0) } as k5.a_2,
                     session.getConfigString("liveSearchTitle", "Search"),
                     remembered(composer) { object : k5.a_2 { override fun invoke(): Any? { panel.setValue(PlayerPanel.ChannelSearch); return V4.z_2.a } } } as k5.a_2,
                     remembered(composer) { SheetResetAction(panel, controlsVisible, 3) } as k5.a_2,

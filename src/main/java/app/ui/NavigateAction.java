@@ -24,24 +24,28 @@ public final class NavigateAction implements k5.a_2 {
 
     public final N.b0_2 tabState;
 
+    public final N.b0_2 groups;
+
+    public final N.b0_2 selectedGroup;
+
     @Override
     public final Object invoke() {
         N.b0_2 tabState = this.tabState;
         switch (this.kind) {
             case 0:
-                LiveTvScreenKt.openEpgGrid(this.visibleState, this.focusState, this.selectionState, this.modeState, this.session, this.targetState, tabState, PlayerPanel.LiveBrowse);
+                LiveTvScreenKt.openEpgGrid(this.visibleState, this.focusState, this.selectionState, this.modeState, this.session, this.targetState, tabState, this.groups, this.selectedGroup, PlayerPanel.LiveBrowse);
                 break;
             case 1:
-                LiveTvScreenKt.openEpgGrid(this.visibleState, this.focusState, this.selectionState, this.modeState, this.session, this.targetState, tabState, PlayerPanel.LiveChannelList);
+                LiveTvScreenKt.openEpgGrid(this.visibleState, this.focusState, this.selectionState, this.modeState, this.session, this.targetState, tabState, this.groups, this.selectedGroup, PlayerPanel.LiveChannelList);
                 break;
             default:
-                LiveTvScreenKt.openEpgGrid(this.visibleState, this.focusState, this.selectionState, this.modeState, this.session, this.targetState, tabState, PlayerPanel.None);
+                LiveTvScreenKt.openEpgGrid(this.visibleState, this.focusState, this.selectionState, this.modeState, this.session, this.targetState, tabState, this.groups, this.selectedGroup, PlayerPanel.None);
                 break;
         }
         return V4.z_2.a;
     }
 
-    public NavigateAction(N.b0_2 visibleState, N.b0_2 focusState, N.b0_2 selectionState, N.b0_2 modeState, PlayerSession session, N.b0_2 targetState, N.b0_2 tabState, int kind) {
+    public NavigateAction(N.b0_2 visibleState, N.b0_2 focusState, N.b0_2 selectionState, N.b0_2 modeState, PlayerSession session, N.b0_2 targetState, N.b0_2 tabState, N.b0_2 groups, N.b0_2 selectedGroup, int kind) {
         this.kind = kind;
         this.visibleState = visibleState;
         this.focusState = focusState;
@@ -50,5 +54,7 @@ public final class NavigateAction implements k5.a_2 {
         this.session = session;
         this.targetState = targetState;
         this.tabState = tabState;
+        this.groups = groups;
+        this.selectedGroup = selectedGroup;
     }
 }

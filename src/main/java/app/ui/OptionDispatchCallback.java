@@ -27,6 +27,11 @@ public final class OptionDispatchCallback implements k5.c_2 {
                 onClose.invoke(closed);
                 onSelect.invoke(option);
                 break;
+            // Kind 2 (the VOD options' dialog rows) sends false to onClose, then forwards the panel.
+            case 2:
+                onClose.invoke(Boolean.FALSE);
+                onSelect.invoke(value);
+                break;
             // Kind 1 and every other kind pass the same value to both callbacks.
             case 1:
                 onClose.invoke(value);

@@ -216,6 +216,10 @@ public class RemoteKeysTest {
         assertTrue(screenText(), screenText().contains("> Options") && !screenText().contains("Aspect ratio"));
         press(KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(screenText(), screenText().contains("Secours") && !screenText().contains("Aspect ratio"));
+        // A source picked there closed the options with the dialog, so the controls hide again.
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        advance(7000);
+        assertFalse(screenText(), screenText().contains("Options"));
     }
 
     /** J7, J8: the subtitle dialog (OSD, Options, Subtitles) offers "off" above the tracks; picked with OK, the cue goes. */
