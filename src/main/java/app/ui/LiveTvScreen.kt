@@ -565,7 +565,7 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: N.t_2, c
                         }
                     }
                 } as k5.e_2
-                // Its rows are the listed channels (the active group's are read ahead, ChannelRowRefreshCoroutine).
+                // Its rows are the listed channels (from the OSD the active group's, read as it opens: openEpgGrid).
                 // (Read by the list it is keyed on: rows that came after that pass get a run of their own.)
                 val listed = channels.getValue() as List<*>
                 N.b_2.f(listed, null, null, effect {
