@@ -617,7 +617,9 @@ object HomeScreens {
             val focus = focusRequester(composer)
             column(composer, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(Z.k.b, 420f), ThemeColors.panelBackground, H.e_2.b(16f)), 16f))
             L3.g_2.b(0, 0, null, null, null, composer, null, Z.k.b, StateUpdateLambda(state, state.activeCandidateId, focus, onSelect), null, null, false)
-            focusRow(-45110813, null, false, onBack, composer) {
+            // Without the playing source among the rows, the back row takes the focus.
+            val marked = state.alternates.any { (it as SourceAlternate).candidateId == state.activeCandidateId }
+            focusRow(-45110813, if (marked) null else focus, false, onBack, composer) {
                 label("\u2190", Z.k.b, ThemeColors.textSecondary, 16, ThemeTypography.bodyFont, composer)
             }
             composer.p(true)
@@ -648,7 +650,9 @@ object HomeScreens {
                     }
                 }
             L3.g_2.b(0, 0, null, null, null, composer, null, Z.k.b, content, null, null, false)
-            focusRow(-1496455191, null, false, onBack, composer) {
+            // Without a marked row, the back row takes the focus.
+            val marked = options.any { (it as TrackOption).id == selectedId }
+            focusRow(-1496455191, if (marked) null else focus, false, onBack, composer) {
                 label("\u2190", Z.k.b, ThemeColors.textSecondary, 16, ThemeTypography.bodyFont, composer)
             }
             composer.p(true)

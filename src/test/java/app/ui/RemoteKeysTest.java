@@ -191,7 +191,8 @@ public class RemoteKeysTest {
 
     /**
      * J6, J7, J17: on a VOD the controls' Options open the settings section by keys; its aspect-ratio row
-     * cycles the surface showing the session's player FIT → ZOOM → STRETCH → FIT, its source row opens the source list.
+     * cycles the surface showing the session's player FIT → ZOOM → STRETCH → FIT, its source row opens the source list;
+     * a dialog without rows keeps the focus on its ← row.
      */
     @Test
     public void vodOptionsByKeys() throws Exception {
@@ -214,7 +215,12 @@ public class RemoteKeysTest {
         advance(7000);
         press(KeyEvent.KEYCODE_BACK);
         assertTrue(screenText(), screenText().contains("> Options") && !screenText().contains("Aspect ratio"));
-        press(KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_CENTER);
+        // The film lists no audio track: the Audio dialog's ← row holds the focus, and BACK closes only the dialog.
+        press(KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(screenText(), screenText().contains("Audio\n> \u2190"));
+        press(KeyEvent.KEYCODE_BACK);
+        assertFalse(screenText(), screenText().contains("\u2190") || activity.isFinishing());
+        press(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(screenText(), screenText().contains("Secours") && !screenText().contains("Aspect ratio"));
         // A source picked there closed the options with the dialog, so the controls hide again.
         press(KeyEvent.KEYCODE_DPAD_CENTER);
