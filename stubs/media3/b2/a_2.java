@@ -89,20 +89,21 @@ public class a_2 {
       videos[i] = f;
     }
     groups.add(new E1.b0_2("main", 2, videos));
+    // Rendition groups are named "type:index"; like HLS sources' group ids, they hold a colon.
     for (int i = 0; i < master.audios.size(); i++) {
       HlsPlaylistParser.Rendition r = master.audios.get(i);
       E1.q_2 f = renditionFormat(r);
       f.k = audioCodecs;
       f.n = audioCodecs == null ? "audio/mp4a-latm" : mimeOf(audioCodecs);
       f.channelCount = r.channels;
-      groups.add(new E1.b0_2("audio" + i, 1, f));
+      groups.add(new E1.b0_2("audio:" + i, 1, f));
     }
     for (int i = 0; i < master.subtitles.size(); i++) {
       HlsPlaylistParser.Rendition r = master.subtitles.get(i);
       E1.q_2 f = renditionFormat(r);
       f.n = "application/x-media3-cues";
       f.k = "text/vtt";
-      E1.b0_2 group = new E1.b0_2("text" + i, 3, f);
+      E1.b0_2 group = new E1.b0_2("text:" + i, 3, f);
       groups.add(group);
       subtitleUris.put(group, r.uri);
     }

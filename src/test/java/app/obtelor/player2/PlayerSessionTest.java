@@ -223,7 +223,8 @@ public class PlayerSessionTest {
         assertEquals(PlaybackState.PLAYING, ui(stuck).state);
     }
 
-    /** J7: localized track labels, the preferred audio language and subtitles in the interface language on foreign audio. */
+    /** J7: localized track labels, the preferred audio language, subtitles in the interface language on foreign audio, and a
+     *  hand-picked audio track (its group id holds a colon). */
     @Test
     public void tracksAreLabelledAndForeignAudioTurnsSubtitlesOn() throws Exception {
         PlayerSession session = start("ps-tracks", "{\"url\":\"BASE/live/ch1/master.m3u8\",\"title\":\"Canal Un\","
