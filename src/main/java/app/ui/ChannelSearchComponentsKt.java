@@ -197,8 +197,8 @@ public abstract class ChannelSearchComponentsKt {
                 ComposeNodeUpdater.updateKeyHash(keyboardKeyHash, composer, keyboardKeyHash, setKeyHash);
             }
             ComposeEffects.set(composer, keyboardModifier, setModifier);
-            // Passing 6 fills onKey's slot, so KeyboardRows skips its own comparison of onKey.
-            KeyboardRows(6, composer, null, onKey);
+            // Passing 0 leaves onKey's slot empty, so KeyboardRows compares onKey itself.
+            KeyboardRows(0, composer, null, onKey);
             ComposeLayoutHelper.spacer(composer, SpacerModifiers.fill());
             long hintColor = ThemeColors.textSecondary;
             TextFont bodyFont = ThemeTypography.bodyFont;

@@ -52,7 +52,7 @@ public abstract class EnumSwitchMaps {
         try {
             optionKinds[0] = 8;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$player$PlayerMode = optionKinds;
+        $SwitchMap$app$player$PlayerMode = playerModes;
         int[] screenModes = new int[ScreenMode.values().length];
         try {
             screenModes[1] = 1;
@@ -77,6 +77,6 @@ public abstract class EnumSwitchMaps {
         try {
             actionKinds[19] = 1;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$ui$ScreenMode = actionKinds;
+        $SwitchMap$app$ui$ScreenMode = screenModes;
     }
 }

@@ -6,9 +6,14 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import android.app.Activity;
+import android.view.KeyEvent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import views.HostComposeView;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChannelSearchTest {
@@ -61,5 +66,28 @@ public class ChannelSearchTest {
             assertEquals(Arrays.toString(move), move[3], handled);
             assertEquals(Arrays.toString(move), move[4] == null ? Arrays.asList() : Arrays.asList(move[4]), requested);
         }
+    }
+
+    /** The screen recomposed with a new key callback: the keyboard's keys go to the new one. */
+    @Test
+    public void keysGoToTheLatestCallback() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        HostComposeView view = new HostComposeView(activity);
+        List<String> typed = new ArrayList<>();
+        N.b0_2 onKey = N.b_2.u((k5.c_2) key -> typed.add("first"));
+        view.setContent((composer, changed) -> {
+            ChannelSearchComponentsKt.ChannelSearchScreen(new LiveSearchQuery(""), List.of(), "Search", "", (k5.c_2) onKey.getValue(),
+                    (k5.c_2) entry -> null, (k5.c_2) entry -> null, (N.t_2) composer, 0);
+            return V4.z_2.a;
+        });
+        activity.setContentView(view);
+        ShadowLooper.idleMainLooper();
+        for (String next : Arrays.asList("second", null)) {
+            view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
+            view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
+            onKey.setValue((k5.c_2) key -> typed.add(next));
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(Arrays.asList("first", "second"), typed);
     }
 }
