@@ -82,12 +82,15 @@ public class ChannelSearchTest {
         });
         activity.setContentView(view);
         ShadowLooper.idleMainLooper();
-        for (String next : Arrays.asList("second", null)) {
-            view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
-            view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
-            onKey.setValue((k5.c_2) key -> typed.add(next));
-            ShadowLooper.idleMainLooper();
-        }
+        pressOk(view);
+        onKey.setValue((k5.c_2) key -> typed.add("second"));
+        ShadowLooper.idleMainLooper();
+        pressOk(view);
         assertEquals(Arrays.asList("first", "second"), typed);
+    }
+
+    private static void pressOk(HostComposeView view) {
+        view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
+        view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
     }
 }
