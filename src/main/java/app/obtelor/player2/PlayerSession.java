@@ -1406,10 +1406,10 @@ public final class PlayerSession implements E1.O_2 {
     if (trackId != null && !trackId.equals("no")) {
       builder.c(type, false);
       // The index follows the last colon; the group id before it may hold colons of its own.
-      List parts = u5.k.W(trackId, new String[]{":"});
-      if (parts.size() >= 2) {
-        String groupId = trackId.substring(0, trackId.lastIndexOf(':'));
-        Integer indexInGroup = u5.r_2.C((String) parts.get(parts.size() - 1));
+      int colon = trackId.lastIndexOf(':');
+      if (colon >= 0) {
+        String groupId = trackId.substring(0, colon);
+        Integer indexInGroup = u5.r_2.C(trackId.substring(colon + 1));
         if (indexInGroup != null) {
           Iterable groups = player.q().a;
           E1.g0_2 matchedGroup = null;
