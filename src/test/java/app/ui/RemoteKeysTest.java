@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import androidx.media3.ui.PlayerView;
 
 import app.obtelor.player.PlayerActivity;
+import app.obtelor.player2.UiState;
 
 import dart.DartPeer;
 
@@ -115,11 +116,16 @@ public class RemoteKeysTest {
         return activity.session.getPositionMs();
     }
 
-    /** J10: CHANNEL_UP / CHANNEL_DOWN zap through resolveAdjacent, and the channel it names plays. */
+    /**
+     * J10: CHANNEL_UP / CHANNEL_DOWN zap through resolveAdjacent, and the channel it names plays, without
+     * the first channel's alternates: none is listed, nor tried when it fails.
+     */
     @Test
     public void channelKeysZapThroughResolveAdjacent() throws Exception {
         start(false);
         press(KeyEvent.KEYCODE_CHANNEL_UP);
+        assertTrue(((UiState) activity.session.sessionState.getValue()).alternates.isEmpty());
+        assertFalse(activity.session.tryAlternateCandidate());
         press(KeyEvent.KEYCODE_CHANNEL_DOWN);
         assertEquals("[{direction=1}, {direction=-1}]", traffic("call", "resolveAdjacent", null).toString());
         assertEquals("[" + LIVE + "ch2.m3u8, " + LIVE + "ch1.m3u8]", traffic("event", "sourceChanged", "url").toString());

@@ -1483,10 +1483,12 @@ public final class PlayerSession implements E1.O_2 {
   public final void loadSource(String url, Map headers, Protocol protocol,
                                String candidateId, String title) {
     // A new source starts with a fresh failed set and re-armed recoveries. switchToCandidate keeps
-    // the set and adds the current candidate to it.
+    // the set and adds the current candidate to it. The reply names no alternates, so the previous
+    // channel's are dropped rather than played, or listed, under the new title.
     softwareRetried = false;
     cleanRetried = false;
     failedCandidateIds.clear();
+    candidates = W4.t_2.l;
     source = new PlaybackSource(url, protocol, headers, candidateId);
 
     prepareSource(null, false);
@@ -1497,9 +1499,9 @@ public final class PlayerSession implements E1.O_2 {
     UiState update = UiState.copy((UiState) state.getValue(),
         title == null ? ((UiState) state.getValue()).title : title,
         null, null, 0L, 0L, null, null,
-        null, null, candidateId, null, null, null, false,
+        null, null, candidateId, candidates, null, null, false,
         null, null, null, null, false, 0, false,
-        0, false, 33_549_310);
+        0, false, 33_547_262);
     state.h(null, update);
     V4.j_2 typePair = new V4.j_2("type", "sourceChanged");
     // A null candidate id is sent as an empty string.
