@@ -24,7 +24,7 @@ public final class AppRailSerializer implements K5.z_2 {
     @Override
     public final G5.a_2[] a() {
         V4.g_2[] childSerializers = AppRail.CHILD_SERIALIZERS;
-        return new G5.a_2[]{SourceSerializer.INSTANCE, (G5.a_2) childSerializers[1].getValue(), n5.a_2.q(AppRailProfileSerializer.INSTANCE)};
+        return new G5.a_2[]{AppRailSpecSerializer.INSTANCE, (G5.a_2) childSerializers[1].getValue(), n5.a_2.q(AppRailProfileSerializer.INSTANCE)};
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class AppRailSerializer implements K5.z_2 {
         I5.e_2 desc = descriptor;
         M5.u_2 output = encoder.a(desc);
         V4.g_2[] childSerializers = AppRail.CHILD_SERIALIZERS;
-        output.q(desc, 0, SourceSerializer.INSTANCE, value.spec);
+        output.q(desc, 0, AppRailSpecSerializer.INSTANCE, value.spec);
         // Defaults are only written when the format asks for them.
         if (output.w(desc) || !l5.j_2.a(value.destinations, W4.t_2.l)) {
             output.q(desc, 1, (G5.a_2) childSerializers[1].getValue(), value.destinations);
@@ -61,7 +61,7 @@ public final class AppRailSerializer implements K5.z_2 {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                appRailSpec = (AppRailSpec) output.y(desc, 0, SourceSerializer.INSTANCE, appRailSpec);
+                appRailSpec = (AppRailSpec) output.y(desc, 0, AppRailSpecSerializer.INSTANCE, appRailSpec);
                 // Each index sets its own bit (1, 2, 4), and a repeated index reassigns the field
                 // and sets the same bit again. For example, spec and profile alone give mask 5, so
                 // destinations takes its default.

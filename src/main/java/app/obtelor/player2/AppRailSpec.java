@@ -8,7 +8,7 @@ import java.util.List;
  * caller marks the value as supplied.
  */
 public final class AppRailSpec {
-    public static final SerializerCompanion Companion = new SerializerCompanion();
+    public static final AppRailSpecCompanion Companion = new AppRailSpecCompanion();
 
     // Lazily created serializers for the list-typed properties, indexed by property position.
     public static final V4.g_2[] childSerializers = { null, null, null, null, null, null, f6.b_2.Y(V4.h_2.PUBLICATION, new y.b0_2(3)), f6.b_2.Y(V4.h_2.PUBLICATION, new y.b0_2(4)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, f6.b_2.Y(V4.h_2.PUBLICATION, new y.b0_2(5)), f6.b_2.Y(V4.h_2.PUBLICATION, new y.b0_2(6)), f6.b_2.Y(V4.h_2.PUBLICATION, new y.b0_2(7)), null, null, f6.b_2.Y(V4.h_2.PUBLICATION, new y.b0_2(8)), f6.b_2.Y(V4.h_2.PUBLICATION, new y.b0_2(9)), null, f6.b_2.Y(V4.h_2.PUBLICATION, new y.b0_2(10)), f6.b_2.Y(V4.h_2.PUBLICATION, new y.b0_2(11)), null, null, null, null, null };

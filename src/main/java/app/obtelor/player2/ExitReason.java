@@ -4,6 +4,6 @@ package app.obtelor.player2;
 public enum ExitReason {
     USER_CLOSED, COMPLETED, NEXT_EPISODE, PREVIOUS_EPISODE, SOURCE_SWITCH, NAVIGATE, ERROR;
 
-    public static final ReportKindCompanion Companion = new ReportKindCompanion();
+    public static final ExitReasonCompanion Companion = new ExitReasonCompanion();
     public static final V4.g_2 cachedSerializer = f6.b_2.Y(V4.h_2.PUBLICATION, new y.b0_2(13));
 }

@@ -4,6 +4,6 @@ package app.obtelor.player2;
 public enum ForceDecoder {
     AUTO, SOFTWARE, HARDWARE;
 
-    public static final SourceCompanion Companion = new SourceCompanion();
+    public static final ForceDecoderCompanion Companion = new ForceDecoderCompanion();
     public static final V4.g_2 cachedSerializer = f6.b_2.Y(V4.h_2.PUBLICATION, new y.b0_2(15));
 }

@@ -4,6 +4,6 @@ package app.obtelor.player2;
 public enum VideoFit {
     FIT, ZOOM, STRETCH;
 
-    public static final RailSpecSerializers Companion = new RailSpecSerializers();
+    public static final VideoFitCompanion Companion = new VideoFitCompanion();
     public static final V4.g_2 cachedSerializer = f6.b_2.Y(V4.h_2.PUBLICATION, new y.b0_2(16));
 }

@@ -1,6 +1,6 @@
 package app.obtelor.player2;
 
-public final class RailSpecSerializers {
+public final class VideoFitCompanion {
     /**
      * Both casts fail at runtime if the cached value holds another type.
      */

@@ -9,8 +9,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * AppRailSpec's serializer: 47 optional elements in field order. Bits 0-31 of the presence mask go to
  * defaultsMask, the rest to defaultsMask2; an element equal to its default is not written.
  */
-public final class SourceSerializer implements K5.z_2 {
-    public static final SourceSerializer INSTANCE = new SourceSerializer();
+public final class AppRailSpecSerializer implements K5.z_2 {
+    public static final AppRailSpecSerializer INSTANCE = new AppRailSpecSerializer();
     private static final I5.e_2 descriptor;
     private static final G5.a_2 FLOAT = new G5.a_2.Of(BuiltinSerializersKt.serializer(FloatCompanionObject.INSTANCE));
     /** Element kinds in index order: F float, I int, L List<Float>. */

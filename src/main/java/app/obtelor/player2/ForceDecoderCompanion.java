@@ -1,6 +1,6 @@
 package app.obtelor.player2;
 
-public final class SourceCompanion {
+public final class ForceDecoderCompanion {
   public final G5.a_2 serializer() {
     // Reads the serializer from ForceDecoder.cachedSerializer rather than building one.
     return (G5.a_2)((V4.g_2)ForceDecoder.cachedSerializer).getValue();
