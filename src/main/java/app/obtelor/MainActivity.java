@@ -19,7 +19,7 @@ import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.util.Iterator;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only one instance is treated as live at a time. A later instance forwards qualifying intents to
@@ -79,7 +79,7 @@ public final class MainActivity extends EngineHostActivity {
         // The live instance's engine is the one PlayerActivity finds under the default key.
         if (!anotherAlive) EngineCache.getInstance().put("botv.player.engine", getFlutterEngine());
         View decorView = getWindow().getDecorView();
-        KotlinChecks.checkNotNullValue(decorView, "getDecorView(...)");
+        Intrinsics.checkNotNullExpressionValue(decorView, "getDecorView(...)");
         PredictiveBackGesturePlugin.install(decorView, Build.VERSION.SDK_INT);
         // Only one live instance: a second launch hands its intent over and closes.
         if (this.isDuplicate) {
@@ -90,7 +90,7 @@ public final class MainActivity extends EngineHostActivity {
                     String action = original.getAction();
                     // A plain launcher start, with a MAIN or absent action and no data, is not
                     // forwarded. Anything with data, VIEW, or any other action is forwarded.
-                    if (original.getData() != null || KotlinChecks.areEqual(action, "android.intent.action.VIEW") || (action != null && !action.equals("android.intent.action.MAIN"))) {
+                    if (original.getData() != null || Intrinsics.areEqual(action, "android.intent.action.VIEW") || (action != null && !action.equals("android.intent.action.MAIN"))) {
                         Log.i("BoTV", "MainActivity: forwarding " + PlatformHelpers.describe(original) + " to the live instance");
                         // The live instance gets its own copy of the intent, set as its current
                         // intent before onNewIntent runs.
@@ -109,7 +109,7 @@ public final class MainActivity extends EngineHostActivity {
                             ActivityManager amUp = (ActivityManager) systemService;
                             if (amUp != null) {
                                 Iterable appTasks = amUp.getAppTasks();
-                                KotlinChecks.checkNotNullValue(appTasks, "getAppTasks(...)");
+                                Intrinsics.checkNotNullExpressionValue(appTasks, "getAppTasks(...)");
                                 Iterator it = appTasks.iterator();
                                 while (it.hasNext()) {
                                     Object element = it.next();
@@ -160,7 +160,7 @@ public final class MainActivity extends EngineHostActivity {
 
     @Override
     public final void onNewIntent(Intent intent) {
-        KotlinChecks.checkNotNullParameter(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         Log.i("BoTV", "MainActivity: new intent " + PlatformHelpers.describe(intent));
         super.onNewIntent(intent);
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.obtelor.player2.UiState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A three-argument callback whose meaning depends on kind. target must have the type the matching
@@ -21,7 +22,7 @@ public final class ActionLambda3 implements k5.f_2 {
                 v.m_2 animatedVisibilityScope = (v.m_2) obj;
                 N.t_2 composer = (N.t_2) obj2;
                 ((Number) obj3).intValue();
-                l5.j_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 BrandLogoDrawer.AnimatedLogoMark(null, LiveTvScreenKt.DefaultPadding, (Long) obj4, composer, 48, 1);
                 return V4.z_2.a;
             case 1:
@@ -29,7 +30,7 @@ public final class ActionLambda3 implements k5.f_2 {
                 v.m_2 animatedVisibilityScope2 = (v.m_2) obj;
                 N.t_2 composer2 = (N.t_2) obj2;
                 ((Number) obj3).intValue();
-                l5.j_2.e(animatedVisibilityScope2, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
                 String str = ((UiState) state.getValue()).hdrLabel;
                 // A null hdrLabel falls back to the literal "HDR", so the label never renders
                 // empty.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mode 0 animates a rail label from fraction. Mode 1 turns a frame time into a position for the
  * controller.
@@ -29,7 +31,7 @@ public final class AnimatedOffsetUpdater implements k5.c_2 {
         switch (this.mode) {
             case 0: {
                 g0.E_2 scope = (g0.E_2) obj;
-                l5.j_2.e(scope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 app.obtelor.player2.AppRailSpec spec = (app.obtelor.player2.AppRailSpec) this.target;
                 scope.a(HomeScreens.progressWithin(fraction, spec.labelOpacityInterval));
                 float dist = spec.labelSlideFrom;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Uses the same node sequence as the loading overlay in showStatus, but the background takes the
  * c_2.c size instead of the fixed bar size.
@@ -10,7 +12,7 @@ public final class AnimatedVisibilityContent implements k5.f_2 {
       v.m_2 $this$AnimatedVisibility = (v.m_2)scope;
       N.t_2 $composer = (N.t_2)composer;
       ((Integer)changed).intValue();
-      l5.j_2.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
+      Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
       Z.n_2 backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, g0.q_2.b, g0.m_2.a);
       v0.D_2 measurePolicy = C.l_2.d(Z.b_2.p, false);
       int compositeKeyHash = Long.hashCode($composer.T);
@@ -28,7 +30,7 @@ public final class AnimatedVisibilityContent implements k5.f_2 {
       N.b_2.y($composer, measurePolicy, x0.e_2.e);
       N.b_2.y($composer, localCompositionContext, x0.e_2.d);
       x0.d_2 setCompositeKeyHash = x0.e_2.f;
-      if ($composer.S || !l5.j_2.a($composer.O(), compositeKeyHash)) {
+      if ($composer.S || !Intrinsics.areEqual($composer.O(), compositeKeyHash)) {
          U.c_2.v(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
       }
 

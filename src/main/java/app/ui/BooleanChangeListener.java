@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Copies a toggle event into state, then passes the same value to callback.
  */
@@ -23,7 +25,7 @@ public final class BooleanChangeListener implements k5.c_2 {
             // Mode 0 reads b() and treats callback as optional.
             case 0: {
                 e0.x_2 event = (e0.x_2) obj;
-                l5.j_2.e(event, "it");
+                Intrinsics.checkNotNullParameter(event, "it");
 
                 e0.y_2 toggleEvent = (e0.y_2) event;
                 Boolean checked = toggleEvent.b();
@@ -41,7 +43,7 @@ public final class BooleanChangeListener implements k5.c_2 {
             // non-null callback.
             default: {
                 e0.x_2 event = (e0.x_2) obj;
-                l5.j_2.e(event, "it");
+                Intrinsics.checkNotNullParameter(event, "it");
                 e0.y_2 toggleEvent = (e0.y_2) event;
                 Boolean unchecked = toggleEvent.a();
                 state.setValue(unchecked);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Content lambdas: fits a text into the width of a BoxWithConstraints, or measures content scaled to a given size. */
 public final class BoxWithConstraintsContent implements k5.f_2 {
@@ -26,7 +27,7 @@ public final class BoxWithConstraintsContent implements k5.f_2 {
             C.q_2 q = (C.q_2) v1;
             N.t_2 composer = (N.t_2) v2;
             int changed = (Integer) v3;
-            l5.j_2.e(q, "$this$BoxWithConstraints");
+            Intrinsics.checkNotNullParameter(q, "$this$BoxWithConstraints");
             // When the caller left both low change bits clear, ask the composer whether q changed
             // and record 4 (changed) or 2 (unchanged).
             if ((changed & 6) == 0)
@@ -106,7 +107,7 @@ public final class BoxWithConstraintsContent implements k5.f_2 {
                                         String candidateHeight =
                                                 ContributorLabels.ellipsize(
                                                 term, (String) this.value, pieces);
-                                        l5.j_2.e(candidateHeight, "p0");
+                                        Intrinsics.checkNotNullParameter(candidateHeight, "p0");
                                         H0.G_2 result = H0.I_2.a(textMeasurer,
                                                 candidateHeight, (H0.K_2) this.style,
                                                 minCharsPerLine,
@@ -184,8 +185,8 @@ public final class BoxWithConstraintsContent implements k5.f_2 {
             v0.F_2 layoutScope = (v0.F_2) v1;
             v0.C_2 measurable = (v0.C_2) v2;
             S0.a_2 incoming = (S0.a_2) v3;
-            l5.j_2.e(layoutScope, "$this$layout");
-            l5.j_2.e(measurable, "measurable");
+            Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
+            Intrinsics.checkNotNullParameter(measurable, "measurable");
             long size = this.constraints;
             float widthPx = density.P(f0.e_2.e(size));
             float heightPx = density.P(f0.e_2.c(size));

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality compares sizes with Float.compare, so NaN equals NaN and 0.0 differs from -0.0.
@@ -29,7 +30,7 @@ public final class BrandArtSpec {
             } else if (Float.compare(this.viewportHeight, spec.viewportHeight) != 0) {
                 return false;
             } else {
-                return l5.j_2.a(this.paths, spec.paths);
+                return Intrinsics.areEqual(this.paths, spec.paths);
             }
         }
     }

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the brand mark, animated or static, and the brand title. Path geometry is built once per
@@ -182,7 +183,7 @@ public abstract class BrandLogoDrawer {
                     InputStream stream = context.getAssets()
                             .open("flutter_assets/packages/botv_design/assets/brand/title-color-white.svg");
                     try {
-                        l5.j_2.b(stream);
+                        Intrinsics.checkNotNull(stream);
                         // The buffer starts at 8192 bytes or more. available() only sizes the
                         // buffer; the loop reads until read returns -1.
                         ByteArrayOutputStream buffer = new ByteArrayOutputStream(Math.max(8192, stream.available()));
@@ -191,7 +192,7 @@ public abstract class BrandLogoDrawer {
                             buffer.write(chunk, 0, read);
                         }
                         byte[] bytes = buffer.toByteArray();
-                        l5.j_2.d(bytes, "toByteArray(...)");
+                        Intrinsics.checkNotNullExpressionValue(bytes, "toByteArray(...)");
                         result = parseSvg(new String(bytes, u5.a_2.a));
                     } catch (Throwable error) {
                         f6.b_2.L(stream, error);
@@ -308,7 +309,7 @@ public abstract class BrandLogoDrawer {
                     // The value is split on runs of whitespace and commas. For example, "0 0, 100
                     // 40" gives four parts.
                     Pattern pattern = Pattern.compile("[\\s,]+");
-                    l5.j_2.d(pattern, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                     u5.k.T(0);
                     Matcher matcher = pattern.matcher(trimmed);
                     Iterable parts;
@@ -329,7 +330,7 @@ public abstract class BrandLogoDrawer {
                     }
                     ArrayList numbers = new ArrayList<>();
                     for (String part : (Iterable<String>) parts) {
-                        l5.j_2.e(part, "<this>");
+                        Intrinsics.checkNotNullParameter(part, "<this>");
                         Float number;
                         try {
                             if (u5.q_2.t(part)) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object for one browse row. Equality and hashing both cover all eight fields.
  */
@@ -36,19 +38,19 @@ public final class BrowseChannelRow {
             return false;
         } else {
             BrowseChannelRow row = (BrowseChannelRow) other;
-            if (!l5.j_2.a(this.id, row.id)) {
+            if (!Intrinsics.areEqual(this.id, row.id)) {
                 return false;
-            } else if (!l5.j_2.a(this.number, row.number)) {
+            } else if (!Intrinsics.areEqual(this.number, row.number)) {
                 return false;
-            } else if (!l5.j_2.a(this.name, row.name)) {
+            } else if (!Intrinsics.areEqual(this.name, row.name)) {
                 return false;
-            } else if (!l5.j_2.a(this.logoUrl, row.logoUrl)) {
+            } else if (!Intrinsics.areEqual(this.logoUrl, row.logoUrl)) {
                 return false;
             } else if (this.isCurrent != row.isCurrent) {
                 return false;
-            } else if (!l5.j_2.a(this.nowTitle, row.nowTitle)) {
+            } else if (!Intrinsics.areEqual(this.nowTitle, row.nowTitle)) {
                 return false;
-            } else if (!l5.j_2.a(this.nowProgress, row.nowProgress)) {
+            } else if (!Intrinsics.areEqual((Object) this.nowProgress, (Object) row.nowProgress)) {
                 return false;
             } else {
                 return this.isFavorite == row.isFavorite;

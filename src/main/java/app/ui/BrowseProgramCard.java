@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Display data for one programme card. hashCode treats every field but channelName as possibly
  * null.
@@ -13,7 +15,7 @@ public final class BrowseProgramCard {
     public final String description;
 
     public BrowseProgramCard(String title, String channelName, String schedule, Float nowProgress, String nextLine, String description) {
-        l5.j_2.e(channelName, "channelName");
+        Intrinsics.checkNotNullParameter(channelName, "channelName");
         this.title = title;
         this.channelName = channelName;
         this.schedule = schedule;
@@ -31,22 +33,22 @@ public final class BrowseProgramCard {
         if (!(obj instanceof BrowseProgramCard other)) {
             return false;
         }
-        if (!l5.j_2.a(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!l5.j_2.a(this.channelName, other.channelName)) {
+        if (!Intrinsics.areEqual(this.channelName, other.channelName)) {
             return false;
         }
-        if (!l5.j_2.a(this.schedule, other.schedule)) {
+        if (!Intrinsics.areEqual(this.schedule, other.schedule)) {
             return false;
         }
-        if (!l5.j_2.a(this.nowProgress, other.nowProgress)) {
+        if (!Intrinsics.areEqual((Object) this.nowProgress, (Object) other.nowProgress)) {
             return false;
         }
-        if (!l5.j_2.a(this.nextLine, other.nextLine)) {
+        if (!Intrinsics.areEqual(this.nextLine, other.nextLine)) {
             return false;
         }
-        if (!l5.j_2.a(this.description, other.description)) {
+        if (!Intrinsics.areEqual(this.description, other.description)) {
             return false;
         }
         return true;

@@ -6,6 +6,7 @@ import android.view.View;
 import coil3.compose.AsyncImagePainter$State$Error;
 import coil3.compose.AsyncImagePainter$State$Loading;
 import coil3.compose.AsyncImagePainter$State$Success;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One adapter for several callback shapes, chosen by variant. Any value outside 0 to 4 takes the
@@ -26,13 +27,13 @@ public final class CallbackAdapter implements k5.c_2 {
         switch (this.variant) {
             case 0: {
                 e0.x_2 focusEvent = (e0.x_2) p0;
-                l5.j_2.e(focusEvent, "it");
+                Intrinsics.checkNotNullParameter(focusEvent, "it");
                 this.function.invoke(((e0.y_2) focusEvent).a());
                 return V4.z_2.a;
             }
             case 1: {
                 N.J_2 disposableEffectScope = (N.J_2) p0;
-                l5.j_2.e(disposableEffectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 return new DisposableCallback(0, function);
             }
             case 2: {
@@ -53,7 +54,7 @@ public final class CallbackAdapter implements k5.c_2 {
             }
             case 3: {
                 Context context = (Context) p0;
-                l5.j_2.e(context, "it");
+                Intrinsics.checkNotNullParameter(context, "it");
                 return (View) this.function.invoke(context);
             }
             case 4: {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CanvasDrawer implements k5.c_2 {
     public final float height;
@@ -16,7 +17,7 @@ public final class CanvasDrawer implements k5.c_2 {
     @Override
     public final Object invoke(Object obj) {
         i0.d_2 scope = (i0.d_2) obj;
-        l5.j_2.e(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         // size packs width into the high 32 bits and height into the low 32 bits, each as float
         // bits. Example: a 300x200 canvas over a 100x100 drawing gives scale min(3, 2) = 2.
         long size = scope.b();

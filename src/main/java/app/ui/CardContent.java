@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One instance serves two layouts, and kind picks the branch in invoke. The first constructor sets
@@ -150,7 +151,7 @@ public final class CardContent implements k5.f_2 {
                 C.q_2 scope = (C.q_2) receiver;
                 N.t_2 composer = (N.t_2) composerArg;
                 int changed = (Integer) changedArg;
-                l5.j_2.e(scope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                 // If the caller gave no change bits for the scope, they are computed here: 4 when
                 // the composer reports it changed, 2 when not. The check below can then skip the
                 // whole body and call U instead.
@@ -245,7 +246,7 @@ public final class CardContent implements k5.f_2 {
                         x0.d_2 setHash = x0.e_2.f;
                         // The hash is written when inserting or when the stored value differs from
                         // this composition's hash.
-                        if (composer.S || !l5.j_2.a(composer.O(), hashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                             U.c_2.v(hashCode, composer, hashCode, setHash);
                         }
                         N.b_2.y(composer, materialized, x0.e_2.c);
@@ -284,7 +285,7 @@ public final class CardContent implements k5.f_2 {
                     N.b_2.y(composer, rowPolicy, x0.e_2.e);
                     N.b_2.y(composer, rowLocals, x0.e_2.d);
                     x0.d_2 rowSetHash = x0.e_2.f;
-                    if (composer.S || !l5.j_2.a(composer.O(), rowHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), rowHash)) {
                         U.c_2.v(rowHash, composer, rowHash, rowSetHash);
                     }
                     N.b_2.y(composer, rowMaterialized, x0.e_2.c);
@@ -319,7 +320,7 @@ public final class CardContent implements k5.f_2 {
                     String selected = this.selectedId;
                     GuideComponents.GroupSelector(groupList, selected, this.heading, this.label, this.modifier, this.textStyle, this.tint, groupListState, onHintChange, this.onBack, this.onNext, onGroupSelect, onGroupDismiss, composer, 102457344);
                     a.a_2.c(composer, androidx.compose.foundation.layout.c_2.h(base, 12));
-                    l5.j_2.e(groupList, "groups");
+                    Intrinsics.checkNotNullParameter(groupList, "groups");
                     // Takes the first group whose id equals selectedId. A null selectedId matches
                     // nothing, because equals with null is false, and then no count label is
                     // shown.
@@ -380,7 +381,7 @@ public final class CardContent implements k5.f_2 {
                     N.b_2.y(composer, columnPolicy, x0.e_2.e);
                     N.b_2.y(composer, columnLocals, x0.e_2.d);
                     x0.d_2 columnSetHash = x0.e_2.f;
-                    if (composer.S || !l5.j_2.a(composer.O(), columnHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), columnHash)) {
                         U.c_2.v(columnHash, composer, columnHash, columnSetHash);
                     }
                     N.b_2.y(composer, columnMaterialized, x0.e_2.c);
@@ -496,7 +497,7 @@ public final class CardContent implements k5.f_2 {
                 C.q_2 scope = (C.q_2) receiver;
                 N.t_2 composer = (N.t_2) composerArg;
                 int changed = (Integer) changedArg;
-                l5.j_2.e(scope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                 if ((changed & 6) == 0) {
                     changed |= composer.f(scope) ? 4 : 2;
                 }

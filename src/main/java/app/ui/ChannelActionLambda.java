@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Channel-row focus callback of the live guide, called with the row's index, the channel id and
  * whether an up/down key is held. It remembers the index for the Channels pane in the ImageCache
@@ -22,7 +24,7 @@ public final class ChannelActionLambda implements k5.f_2 {
         int index = ((Number) p1).intValue();
         String channelId = (String) p2;
         boolean navigating = ((Boolean) p3).booleanValue();
-        l5.j_2.e(channelId, "channelId");
+        Intrinsics.checkNotNullParameter(channelId, "channelId");
         this.cache.cache.put(GuidePane.Channels, index);
         this.onSelect.invoke(channelId);
         if (!navigating) {

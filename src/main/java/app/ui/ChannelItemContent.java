@@ -8,7 +8,7 @@ import e0.r_2;
 import N.n_2;
 import N.t_2;
 import V4.z_2;
-import l5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.obtelor.player2.SourceAlternate;
 import app.obtelor.player2.UiState;
 
@@ -100,8 +100,8 @@ public final class ChannelItemContent implements g_2 {
                     composer.Z(-1532811908);
                     // Mode 1 compares candidateId against both the active candidate and
                     // selectedId, so one row can be active and selected at the same time.
-                    boolean active = j_2.a(sourceAlternate.candidateId, ((UiState) this.label).activeCandidateId);
-                    boolean selected = j_2.a(sourceAlternate.candidateId, this.selectedId);
+                    boolean active = Intrinsics.areEqual(sourceAlternate.candidateId, ((UiState) this.label).activeCandidateId);
+                    boolean selected = Intrinsics.areEqual(sourceAlternate.candidateId, this.selectedId);
                     c_2 callback = this.onSelect;
                     boolean invalid = composer.f(callback) | composer.h(sourceAlternate);
                     Object objO = composer.O();

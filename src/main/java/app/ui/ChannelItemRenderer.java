@@ -8,7 +8,7 @@ import java.util.List;
 import k5.Action;
 import k5.Callback;
 import k5.Function4;
-import l5.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import V4.SeekScope;
 
 /**
@@ -55,7 +55,7 @@ public final class ChannelItemRenderer implements Function4 {
             // items(); a shrunken list without a matching size throws.
             TrackOption track = this.$tracks.get(indexValue);
             composer.startReplaceableGroup(-1096045981);
-            boolean isSelected = KotlinChecks.areEqual(track.id, this.$selectedId);
+            boolean isSelected = Intrinsics.areEqual(track.id, this.$selectedId);
             Callback callback = this.$onSelect;
             // The click action is rebuilt only when the callback or the track changes, so
             // TrackItem gets the same action instance across recompositions.

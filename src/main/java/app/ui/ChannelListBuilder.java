@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a LazyColumn with one row per option. The count comes from options.size() each time this
@@ -29,7 +30,7 @@ public final class ChannelListBuilder implements k5.c_2 {
     @Override
     public final Object invoke(Object value) {
         E.f_2 scope = (E.f_2) value;
-        l5.j_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         SaverFunction keySelector = new SaverFunction(1, (byte) 0);
         List options = this.options;
         int size = options.size();

@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable building blocks for the channel picker (group tabs, channel rows, channel list and
@@ -69,7 +70,7 @@ public abstract class ChannelPickerKt {
             N.b_2.y(composer, columnPolicy, x0.e_2.e);
             N.b_2.y(composer, localMap, x0.e_2.d);
             x0.d_2 setCompositeKeyHash = x0.e_2.f;
-            if (composer.S || !l5.j_2.a(composer.O(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                 U.c_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             N.b_2.y(composer, materializedModifier, x0.e_2.c);
@@ -172,7 +173,7 @@ public abstract class ChannelPickerKt {
             x0.d_2 setLocalMap = x0.e_2.d;
             N.b_2.y(composer, localMap, setLocalMap);
             x0.d_2 setCompositeKeyHash = x0.e_2.f;
-            if (composer.S || !l5.j_2.a(composer.O(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                 U.c_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             x0.d_2 setModifier = x0.e_2.c;
@@ -200,7 +201,7 @@ public abstract class ChannelPickerKt {
             }
             N.b_2.y(composer, measurePolicy2, setMeasurePolicy);
             N.b_2.y(composer, localMap2, setLocalMap);
-            if (composer.S || !l5.j_2.a(composer.O(), compositeKeyHash2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash2)) {
                 U.c_2.v(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             N.b_2.y(composer, materializedModifier, setModifier);
@@ -218,7 +219,7 @@ public abstract class ChannelPickerKt {
             }
             N.b_2.y(composer, columnPolicy, setMeasurePolicy);
             N.b_2.y(composer, localMap3, setLocalMap);
-            if (composer.S || !l5.j_2.a(composer.O(), compositeKeyHash3)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash3)) {
                 U.c_2.v(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
             }
             N.b_2.y(composer, createdModifier2, setModifier);
@@ -245,7 +246,7 @@ public abstract class ChannelPickerKt {
             }
             N.b_2.y(composer, measurePolicy3, setMeasurePolicy);
             N.b_2.y(composer, localMap4, setLocalMap);
-            if (composer.S || !l5.j_2.a(composer.O(), compositeKeyHash4)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash4)) {
                 U.c_2.v(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash);
             }
             N.b_2.y(composer, materializedModifier2, setModifier);
@@ -284,7 +285,7 @@ public abstract class ChannelPickerKt {
                 }
                 N.b_2.y(composer, columnPolicy2, setMeasurePolicy);
                 N.b_2.y(composer, localMap5, setLocalMap);
-                if (composer.S || !l5.j_2.a(composer.O(), compositeKeyHash5)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash5)) {
                     U.c_2.v(compositeKeyHash5, composer, compositeKeyHash5, setCompositeKeyHash);
                 }
                 N.b_2.y(composer, materializedModifier3, setModifier);
@@ -353,7 +354,7 @@ public abstract class ChannelPickerKt {
             N.b_2.y(composer, measurePolicy, x0.e_2.e);
             N.b_2.y(composer, localMap, x0.e_2.d);
             x0.d_2 setCompositeKeyHash = x0.e_2.f;
-            if (composer.S || !l5.j_2.a(composer.O(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                 U.c_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             N.b_2.y(composer, materializedModifier, x0.e_2.c);
@@ -451,7 +452,7 @@ public abstract class ChannelPickerKt {
             x0.d_2 setLocalMap = x0.e_2.d;
             N.b_2.y(composer, localMap, setLocalMap);
             x0.d_2 setCompositeKeyHash = x0.e_2.f;
-            if (composer.S || !l5.j_2.a(composer.O(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                 U.c_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             x0.d_2 setModifier = x0.e_2.c;
@@ -478,7 +479,7 @@ public abstract class ChannelPickerKt {
             }
             N.b_2.y(composer, columnPolicy, setMeasurePolicy);
             N.b_2.y(composer, localMap2, setLocalMap);
-            if (composer.S || !l5.j_2.a(composer.O(), compositeKeyHash2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash2)) {
                 U.c_2.v(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             N.b_2.y(composer, materializedModifier2, setModifier);
@@ -494,7 +495,7 @@ public abstract class ChannelPickerKt {
             }
             N.b_2.y(composer, rowPolicy2, setMeasurePolicy);
             N.b_2.y(composer, localMap3, setLocalMap);
-            if (composer.S || !l5.j_2.a(composer.O(), compositeKeyHash3)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash3)) {
                 U.c_2.v(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
             }
             N.b_2.y(composer, materializedModifier3, setModifier);
@@ -563,7 +564,7 @@ public abstract class ChannelPickerKt {
                 }
                 N.b_2.y(composer, boxPolicy, setMeasurePolicy);
                 N.b_2.y(composer, localMap4, setLocalMap);
-                if (composer.S || !l5.j_2.a(composer.O(), compositeKeyHash4)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash4)) {
                     U.c_2.v(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash);
                 }
                 N.b_2.y(composer, materializedModifier4, setModifier);
@@ -753,7 +754,7 @@ public abstract class ChannelPickerKt {
             N.b_2.y(composer, rowPolicy, x0.e_2.e);
             N.b_2.y(composer, localMap, x0.e_2.d);
             x0.d_2 setCompositeKeyHash = x0.e_2.f;
-            if (composer.S || !l5.j_2.a(composer.O(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                 U.c_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             N.b_2.y(composer, materializedModifier, x0.e_2.c);

@@ -23,7 +23,7 @@ import graphics.ShapeValue;
 import graphics.SolidBrush;
 import icons.DeleteSweepIcon;
 import keys.ComposeNodeUpdater;
-import lang.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxPolicy;
 import layout.ColumnMeasure;
@@ -131,7 +131,7 @@ public abstract class ChannelSearchComponentsKt {
             NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
             // The compound key hash is written only for a new node or when the remembered hash
             // differs.
-            if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodeSetters.setModifier;
@@ -151,7 +151,7 @@ public abstract class ChannelSearchComponentsKt {
             }
             ComposeEffects.set(composer, columnPolicy, setMeasurePolicy);
             ComposeEffects.set(composer, columnLocalMap, setLocalMap);
-            if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeNodeUpdater.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeEffects.set(composer, columnModifier, setModifier);
@@ -173,7 +173,7 @@ public abstract class ChannelSearchComponentsKt {
             }
             ComposeEffects.set(composer, rowPolicy, setMeasurePolicy);
             ComposeEffects.set(composer, rowLocalMap, setLocalMap);
-            if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeNodeUpdater.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeEffects.set(composer, rowModifier, setModifier);
@@ -193,7 +193,7 @@ public abstract class ChannelSearchComponentsKt {
             }
             ComposeEffects.set(composer, keyboardPolicy, setMeasurePolicy);
             ComposeEffects.set(composer, keyboardLocalMap, setLocalMap);
-            if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), keyboardKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyboardKeyHash)) {
                 ComposeNodeUpdater.updateKeyHash(keyboardKeyHash, composer, keyboardKeyHash, setKeyHash);
             }
             ComposeEffects.set(composer, keyboardModifier, setModifier);
@@ -269,7 +269,7 @@ public abstract class ChannelSearchComponentsKt {
             NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
             ComposeEffects.set(composer, localMap, setLocalMap);
             NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
-            if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodeSetters.setModifier;
@@ -301,7 +301,7 @@ public abstract class ChannelSearchComponentsKt {
             }
             ComposeEffects.set(composer, rowPolicy, setMeasurePolicy);
             ComposeEffects.set(composer, rowLocalMap, setLocalMap);
-            if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeNodeUpdater.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeEffects.set(composer, rowModifier, setModifier);
@@ -411,7 +411,7 @@ public abstract class ChannelSearchComponentsKt {
             ComposeEffects.set(composer, boxPolicy, ComposeNodeSetters.setMeasurePolicy);
             ComposeEffects.set(composer, localMap, ComposeNodeSetters.setLocalMap);
             NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
-            if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeEffects.set(composer, boxModifier, ComposeNodeSetters.setModifier);
@@ -668,7 +668,7 @@ public abstract class ChannelSearchComponentsKt {
             ComposeEffects.set(composer, columnPolicy, ComposeNodeSetters.setMeasurePolicy);
             ComposeEffects.set(composer, localMap, ComposeNodeSetters.setLocalMap);
             NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
-            if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeEffects.set(composer, columnModifier, ComposeNodeSetters.setModifier);
@@ -697,7 +697,7 @@ public abstract class ChannelSearchComponentsKt {
                 ComposeEffects.set(composer, rowPolicy, ComposeNodeSetters.setMeasurePolicy);
                 ComposeEffects.set(composer, rowLocalMap, ComposeNodeSetters.setLocalMap);
                 NodeSetter rowSetKeyHash = ComposeNodeSetters.setKeyHash;
-                if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposeNodeUpdater.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 ComposeEffects.set(composer, rowModifier, ComposeNodeSetters.setModifier);
@@ -823,7 +823,7 @@ public abstract class ChannelSearchComponentsKt {
             NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
             ComposeEffects.set(composer, localMap, setLocalMap);
             NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
-            if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodeSetters.setModifier;
@@ -860,7 +860,7 @@ public abstract class ChannelSearchComponentsKt {
             }
             ComposeEffects.set(composer, columnPolicy, setMeasurePolicy);
             ComposeEffects.set(composer, columnLocalMap, setLocalMap);
-            if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeNodeUpdater.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeEffects.set(composer, columnModifier, setModifier);
@@ -933,7 +933,7 @@ public abstract class ChannelSearchComponentsKt {
             ComposeEffects.set(composer, boxPolicy, ComposeNodeSetters.setMeasurePolicy);
             ComposeEffects.set(composer, localMap, ComposeNodeSetters.setLocalMap);
             NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
-            if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeEffects.set(composer, boxModifier, ComposeNodeSetters.setModifier);

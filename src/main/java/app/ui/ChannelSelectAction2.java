@@ -2,6 +2,7 @@ package app.ui;
 
 import app.obtelor.player2.AppRailDestination;
 import app.obtelor.player2.PlayerSession;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Field roles change with kind. currentState holds a channel id String in kinds 0, 1 and 3, but is
@@ -28,7 +29,7 @@ public final class ChannelSelectAction2 implements k5.c_2 {
         switch (this.kind) {
             case 0:
                 String it = (String) obj;
-                l5.j_2.e(it, "channelId");
+                Intrinsics.checkNotNullParameter(it, "channelId");
                 N.b0_2 current = this.currentState;
                 // Re-selecting the channel that is already current skips selectChannel. The panel
                 // is still reset and the counter still bumped.
@@ -43,7 +44,7 @@ public final class ChannelSelectAction2 implements k5.c_2 {
                 break;
             case 1:
                 String it2 = (String) obj;
-                l5.j_2.e(it2, "channelId");
+                Intrinsics.checkNotNullParameter(it2, "channelId");
                 String value2 = (String) this.currentState.getValue();
                 this.session.selectChannel(it2, value2);
                 this.panelState.setValue(PlayerPanel.None);
@@ -52,7 +53,7 @@ public final class ChannelSelectAction2 implements k5.c_2 {
                 break;
             case 2:
                 AppRailDestination it3 = (AppRailDestination) obj;
-                l5.j_2.e(it3, "destination");
+                Intrinsics.checkNotNullParameter(it3, "destination");
                 this.currentState.setValue(Boolean.FALSE);
                 // An already selected destination only bumps the counter. Any other destination
                 // goes through showOnceWith with a dispatcher holding session and the destination.
@@ -66,7 +67,7 @@ public final class ChannelSelectAction2 implements k5.c_2 {
             // Matches kind 1 line for line. Every kind above 2 behaves this way.
             default:
                 String it4 = (String) obj;
-                l5.j_2.e(it4, "channelId");
+                Intrinsics.checkNotNullParameter(it4, "channelId");
                 String value4 = (String) this.currentState.getValue();
                 this.session.selectChannel(it4, value4);
                 this.panelState.setValue(PlayerPanel.None);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Records the focused program of a grid row: the state gets the pair (channel, program), which the
  * preview card shows (kind 0, the only one built).
@@ -18,7 +20,7 @@ public final class ChannelSelectionCallback implements k5.c_2 {
     @Override
     public final Object invoke(Object obj) {
         EpgGridProgram program = (EpgGridProgram) obj;
-        l5.j_2.e(program, "program");
+        Intrinsics.checkNotNullParameter(program, "program");
         this.selection.setValue(new V4.j_2(this.channel, program));
         return V4.z_2.a;
     }

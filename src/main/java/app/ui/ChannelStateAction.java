@@ -4,6 +4,7 @@ import app.obtelor.player2.AppRailProfile;
 import app.obtelor.player2.PlayerSession;
 import java.util.Map;
 import java.util.TimeZone;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the action. Kinds 0, 1 and 4 behave identically, each toggling a favorite for the
@@ -32,17 +33,17 @@ public final class ChannelStateAction implements k5.c_2 {
         switch (kind) {
             case 0:
                 String channelId = (String) obj;
-                l5.j_2.e(channelId, "channelId");
+                Intrinsics.checkNotNullParameter(channelId, "channelId");
                 LiveTvScreenKt.toggleFavoriteChannel(session, listState, selectionState, extraState, channelId);
                 return unit;
             case 1:
                 String channelId2 = (String) obj;
-                l5.j_2.e(channelId2, "channelId");
+                Intrinsics.checkNotNullParameter(channelId2, "channelId");
                 LiveTvScreenKt.toggleFavoriteChannel(session, listState, selectionState, extraState, channelId2);
                 return unit;
             case 2:
                 AppRailProfile profile = (AppRailProfile) obj;
-                l5.j_2.e(profile, "profile");
+                Intrinsics.checkNotNullParameter(profile, "profile");
                 listState.setValue(Boolean.FALSE);
                 String str = profile.path;
                 // A profile without a path only sets listState to false. Nothing is shown.
@@ -61,7 +62,7 @@ public final class ChannelStateAction implements k5.c_2 {
                 return unit;
             case 4:
                 String channelId3 = (String) obj;
-                l5.j_2.e(channelId3, "channelId");
+                Intrinsics.checkNotNullParameter(channelId3, "channelId");
                 LiveTvScreenKt.toggleFavoriteChannel(session, listState, selectionState, extraState, channelId3);
                 return unit;
             default:
@@ -73,7 +74,7 @@ public final class ChannelStateAction implements k5.c_2 {
                 // Today is decided in the device's default time zone, so a zone change can switch
                 // which branch runs.
                 TimeZone timeZone = TimeZone.getDefault();
-                l5.j_2.d(timeZone, "getDefault(...)");
+                Intrinsics.checkNotNullExpressionValue(timeZone, "getDefault(...)");
                 V4.j_2 tr;
                 // Today loads visibleRange from the current time. Any other day loads a fixed
                 // 12-hour window from the given start, e.g. start 0 gives end 43,200,000 ms.

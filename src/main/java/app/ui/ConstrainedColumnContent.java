@@ -14,7 +14,7 @@ import functions.Callback;
 import functions.Callback3;
 import graphics.Colors;
 import helpers.ComposeHelpers;
-import lang.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import layouts.Arrangements;
 import layouts.Boxes;
 import layouts.ConstraintsScope;
@@ -85,7 +85,7 @@ public final class ConstrainedColumnContent implements Callback3 {
         ConstraintsScope boxWithConstraints = (ConstraintsScope) receiver;
         N.t_2 composer = (N.t_2) composerArg;
         int intValue = ((Integer) changedArg).intValue();
-        KotlinChecks.checkParameter(boxWithConstraints, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxWithConstraints, "$this$BoxWithConstraints");
         // When the bits under mask 6 say nothing about the receiver, ask the composer and record 4
         // if it changed or 2 if it did not.
         if ((intValue & 6) == 0) {
@@ -176,7 +176,7 @@ public final class ConstrainedColumnContent implements Callback3 {
             ComposeEffects.applySetter(composer, paneLocalMap, setLocalMap);
             NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
             // The key hash is written only on insertion or when the stored hash differs.
-            if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), paneKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), paneKeyHash)) {
                 ComposeSupport.applyKeyHash(paneKeyHash, composer, paneKeyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodeSetters.setModifier;
@@ -206,7 +206,7 @@ public final class ConstrainedColumnContent implements Callback3 {
             }
             ComposeEffects.applySetter(composer, rowPolicy, setMeasurePolicy);
             ComposeEffects.applySetter(composer, compositionContext, setLocalMap);
-            if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), iHashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iHashCode)) {
                 ComposeSupport.applyKeyHash(iHashCode, composer, iHashCode, setKeyHash);
             }
             ComposeEffects.applySetter(composer, rowModifierChain, setModifier);

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.List;
 import java.util.regex.Matcher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * wordRegex matches runs of non-whitespace, so a lone "-" between names counts as a word.
@@ -66,11 +67,11 @@ public abstract class ContributorLabels {
         // With matches "Ann", "Lee", "-", "Bob" of "Ann Lee - Bob", a wordCount of 3 gives the
         // prefix "Ann Lee -".
         String prefix = text.substring(0, h2.j_2.v(wordMatcher.start(), wordMatcher.end()).m + 1);
-        l5.j_2.d(prefix, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(prefix, "substring(...)");
         Matcher matcher = trailingSeparatorRegex.l.matcher(prefix);
         CharSequence sequence = "";
         String result = matcher.replaceAll("");
-        l5.j_2.d(result, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "replaceAll(...)");
         // This branch is reached only when the whole prefix was separators. It then scans back
         // from the end, and if every character passes the check the result is empty, so only the
         // ellipsis is returned.

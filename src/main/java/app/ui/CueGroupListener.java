@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CueGroupListener implements E1.O_2 {
    public final kotlin.jvm.functions.Function1 onCues;
 
@@ -12,9 +14,9 @@ public final class CueGroupListener implements E1.O_2 {
     */
    @Override
    public final void f(G1.c_2 cueGroup) {
-      l5.j_2.e(cueGroup, "cueGroup");
+      Intrinsics.checkNotNullParameter(cueGroup, "cueGroup");
       a4.a0_2 cues = cueGroup.a;
-      l5.j_2.d(cues, "cues");
+      Intrinsics.checkNotNullExpressionValue(cues, "cues");
       this.onCues.invoke(cues);
    }
 }

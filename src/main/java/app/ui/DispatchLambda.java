@@ -26,7 +26,7 @@ import S5.Transform;
 import i0.DrawScope;
 import i0.Fill;
 import k5.Callback;
-import l5.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.LongRef;
 import n5.NumberFormatter;
 import t5.FilteredSequence;
@@ -66,7 +66,7 @@ public final class DispatchLambda implements Callback {
                 g0.h_2 primaryBrush = (g0.h_2) this.second;
                 g0.h_2 secondaryBrush = (g0.h_2) this.third;
                 DrawScope drawWithContent = (DrawScope) arg;
-                KotlinChecks.checkNotNullParameter(drawWithContent, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawWithContent, "$this$Canvas");
                 // The packed size holds the width float in the high 32 bits and the height float
                 // in the low 32 bits. The 54 x 50 view box is scaled uniformly to fit and then
                 // centered. For example, a 108 x 200 canvas gives scale min(2, 4) = 2 and offsets
@@ -170,7 +170,7 @@ public final class DispatchLambda implements Callback {
                 k5.c_2 callback = (k5.c_2) this.second;
                 BoolStateHolder boolStateHolder = (BoolStateHolder) this.third;
                 String groupId = (String) arg;
-                KotlinChecks.checkNotNullParameter(groupId, "groupId");
+                Intrinsics.checkNotNullParameter(groupId, "groupId");
                 // The Channels group is always dropped from the image cache, whatever groupId is
                 // passed.
                 GuidePane group = GuidePane.Channels;
@@ -187,7 +187,7 @@ public final class DispatchLambda implements Callback {
                 String currentId = (String) this.second;
                 k5.c_2 onSelect = (k5.c_2) this.third;
                 LazyListScope LazyColumn = (LazyListScope) arg;
-                KotlinChecks.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 DispatchFunction dispatchFunction = new DispatchFunction(6);
                 // The item count is read once here; a later change to the list needs a new call of
                 // this lambda.
@@ -204,8 +204,8 @@ public final class DispatchLambda implements Callback {
                 KeyPosition liveSearchKeyCell = (KeyPosition) this.second;
                 List focusHandles = (List) this.third;
                 KeyDirection nav = (KeyDirection) arg;
-                KotlinChecks.checkNotNullParameter(nav, "nav");
-                KotlinChecks.checkNotNullParameter(rows, "rows");
+                Intrinsics.checkNotNullParameter(nav, "nav");
+                Intrinsics.checkNotNullParameter(rows, "rows");
                 KeyPosition nextPos = null;
                 int i8 = liveSearchKeyCell.col;
                 // If the current cell lies outside the grid, nextPos stays null and no focus
@@ -260,7 +260,7 @@ public final class DispatchLambda implements Callback {
                 k5.c_2 onProgramClick = (k5.c_2) this.second;
                 k5.c_2 onFavorite = (k5.c_2) this.third;
                 LazyListScope LazyColumn2 = (LazyListScope) arg;
-                KotlinChecks.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 DispatchFunction dispatchFunction2 = new DispatchFunction(8);
                 int size2 = list2.size();
                 ItemKeyLambda itemKeyLambda2 = new ItemKeyLambda(6, dispatchFunction2, list2);
@@ -274,7 +274,7 @@ public final class DispatchLambda implements Callback {
                 IntState intState = (IntState) this.second;
                 BoolStateHolder boolStateHolder = (BoolStateHolder) this.third;
                 SettingsOption option = (SettingsOption) arg;
-                KotlinChecks.checkNotNullParameter(option, "option");
+                Intrinsics.checkNotNullParameter(option, "option");
                 // Options 0 to 2 reset the int state to 0 and open their panel. Option 3 only
                 // applies the resize mode and leaves the panel unchanged.
                 int iOrdinal2 = option.ordinal();
@@ -322,10 +322,10 @@ public final class DispatchLambda implements Callback {
                     keys.addAll(newByChannel.keySet());
                     MapBuilder mapBuilder = Maps.builder();
                     Iterator it = keys.iterator();
-                    KotlinChecks.checkNotNullExpressionValue(it, "iterator(...)");
+                    Intrinsics.checkNotNullExpressionValue(it, "iterator(...)");
                     while (it.hasNext()) {
                         Object next = it.next();
-                        KotlinChecks.checkNotNullExpressionValue(next, "next(...)");
+                        Intrinsics.checkNotNullExpressionValue(next, "next(...)");
                         String channelId = (String) next;
                         // The cap is checked before put, so the map never exceeds 60 entries.
                         if (mapBuilder.size >= 60) {
@@ -363,7 +363,7 @@ public final class DispatchLambda implements Callback {
                 ReadableState boolStateHolder6 = (BoolStateHolder) this.second;
                 BoolStateHolder boolStateHolder7 = (BoolStateHolder) this.third;
                 List rawChannels = (List) arg;
-                KotlinChecks.checkNotNullParameter(rawChannels, "rawChannels");
+                Intrinsics.checkNotNullParameter(rawChannels, "rawChannels");
                 ArrayList allChannels = ChannelPickerKt.parseChannels(rawChannels);
                 boolStateHolder5.setValue(allChannels);
                 // Only in the LiveBrowse panel with no channel chosen yet, the first channel
@@ -395,7 +395,7 @@ public final class DispatchLambda implements Callback {
                 float layoutScale = LiveTvScreenKt.layoutScale;
                 // Results are kept only if the query state still equals the query they were
                 // requested for. A later query discards earlier responses.
-                if (KotlinChecks.areEqual((LiveSearchQuery) queryState.getValue(), query)) {
+                if (Intrinsics.areEqual((LiveSearchQuery) queryState.getValue(), query)) {
                     resultsState.setValue(ChannelPickerKt.parseChannels(rawChannels));
                 }
                 return SeekScope.INSTANCE;
@@ -404,7 +404,7 @@ public final class DispatchLambda implements Callback {
                 LifecycleState lifecycleState = (LifecycleState) this.first;
                 Callback callback = (Callback) this.second;
                 View view = (View) this.third;
-                KotlinChecks.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                 ViewListener lifecycleObserver = null;
                 // Without a lifecycle state no observer is added, and the dispose handler receives
                 // null for both.

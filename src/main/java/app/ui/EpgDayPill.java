@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two pills are equal only when start, label and today flag all match. hashCode folds the same
  * three fields with multiplier 31, so it stays consistent with equals.
@@ -21,7 +23,7 @@ public final class EpgDayPill {
         if (!(obj instanceof EpgDayPill)) return false;
         EpgDayPill other = (EpgDayPill) obj;
         if (this.startUtcMs != other.startUtcMs) return false;
-        if (!l5.j_2.a(this.label, other.label)) return false;
+        if (!Intrinsics.areEqual(this.label, other.label)) return false;
         return this.isToday == other.isToday;
     }
 

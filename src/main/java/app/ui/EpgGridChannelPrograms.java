@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The programs of one channel in the EPG grid, sorted by start, with its catch-up days. */
 public final class EpgGridChannelPrograms {
@@ -19,7 +20,7 @@ public final class EpgGridChannelPrograms {
         if (this == obj) return true;
         if (!(obj instanceof EpgGridChannelPrograms)) return false;
         EpgGridChannelPrograms other = (EpgGridChannelPrograms) obj;
-        return this.catchupDays == other.catchupDays && l5.j_2.a(this.channelId, other.channelId) && l5.j_2.a(this.programs, other.programs);
+        return this.catchupDays == other.catchupDays && Intrinsics.areEqual(this.channelId, other.channelId) && Intrinsics.areEqual(this.programs, other.programs);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /** EPG grid content: channel id to that channel's programs. */
 public final class EpgGridData {
@@ -13,7 +14,7 @@ public final class EpgGridData {
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) return true;
-        return obj instanceof EpgGridData && l5.j_2.a(this.byChannel, ((EpgGridData) obj).byChannel);
+        return obj instanceof EpgGridData && Intrinsics.areEqual(this.byChannel, ((EpgGridData) obj).byChannel);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** The program the grid focuses first: a channel id and the start of one of its programs. */
 public final class EpgGridFocusAnchor {
     public final String channelId;
@@ -15,7 +17,7 @@ public final class EpgGridFocusAnchor {
         if (this == obj) return true;
         if (!(obj instanceof EpgGridFocusAnchor)) return false;
         EpgGridFocusAnchor other = (EpgGridFocusAnchor) obj;
-        return l5.j_2.a(this.channelId, other.channelId) && this.programStartMs == other.programStartMs;
+        return Intrinsics.areEqual(this.channelId, other.channelId) && this.programStartMs == other.programStartMs;
     }
 
     @Override

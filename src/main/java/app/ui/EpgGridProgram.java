@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One program of the EPG grid, as parseChannels builds it from a readEpgRange reply. Times are
  * epoch milliseconds; parseChannels keeps only programs with endMs > startMs.
@@ -22,7 +24,7 @@ public final class EpgGridProgram {
         if (this == obj) return true;
         if (!(obj instanceof EpgGridProgram)) return false;
         EpgGridProgram other = (EpgGridProgram) obj;
-        return l5.j_2.a(this.title, other.title) && this.startMs == other.startMs && this.endMs == other.endMs && l5.j_2.a(this.description, other.description);
+        return Intrinsics.areEqual(this.title, other.title) && this.startMs == other.startMs && this.endMs == other.endMs && Intrinsics.areEqual(this.description, other.description);
     }
 
     @Override

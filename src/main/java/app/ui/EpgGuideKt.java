@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables and helpers for the program guide grid: day pills, time ruler, channel rows, program
@@ -351,7 +352,7 @@ public abstract class EpgGuideKt {
         N.b_2.y(composer, rowMeasure, x0.e_2.e);
         N.b_2.y(composer, currentProvider, x0.e_2.d);
         x0.d_2 setCompositeKeyHash = x0.e_2.f;
-        if (composer.S || !l5.j_2.a(composer.O(), Integer.valueOf(compositionLocal))) {
+        if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(compositionLocal))) {
             U.c_2.v(compositionLocal, composer, compositionLocal, setCompositeKeyHash);
         }
         N.b_2.y(composer, rowModifier, x0.e_2.c);
@@ -439,7 +440,7 @@ public abstract class EpgGuideKt {
         N.b_2.y(composer, builderToken, x0.e_2.e);
         N.b_2.y(composer, rememberedValue, x0.e_2.d);
         x0.d_2 setter2 = x0.e_2.f;
-        if (composer.S || !l5.j_2.a(composer.O(), Integer.valueOf(hash))) {
+        if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(hash))) {
             U.c_2.v(hash, composer, hash, setter2);
         }
         N.b_2.y(composer, composed, x0.e_2.c);
@@ -520,7 +521,7 @@ public abstract class EpgGuideKt {
         x0.d_2 setter2 = x0.e_2.d;
         N.b_2.y(composer, rememberedValue, setter2);
         x0.d_2 setter3 = x0.e_2.f;
-        if (composer.S || !l5.j_2.a(composer.O(), Integer.valueOf(hash))) {
+        if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(hash))) {
             U.c_2.v(hash, composer, hash, setter3);
         }
         x0.d_2 setter4 = x0.e_2.c;
@@ -544,7 +545,7 @@ public abstract class EpgGuideKt {
         }
         N.b_2.y(composer, boxBuilder, setter);
         N.b_2.y(composer, nestedComposition, setter2);
-        if (composer.S || !l5.j_2.a(composer.O(), Integer.valueOf(nestedHash))) {
+        if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(nestedHash))) {
             U.c_2.v(nestedHash, composer, nestedHash, setter3);
         }
         N.b_2.y(composer, nested, setter4);
@@ -563,7 +564,7 @@ public abstract class EpgGuideKt {
         }
         N.b_2.y(composer, rowBuilder2, setter);
         N.b_2.y(composer, childComposition, setter2);
-        if (composer.S || !l5.j_2.a(composer.O(), Integer.valueOf(hash2))) {
+        if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(hash2))) {
             U.c_2.v(hash2, composer, hash2, setter3);
         }
         N.b_2.y(composer, childServed, setter4);
@@ -631,7 +632,7 @@ public abstract class EpgGuideKt {
         x0.d_2 setter2 = x0.e_2.d;
         N.b_2.y(composer, rememberedValue, setter2);
         x0.d_2 setter3 = x0.e_2.f;
-        if (composer.S || !l5.j_2.a(composer.O(), Integer.valueOf(compositionHash))) {
+        if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(compositionHash))) {
             U.c_2.v(compositionHash, composer, compositionHash, setter3);
         }
         x0.d_2 setter4 = x0.e_2.c;
@@ -659,7 +660,7 @@ public abstract class EpgGuideKt {
         }
         N.b_2.y(composer, contentRowBuilder, setter);
         N.b_2.y(composer, contentComposition, setter2);
-        if (composer.S || !l5.j_2.a(composer.O(), Integer.valueOf(contentHash))) {
+        if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(contentHash))) {
             U.c_2.v(contentHash, composer, contentHash, setter3);
         }
         N.b_2.y(composer, contentServed, setter4);
@@ -706,7 +707,7 @@ public abstract class EpgGuideKt {
         }
         N.b_2.y(composer, boxBuilder, setter);
         N.b_2.y(composer, boxComposition, setter2);
-        if (composer.S || !l5.j_2.a(composer.O(), Integer.valueOf(boxHash))) {
+        if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(boxHash))) {
             U.c_2.v(boxHash, composer, boxHash, setter3);
         }
         N.b_2.y(composer, boxServed, setter4);
@@ -723,7 +724,7 @@ public abstract class EpgGuideKt {
         }
         N.b_2.y(composer, innerRowBuilder, setter);
         N.b_2.y(composer, innerComposition, setter2);
-        if (composer.S || !l5.j_2.a(composer.O(), Integer.valueOf(innerHash))) {
+        if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(innerHash))) {
             U.c_2.v(innerHash, composer, innerHash, setter3);
         }
         N.b_2.y(composer, innerServed, setter4);
@@ -766,7 +767,7 @@ public abstract class EpgGuideKt {
                 ProgramState state = programState(programRef, programs != null ? programs.catchupDays : 0, nowMs);
                 // The focus requester goes only to the block whose start equals
                 // focusAnchor.programStartMs, on the anchor's channel.
-                e0.r_2 pendingFocus = l5.j_2.a(focusAnchor != null ? focusAnchor.channelId : null, channel.id) && focusAnchor.programStartMs == programRef.startMs ? focus : null;
+                e0.r_2 pendingFocus = Intrinsics.areEqual(focusAnchor != null ? focusAnchor.channelId : null, channel.id) && focusAnchor.programStartMs == programRef.startMs ? focus : null;
                 // Only the first block actually drawn gets the left-key handler (to the day pills),
                 // because blocks skipped above do not clear isFirst.
                 k5.a_2 rightArrowHandler = isFirst ? onRightArrow : null;
@@ -950,7 +951,7 @@ public abstract class EpgGuideKt {
         x0.d_2 setterProvider = x0.e_2.d;
         N.b_2.y(composer, currentProvider, setterProvider);
         x0.d_2 setCompositeKeyHash = x0.e_2.f;
-        if (composer.S || !l5.j_2.a(composer.O(), Integer.valueOf(compositionLocal))) {
+        if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(compositionLocal))) {
             U.c_2.v(compositionLocal, composer, compositionLocal, setCompositeKeyHash);
         }
         x0.d_2 setter2 = x0.e_2.c;
@@ -978,7 +979,7 @@ public abstract class EpgGuideKt {
         }
         N.b_2.y(composer, contentBox, setter);
         N.b_2.y(composer, currentProvider2, setterProvider);
-        if (composer.S || !l5.j_2.a(composer.O(), Integer.valueOf(compositionLocal2))) {
+        if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(compositionLocal2))) {
             U.c_2.v(compositionLocal2, composer, compositionLocal2, setCompositeKeyHash);
         }
         N.b_2.y(composer, contentModifier, setter2);
@@ -1045,7 +1046,7 @@ public abstract class EpgGuideKt {
         x0.d_2 setter2 = x0.e_2.d;
         N.b_2.y(composer, currentProvider, setter2);
         x0.d_2 setter3 = x0.e_2.f;
-        if (composer.S || !l5.j_2.a(composer.O(), Integer.valueOf(compositionLocal))) {
+        if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(compositionLocal))) {
             U.c_2.v(compositionLocal, composer, compositionLocal, setter3);
         }
         x0.d_2 setter4 = x0.e_2.c;
@@ -1067,7 +1068,7 @@ public abstract class EpgGuideKt {
         }
         N.b_2.y(composer, boxBuilder, setter);
         N.b_2.y(composer, boxComposition, setter2);
-        if (composer.S || !l5.j_2.a(composer.O(), Integer.valueOf(boxHash))) {
+        if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(boxHash))) {
             U.c_2.v(boxHash, composer, boxHash, setter3);
         }
         N.b_2.y(composer, boxServed, setter4);
@@ -1113,7 +1114,7 @@ public abstract class EpgGuideKt {
             }
             N.b_2.y(composer, timeRowMeasure, setter);
             N.b_2.y(composer, timeRowComposition, setter2);
-            if (composer.S || !l5.j_2.a(composer.O(), Integer.valueOf(timeRowHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(timeRowHash))) {
                 U.c_2.v(timeRowHash, composer, timeRowHash, setter3);
             }
             N.b_2.y(composer, timeRowModifier, setter4);
@@ -1214,7 +1215,7 @@ public abstract class EpgGuideKt {
             N.b_2.y(composer, builderToken, x0.e_2.e);
             N.b_2.y(composer, rememberedValue, x0.e_2.d);
             x0.d_2 setter2 = x0.e_2.f;
-            if (composer.S || !l5.j_2.a(composer.O(), Integer.valueOf(hash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(hash))) {
                 U.c_2.v(hash, composer, hash, setter2);
             }
             x0.d_2 setter3 = x0.e_2.c;
@@ -1295,7 +1296,7 @@ public abstract class EpgGuideKt {
         N.b_2.y(composer, boxBuilder, x0.e_2.e);
         N.b_2.y(composer, rememberedValue, x0.e_2.d);
         x0.d_2 setter2 = x0.e_2.f;
-        if (composer.S || !l5.j_2.a(composer.O(), Integer.valueOf(hash))) {
+        if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(hash))) {
             U.c_2.v(hash, composer, hash, setter2);
         }
         x0.d_2 setter3 = x0.e_2.c;

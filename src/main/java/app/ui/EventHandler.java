@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 import h2.KeyCodes;
 import h1.KeyEvents;
 import k5.Callback;
-import l5.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import N.BoolStateHolder;
 import p0.KeyEventWrapper;
 
@@ -20,7 +20,7 @@ public final class EventHandler implements Callback {
         switch (this.kind) {
             case 0: {
                 KeyEvent keyEvent = ((KeyEventWrapper) obj).event;
-                KotlinChecks.checkNotNullParameter(keyEvent, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
+                Intrinsics.checkNotNullParameter(keyEvent, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
                 boolean boolBooleanValue;
                 // Only type-2 events for a left key run the action and are consumed. All other
                 // events pass through.
@@ -35,7 +35,7 @@ public final class EventHandler implements Callback {
             default: {
                 KeyEvent keyEvent2 = ((KeyEventWrapper) obj).event;
                 BoolStateHolder boolStateHolder = (BoolStateHolder) this.target;
-                KotlinChecks.checkNotNullParameter(keyEvent2, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
+                Intrinsics.checkNotNullParameter(keyEvent2, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
                 int iType = KeyEvents.type(keyEvent2);
                 if (iType == 2) {
                     // The key code is held in the high 32 bits of the packed key.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FavoriteToggle implements ChannelEvent {
     public final String channelId;
     public final boolean isFavorite;
@@ -19,7 +21,7 @@ public final class FavoriteToggle implements ChannelEvent {
         }
         FavoriteToggle favoriteToggle = (FavoriteToggle) obj;
         // Equal only when both the channel id and the favorite flag match.
-        if (l5.j_2.a(this.channelId, favoriteToggle.channelId)) {
+        if (Intrinsics.areEqual(this.channelId, favoriteToggle.channelId)) {
             return this.isFavorite == favoriteToggle.isFavorite;
         }
         return false;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws the content first, then an optional fill and a focus ring at the current animated alpha.
  */
@@ -17,7 +19,7 @@ public final class FocusBorderDrawer implements k5.c_2 {
     @Override
     public Object invoke(Object value) {
         x0.F_2 scope = (x0.F_2) value;
-        l5.j_2.e(scope, "$this$drawWithContent");
+        Intrinsics.checkNotNullParameter(scope, "$this$drawWithContent");
         i0.d_2 drawScope = scope.l;
         // Content is drawn before the alpha check, so at alpha 0 only the content appears.
         scope.a();

@@ -5,7 +5,7 @@ import e0.d_2;
 import e0.l_2;
 import e0.r_2;
 import k5.c_2;
-import l5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import V4.z_2;
 
 /**
@@ -27,7 +27,7 @@ public final class FocusDirectionHandler implements c_2 {
         switch (this.kind) {
             case 0:
                 l_2 focusProperties = (l_2) obj;
-                j_2.e(focusProperties, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
                 boolean z = this.reverse;
                 focusProperties.c(z ? r_2.c : r_2.b);
                 focusProperties.f(z ? r_2.c : r_2.b);
@@ -39,7 +39,7 @@ public final class FocusDirectionHandler implements c_2 {
                 return this.reverse ? r_2.c : r_2.b;
             default:
                 l_2 focusProperties2 = (l_2) obj;
-                j_2.e(focusProperties2, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(focusProperties2, "$this$focusProperties");
                 focusProperties2.a(new h_2(5, new FocusDirectionHandler(1, this.reverse)));
                 break;
         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composed modifier that fades a focus highlight in and out over 120 ms.
  */
@@ -17,7 +19,7 @@ public final class FocusHighlightModifier implements k5.f_2 {
     public Object invoke(Object modifierValue, Object composerValue, Object changedValue) {
         Z.n_2 modifier = (Z.n_2) modifierValue;
         N.t_2 composer = (N.t_2) composerValue;
-        l5.j_2.e(modifier, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         composer.Z(1102579259);
         // Alpha animates towards 1 when focused and towards 0 otherwise.
         float targetAlpha = this.focused ? 1.0F : 0.0F;

@@ -4,7 +4,7 @@ import e0.a_2;
 import e0.l_2;
 import e0.r_2;
 import k5.c_2;
-import l5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import V4.z_2;
 
 /**
@@ -27,12 +27,12 @@ public final class FocusPropertiesHandler implements c_2 {
         switch (this.kind) {
             case 0:
                 l_2 focusProperties = (l_2) obj;
-                j_2.e(focusProperties, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
                 focusProperties.d(new FocusPropertiesHandler(this.focusState, 1));
                 return z_2.a;
             default:
                 r_2 focusState = this.focusState;
-                j_2.e((a_2) obj, "<this>");
+                Intrinsics.checkNotNullParameter((a_2) obj, "<this>");
                 try {
                     r_2.b(focusState);
                 } catch (Throwable th) {

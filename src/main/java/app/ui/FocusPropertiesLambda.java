@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Any mode other than 0 installs a mode-0 copy with identical fields, so the request logic always
  * runs through case 0.
@@ -26,15 +28,15 @@ public final class FocusPropertiesLambda implements k5.c_2 {
    public final Object invoke(Object receiver) {
       switch (this.mode) {
          case 0: {
-            l5.j_2.e((e0.a_2)receiver, "<this>");
+            Intrinsics.checkNotNullParameter((e0.a_2)receiver, "<this>");
             GroupKey focusState = this.focusState;
             e0.r_2 target;
             // FavoritesGroupKey selects the enter requester and RecentsGroupKey the exit requester. IconGroupKey or
             // null selects the default requester only when tag is non-null. Any other GroupKey
             // throws L1.K_2.
-            if (l5.j_2.a(focusState, FavoritesGroupKey.INSTANCE)) {
+            if (Intrinsics.areEqual(focusState, FavoritesGroupKey.INSTANCE)) {
                target = this.focusRequesterOnEnter;
-            } else if (l5.j_2.a(focusState, RecentsGroupKey.INSTANCE)) {
+            } else if (Intrinsics.areEqual(focusState, RecentsGroupKey.INSTANCE)) {
                target = this.focusRequesterOnExit;
             } else {
                if (!(focusState instanceof IconGroupKey) && focusState != null) {
@@ -61,7 +63,7 @@ public final class FocusPropertiesLambda implements k5.c_2 {
          }
          default: {
             e0.l_2 $this$focusProperties = (e0.l_2)receiver;
-            l5.j_2.e($this$focusProperties, "$this$focusProperties");
+            Intrinsics.checkNotNullParameter($this$focusProperties, "$this$focusProperties");
             $this$focusProperties.d(new FocusPropertiesLambda(this.focusState, this.focusRequesterOnEnter, this.focusRequesterOnExit, this.focusRequesterDefault, this.tag, 0));
             return V4.z_2.a;
          }

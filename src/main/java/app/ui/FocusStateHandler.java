@@ -5,7 +5,7 @@ import k5.c_2;
 import e0.x_2;
 import e0.y_2;
 import N.b0_2;
-import l5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import V4.z_2;
 
 /**
@@ -41,7 +41,7 @@ public final class FocusStateHandler implements c_2 {
             case 0:
             case 1:
             case 2:
-                j_2.e(focusState, "it");
+                Intrinsics.checkNotNullParameter(focusState, "it");
                 y_2 state = (y_2) focusState;
 
                 Boolean bool = (Boolean) state.b();
@@ -53,7 +53,7 @@ public final class FocusStateHandler implements c_2 {
                 return z_2.a;
 
             default:
-                j_2.e(focusState, "it");
+                Intrinsics.checkNotNullParameter(focusState, "it");
                 y_2 state2 = (y_2) focusState;
 
                 Boolean bool2 = (Boolean) state2.b();

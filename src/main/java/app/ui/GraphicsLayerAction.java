@@ -2,7 +2,7 @@ package app.ui;
 
 import g0.E_2;
 import k5.c_2;
-import l5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import V4.z_2;
 
 /**
@@ -19,7 +19,7 @@ public final class GraphicsLayerAction implements c_2 {
     @Override
     public final Object invoke(Object obj) {
         E_2 graphicsLayer = (E_2) obj;
-        j_2.e(graphicsLayer, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
         graphicsLayer.a(this.alpha);
         return z_2.a;
     }

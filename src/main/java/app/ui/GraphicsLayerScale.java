@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GraphicsLayerScale implements k5.c_2 {
 
     public final N.a1_2 alphaState;
@@ -18,14 +20,14 @@ public final class GraphicsLayerScale implements k5.c_2 {
         switch (this.mode) {
             case 0: {
                 g0.E_2 graphicsLayerScope = (g0.E_2) obj;
-                l5.j_2.e(graphicsLayerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 // The state must hold a Number; any other value throws ClassCastException.
                 graphicsLayerScope.a(((Number) this.alphaState.getValue()).floatValue());
                 break;
             }
             default: {
                 g0.E_2 graphicsLayerScope2 = (g0.E_2) obj;
-                l5.j_2.e(graphicsLayerScope2, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayerScope2, "$this$graphicsLayer");
                 N.a1_2 boolState = this.alphaState;
                 graphicsLayerScope2.c(((Number) boolState.getValue()).floatValue());
                 graphicsLayerScope2.d(((Number) boolState.getValue()).floatValue());

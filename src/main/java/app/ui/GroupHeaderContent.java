@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Header bar drawn inside BoxWithConstraints. A time label and a thumb sit at widthFraction of the
  * measured width, over three stacked track bars.
@@ -36,7 +38,7 @@ public final class GroupHeaderContent implements k5.f_2 {
         C.q_2 boxWithConstraintsScope = (C.q_2) $this$BoxWithConstraints;
         N.t_2 composer1 = (N.t_2) composer;
         int n = (Integer) conduit;
-        l5.j_2.e(boxWithConstraintsScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         if ((n & 6) == 0) {
             n |= composer1.f(boxWithConstraintsScope) ? 4 : 2;
         }
@@ -164,7 +166,7 @@ public final class GroupHeaderContent implements k5.f_2 {
             x0.d_2 setter = x0.e_2.f;
 
             // The setter runs on the S path and whenever the stored value no longer equals hash1.
-            if (composer1.S || !l5.j_2.a(composer1.O(), hash1)) {
+            if (composer1.S || !Intrinsics.areEqual(composer1.O(), hash1)) {
                 U.c_2.v(hash1, composer1, hash1, setter);
             }
 

@@ -9,6 +9,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable building blocks for the live guide: chips, channel and group rows, the lists that
@@ -103,7 +104,7 @@ public abstract class GuideComponents {
             final node.NodeSetter setKeyHash = node.ComposeNodeSetters.setKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, which saves a node update on every recomposition.
-            if (composer.inserting || !intrinsics.KotlinChecks.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 updater.ComposeNodeUpdater.applyKeyHash(hash, composer, hash, setKeyHash);
             }
             runtime.ComposeEffects.updateNode(composer, materialized, node.ComposeNodeSetters.setModifier);
@@ -164,7 +165,7 @@ public abstract class GuideComponents {
             final node.NodeSetter setLocalMap = node.ComposeNodeSetters.setLocalMap;
             runtime.ComposeEffects.updateNode(composer, localMap, setLocalMap);
             final node.NodeSetter setKeyHash = node.ComposeNodeSetters.setKeyHash;
-            if (composer.inserting || !intrinsics.KotlinChecks.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 updater.ComposeNodeUpdater.applyKeyHash(hash, composer, hash, setKeyHash);
             }
             final node.NodeSetter setModifier = node.ComposeNodeSetters.setModifier;
@@ -213,7 +214,7 @@ public abstract class GuideComponents {
                 }
                 runtime.ComposeEffects.updateNode(composer, boxPolicy, setMeasurePolicy);
                 runtime.ComposeEffects.updateNode(composer, trackLocalMap, setLocalMap);
-                if (composer.inserting || !intrinsics.KotlinChecks.areEqual(composer.rememberedValue(), trackHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), trackHash)) {
                     updater.ComposeNodeUpdater.applyKeyHash(trackHash, composer, trackHash, setKeyHash);
                 }
                 runtime.ComposeEffects.updateNode(composer, trackMaterialized, setModifier);
@@ -356,7 +357,7 @@ public abstract class GuideComponents {
             final node.NodeSetter setLocalMap = node.ComposeNodeSetters.setLocalMap;
             runtime.ComposeEffects.updateNode(composer, localMap, setLocalMap);
             final node.NodeSetter setKeyHash = node.ComposeNodeSetters.setKeyHash;
-            if (composer.inserting || !intrinsics.KotlinChecks.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 updater.ComposeNodeUpdater.applyKeyHash(hash, composer, hash, setKeyHash);
             }
             final node.NodeSetter setModifier = node.ComposeNodeSetters.setModifier;
@@ -396,7 +397,7 @@ public abstract class GuideComponents {
             }
             runtime.ComposeEffects.updateNode(composer, columnPolicy, setMeasurePolicy);
             runtime.ComposeEffects.updateNode(composer, columnLocalMap, setLocalMap);
-            if (composer.inserting || !intrinsics.KotlinChecks.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 updater.ComposeNodeUpdater.applyKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             runtime.ComposeEffects.updateNode(composer, columnMaterialized, setModifier);
@@ -429,7 +430,7 @@ public abstract class GuideComponents {
                 }
                 runtime.ComposeEffects.updateNode(composer, boxPolicy, setMeasurePolicy);
                 runtime.ComposeEffects.updateNode(composer, trackLocalMap, setLocalMap);
-                if (composer.inserting || !intrinsics.KotlinChecks.areEqual(composer.rememberedValue(), trackHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), trackHash)) {
                     updater.ComposeNodeUpdater.applyKeyHash(trackHash, composer, trackHash, setKeyHash);
                 }
                 runtime.ComposeEffects.updateNode(composer, trackMaterialized, setModifier);
@@ -495,7 +496,7 @@ public abstract class GuideComponents {
             runtime.ComposeEffects.updateNode(composer, boxPolicy, node.ComposeNodeSetters.setMeasurePolicy);
             runtime.ComposeEffects.updateNode(composer, localMap, node.ComposeNodeSetters.setLocalMap);
             final node.NodeSetter setKeyHash = node.ComposeNodeSetters.setKeyHash;
-            if (composer.inserting || !intrinsics.KotlinChecks.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 updater.ComposeNodeUpdater.applyKeyHash(hash, composer, hash, setKeyHash);
             }
             runtime.ComposeEffects.updateNode(composer, materialized, node.ComposeNodeSetters.setModifier);
@@ -560,7 +561,7 @@ public abstract class GuideComponents {
                 if (!indices.containsKey(pane)) {
                     remembered = null;
                 }
-                intrinsics.KotlinChecks.checkParam(list, "entries");
+                Intrinsics.checkNotNullParameter(list, "entries");
                 // Rules: an empty list gives -1. With no remembered position, the index is that of
                 // the first current entry, or 0 when none is current. Otherwise the remembered
                 // value is clamped to [0, size - 1]. Example: remembered 12 with 5 entries gives
@@ -631,7 +632,7 @@ public abstract class GuideComponents {
             runtime.ComposeEffects.updateNode(composer, columnPolicy, node.ComposeNodeSetters.setMeasurePolicy);
             runtime.ComposeEffects.updateNode(composer, localMap, node.ComposeNodeSetters.setLocalMap);
             final node.NodeSetter setKeyHash = node.ComposeNodeSetters.setKeyHash;
-            if (composer.inserting || !intrinsics.KotlinChecks.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 updater.ComposeNodeUpdater.applyKeyHash(hash, composer, hash, setKeyHash);
             }
             runtime.ComposeEffects.updateNode(composer, materialized, node.ComposeNodeSetters.setModifier);
@@ -746,7 +747,7 @@ public abstract class GuideComponents {
             final node.NodeSetter setLocalMap = node.ComposeNodeSetters.setLocalMap;
             runtime.ComposeEffects.updateNode(composer, localMap, setLocalMap);
             final node.NodeSetter setKeyHash = node.ComposeNodeSetters.setKeyHash;
-            if (composer.inserting || !intrinsics.KotlinChecks.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 updater.ComposeNodeUpdater.applyKeyHash(hash, composer, hash, setKeyHash);
             }
             final node.NodeSetter setModifier = node.ComposeNodeSetters.setModifier;
@@ -764,7 +765,7 @@ public abstract class GuideComponents {
             }
             runtime.ComposeEffects.updateNode(composer, rowPolicy, setMeasurePolicy);
             runtime.ComposeEffects.updateNode(composer, rowLocalMap, setLocalMap);
-            if (composer.inserting || !intrinsics.KotlinChecks.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 updater.ComposeNodeUpdater.applyKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             runtime.ComposeEffects.updateNode(composer, rowMaterialized, setModifier);
@@ -829,7 +830,7 @@ public abstract class GuideComponents {
             // Special group keys have no matching entry in the group list.
             if (groupKey instanceof IconGroupKey) {
                 selectedKey = ((IconGroupKey) groupKey).id;
-            } else if (!intrinsics.KotlinChecks.areEqual(groupKey, FavoritesGroupKey.INSTANCE) && !intrinsics.KotlinChecks.areEqual(groupKey, RecentsGroupKey.INSTANCE)) {
+            } else if (!Intrinsics.areEqual(groupKey, FavoritesGroupKey.INSTANCE) && !Intrinsics.areEqual(groupKey, RecentsGroupKey.INSTANCE)) {
                 // A null groupKey keeps selectedGroupId as the key. Any GroupKey type other than
                 // the three handled here throws.
                 if (groupKey != null) {
@@ -894,7 +895,7 @@ public abstract class GuideComponents {
             runtime.ComposeEffects.updateNode(composer, columnPolicy, node.ComposeNodeSetters.setMeasurePolicy);
             runtime.ComposeEffects.updateNode(composer, localMap, node.ComposeNodeSetters.setLocalMap);
             final node.NodeSetter setKeyHash = node.ComposeNodeSetters.setKeyHash;
-            if (composer.inserting || !intrinsics.KotlinChecks.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 updater.ComposeNodeUpdater.applyKeyHash(hash, composer, hash, setKeyHash);
             }
             runtime.ComposeEffects.updateNode(composer, materialized, node.ComposeNodeSetters.setModifier);
@@ -958,16 +959,16 @@ public abstract class GuideComponents {
             final String primaryLabel, final String secondaryLabel, final String tertiaryLabel, final k5.c_2 onSelectGroup, final k5.c_2 onSelectChannel, final k5.c_2 onFocusChannel,
             final k5.c_2 onToggleChannelFavorite, final k5.a_2 onOpenGuide, final String headerText, final k5.a_2 onOpenSearch, final k5.a_2 onDismiss,
             final k5.c_2 onItemAction, final boolean detailsVisible, final String numberInput, final int focusRequestKey, final float scale, final N.t_2 composer, final int changedFlags) {
-        intrinsics.KotlinChecks.checkParam(groups, "groups");
-        intrinsics.KotlinChecks.checkParam(entries, "entries");
-        intrinsics.KotlinChecks.checkParam(focusEntry, "focusEntry");
-        intrinsics.KotlinChecks.checkParam(onSelectGroup, "onSelectGroup");
-        intrinsics.KotlinChecks.checkParam(onSelectChannel, "onSelectChannel");
-        intrinsics.KotlinChecks.checkParam(onFocusChannel, "onFocusChannel");
-        intrinsics.KotlinChecks.checkParam(onToggleChannelFavorite, "onToggleChannelFavorite");
-        intrinsics.KotlinChecks.checkParam(onOpenGuide, "onOpenGuide");
-        intrinsics.KotlinChecks.checkParam(onOpenSearch, "onOpenSearch");
-        intrinsics.KotlinChecks.checkParam(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(groups, "groups");
+        Intrinsics.checkNotNullParameter(entries, "entries");
+        Intrinsics.checkNotNullParameter(focusEntry, "focusEntry");
+        Intrinsics.checkNotNullParameter(onSelectGroup, "onSelectGroup");
+        Intrinsics.checkNotNullParameter(onSelectChannel, "onSelectChannel");
+        Intrinsics.checkNotNullParameter(onFocusChannel, "onFocusChannel");
+        Intrinsics.checkNotNullParameter(onToggleChannelFavorite, "onToggleChannelFavorite");
+        Intrinsics.checkNotNullParameter(onOpenGuide, "onOpenGuide");
+        Intrinsics.checkNotNullParameter(onOpenSearch, "onOpenSearch");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(301440901);
         int dirty = changedFlags | (composer.changedInstance(groups) ? 4 : 2);
         dirty = dirty | (composer.changed(selectedGroupId) ? 32 : 16);
@@ -1130,7 +1131,7 @@ public abstract class GuideComponents {
      * other fields are copied as they are.
      */
     public static final BrowseChannelRow toChannelModel(final LiveChannelEntry entry) {
-        intrinsics.KotlinChecks.checkParam(entry, "entry");
+        Intrinsics.checkNotNullParameter(entry, "entry");
         final String id = entry.id;
         final Integer number = entry.number;
         Float progress = null;

@@ -29,7 +29,7 @@ object HomeScreens {
         if (composer.S) composer.k(factory) else composer.n0()
         N.b_2.y(composer, policy, x0.e_2.e)
         N.b_2.y(composer, locals, x0.e_2.d)
-        if (composer.S || !l5.j_2.a(composer.O(), hash)) androidx.compose.runtime.Effects.applyKeyHash(hash, composer, hash, x0.e_2.f)
+        if (composer.S || composer.O() != hash) androidx.compose.runtime.Effects.applyKeyHash(hash, composer, hash, x0.e_2.f)
         N.b_2.y(composer, materialized, x0.e_2.c)
     }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash use only id, so two keys with the same id are interchangeable.
  */
@@ -19,7 +21,7 @@ public final class IconGroupKey implements GroupKey {
             return false;
         }
         IconGroupKey iconGroupKey = (IconGroupKey) obj;
-        if (!l5.j_2.a(id, iconGroupKey.id)) {
+        if (!Intrinsics.areEqual(id, iconGroupKey.id)) {
             return false;
         }
         return true;

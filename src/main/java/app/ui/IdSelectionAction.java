@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.obtelor.player2.PlayerSession;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IdSelectionAction implements k5.Callback {
     public final N.b0_2 dismiss;
@@ -26,14 +27,14 @@ public final class IdSelectionAction implements k5.Callback {
         switch (i) {
             case 0:
                 String str = (String) obj;
-                l5.j_2.e(str, "candidateId");
+                Intrinsics.checkNotNullParameter(str, "candidateId");
                 playerSession.switchToCandidate(str);
                 selectionState.setValue(PlayerPanel.None);
                 LiveTvScreenKt.setBooleanValue(dismissState, true);
                 return V4.z_2.a;
             case 1:
                 String str2 = (String) obj;
-                l5.j_2.e(str2, "id");
+                Intrinsics.checkNotNullParameter(str2, "id");
                 // Track type 1 gets the id unchanged.
                 playerSession.applyTrackSelection(1, str2);
                 selectionState.setValue(PlayerPanel.None);
@@ -41,7 +42,7 @@ public final class IdSelectionAction implements k5.Callback {
                 return V4.z_2.a;
             case 2:
                 String str3 = (String) obj;
-                l5.j_2.e(str3, "id");
+                Intrinsics.checkNotNullParameter(str3, "id");
                 // Marked as handled before the selection is applied.
                 playerSession.foreignAudioHandled = true;
                 // The id "no" is sent as null for track type 3; any other id passes through.
@@ -51,14 +52,14 @@ public final class IdSelectionAction implements k5.Callback {
                 return V4.z_2.a;
             case 3:
                 String str4 = (String) obj;
-                l5.j_2.e(str4, "groupId");
+                Intrinsics.checkNotNullParameter(str4, "groupId");
                 // In this branch selection holds the group id, not a panel.
                 selectionState.setValue(str4);
                 playerSession.listChannels(str4, new ValueUpdater(dismissState, 20));
                 return V4.z_2.a;
             default:
                 String str5 = (String) obj;
-                l5.j_2.e(str5, "groupId");
+                Intrinsics.checkNotNullParameter(str5, "groupId");
                 selectionState.setValue(str5);
                 // The live guide's pick: the old group's rows go with it, so no row of theirs takes the focus
                 // (and its place in the guide's memory) before the new group's arrive. Else as kind 3, with

@@ -2,6 +2,7 @@ package app.ui;
 
 import coil3.compose.AsyncImagePainter$State$Error;
 import coil3.compose.AsyncImagePainter$State$Loading;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Slot content for SubcomposeAsyncImage. Kind 0 handles the Loading state and any other kind the
@@ -26,8 +27,8 @@ public final class ImageLoadingContent implements k5.g_2 {
                 N.t_2 composer = (N.t_2) obj3;
                 // obj4 must be a non-null Integer. Unboxing a null throws.
                 int changed = (Integer) obj4;
-                l5.j_2.e(scope, "$this$SubcomposeAsyncImage");
-                l5.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(it, "it");
                 if (composer.R(changed & 1, (changed & 129) != 128)) {
                     m0.f_2 painter = n5.a_2.p();
                     // The modifier gets half the configured size, e.g. size 48f gives 24f.
@@ -41,8 +42,8 @@ public final class ImageLoadingContent implements k5.g_2 {
                 AsyncImagePainter$State$Error it2 = (AsyncImagePainter$State$Error) obj2;
                 N.t_2 composer2 = (N.t_2) obj3;
                 int changed2 = (Integer) obj4;
-                l5.j_2.e(scope, "$this$SubcomposeAsyncImage");
-                l5.j_2.e(it2, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 if (composer2.R(changed2 & 1, (changed2 & 129) != 128)) {
                     m0.f_2 painter2 = n5.a_2.p();
                     float half2 = f3 / 2;

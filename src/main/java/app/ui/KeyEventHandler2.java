@@ -9,7 +9,7 @@ import N.h0_2;
 import N.i0_2;
 import h2.a_2;
 import k5.c_2;
-import l5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import p0.b_2;
 
 /**
@@ -54,7 +54,7 @@ public final class KeyEventHandler2 implements c_2 {
     public final Object invoke(Object obj) {
 
         KeyEvent nativeKeyEvent = ((b_2) obj).a;
-        j_2.e(
+        Intrinsics.checkNotNullParameter(
                 nativeKeyEvent,
                 "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
         // Only events for which h1.c_2.j returns 2 are handled. Every other event returns FALSE

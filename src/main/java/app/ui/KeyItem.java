@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type. Two keys are equal when kind is the same constant and character is equal. character
  * is null for keys built without one.
@@ -40,7 +42,7 @@ public final class KeyItem {
          KeyItem that = (KeyItem)other;
          if (this.kind != that.kind) {
             return false;
-         } else if (!l5.j_2.a(this.character, that.character)) {
+         } else if (!Intrinsics.areEqual(this.character, that.character)) {
             return false;
          } else {
             return true;

@@ -4,6 +4,7 @@ import app.obtelor.player2.AppRailDestination;
 import app.obtelor.player2.AppRailProfile;
 import app.obtelor.player2.ExitReason;
 import app.obtelor.player2.PlayerSession;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A no-argument function whose work is chosen by kind. target and argument must have the types the
@@ -63,7 +64,7 @@ public final class LambdaDispatcher
                 // the path is the argument itself or a destination's path.
                 case 5:
                     String str = (String) this.argument;
-                    l5.j_2.e(str, "path");
+                    Intrinsics.checkNotNullParameter(str, "path");
                     ((PlayerSession) this.target).finish(
                             ExitReason.NAVIGATE,
                             str);
@@ -71,7 +72,7 @@ public final class LambdaDispatcher
                     return V4.z_2.a;
                 case 6:
                     String str2 = ((AppRailDestination) this.argument).path;
-                    l5.j_2.e(str2, "path");
+                    Intrinsics.checkNotNullParameter(str2, "path");
                     ((PlayerSession) this.target).finish(
                             ExitReason.NAVIGATE,
                             str2);

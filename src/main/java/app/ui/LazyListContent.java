@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a lazy column with one entry per item. Keys, content types and item content all index the
@@ -29,7 +30,7 @@ public final class LazyListContent implements k5.c_2 {
     @Override
     public final Object invoke(Object obj) {
         E.f_2 scope = (E.f_2) obj;
-        l5.j_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         SaverFunction keySelector = new SaverFunction(2, (byte) 0);
         List items = this.$items;
         // The size is read once, so the list must not change while these lookups use it. Otherwise

@@ -5,7 +5,7 @@ import focus.FocusTarget;
 import functions.Callback;
 import functions.Callback2;
 import lambdas.ContentLambda;
-import lang.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.BoolStateHolder;
 import scroll.ListScrollState;
 
@@ -58,7 +58,7 @@ public final class LazyListContent2 implements Callback {
     @Override
     public final Object invoke(Object arg) {
         E.LazyListScope lazyColumn = (E.LazyListScope) arg;
-        KotlinChecks.checkParameter(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         SaverFunction saverFunction = new SaverFunction(0, (byte) 0);
         List list = this.channels;
         // The item count is taken at this call. Later list changes show up only when this content

@@ -6,7 +6,7 @@ import focus.FocusSnapshot;
 import focus.FocusTarget;
 import functions.Callback;
 import lambdas.ContentLambda;
-import lang.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import E.LazyListScope;
 import app.obtelor.player2.PlayerSession;
 import runtime.BoolStateHolder;
@@ -45,7 +45,7 @@ public final class LazyListLambda implements Callback {
                 String selectedId = (String) this.third;
                 k5.c_2 onClick = (k5.c_2) this.fifth;
                 LazyListScope lazyColumn = (LazyListScope) arg;
-                KotlinChecks.checkParameter(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 // Emits one lazy item per channel, with item keys and content types derived from
                 // the channel list.
                 DispatchFunction keyFn = new DispatchFunction(7);
@@ -63,7 +63,7 @@ public final class LazyListLambda implements Callback {
                 LongState longState = (LongState) this.fourth;
                 LongState committedPosition = (LongState) this.fifth;
                 FocusInfo focusInfo = (FocusInfo) arg;
-                KotlinChecks.checkParameter(focusInfo, "focus");
+                Intrinsics.checkNotNullParameter(focusInfo, "focus");
                 FocusSnapshot focusSnapshot = (FocusSnapshot) focusInfo;
                 boolStateHolder.setValue(focusSnapshot.isFocused());
                 // On focus loss, a pending seek is committed: the player seeks, the committed

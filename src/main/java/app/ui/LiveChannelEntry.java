@@ -1,6 +1,6 @@
 package app.ui;
 
-import l5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import v.o_2;
 
 /** Row model for the live channel list. */
@@ -104,52 +104,52 @@ public final class LiveChannelEntry {
             return false;
         }
         LiveChannelEntry other = (LiveChannelEntry) obj;
-        // Nullable fields go through j_2.a, so two nulls in the same field count as equal.
-        if (!j_2.a(
+        // Nullable fields go through Intrinsics.areEqual, so two nulls in the same field count as equal.
+        if (!Intrinsics.areEqual(
                 this.id,
                 other.id)) {
 
             return false;
         }
-        if (!j_2.a(
+        if (!Intrinsics.areEqual(
                 this.name,
                 other.name)) {
 
             return false;
         }
-        if (!j_2.a(
+        if (!Intrinsics.areEqual(
                 this.number,
                 other.number)) {
 
             return false;
         }
-        if (!j_2.a(
+        if (!Intrinsics.areEqual(
                 this.logoUrl,
                 other.logoUrl)) {
 
             return false;
         }
-        if (!j_2.a(
+        if (!Intrinsics.areEqual(
                 this.groupTitle,
                 other.groupTitle)) {
 
             return false;
         }
-        if (!j_2.a(
+        if (!Intrinsics.areEqual(
                 this.nowTitle,
                 other.nowTitle)) {
 
             return false;
         }
-        if (!j_2.a(
+        if (!Intrinsics.areEqual(
                 this.nextTitle,
                 other.nextTitle)) {
 
             return false;
         }
-        if (!j_2.a(
-                this.nowProgress,
-                other.nowProgress)) {
+        if (!Intrinsics.areEqual(
+                (Object) this.nowProgress,
+                (Object) other.nowProgress)) {
 
             return false;
         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for one live channel group; equality covers all six fields.
  */
@@ -50,16 +52,16 @@ public final class LiveChannelGroupEntry {
             return false;
         }
         LiveChannelGroupEntry liveChannelGroupEntry = (LiveChannelGroupEntry) obj;
-        if (!l5.j_2.a(this.id, liveChannelGroupEntry.id)) {
+        if (!Intrinsics.areEqual(this.id, liveChannelGroupEntry.id)) {
             return false;
         }
-        if (!l5.j_2.a(this.title, liveChannelGroupEntry.title)) {
+        if (!Intrinsics.areEqual(this.title, liveChannelGroupEntry.title)) {
             return false;
         }
         if (this.channelCount != liveChannelGroupEntry.channelCount) {
             return false;
         }
-        if (!l5.j_2.a(this.channelCountLabel, liveChannelGroupEntry.channelCountLabel)) {
+        if (!Intrinsics.areEqual(this.channelCountLabel, liveChannelGroupEntry.channelCountLabel)) {
             return false;
         }
         if (this.isFavorites != liveChannelGroupEntry.isFavorites) {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LiveChannelGroupsSnapshot {
 
@@ -27,7 +28,7 @@ public final class LiveChannelGroupsSnapshot {
         if (this != obj) {
             if (obj instanceof LiveChannelGroupsSnapshot) {
                 LiveChannelGroupsSnapshot liveChannelGroupsSnapshot = (LiveChannelGroupsSnapshot) obj;
-                if (this.groups.equals(liveChannelGroupsSnapshot.groups) && l5.j_2.a(this.activeGroupId, liveChannelGroupsSnapshot.activeGroupId)) {
+                if (this.groups.equals(liveChannelGroupsSnapshot.groups) && Intrinsics.areEqual(this.activeGroupId, liveChannelGroupsSnapshot.activeGroupId)) {
                     return true;
                 }
             }

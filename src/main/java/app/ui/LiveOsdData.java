@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Snapshot of one channel for the on-screen display. It holds names, now and next titles, the now
  * start and end in UTC milliseconds, and the favourite flag. Equality and hash cover all ten
@@ -66,23 +68,23 @@ public final class LiveOsdData {
             return false;
         } else {
             LiveOsdData other = (LiveOsdData) obj;
-            if (!l5.j_2.a(this.channelName, other.channelName)) {
+            if (!Intrinsics.areEqual(this.channelName, other.channelName)) {
                 return false;
-            } else if (!l5.j_2.a(this.logoUrl, other.logoUrl)) {
+            } else if (!Intrinsics.areEqual(this.logoUrl, other.logoUrl)) {
                 return false;
-            } else if (!l5.j_2.a(this.channelNumber, other.channelNumber)) {
+            } else if (!Intrinsics.areEqual(this.channelNumber, other.channelNumber)) {
                 return false;
-            } else if (!l5.j_2.a(this.groupTitle, other.groupTitle)) {
+            } else if (!Intrinsics.areEqual(this.groupTitle, other.groupTitle)) {
                 return false;
-            } else if (!l5.j_2.a(this.nowTitle, other.nowTitle)) {
+            } else if (!Intrinsics.areEqual(this.nowTitle, other.nowTitle)) {
                 return false;
-            } else if (!l5.j_2.a(this.nowStartUtcMs, other.nowStartUtcMs)) {
+            } else if (!Intrinsics.areEqual(this.nowStartUtcMs, other.nowStartUtcMs)) {
                 return false;
-            } else if (!l5.j_2.a(this.nowEndUtcMs, other.nowEndUtcMs)) {
+            } else if (!Intrinsics.areEqual(this.nowEndUtcMs, other.nowEndUtcMs)) {
                 return false;
-            } else if (!l5.j_2.a(this.nextTitle, other.nextTitle)) {
+            } else if (!Intrinsics.areEqual(this.nextTitle, other.nextTitle)) {
                 return false;
-            } else if (!l5.j_2.a(this.channelId, other.channelId)) {
+            } else if (!Intrinsics.areEqual(this.channelId, other.channelId)) {
                 return false;
             } else {
                 // Compared last, so two snapshots of the same channel with different favourite

@@ -6,7 +6,7 @@ import java.util.List;
 import k5.a_2;
 import k5.c_2;
 import k5.f_2;
-import l5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import v.m_2;
 import N.X_2;
 import N.a1_2;
@@ -100,7 +100,7 @@ public final class LiveOverlayAnimation implements f_2 {
         m_2 scope = (m_2) obj;
         t_2 composer = (t_2) obj2;
         ((Integer) obj3).getClass();
-        j_2.e(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         boolean z = this.$sourcePanelVisible;
         final PlayerSession viewModel = this.$viewModel;
         a1_2 uiState = this.$uiState;

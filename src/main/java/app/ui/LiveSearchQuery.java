@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LiveSearchQuery {
     public final String text;
 
@@ -16,7 +18,7 @@ public final class LiveSearchQuery {
         if (this == obj) return true;
         if (!(obj instanceof LiveSearchQuery)) return false;
         LiveSearchQuery other = (LiveSearchQuery) obj;
-        if (!l5.j_2.a(this.text, other.text)) return false;
+        if (!Intrinsics.areEqual(this.text, other.text)) return false;
         return true;
     }
 
@@ -31,7 +33,7 @@ public final class LiveSearchQuery {
     }
 
     public LiveSearchQuery(String text) {
-        l5.j_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.view.KeyEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key handler of a row that can be long-pressed: select-key events go through the remembered
@@ -22,7 +23,7 @@ public final class LongPressKeyHandler implements k5.c_2 {
     @Override
     public final Object invoke(Object p1) {
         KeyEvent event = ((p0.b_2) p1).a;
-        l5.j_2.e(event, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
+        Intrinsics.checkNotNullParameter(event, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
         if (!KeyCodeSets.selectKeys.contains((int) (h2.a_2.a(event.getKeyCode()) >> 32))) {
             return Boolean.FALSE;
         }

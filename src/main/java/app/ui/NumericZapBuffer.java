@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holder for typed channel digits. Two buffers are equal when their digit strings are.
  */
@@ -27,7 +29,7 @@ public final class NumericZapBuffer {
             return false;
         }
         NumericZapBuffer numericZapBuffer = (NumericZapBuffer) obj;
-        if (!l5.j_2.a(this.digits, numericZapBuffer.digits)) {
+        if (!Intrinsics.areEqual(this.digits, numericZapBuffer.digits)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Forwards a chosen value to onClose first, then to onSelect.
  */
@@ -22,7 +24,7 @@ public final class OptionDispatchCallback implements k5.c_2 {
                 // Kind 0 casts the value to SettingsOption, sends false to onClose, then forwards
                 // the option.
                 SettingsOption option = (SettingsOption) value;
-                l5.j_2.e(option, "option");
+                Intrinsics.checkNotNullParameter(option, "option");
                 Boolean closed = Boolean.FALSE;
                 onClose.invoke(closed);
                 onSelect.invoke(option);

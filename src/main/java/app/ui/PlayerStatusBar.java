@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import app.obtelor.player2.PlaybackState;
 import app.obtelor.player2.UiState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only static members. BarWidth and BarHeight size both showStatus and statusModifier, so
@@ -14,7 +15,7 @@ public abstract class PlayerStatusBar {
    public static final float BarPadding = 24;
 
    public static final void showStatus(UiState state, ScreenMode screenMode, String title, Z.n_2 modifier, N.t_2 composer, int $changed) {
-      l5.j_2.e(state, "state");
+      Intrinsics.checkNotNullParameter(state, "state");
       composer.b0(640058848);
       // Each parameter gets a pair of bits, and exactly one bit of each pair is set: state 4/2,
       // screenMode 32/16, title 256/128, modifier 2048/1024.
@@ -72,7 +73,7 @@ public abstract class PlayerStatusBar {
             x0.d_2 setCompositeKeyHash = x0.e_2.f;
             // The key hash is written only when S is set or the stored value differs from
             // compositeKeyHash.
-            if (composer.S || !l5.j_2.a(composer.O(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                U.c_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
 
@@ -96,7 +97,7 @@ public abstract class PlayerStatusBar {
 
                N.b_2.y(composer, spinnerMeasurePolicy, setMeasurePolicy);
                N.b_2.y(composer, spinnerCompositionContext, setCompositionLocals);
-               if (composer.S || !l5.j_2.a(composer.O(), spinnerKeyHash)) {
+               if (composer.S || !Intrinsics.areEqual(composer.O(), spinnerKeyHash)) {
                   U.c_2.v(spinnerKeyHash, composer, spinnerKeyHash, setCompositeKeyHash);
                }
 

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Map;
 import k5.c_2;
 import k5.e_2;
-import l5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import L1.K_2;
 import V4.z_2;
 
@@ -29,7 +29,7 @@ public final class ProgramDispatcher implements c_2 {
     @Override
     public final Object invoke(Object obj) {
         EpgGridProgram program = (EpgGridProgram) obj;
-        j_2.e(program, "program");
+        Intrinsics.checkNotNullParameter(program, "program");
         Map byChannel = (Map) this.$state.byChannel;
         String channelId = this.$channel.id;
         EpgGridChannelPrograms epgGridChannelPrograms = (EpgGridChannelPrograms) byChannel.get(channelId);

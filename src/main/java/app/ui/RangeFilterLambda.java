@@ -1,7 +1,7 @@
 package app.ui;
 
 import functions.Callback;
-import lang.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RangeFilterLambda implements Callback {
     public final long windowStart;
@@ -15,7 +15,7 @@ public final class RangeFilterLambda implements Callback {
     @Override
     public final Object invoke(Object arg) {
         EpgGridProgram it = (EpgGridProgram) arg;
-        KotlinChecks.checkParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Overlap test with strict bounds. For a window of 1000..2000 ms, a program at 500..1000
         // is excluded and one at 1999..3000 is included.
         return Boolean.valueOf(it.endMs > this.windowStart && it.startMs < this.windowEnd);

@@ -8,6 +8,7 @@ import app.obtelor.player2.PlayerSession;
 import app.obtelor.player2.UiState;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Maps remote-control key events to player, overlay and zapping actions. */
 public final class RemoteKeyHandler implements k5.c_2 {
@@ -93,7 +94,7 @@ public final class RemoteKeyHandler implements k5.c_2 {
     @Override
     public final Object invoke(Object obj) {
         KeyEvent event = ((p0.b_2) obj).a;
-        l5.j_2.e(event, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
+        Intrinsics.checkNotNullParameter(event, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
         // While input is locked, every key is swallowed, including dismiss keys. The arm flag and
         // the counters stay untouched.
         if (((Boolean) this.inputLocked.getValue()).booleanValue()) {
@@ -467,7 +468,7 @@ public final class RemoteKeyHandler implements k5.c_2 {
                     // For example, "123" plus 4 gives "1234". "1234" plus 5 gives "12345", which
                     // is trimmed to "2345".
                     String str = buffer.digits + intValue;
-                    l5.j_2.e(str, "<this>");
+                    Intrinsics.checkNotNullParameter(str, "<this>");
                     int length = str.length();
                     // Keep at most the last four digits.
                     int tail = 4;
@@ -475,7 +476,7 @@ public final class RemoteKeyHandler implements k5.c_2 {
                         tail = length;
                     }
                     String substring = str.substring(length - tail);
-                    l5.j_2.d(substring, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                     bufferState.setValue(new NumericZapBuffer(substring));
                 }
                 return Boolean.TRUE;

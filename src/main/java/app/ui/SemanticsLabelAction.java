@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Variant 0 applies only the label. Any other variant applies the label and then one further call
  * on the same scope.
@@ -19,7 +21,7 @@ public final class SemanticsLabelAction implements k5.c_2 {
         E0.w_2 semanticsScope = (E0.w_2) obj;
         switch (variant) {
             case 0:
-                l5.j_2.e(semanticsScope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
                 E0.u_2.a(semanticsScope, label);
                 break;
             default:

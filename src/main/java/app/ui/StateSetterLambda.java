@@ -9,7 +9,7 @@ import core.SeekScope;
 import focus.FocusInfo;
 import focus.FocusSnapshot;
 import functions.Callback;
-import lang.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.BoolStateHolder;
 import views.HostView;
 
@@ -32,7 +32,7 @@ public final class StateSetterLambda implements Callback {
         switch (this.kind) {
             case 0: {
                 FocusInfo it = (FocusInfo) arg;
-                KotlinChecks.checkParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Kinds 0 and 3 store isFocused. Kind 2 stores hasFocus, which is also true when a
                 // child holds focus.
                 Boolean focused = ((FocusSnapshot) it).isFocused();
@@ -41,26 +41,26 @@ public final class StateSetterLambda implements Callback {
             }
             case 1: {
                 List items = (List) arg;
-                KotlinChecks.checkParameter(items, "it");
+                Intrinsics.checkNotNullParameter(items, "it");
                 this.state.setValue(items);
                 break;
             }
             case 2: {
                 FocusInfo it = (FocusInfo) arg;
-                KotlinChecks.checkParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Boolean hasFocus = ((FocusSnapshot) it).hasFocus();
                 this.state.setValue(hasFocus);
                 break;
             }
             case 3: {
                 FocusInfo it = (FocusInfo) arg;
-                KotlinChecks.checkParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Boolean focused = ((FocusSnapshot) it).isFocused();
                 this.state.setValue(focused);
                 break;
             }
             case 4: {
-                KotlinChecks.checkParameter((AsyncImagePainter$State$Error) arg, "it");
+                Intrinsics.checkNotNullParameter((AsyncImagePainter$State$Error) arg, "it");
                 // Any image load error sets the flag to true, and this lambda never clears it.
                 Boolean failed = Boolean.TRUE;
                 this.state.setValue(failed);
@@ -70,12 +70,12 @@ public final class StateSetterLambda implements Callback {
                 // Kind 5 is a view factory: it returns a new HostView sharing state, instead of
                 // Unit.
                 Context context = (Context) arg;
-                KotlinChecks.checkParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 return new HostView(context, this.state);
             }
             default: {
                 View view = (View) arg;
-                KotlinChecks.checkParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 this.state.setValue(view);
                 break;
             }

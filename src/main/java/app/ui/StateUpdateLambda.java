@@ -2,6 +2,7 @@ package app.ui;
 
 import app.obtelor.player2.UiState;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Single-argument lambdas selected by kind: favorite flag updates and lazy column content. */
 public final class StateUpdateLambda
@@ -64,7 +65,7 @@ public final class StateUpdateLambda
             LiveOsdData osdCandidate = currentOsd;
             if (currentOsd != null) {
                 LiveOsdData _updateOsd_1 = currentOsd;
-                if (l5.j_2.a(_updateOsd_1.channelId, candidate)) {
+                if (Intrinsics.areEqual(_updateOsd_1.channelId, candidate)) {
                     osdCandidate = LiveOsdData.copyWithFavorite(_updateOsd_1, charsToLength);
                 }
             }
@@ -79,7 +80,7 @@ public final class StateUpdateLambda
             e0.r_2 fullMatch = (e0.r_2) this.holder;
             k5.c_2 onSelect = (k5.c_2) this.callback;
             E.f_2 lazyColumn = (E.f_2) p0;
-            l5.j_2.e(lazyColumn, "$this$LazyColumn");
+            Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
             List alternates = ui.alternates;
             DispatchFunction localeSet =
                     new DispatchFunction(9);

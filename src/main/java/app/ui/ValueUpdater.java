@@ -10,7 +10,7 @@ import g6.g_2;
 import java.util.List;
 import java.util.Map;
 import k5.c_2;
-import l5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import u5.k;
 
 /**
@@ -33,7 +33,7 @@ public final class ValueUpdater implements c_2 {
         switch (this.kind) {
             case 0:
                 x_2 it = (x_2) obj;
-                j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(((y_2) it).b());
                 return z_2.a;
             case 1:
@@ -44,22 +44,22 @@ public final class ValueUpdater implements c_2 {
                 return z_2.a;
             case 2:
                 x_2 it2 = (x_2) obj;
-                j_2.e(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 this.state.setValue(((y_2) it2).b());
                 return z_2.a;
             case 3:
                 x_2 it3 = (x_2) obj;
-                j_2.e(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 this.state.setValue(((y_2) it3).a());
                 return z_2.a;
             case 4:
                 x_2 it4 = (x_2) obj;
-                j_2.e(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 this.state.setValue(((y_2) it4).a());
                 return z_2.a;
             case 5:
                 GroupKey it5 = (GroupKey) obj;
-                j_2.e(it5, "it");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 this.state.setValue(it5);
                 return z_2.a;
             case 6:
@@ -68,62 +68,62 @@ public final class ValueUpdater implements c_2 {
                 return z_2.a;
             case 7:
                 x_2 it6 = (x_2) obj;
-                j_2.e(it6, "it");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 this.state.setValue(((y_2) it6).b());
                 return z_2.a;
             case 8:
                 x_2 it7 = (x_2) obj;
-                j_2.e(it7, "it");
+                Intrinsics.checkNotNullParameter(it7, "it");
                 this.state.setValue(((y_2) it7).b());
                 return z_2.a;
             case 9:
                 x_2 it8 = (x_2) obj;
-                j_2.e(it8, "it");
+                Intrinsics.checkNotNullParameter(it8, "it");
                 this.state.setValue(((y_2) it8).b());
                 return z_2.a;
             case 10:
                 x_2 it9 = (x_2) obj;
-                j_2.e(it9, "it");
+                Intrinsics.checkNotNullParameter(it9, "it");
                 this.state.setValue(((y_2) it9).a());
                 return z_2.a;
             case 11:
                 x_2 it10 = (x_2) obj;
-                j_2.e(it10, "it");
+                Intrinsics.checkNotNullParameter(it10, "it");
                 this.state.setValue(((y_2) it10).b());
                 return z_2.a;
             case 12:
                 x_2 it11 = (x_2) obj;
-                j_2.e(it11, "it");
+                Intrinsics.checkNotNullParameter(it11, "it");
                 this.state.setValue(((y_2) it11).b());
                 return z_2.a;
             case 13:
                 x_2 it12 = (x_2) obj;
-                j_2.e(it12, "it");
+                Intrinsics.checkNotNullParameter(it12, "it");
                 this.state.setValue(((y_2) it12).b());
                 return z_2.a;
             case 14:
                 x_2 it13 = (x_2) obj;
-                j_2.e(it13, "it");
+                Intrinsics.checkNotNullParameter(it13, "it");
                 this.state.setValue(((y_2) it13).b());
                 return z_2.a;
             case 15:
                 x_2 it14 = (x_2) obj;
-                j_2.e(it14, "it");
+                Intrinsics.checkNotNullParameter(it14, "it");
                 this.state.setValue(((y_2) it14).b());
                 return z_2.a;
             case 16:
                 String channelId = (String) obj;
-                j_2.e(channelId, "channelId");
+                Intrinsics.checkNotNullParameter(channelId, "channelId");
                 this.state.setValue(channelId);
                 return z_2.a;
             case 17:
                 // Applies a key from the on-screen keyboard to the search query.
                 KeyItem key = (KeyItem) obj;
-                j_2.e(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 // The current query is read from the same state this branch writes, so each key
                 // builds on the result of the previous key.
                 LiveSearchQuery query = (LiveSearchQuery) this.state.getValue();
-                j_2.e(query, "query");
+                Intrinsics.checkNotNullParameter(query, "query");
                 String text = query.text;
                 // Ordinal 0 is a character key, 1 a space, 2 trims the end of the text, and 3
                 // clears the query. Any other ordinal throws K_2 and leaves state untouched.
@@ -171,7 +171,7 @@ public final class ValueUpdater implements c_2 {
                 return z_2.a;
             case 20:
                 List rawChannels = (List) obj;
-                j_2.e(rawChannels, "rawChannels");
+                Intrinsics.checkNotNullParameter(rawChannels, "rawChannels");
                 this.state.setValue(ChannelPickerKt.parseChannels(rawChannels));
                 return z_2.a;
             case 21:
@@ -184,17 +184,17 @@ public final class ValueUpdater implements c_2 {
                 return z_2.a;
             case 23:
                 List rawChannels2 = (List) obj;
-                j_2.e(rawChannels2, "rawChannels");
+                Intrinsics.checkNotNullParameter(rawChannels2, "rawChannels");
                 this.state.setValue(ChannelPickerKt.parseChannels(rawChannels2));
                 return z_2.a;
             case 24:
                 List rawChannels3 = (List) obj;
-                j_2.e(rawChannels3, "rawChannels");
+                Intrinsics.checkNotNullParameter(rawChannels3, "rawChannels");
                 this.state.setValue(ChannelPickerKt.parseChannels(rawChannels3));
                 return z_2.a;
             case 25:
                 x_2 it15 = (x_2) obj;
-                j_2.e(it15, "it");
+                Intrinsics.checkNotNullParameter(it15, "it");
                 this.state.setValue(((y_2) it15).b());
                 return z_2.a;
             case 26:
@@ -216,7 +216,7 @@ public final class ValueUpdater implements c_2 {
             // x_2.
             default:
                 x_2 it16 = (x_2) obj;
-                j_2.e(it16, "it");
+                Intrinsics.checkNotNullParameter(it16, "it");
                 this.state.setValue(((y_2) it16).a());
                 return z_2.a;
         }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.obtelor.player2.PlayerSession;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VisibilityAction implements k5.f_2 {
     public final int kind;
@@ -18,13 +19,13 @@ public final class VisibilityAction implements k5.f_2 {
         ((Integer) obj3).intValue();
         switch (this.kind) {
             case 0:
-                l5.j_2.e(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 // The text is looked up in the session config by key, with the French string
                 // passed as the second argument.
                 LiveTvScreenKt.ChannelTitle(this.strings.getConfigString("episodeUnavailable", "Épisode introuvable sur tes sources"), composer, 0);
                 return V4.z_2.a;
             default:
-                l5.j_2.e(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 LiveTvScreenKt.ChannelSubtitle(this.strings.getConfigString("pressBackAgainToExit", "Appuie encore sur Retour pour quitter"), composer, 0);
                 return V4.z_2.a;
         }

@@ -80,7 +80,7 @@ import tracks.TrackParamsBuilder;
 
 import java.io.File;
 
-import checks.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import format.NumberFormatter;
 
@@ -139,18 +139,18 @@ public final class PlayerActivity extends BaseActivity {
             }
         }
         Context applicationContext = getApplicationContext();
-        KotlinChecks.checkNotNullValue(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         // Must be set before startSessionFromIntent, which reads this field and throws if it is
         // still unset.
         this.store = new SessionStore(applicationContext, 28);
         Intent intent = getIntent();
-        KotlinChecks.checkNotNullValue(intent, "getIntent(...)");
+        Intrinsics.checkNotNullExpressionValue(intent, "getIntent(...)");
         startSessionFromIntent(intent);
     }
 
     @Override
     public final void onNewIntent(Intent intent) {
-        KotlinChecks.checkNotNullParameter(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         // Replaces the stored intent so later getIntent calls see the new session.
         setIntent(intent);
@@ -197,7 +197,7 @@ public final class PlayerActivity extends BaseActivity {
         }
         SessionStore sessionStore = this.store;
         if (sessionStore == null) {
-            KotlinChecks.throwUninitialized("store");
+            Intrinsics.throwUninitializedPropertyAccessException("store");
             throw null;
         }
         // The payload is stored as <sessionId>.json in the store's directory.
@@ -242,10 +242,10 @@ public final class PlayerActivity extends BaseActivity {
             Log.w("BotvPlayer.Activity", "no FlutterEngine in cache; persistence-only mode");
         }
         Context applicationContext = getApplicationContext();
-        KotlinChecks.checkNotNullValue(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         SessionStore sessionStore2 = this.store;
         if (sessionStore2 == null) {
-            KotlinChecks.throwUninitialized("store");
+            Intrinsics.throwUninitializedPropertyAccessException("store");
             throw null;
         }
         EngineExecutor flutterApi = flutterEngine != null ? flutterEngine.executor : null;

@@ -1,6 +1,7 @@
 package app.obtelor.player2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppRail {
     public static final AppRailCompanion Companion = new AppRailCompanion();
@@ -46,13 +47,13 @@ public final class AppRail {
             return false;
         }
         AppRail appRail = (AppRail) obj;
-        if (!l5.j_2.a(this.spec, appRail.spec)) {
+        if (!Intrinsics.areEqual(this.spec, appRail.spec)) {
             return false;
         }
-        if (!l5.j_2.a(this.destinations, appRail.destinations)) {
+        if (!Intrinsics.areEqual(this.destinations, appRail.destinations)) {
             return false;
         }
-        if (!l5.j_2.a(this.profile, appRail.profile)) {
+        if (!Intrinsics.areEqual(this.profile, appRail.profile)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.obtelor.player2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * id, label and path are required, while selected defaults to false and iconCodePoint to null.
  */
@@ -46,19 +48,19 @@ public final class AppRailDestination {
             return false;
         }
         AppRailDestination appRailDestination = (AppRailDestination) obj;
-        if (!l5.j_2.a(this.id, appRailDestination.id)) {
+        if (!Intrinsics.areEqual(this.id, appRailDestination.id)) {
             return false;
         }
-        if (!l5.j_2.a(this.label, appRailDestination.label)) {
+        if (!Intrinsics.areEqual(this.label, appRailDestination.label)) {
             return false;
         }
-        if (!l5.j_2.a(this.path, appRailDestination.path)) {
+        if (!Intrinsics.areEqual(this.path, appRailDestination.path)) {
             return false;
         }
         if (this.selected != appRailDestination.selected) {
             return false;
         }
-        if (!l5.j_2.a(this.iconCodePoint, appRailDestination.iconCodePoint)) {
+        if (!Intrinsics.areEqual(this.iconCodePoint, appRailDestination.iconCodePoint)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.obtelor.player2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Field indexes are 0 id, 1 label, 2 path, 3 selected and 4 iconCodePoint. They must match the l()
  * order and the bit values in AppRailDestination.
@@ -32,7 +34,7 @@ public final class AppRailDestinationSerializer implements K5.z_2 {
     @Override
     public final void b(M5.u_2 encoder, Object o) {
         AppRailDestination value = (AppRailDestination) o;
-        l5.j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         I5.e_2 desc = descriptor;
         M5.u_2 output = encoder.a(desc);
         String id = value.id;

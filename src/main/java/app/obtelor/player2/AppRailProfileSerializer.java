@@ -1,5 +1,7 @@
 package app.obtelor.player2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All three fields are optional and nullable, with indexes 0 label, 1 avatarPngPath and 2 path
  * following the l() order.
@@ -27,7 +29,7 @@ public final class AppRailProfileSerializer implements K5.z_2 {
     @Override
     public final void b(M5.u_2 encoder, Object o) {
         AppRailProfile value = (AppRailProfile) o;
-        l5.j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         String path = value.path;
         String avatarPngPath = value.avatarPngPath;
         String label = value.label;

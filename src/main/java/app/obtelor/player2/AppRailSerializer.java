@@ -1,6 +1,7 @@
 package app.obtelor.player2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes AppRail with field indexes 0 spec, 1 destinations and 2 profile. These indexes
@@ -30,13 +31,13 @@ public final class AppRailSerializer implements K5.z_2 {
     @Override
     public final void b(M5.u_2 encoder, Object o) {
         AppRail value = (AppRail) o;
-        l5.j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         I5.e_2 desc = descriptor;
         M5.u_2 output = encoder.a(desc);
         V4.g_2[] childSerializers = AppRail.CHILD_SERIALIZERS;
         output.q(desc, 0, AppRailSpecSerializer.INSTANCE, value.spec);
         // Defaults are only written when the format asks for them.
-        if (output.w(desc) || !l5.j_2.a(value.destinations, W4.t_2.l)) {
+        if (output.w(desc) || !Intrinsics.areEqual(value.destinations, W4.t_2.l)) {
             output.q(desc, 1, (G5.a_2) childSerializers[1].getValue(), value.destinations);
         }
         if (output.w(desc) || value.profile != null) {

@@ -1,5 +1,7 @@
 package app.obtelor.player2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both strings may be null; equals and hashCode handle that case.
  */
@@ -23,7 +25,7 @@ public final class Facts {
 
         // The nested conditionals require title, language and isForced to all match, in that
         // order.
-        return l5.j_2.a(this.title, other.title) ? l5.j_2.a(this.language, other.language) ? this.isForced == other.isForced : false : false;
+        return Intrinsics.areEqual(this.title, other.title) ? Intrinsics.areEqual(this.language, other.language) ? this.isForced == other.isForced : false : false;
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.obtelor.player2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Naming {
     public final String label;
     public final String detail;
@@ -7,7 +9,7 @@ public final class Naming {
     public final boolean isForced;
 
     public Naming(String label, String detail, String language, boolean isForced) {
-        l5.j_2.e(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.label = label;
         this.detail = detail;
         this.language = language;
@@ -21,9 +23,9 @@ public final class Naming {
 
         Naming other = (Naming) o;
 
-        return l5.j_2.a(this.label, other.label)
-                && l5.j_2.a(this.detail, other.detail)
-                && l5.j_2.a(this.language, other.language)
+        return Intrinsics.areEqual(this.label, other.label)
+                && Intrinsics.areEqual(this.detail, other.detail)
+                && Intrinsics.areEqual(this.language, other.language)
                 && this.isForced == other.isForced;
     }
 

@@ -1,6 +1,7 @@
 package app.obtelor.player2;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaybackDescriptorSerializer implements K5.z_2 {
   public static final PlaybackDescriptorSerializer INSTANCE = new PlaybackDescriptorSerializer();
@@ -58,7 +59,7 @@ public final class PlaybackDescriptorSerializer implements K5.z_2 {
     if (output.w(serialDescriptor) || playbackDescriptor.protocol != Protocol.UNKNOWN) {
       output.q(serialDescriptor, 4, (G5.a_2)childSerializers[4].getValue(), playbackDescriptor.protocol);
     }
-    if (output.w(serialDescriptor) || !l5.j_2.a(playbackDescriptor.headers, W4.u_2.l)) {
+    if (output.w(serialDescriptor) || !Intrinsics.areEqual(playbackDescriptor.headers, W4.u_2.l)) {
       output.q(serialDescriptor, 5, (G5.a_2)childSerializers[5].getValue(), playbackDescriptor.headers);
     }
     if (output.w(serialDescriptor) || playbackDescriptor.resumeMs != null) {

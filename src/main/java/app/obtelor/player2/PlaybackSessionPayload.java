@@ -2,6 +2,7 @@ package app.obtelor.player2;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 // Serializable playback session payload; schemaVersion defaults to 12,
 // alternates and l10n to empty, appRail and handoff to null.
@@ -99,27 +100,27 @@ public final class PlaybackSessionPayload {
             return false;
         }
         PlaybackSessionPayload that = (PlaybackSessionPayload) other;
-        if (!l5.j_2.a(this.sessionId, that.sessionId)) {
+        if (!Intrinsics.areEqual(this.sessionId, that.sessionId)) {
             return false;
         }
         if (this.schemaVersion != that.schemaVersion) {
             return false;
         }
-        if (!l5.j_2.a(this.playback, that.playback)) {
+        if (!Intrinsics.areEqual(this.playback, that.playback)) {
             return false;
         }
-        if (!l5.j_2.a(this.alternates, that.alternates)) {
+        if (!Intrinsics.areEqual(this.alternates, that.alternates)) {
             return false;
         }
-        if (!l5.j_2.a(this.settings, that.settings)) {
+        if (!Intrinsics.areEqual(this.settings, that.settings)) {
             return false;
         }
-        if (!l5.j_2.a(this.l10n, that.l10n)) {
+        if (!Intrinsics.areEqual(this.l10n, that.l10n)) {
             return false;
         }
-        if (!l5.j_2.a(this.appRail, that.appRail)) {
+        if (!Intrinsics.areEqual(this.appRail, that.appRail)) {
             return false;
         }
-        return l5.j_2.a(this.handoff, that.handoff);
+        return Intrinsics.areEqual(this.handoff, that.handoff);
     }
 }

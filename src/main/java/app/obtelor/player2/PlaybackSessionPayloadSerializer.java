@@ -2,6 +2,7 @@ package app.obtelor.player2;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaybackSessionPayloadSerializer implements K5.z_2 {
     public static final PlaybackSessionPayloadSerializer INSTANCE = new PlaybackSessionPayloadSerializer();
@@ -53,11 +54,11 @@ public final class PlaybackSessionPayloadSerializer implements K5.z_2 {
         }
         output.q(serialDesc, 2, PlaybackDescriptorSerializer.INSTANCE, self.playback);
         // Empty alternates and empty l10n are left out under the same rule.
-        if (output.w(serialDesc) || !l5.j_2.a(alternates, W4.t_2.l)) {
+        if (output.w(serialDesc) || !Intrinsics.areEqual(alternates, W4.t_2.l)) {
             output.q(serialDesc, 3, (G5.a_2) childSerializers[3].getValue(), alternates);
         }
         output.q(serialDesc, 4, SessionSettingsSerializer.INSTANCE, self.settings);
-        if (output.w(serialDesc) || !l5.j_2.a(l10n, W4.u_2.l)) {
+        if (output.w(serialDesc) || !Intrinsics.areEqual(l10n, W4.u_2.l)) {
             output.q(serialDesc, 5, (G5.a_2) childSerializers[5].getValue(), l10n);
         }
         // appRail and handoff are written only when non-null, unless output.w(serialDesc) holds.

@@ -25,6 +25,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Random;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /** One playback session: owns the player, its current source and the session channels. */
 public final class PlayerSession implements E1.O_2 {
@@ -219,7 +220,7 @@ public final class PlayerSession implements E1.O_2 {
       offset = EpisodeEndOffset.DEFAULT;
     } else {
       int value = Integer.parseInt((String) ((W4.A_2) match.a()).get(1));
-      offset = l5.j_2.a(((W4.A_2) match.a()).get(2), "%")
+      offset = Intrinsics.areEqual(((W4.A_2) match.a()).get(2), "%")
           ? 1 <= value && value < 26 ? new EpisodeEndOffset(value, true) : EpisodeEndOffset.DEFAULT
           : 1 <= value && value < 601 ? new EpisodeEndOffset(value, false) : EpisodeEndOffset.DEFAULT;
     }
@@ -530,7 +531,7 @@ public final class PlayerSession implements E1.O_2 {
         defaultLanguage = defaultLanguage2;
         for (Object obj2 : arrayList) {
           String tag3 = ((Facts) obj2).title;
-          if (!l5.j_2.a(tag3 != null ? u5.k.c0(tag3).toString() : null, defaultLanguage2)) {
+          if (!Intrinsics.areEqual(tag3 != null ? u5.k.c0(tag3).toString() : null, defaultLanguage2)) {
             defaultLanguage = null;
             break;
           }
@@ -925,7 +926,7 @@ public final class PlayerSession implements E1.O_2 {
     A5.Q_2 state = sessionState;
     // Nothing is emitted while the HDR state is unchanged. This runs on every video size and
     // tracks callback.
-    if (isHdr == ((UiState) state.getValue()).isHdr && l5.j_2.a(label, ((UiState) state.getValue()).hdrLabel)) {
+    if (isHdr == ((UiState) state.getValue()).isHdr && Intrinsics.areEqual(label, ((UiState) state.getValue()).hdrLabel)) {
       return;
     }
     UiState after = UiState.copy((UiState) state.getValue(),
@@ -1172,7 +1173,7 @@ public final class PlayerSession implements E1.O_2 {
         String str2 = language == null ? "" : language;
         String mimeType = format.n;
         // Cue tracks take their name from format.k instead of their own MIME type.
-        if (l5.j_2.a(mimeType, "application/x-media3-cues")) {
+        if (Intrinsics.areEqual(mimeType, "application/x-media3-cues")) {
           String str5 = format.k;
           if (str5 != null) {
             mimeType = u5.k.Z(str5, ',');
@@ -1313,7 +1314,7 @@ public final class PlayerSession implements E1.O_2 {
         TrackOption match = null;
         for (Object track : subtitleTracks) {
           TrackOption option = (TrackOption) track;
-          if (!option.forced && l5.j_2.a(option.language, uiLanguage)) {
+          if (!option.forced && Intrinsics.areEqual(option.language, uiLanguage)) {
             match = option;
             break;
           }
@@ -1342,7 +1343,7 @@ public final class PlayerSession implements E1.O_2 {
         if (!subtitleTracks.isEmpty()) {
           for (Object subtitle : subtitleTracks) {
             TrackOption option = (TrackOption) subtitle;
-            if (option.selected && l5.j_2.a(option.id, targetId)) {
+            if (option.selected && Intrinsics.areEqual(option.id, targetId)) {
               break foreignAudio;
             }
           }
@@ -1417,8 +1418,8 @@ public final class PlayerSession implements E1.O_2 {
             E1.b0_2 mediaTrackGroup = ((E1.g0_2) group).b;
             // A group matches by its id or by its hash code. This is the same fallback g() uses
             // when building ids for groups with an empty id.
-            if (l5.j_2.a(mediaTrackGroup.b, groupId)
-                || l5.j_2.a(String.valueOf(mediaTrackGroup.hashCode()), groupId)) {
+            if (Intrinsics.areEqual(mediaTrackGroup.b, groupId)
+                || Intrinsics.areEqual(String.valueOf(mediaTrackGroup.hashCode()), groupId)) {
               matchedGroup = (E1.g0_2) group;
               break;
             }
@@ -1445,7 +1446,7 @@ public final class PlayerSession implements E1.O_2 {
     Map stamped = W4.y_2.a0(withEpoch, new V4.j_2("rewinds", rewinds));
     // The registry is read only on the main thread. Other threads post the stamped event there
     // with the same session id.
-    if (l5.j_2.a(Looper.myLooper(), Looper.getMainLooper())) {
+    if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
       SessionHolder holder = (SessionHolder) SessionRegistry.sessions.get(sessionId);
       if (holder != null) {
         W4.j_2 pending = holder.pending;
@@ -1515,7 +1516,7 @@ public final class PlayerSession implements E1.O_2 {
     Object result = null;
     while (iterator.hasNext()) {
       Object item = iterator.next();
-      if (l5.j_2.a(((SourceAlternate) item).candidateId, candidateId)) {
+      if (Intrinsics.areEqual(((SourceAlternate) item).candidateId, candidateId)) {
         result = item;
         break;
       }
@@ -1569,7 +1570,7 @@ public final class PlayerSession implements E1.O_2 {
       SourceAlternate alternate = (SourceAlternate) element;
       // Candidates are tried in list order. A null id never matches the failed set's entries
       // unless null was added.
-      if (!l5.j_2.a(alternate.candidateId, source.candidateId) && !set.contains(alternate.candidateId)) {
+      if (!Intrinsics.areEqual(alternate.candidateId, source.candidateId) && !set.contains(alternate.candidateId)) {
         candidate = element;
         break;
       }
@@ -1632,7 +1633,7 @@ public final class PlayerSession implements E1.O_2 {
       n5.a_2.g(it);
     }
     // The registry is only touched on the main thread
-    if (l5.j_2.a(Looper.myLooper(), Looper.getMainLooper())) {
+    if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
       new R5.d_2(12, sessionId).run();
     } else {
       SessionRegistry.mainHandler.post(new R5.d_2(12, sessionId));

@@ -2,6 +2,7 @@ package app.obtelor.player2;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 // Episode-swap reply parsed into typed data by EpisodeSwapCallback.
 public final class ResolvedEpisode {
@@ -44,10 +45,10 @@ public final class ResolvedEpisode {
                 // url, headers, protocol and alternates are dereferenced here and in hashCode, so
                 // they must be non-null. protocol is compared by identity.
                 if (this.epoch == that.epoch && this.url.equals(that.url) && this.headers.equals(that.headers)
-                        && this.protocol == that.protocol && l5.j_2.a(this.candidateId, that.candidateId)
-                        && l5.j_2.a(this.sourceId, that.sourceId) && l5.j_2.a(this.title, that.title)
-                        && l5.j_2.a(this.subtitle, that.subtitle) && l5.j_2.a(this.resumeMs, that.resumeMs)
-                        && this.alternates.equals(that.alternates) && l5.j_2.a(this.recovery, that.recovery)) {
+                        && this.protocol == that.protocol && Intrinsics.areEqual(this.candidateId, that.candidateId)
+                        && Intrinsics.areEqual(this.sourceId, that.sourceId) && Intrinsics.areEqual(this.title, that.title)
+                        && Intrinsics.areEqual(this.subtitle, that.subtitle) && Intrinsics.areEqual(this.resumeMs, that.resumeMs)
+                        && this.alternates.equals(that.alternates) && Intrinsics.areEqual(this.recovery, that.recovery)) {
                     return true;
                 }
             }
@@ -75,7 +76,7 @@ public final class ResolvedEpisode {
         result = (this.alternates.hashCode() + result) * 31;
         L5.y_2 recovery = this.recovery;
         // recovery is hashed through its field l, while equals compares the whole value with
-        // l5.j_2.a.
+        // Intrinsics.areEqual.
         return result + (recovery != null ? recovery.l.hashCode() : 0);
     }
 

@@ -1,10 +1,12 @@
 package app.obtelor.player2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Select {
     public final String trackId;
 
     public Select(String trackId) {
-        l5.j_2.e(trackId, "trackId");
+        Intrinsics.checkNotNullParameter(trackId, "trackId");
         this.trackId = trackId;
     }
 
@@ -12,7 +14,7 @@ public final class Select {
         if (this == o) return true;
         if (!(o instanceof Select)) return false;
 
-        return l5.j_2.a(this.trackId, ((Select) o).trackId);
+        return Intrinsics.areEqual(this.trackId, ((Select) o).trackId);
     }
 
     public final int hashCode() {

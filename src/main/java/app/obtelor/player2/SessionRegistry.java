@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SessionRegistry {
     /**
@@ -14,9 +15,9 @@ public abstract class SessionRegistry {
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public static void ensureSession(M4.f_2 messenger, String sessionId) {
-        l5.j_2.e(messenger, "messenger");
-        l5.j_2.e(sessionId, "sessionId");
-        if (l5.j_2.a(Looper.myLooper(), Looper.getMainLooper())) {
+        Intrinsics.checkNotNullParameter(messenger, "messenger");
+        Intrinsics.checkNotNullParameter(sessionId, "sessionId");
+        if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             // A repeated id keeps the first holder and ignores the new messenger.
             if (sessions.containsKey(sessionId)) {
                 return;

@@ -1,5 +1,7 @@
 package app.obtelor.player2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every field is optional, so the constructor never rejects a mask and a clear bit selects the
  * default.
@@ -95,10 +97,10 @@ public final class SessionSettings {
             return false;
         }
         SessionSettings sessionSettings = (SessionSettings) obj;
-        if (!l5.j_2.a(this.interfaceLanguage, sessionSettings.interfaceLanguage)) {
+        if (!Intrinsics.areEqual(this.interfaceLanguage, sessionSettings.interfaceLanguage)) {
             return false;
         }
-        if (!l5.j_2.a(this.preferredAudioLanguage, sessionSettings.preferredAudioLanguage)) {
+        if (!Intrinsics.areEqual(this.preferredAudioLanguage, sessionSettings.preferredAudioLanguage)) {
             return false;
         }
         if (this.subtitleMode != sessionSettings.subtitleMode) {
@@ -113,13 +115,13 @@ public final class SessionSettings {
         if (this.autoplayEnabled != sessionSettings.autoplayEnabled) {
             return false;
         }
-        if (!l5.j_2.a(this.nextEpisodeTiming, sessionSettings.nextEpisodeTiming)) {
+        if (!Intrinsics.areEqual(this.nextEpisodeTiming, sessionSettings.nextEpisodeTiming)) {
             return false;
         }
-        if (!l5.j_2.a(this.nextEpisodeOffset, sessionSettings.nextEpisodeOffset)) {
+        if (!Intrinsics.areEqual(this.nextEpisodeOffset, sessionSettings.nextEpisodeOffset)) {
             return false;
         }
-        if (!l5.j_2.a(this.userAgent, sessionSettings.userAgent)) {
+        if (!Intrinsics.areEqual(this.userAgent, sessionSettings.userAgent)) {
             return false;
         }
         return this.videoFit == sessionSettings.videoFit;

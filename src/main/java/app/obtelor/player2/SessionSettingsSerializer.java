@@ -1,5 +1,7 @@
 package app.obtelor.player2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Ten optional fields with indexes 0 to 9 in the l() order. Any of them may be absent, so an empty
  * object decodes to all defaults.
@@ -37,7 +39,7 @@ public final class SessionSettingsSerializer implements K5.z_2 {
     @Override
     public final void b(M5.u_2 encoder, Object o) {
         SessionSettings value = (SessionSettings) o;
-        l5.j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         I5.e_2 desc = descriptor;
         M5.u_2 output = encoder.a(desc);
         String interfaceLanguage = value.interfaceLanguage;
@@ -53,7 +55,7 @@ public final class SessionSettingsSerializer implements K5.z_2 {
         // Each default tested here must equal the one the SessionSettings constructor assigns for
         // a clear bit. If they differ, a value equal to the default here is dropped and then
         // decoded as the other default.
-        if (output.w(desc) || !l5.j_2.a(interfaceLanguage, "en")) {
+        if (output.w(desc) || !Intrinsics.areEqual(interfaceLanguage, "en")) {
             output.u(desc, 0, interfaceLanguage);
         }
         if (output.w(desc) || preferredAudioLanguage != null) {
@@ -76,10 +78,10 @@ public final class SessionSettingsSerializer implements K5.z_2 {
         // A null nextEpisodeTiming differs from "end" and is written as an explicit null, and
         // decoding keeps that null rather than restoring "end". nextEpisodeOffset behaves the same
         // with "60s".
-        if (output.w(desc) || !l5.j_2.a(nextEpisodeTiming, "end")) {
+        if (output.w(desc) || !Intrinsics.areEqual(nextEpisodeTiming, "end")) {
             output.p(desc, 6, K5.c0_2.a, nextEpisodeTiming);
         }
-        if (output.w(desc) || !l5.j_2.a(nextEpisodeOffset, "60s")) {
+        if (output.w(desc) || !Intrinsics.areEqual(nextEpisodeOffset, "60s")) {
             output.p(desc, 7, K5.c0_2.a, nextEpisodeOffset);
         }
         if (output.w(desc) || userAgent != null) {

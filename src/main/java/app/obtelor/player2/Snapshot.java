@@ -1,5 +1,7 @@
 package app.obtelor.player2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Snapshot {
     public final int maxChannelCount;
     public final boolean surroundEnabled;
@@ -39,7 +41,7 @@ public final class Snapshot {
         }
 
         return this.isTunneled == other.isTunneled
-                ? l5.j_2.a(this.deviceModel, other.deviceModel) : false;
+                ? Intrinsics.areEqual(this.deviceModel, other.deviceModel) : false;
     }
 
     public final int hashCode() {
