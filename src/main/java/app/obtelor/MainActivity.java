@@ -5,6 +5,7 @@ import embedding.EngineHostActivity;
 import engine.EngineCache;
 
 import android.app.ActivityManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
@@ -15,7 +16,6 @@ import gesture.PredictiveBackGesturePlugin;
 
 import compat.PlatformHelpers;
 
-import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.util.Iterator;
 
@@ -56,17 +56,11 @@ public final class MainActivity extends EngineHostActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        boolean anotherAlive;
-        Reference instanceRef = activeInstance;
         Object found = null;
-        MainActivity alive = instanceRef != null ? (MainActivity) instanceRef.get() : null;
+        MainActivity alive = activeInstance != null ? (MainActivity) activeInstance.get() : null;
         // Self, finishing and destroyed instances do not count, so a relaunch after the old one is
         // closing becomes the live instance.
-        if (alive != null && alive != this && !alive.isFinishing() && !alive.isDestroyed()) {
-            anotherAlive = true;
-        } else {
-            anotherAlive = false;
-        }
+        boolean anotherAlive = alive != null && alive != this && !alive.isFinishing() && !alive.isDestroyed();
         this.isDuplicate = anotherAlive;
         // Only the first live instance registers itself, so a duplicate never replaces the
         // reference.
@@ -102,13 +96,13 @@ public final class MainActivity extends EngineHostActivity {
                         // finishes.
                         if (alive.getTaskId() != getTaskId()) {
                             int instanceTask = alive.getTaskId();
-                            Object systemService = getSystemService("activity");
+                            Object systemService = getSystemService(Context.ACTIVITY_SERVICE);
                             if (!(systemService instanceof ActivityManager)) {
                                 systemService = null;
                             }
-                            ActivityManager amUp = (ActivityManager) systemService;
-                            if (amUp != null) {
-                                Iterable appTasks = amUp.getAppTasks();
+                            ActivityManager activityManager = (ActivityManager) systemService;
+                            if (activityManager != null) {
+                                Iterable appTasks = activityManager.getAppTasks();
                                 Intrinsics.checkNotNullExpressionValue(appTasks, "getAppTasks(...)");
                                 Iterator it = appTasks.iterator();
                                 while (it.hasNext()) {
@@ -145,13 +139,11 @@ public final class MainActivity extends EngineHostActivity {
 
     @Override
     public final void onDestroy() {
-        Reference instanceRef;
         if (!this.isDuplicate) {
             // Clears the cache entry under the key PlayerActivity uses by default, so a later
             // player start finds no engine.
             EngineCache.getInstance().put("botv.player.engine", null);
-            instanceRef = activeInstance;
-            if ((instanceRef != null ? (MainActivity) instanceRef.get() : null) == this) {
+            if (activeInstance != null && activeInstance.get() == this) {
                 activeInstance = null;
             }
         }

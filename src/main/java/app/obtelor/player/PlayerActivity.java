@@ -1,7 +1,5 @@
 package app.obtelor.player;
 
-import messaging.DefaultChannelHandler;
-
 import app.obtelor.R;
 
 import app.ui.PlaybackActions;
@@ -16,7 +14,6 @@ import media.PlaybackAudioAttributes;
 import executor.EngineExecutor;
 
 import json.JsonFormat;
-import json.JsonFormatImpl;
 
 import channels.ChannelHandler;
 
@@ -33,6 +30,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.lifecycle.G_2;
 import androidx.lifecycle.Q_2;
@@ -72,8 +70,6 @@ import layout.DecorFitting;
 
 import lazy.LazyValue;
 
-import serialization.Deserializer;
-
 import tracks.PlayerTrackSelector;
 import tracks.TrackParams;
 import tracks.TrackParamsBuilder;
@@ -97,34 +93,33 @@ import views.HostComposeView;
 public final class PlayerActivity extends BaseActivity {
     public PlayerSession session;
     public SessionStore store;
-    public static final int DEFAULT_CODE = 0;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // 128 is FLAG_KEEP_SCREEN_ON, which keeps the display awake during playback.
-        getWindow().addFlags(128);
+        // Keeps the display awake during playback.
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         if (Build.VERSION.SDK_INT >= 35) {
             DecorFitting.applyApi35(getWindow());
         } else if (Build.VERSION.SDK_INT >= 30) {
             DecorFitting.applyApi30(getWindow());
         } else {
-            // 0x700: layout stable, hide navigation and fullscreen layout flags.
             View legacyDecor = getWindow().getDecorView();
-            legacyDecor.setSystemUiVisibility(legacyDecor.getSystemUiVisibility() | 0x700);
+            legacyDecor.setSystemUiVisibility(legacyDecor.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                    | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         }
         Window window = getWindow();
-        View bgView = getWindow().getDecorView();
-        ImeController insets = new ImeController(bgView);
+        View decorView = getWindow().getDecorView();
+        ImeController keyboardController = new ImeController(decorView);
         SystemBarsController barsController;
         if (Build.VERSION.SDK_INT >= 35) {
-            barsController = new SystemBarsControllerApi35(window, insets, 1);
+            barsController = new SystemBarsControllerApi35(window, keyboardController, 1);
         } else if (Build.VERSION.SDK_INT >= 30) {
-            barsController = new WindowBarsController(window, insets, 1);
+            barsController = new WindowBarsController(window, keyboardController, 1);
         } else if (Build.VERSION.SDK_INT >= 26) {
-            barsController = new SystemBarsControllerApi26(window, insets, 0);
+            barsController = new SystemBarsControllerApi26(window, keyboardController, 0);
         } else {
-            barsController = new WindowBarsController(window, insets, 0);
+            barsController = new WindowBarsController(window, keyboardController, 0);
         }
         // Bars are hidden on every API level. Only the controller class differs.
         barsController.hideSystemBars();
@@ -188,10 +183,10 @@ public final class PlayerActivity extends BaseActivity {
     public final void startSessionFromIntent(Intent intent) {
         long tStart = System.nanoTime();
         String sessionIdValue = intent.getStringExtra("botv.player.sessionId");
-        // A missing or blank id ends the activity with result 0, which equals RESULT_CANCELED.
+        // A missing or blank id ends the activity with RESULT_CANCELED.
         if (sessionIdValue == null || StringUtils.isBlank(sessionIdValue)) {
             Log.e("BotvPlayer.Activity", "missing sessionId, finishing");
-            setResult(DEFAULT_CODE);
+            setResult(RESULT_CANCELED);
             finish();
             return;
         }
@@ -211,9 +206,9 @@ public final class PlayerActivity extends BaseActivity {
             // Any read or decode failure becomes a null payload instead of an exception. The
             // schema must be exactly 12, and older or newer payloads are rejected.
             try {
-                JsonFormat json = (JsonFormatImpl) sessionStore.json;
+                JsonFormat json = sessionStore.json;
                 String text = NumberFormatter.readText(sessionFile);
-                payload = (PlaybackSessionPayload) json.decode((Deserializer) PlaybackSessionPayload.Companion.serializer(), text);
+                payload = (PlaybackSessionPayload) json.decode(PlaybackSessionPayload.Companion.serializer(), text);
                 int schemaVersion = payload.schemaVersion;
                 if (schemaVersion != 12) {
                     Log.e("BotvPlayer.Store", "schemaVersion mismatch: payload=" + schemaVersion + " runtime=12");
@@ -228,7 +223,7 @@ public final class PlayerActivity extends BaseActivity {
         // missing id.
         if (payload == null) {
             Log.e("BotvPlayer.Activity", "no payload for session=" + sessionIdValue + ", finishing");
-            setResult(DEFAULT_CODE);
+            setResult(RESULT_CANCELED);
             finish();
             return;
         }
@@ -237,26 +232,21 @@ public final class PlayerActivity extends BaseActivity {
             // The same key MainActivity clears when its live instance is destroyed.
             engineKey = "botv.player.engine";
         }
-        CachedEngine flutterEngine = (CachedEngine) EngineCache.getInstance().engines.get(engineKey);
+        CachedEngine flutterEngine = EngineCache.getInstance().engines.get(engineKey);
         if (flutterEngine == null) {
             Log.w("BotvPlayer.Activity", "no FlutterEngine in cache; persistence-only mode");
         }
         Context applicationContext = getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-        SessionStore sessionStore2 = this.store;
-        if (sessionStore2 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("store");
-            throw null;
-        }
-        EngineExecutor flutterApi = flutterEngine != null ? flutterEngine.executor : null;
-        ChannelHandler channelHandler = flutterApi != null ? (DefaultChannelHandler) flutterApi.messenger : null;
+        EngineExecutor dartExecutor = flutterEngine != null ? flutterEngine.executor : null;
+        ChannelHandler channelHandler = dartExecutor != null ? dartExecutor.messenger : null;
         // Without an engine, messages go to a handler that drops them, while the session still
         // uses the store.
         if (channelHandler == null) {
             channelHandler = NoOpChannelHandler.INSTANCE;
         }
-        MethodRefCallback sink2 = new MethodRefCallback(1, this, PlayerActivity.class, "onSessionFinished", "onSessionFinished(Lapp/obtelor/player/PlaybackResult;)V", 0, 0, 2);
-        PlayerSession playerSession = new PlayerSession(applicationContext, payload, sessionStore2, channelHandler, sink2);
+        MethodRefCallback onFinished = new MethodRefCallback(1, this, PlayerActivity.class, "onSessionFinished", "onSessionFinished(Lapp/obtelor/player/PlaybackResult;)V", 0, 0, 2);
+        PlayerSession playerSession = new PlayerSession(applicationContext, payload, sessionStore, channelHandler, onFinished);
         this.session = playerSession;
         // Start watching audio capabilities once per configurator.
         TvAudioConfigurator audio = playerSession.audioConfigurator;
@@ -269,7 +259,7 @@ public final class PlayerActivity extends BaseActivity {
             audio.audioCapabilities = capabilities;
             audio.audioCapabilitiesListener = watcher;
             audio.applyChannelLimit();
-            if (Log.isLoggable("BotvAudio", 3)) {
+            if (Log.isLoggable("BotvAudio", Log.DEBUG)) {
                 Log.d("BotvAudio", "attached: " + audio.getDeviceInfo());
             }
         }
@@ -296,7 +286,7 @@ public final class PlayerActivity extends BaseActivity {
             builder.setTrackTypeDisabled(3, true);
             selector.setParameters(new TrackParams(builder));
         }
-        if (Log.isLoggable("BotvPlayer.Session", 3)) {
+        if (Log.isLoggable("BotvPlayer.Session", Log.DEBUG)) {
             Log.d("BotvPlayer.Session", "session=" + payload.sessionId + " audio=" + audio.getDeviceInfo());
         }
         // After a failed previous attempt, the error message is shown instead of loading the
@@ -338,15 +328,15 @@ public final class PlayerActivity extends BaseActivity {
         // On a repeat start such as onNewIntent, the existing view gets the new content instead of
         // a second view being added. Owner tags were already set the first time.
         View contentView = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        HostComposeView composeView = contentView instanceof HostComposeView ? (HostComposeView) contentView : null;
-        if (composeView != null) {
-            composeView.setParentCompositionContext(null);
-            composeView.setContent(content);
+        HostComposeView existingView = contentView instanceof HostComposeView ? (HostComposeView) contentView : null;
+        if (existingView != null) {
+            existingView.setParentCompositionContext(null);
+            existingView.setContent(content);
             return;
         }
-        HostComposeView composeView2 = new HostComposeView(this);
-        composeView2.setParentCompositionContext(null);
-        composeView2.setContent(content);
+        HostComposeView composeView = new HostComposeView(this);
+        composeView.setParentCompositionContext(null);
+        composeView.setContent(content);
         View rootView = getWindow().getDecorView();
         // Owner tags are set on the decor view before setContentView attaches the new view, and
         // only where none exists yet.
@@ -372,6 +362,6 @@ public final class PlayerActivity extends BaseActivity {
         if (NumberFormatter.findSavedStateOwner(rootView) == null) {
             rootView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
-        setContentView(composeView2, ContentDefaults.LAYOUT_PARAMS);
+        setContentView(composeView, ContentDefaults.LAYOUT_PARAMS);
     }
 }
