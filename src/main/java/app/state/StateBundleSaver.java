@@ -9,7 +9,7 @@ import V4.j_2;
 
 import W.h_2;
 
-import W4.y_2;
+import kotlin.collections.MapsKt;
 
 import android.os.Bundle;
 
@@ -45,10 +45,10 @@ public final class StateBundleSaver implements d_2 {
                 StateHandle handle = (StateHandle) this.source;
                 // Flow values and provider results are written into regular before it is read.
                 // This way the bundle holds their current values, not older stored ones.
-                for (Map.Entry entry : (Set<Map.Entry>) y_2.d0((LinkedHashMap) handle.flows).entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) MapsKt.toMap((LinkedHashMap) handle.flows).entrySet()) {
                     handle.set((String) entry.getKey(), ((Q_2) ((B_2) entry.getValue())).getValue());
                 }
-                for (Map.Entry entry2 : (Set<Map.Entry>) y_2.d0((LinkedHashMap) handle.providers).entrySet()) {
+                for (Map.Entry entry2 : (Set<Map.Entry>) MapsKt.toMap((LinkedHashMap) handle.providers).entrySet()) {
                     handle.set((String) entry2.getKey(), ((d_2) entry2.getValue()).a());
                 }
                 LinkedHashMap linkedHashMap = (LinkedHashMap) handle.regular;

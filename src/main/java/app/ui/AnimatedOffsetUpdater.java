@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 /**
  * Mode 0 animates a rail label from fraction. Mode 1 turns a frame time into a position for the
@@ -62,7 +63,7 @@ public final class AnimatedOffsetUpdater implements k5.c_2 {
                     // A zero fraction leaves the elapsed time unscaled and sets stop. Otherwise
                     // 1000 ms at fraction 2 becomes 500.
                     if (vel != 0.0f) {
-                        pos = n5.a_2.F((double) pos / vel);
+                        pos = MathKt.roundToLong((double) pos / vel);
                     }
                     if (sc.b == null) {
                         sc.f.i(pos);

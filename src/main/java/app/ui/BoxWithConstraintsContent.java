@@ -2,6 +2,8 @@ package app.ui;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.sequences.SequencesKt;
 
 /** Content lambdas: fits a text into the width of a BoxWithConstraints, or measures content scaled to a given size. */
 public final class BoxWithConstraintsContent implements k5.f_2 {
@@ -60,7 +62,7 @@ public final class BoxWithConstraintsContent implements k5.f_2 {
                                 u5.i_2.b(wordPattern, (String) this.value);
                         DispatchFunction forEachBreak =
                                 new DispatchFunction(16);
-                        List breaks = t5.k.t(new t5.c_2(
+                        List breaks = SequencesKt.toList(new t5.c_2(
                                 4, wordBreakMatches, forEachBreak));
                         // a single word wider than the box is shown on one truncated line
                         boolean wordTooWide = false;
@@ -87,7 +89,7 @@ public final class BoxWithConstraintsContent implements k5.f_2 {
                                     || (int) (fullLayout.c & 0xffffffffL)
                                     < fullLayout.b.e;
                             if (overflow) {
-                                List pieces = t5.k.t(u5.i_2.b(wordPattern,
+                                List pieces = SequencesKt.toList(u5.i_2.b(wordPattern,
                                         (String) this.value));
                                 String fittedText;
                                 // A shorter prefix can only be tried with at least two pieces.
@@ -199,12 +201,12 @@ public final class BoxWithConstraintsContent implements k5.f_2 {
             int h = v0.S_2.a;
             // For example, a 100 x 50 px source with factors 2.0 and 1.5 gives a width bound of
             // 200 and a height bound of 75.
-            int minWidth = n5.a_2.D(
+            int minWidth = MathKt.roundToInt(
                     Float.intBitsToFloat((int) (scaleFactor >> 32)) * minHeight);
             int maxWidth = minWidth;
             float minHeight2 = f0.e_2.c(srcSize);
             int maxHeight =
-                    n5.a_2.D(
+                    MathKt.roundToInt(
                     Float.intBitsToFloat((int) (scaleFactor & 0xffffffffL)) * minHeight2);
             int minHeight3 = 0;
             int flags = 5;

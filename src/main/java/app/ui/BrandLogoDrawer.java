@@ -9,6 +9,10 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Draws the brand mark, animated or static, and the brand title. Path geometry is built once per
@@ -195,7 +199,7 @@ public abstract class BrandLogoDrawer {
                         Intrinsics.checkNotNullExpressionValue(bytes, "toByteArray(...)");
                         result = parseSvg(new String(bytes, u5.a_2.a));
                     } catch (Throwable error) {
-                        f6.b_2.L(stream, error);
+                        CloseableKt.closeFinally(stream, error);
                         throw error;
                     }
                     // Closing here covers only the success path, because the inner catch closes on
@@ -304,18 +308,18 @@ public abstract class BrandLogoDrawer {
         if (viewBoxMatch != null) {
             String viewBox = (String) ((W4.A_2) viewBoxMatch.a()).get(1);
             if (viewBox != null) {
-                String trimmed = u5.k.c0(viewBox).toString();
+                String trimmed = StringsKt.trim(viewBox).toString();
                 if (trimmed != null) {
                     // The value is split on runs of whitespace and commas. For example, "0 0, 100
                     // 40" gives four parts.
                     Pattern pattern = Pattern.compile("[\\s,]+");
                     Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
-                    u5.k.T(0);
+                    StringsKt.requireNonNegativeLimit(0);
                     Matcher matcher = pattern.matcher(trimmed);
                     Iterable parts;
                     // With no separator present, the whole trimmed value becomes the single part.
                     if (!matcher.find()) {
-                        parts = F1.k.C(trimmed.toString());
+                        parts = CollectionsKt.listOf(trimmed.toString());
                     } else {
                         ArrayList pieces = new ArrayList<>(10);
                         int start = 0;
@@ -354,7 +358,7 @@ public abstract class BrandLogoDrawer {
                         PathMatchMapper mapper = new PathMatchMapper(0);
                         t5.c_2 mapped = new t5.c_2(4, pathMatches, mapper);
                         H0.v_2 filter = new H0.v_2(29);
-                        List paths = t5.k.t(new t5.h_2(mapped, false, filter));
+                        List paths = SequencesKt.toList(new t5.h_2(mapped, false, filter));
                         if (!paths.isEmpty()) {
                             // minX and minY are not kept; only width and height carry over.
                             spec = new BrandArtSpec(((Number) numbers.get(2)).floatValue(), ((Number) numbers.get(3)).floatValue(), paths);

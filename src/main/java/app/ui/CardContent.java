@@ -7,6 +7,9 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * One instance serves two layouts, and kind picks the branch in invoke. The first constructor sets
@@ -161,12 +164,12 @@ public final class CardContent implements k5.f_2 {
                 if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                     int width = (int) scope.a();
                     int widthOffset = width - 588;
-                    float listWidth = h2.j_2.h(widthOffset, 260, 330);
+                    float listWidth = RangesKt.coerceIn(widthOffset, 260, 330);
                     // Width 0 or below takes the fixed 0.6 and never divides, so a scope that has
                     // not measured yet cannot produce Infinity or NaN. Otherwise the ratio is
                     // (list value + 212) / width, then bounded with 0.3 and 0.78. For example, a
                     // list value of 300 on a width of 1000 gives 0.512.
-                    float fraction = width <= 0 ? 0.6F : h2.j_2.g((float) (h2.j_2.h(widthOffset, 260, 330) + 212) / width, 0.3F, 0.78F);
+                    float fraction = width <= 0 ? 0.6F : RangesKt.coerceIn((float) (RangesKt.coerceIn(widthOffset, 260, 330) + 212) / width, 0.3F, 0.78F);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     Float firstStop = 0.0F;
                     long panelColor = GuideComponents.HighlightColor;
@@ -339,7 +342,7 @@ public final class CardContent implements k5.f_2 {
                     LiveChannelGroupEntry selectedGroup = (LiveChannelGroupEntry) found;
                     String countLabel;
                     if (selectedGroup != null) {
-                        String trimmed = u5.k.c0(selectedGroup.channelCountLabel).toString();
+                        String trimmed = StringsKt.trim(selectedGroup.channelCountLabel).toString();
                         // An empty result becomes null, so ChannelList gets either a non-empty
                         // label or nothing.
                         countLabel = trimmed.length() <= 0 ? null : trimmed;
@@ -440,7 +443,7 @@ public final class CardContent implements k5.f_2 {
                             if (fallbackEntry != null) {
                                 Float entryProgress = fallbackEntry.nowProgress;
                                 if (entryProgress != null) {
-                                    progress = h2.j_2.g(entryProgress, 0.0F, 1.0F);
+                                    progress = RangesKt.coerceIn((float) entryProgress, 0.0F, 1.0F);
                                 } else {
                                     progress = null;
                                 }
@@ -519,13 +522,13 @@ public final class CardContent implements k5.f_2 {
                     bottomColors[0] = new g0.q_2(midColor);
                     long lightColor = ThemeColors.gradientLight;
                     bottomColors[1] = new g0.q_2(lightColor);
-                    C.l_2.a(androidx.compose.foundation.a_2.a(bottomShade, b1.l_2.w(F1.k.D(bottomColors))), composer, 0);
+                    C.l_2.a(androidx.compose.foundation.a_2.a(bottomShade, b1.l_2.w(CollectionsKt.listOf(bottomColors))), composer, 0);
                     Z.n_2 topShade = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.c(boxScope.a(base,
                             Z.b_2.l), offset)), shadeHeight), 0.18F);
                     long darkColor = ThemeColors.gradientDark;
                     topColors[0] = new g0.q_2(darkColor);
                     topColors[1] = new g0.q_2(midColor);
-                    C.l_2.a(androidx.compose.foundation.a_2.a(topShade, b1.l_2.w(F1.k.D(topColors))), composer, 0);
+                    C.l_2.a(androidx.compose.foundation.a_2.a(topShade, b1.l_2.w(CollectionsKt.listOf(topColors))), composer, 0);
                     long now = this.amount;
                     String clock = GuideComponents.formatTime(now);
                     Z.n_2 headerAligned = boxScope.a(base, Z.b_2.n);

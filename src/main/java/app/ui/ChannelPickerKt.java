@@ -13,6 +13,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composable building blocks for the channel picker (group tabs, channel rows, channel list and
@@ -152,7 +156,7 @@ public abstract class ChannelPickerKt {
             boolean isEmpty = groups.isEmpty();
             // The back row is shown only when onBack and backLabel are both non-null and
             // u5.k.M(backLabel) is false.
-            boolean showBackButton = onBack != null && backLabel != null && !u5.k.M(backLabel);
+            boolean showBackButton = onBack != null && backLabel != null && !StringsKt.isBlank(backLabel);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             Z.n_2 backdropModifier = androidx.compose.foundation.a_2.d(
                     androidx.compose.foundation.a_2.b(fillMaxSize, g0.m_2.c(2566914048L), g0.m_2.a), onDismiss);
@@ -360,7 +364,7 @@ public abstract class ChannelPickerKt {
             N.b_2.y(composer, materializedModifier, x0.e_2.c);
             // When url is null or u5.k.M(url) is true, a fixed icon tinted with color is drawn
             // instead of loading an image.
-            if (url != null && !u5.k.M(url)) {
+            if (url != null && !StringsKt.isBlank(url)) {
                 composer.Z(2072963302);
                 Z.n_2 imageModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c,
                         size / 2);
@@ -570,7 +574,7 @@ public abstract class ChannelPickerKt {
                 N.b_2.y(composer, materializedModifier4, setModifier);
                 C.l_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(
                         androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0F),
-                        h2.j_2.g(nowProgress, 0.0F, 1.0F)), ThemeColors.accent, rectangle), composer, 0);
+                        RangesKt.coerceIn((float) nowProgress, 0.0F, 1.0F)), ThemeColors.accent, rectangle), composer, 0);
                 composer.p(true);
             } else {
                 composer.Z(644726120);
@@ -640,7 +644,7 @@ public abstract class ChannelPickerKt {
             if (currentChannel != null) {
                 currentChannelId = currentChannel.id;
             } else {
-                LiveChannelEntry firstChannel = (LiveChannelEntry) W4.l_2.d0(entries);
+                LiveChannelEntry firstChannel = (LiveChannelEntry) CollectionsKt.firstOrNull(entries);
                 if (firstChannel != null) {
                     currentChannelId = firstChannel.id;
                 }
@@ -890,12 +894,12 @@ public abstract class ChannelPickerKt {
                         // Skip names made mostly of decoration characters, unless it is the current channel
                         if (!isCurrent) {
                             Set decorationChars = DecorationPatterns.decorationChars;
-                            String trimmed = u5.k.c0(name).toString();
+                            String trimmed = StringsKt.trim(name).toString();
                             boolean decorative;
                             if (trimmed.length() != 0) {
                                 int visibleCount = 0;
                                 for (int i = 0; i < trimmed.length(); i++) {
-                                    if (!g6.g_2.n(trimmed.charAt(i))) {
+                                    if (!CharsKt.isWhitespace(trimmed.charAt(i))) {
                                         visibleCount++;
                                     }
                                 }
@@ -1015,7 +1019,7 @@ public abstract class ChannelPickerKt {
         if (activeGroup != null) {
             return activeGroup.id;
         }
-        LiveChannelGroupEntry firstGroup = (LiveChannelGroupEntry) W4.l_2.d0(groups);
+        LiveChannelGroupEntry firstGroup = (LiveChannelGroupEntry) CollectionsKt.firstOrNull(groups);
         if (firstGroup != null) {
             return firstGroup.id;
         }

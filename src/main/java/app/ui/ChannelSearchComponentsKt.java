@@ -10,8 +10,8 @@ import java.util.List;
 
 import checks.Preconditions;
 import collections.CollectionAdd;
-import collections.CollectionOps;
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import composables.ComposeLayoutHelper;
 import core.UnitValue;
 import errors.UnexpectedBranchException;
@@ -33,7 +33,6 @@ import layout.RowMeasurePolicy;
 import layout.SpacedArrangement;
 import layout.SpacerModifiers;
 import layout.VerticalArrangement;
-import lists.ListUtils;
 import measure.MeasurePolicy;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetters;
@@ -48,7 +47,6 @@ import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.RecomposeScope;
 import shapes.ShapeDefaults;
-import strings.StringUtils;
 import text.TextFont;
 import text.TextWeight;
 import uicore.Alignments;
@@ -583,7 +581,7 @@ public abstract class ChannelSearchComponentsKt {
                 CharInterval digits = new CharInterval('0', '9');
                 Iterable characters;
                 if ((Object) letters instanceof Collection) {
-                    characters = CollectionOps.plus((Collection) (Object) letters, digits);
+                    characters = CollectionsKt.plus((Collection) (Object) letters, digits);
                 } else {
                     ArrayList combined = new ArrayList<>();
                     CollectionAdd.addAll(letters, combined);
@@ -592,7 +590,7 @@ public abstract class ChannelSearchComponentsKt {
                 }
                 // sizeOrDefault gives the size when it is known, else 10; it is only a capacity
                 // hint.
-                ArrayList keys = new ArrayList<>(CollectionSizes.sizeOrDefault(characters, 10));
+                ArrayList keys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(characters, 10));
                 for (Character character : (Iterable<Character>) characters) {
                     keys.add(new KeyItem(KeyType.CHAR, character));
                 }
@@ -617,7 +615,7 @@ public abstract class ChannelSearchComponentsKt {
                 }
                 // The special row SPACE, BACKSPACE, CLEAR comes first, so row 0 has three keys and
                 // every later row has six.
-                rowsValue = CollectionOps.plus(ListUtils.singleton(ListUtils.listOf(new KeyItem[]{new KeyItem(KeyType.SPACE),
+                rowsValue = CollectionsKt.plus(CollectionsKt.listOf(CollectionsKt.listOf(new KeyItem[]{new KeyItem(KeyType.SPACE),
                         new KeyItem(KeyType.BACKSPACE), new KeyItem(KeyType.CLEAR)})), charRows);
                 composer.updateRememberedValue(rowsValue);
             }
@@ -627,12 +625,12 @@ public abstract class ChannelSearchComponentsKt {
             // Handles mirror rows exactly, and focusHandles.get(r).get(c) must exist for every
             // key, so they are rebuilt whenever rows changes.
             if (rowsChanged || handlesValue == empty) {
-                ArrayList handles = new ArrayList<>(CollectionSizes.sizeOrDefault(rows, 10));
+                ArrayList handles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rows, 10));
                 handlesValue = handles;
                 Iterator iterator = rows.iterator();
                 while (iterator.hasNext()) {
                     Iterable row = (List) iterator.next();
-                    ArrayList rowHandles = new ArrayList<>(CollectionSizes.sizeOrDefault(row, 10));
+                    ArrayList rowHandles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(row, 10));
                     for (KeyItem key : (Iterable<KeyItem>) row) {
                         rowHandles.add(new e0.r_2());
                     }
@@ -679,7 +677,7 @@ public abstract class ChannelSearchComponentsKt {
                 // The index turns negative only after wrapping past Integer.MAX_VALUE;
                 // throwIndexOverflow reports that.
                 if (rowIndex < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Iterable row = (List) rowValue;
@@ -706,7 +704,7 @@ public abstract class ChannelSearchComponentsKt {
                 for (Object keyValue : row) {
                     int nextColumn = columnIndex + 1;
                     if (columnIndex < 0) {
-                        ListUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     KeyItem key = (KeyItem) keyValue;
@@ -941,7 +939,7 @@ public abstract class ChannelSearchComponentsKt {
                 composer.startReplaceGroup(271740512);
                 // A blank or whitespace-only query shows nothing; any other query with no entries
                 // shows "…".
-                String placeholder = StringUtils.trim(query.text).toString().length() == 0 ? "" : "…";
+                String placeholder = StringsKt.trim(query.text).toString().length() == 0 ? "" : "…";
                 long color = ThemeColors.textSecondary;
                 TextFont bodyFont = ThemeTypography.bodyFont;
                 long fontSize = TextUnits.sp(15);

@@ -4,7 +4,9 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import checks.Requirements;
-import collections.CollectionsHelpers;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import collections.IterableSequence;
 import core.SeekScope;
 import dimens.TextUnits;
@@ -28,7 +30,6 @@ import nodes.ComposeNodeFactory;
 import nodes.ComposeNodeSetters;
 import nodes.NodeSetter;
 import platform.CompositionLocals;
-import ranges.FloatMath;
 import runtime.ComposeEffects;
 import runtime.Composer;
 import runtime.ComposerDefaults;
@@ -37,7 +38,6 @@ import sequences.DerivedSequence;
 import sequences.ItemSequence;
 import sequences.KeyedIterator;
 import sequences.SequenceHelpers;
-import strings.TextUtils;
 import support.ComposeSupport;
 import text.TextLambdas;
 import text.TextMeasurers;
@@ -97,7 +97,7 @@ public final class ConstrainedColumnContent implements Callback3 {
             List groups = this.groups;
             // Titles are collected into a fresh list on every pass, and equality with the previous
             // list decides whether the cached width is reused.
-            ArrayList arrayList = new ArrayList<>(CollectionsHelpers.collectionSizeOrDefault(groups, 10));
+            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groups, 10));
             Iterator labels = groups.iterator();
             while (labels.hasNext()) {
                 arrayList.add(((LiveChannelGroupEntry) labels.next()).title);
@@ -154,7 +154,7 @@ public final class ConstrainedColumnContent implements Callback3 {
             float maxGroupWidth = Float.compare(proportionalWidth, minGroupWidth) <= 0 ? minGroupWidth : proportionalWidth;
             // The result always lies in minGroupWidth..maxGroupWidth. For example, with a 204dp
             // cap, a label plus extra of 180dp is used as is and 260dp is cut to 204dp.
-            float groupListWidth = ((DpValue) FloatMath.coerceIn(new DpValue(preferredWidth), new DpValue(minGroupWidth), new DpValue(maxGroupWidth))).value;
+            float groupListWidth = ((DpValue) RangesKt.coerceIn(new DpValue(preferredWidth), new DpValue(minGroupWidth), new DpValue(maxGroupWidth))).value;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             PanePolicy panePolicy = PaneHelper.measurePolicy(Arrangements.start, Alignments.top, composer, 0);
             int paneKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -213,7 +213,7 @@ public final class ConstrainedColumnContent implements Callback3 {
             LiveChannelGroupEntry liveChannelGroupEntry = this.selectedGroup;
             String str;
             if (liveChannelGroupEntry != null) {
-                String trimmed = TextUtils.trim(liveChannelGroupEntry.channelCountLabel).toString();
+                String trimmed = StringsKt.trim(liveChannelGroupEntry.channelCountLabel).toString();
                 // A blank or whitespace-only label becomes null, so neither the text nor its
                 // spacer is emitted.
                 str = trimmed.length() <= 0 ? null : trimmed;

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.List;
 import java.util.regex.Matcher;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
 
 /**
  * wordRegex matches runs of non-whitespace, so a lone "-" between names counts as a word.
@@ -80,7 +81,7 @@ public abstract class ContributorLabels {
             if (index >= 0) {
                 while (true) {
                     int next = index - 1;
-                    if (!g6.g_2.n(prefix.charAt(index))) {
+                    if (!CharsKt.isWhitespace(prefix.charAt(index))) {
                         index++;
                         sequence = prefix.subSequence(0, index);
                         break;

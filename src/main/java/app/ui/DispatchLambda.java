@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.LongRef;
 import n5.NumberFormatter;
 import t5.FilteredSequence;
-import t5.Sequences;
+import kotlin.sequences.SequencesKt;
 import t5.TransformedSequence;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -348,7 +348,7 @@ public final class DispatchLambda implements Callback {
                         DispatchFunction dispatchFunction3 = new DispatchFunction(1);
                         TransformedSequence transformedSequence = new TransformedSequence(0, visible, dispatchFunction3);
                         ItemComparator byStart = new ItemComparator(0);
-                        List clipped = Sequences.toList(new TransformedSequence(3, transformedSequence, byStart));
+                        List clipped = SequencesKt.toList(new TransformedSequence(3, transformedSequence, byStart));
                         // catchupDays takes the larger value from old and new, counting a missing
                         // side as 0.
                         mapBuilder.put(channelId, new EpgGridChannelPrograms(Math.max(epgGridChannelPrograms != null ? epgGridChannelPrograms.catchupDays : 0, epgGridChannelPrograms2 != null ? epgGridChannelPrograms2.catchupDays : 0), channelId, clipped));

@@ -9,6 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * There is no suspension point, so the coroutine runs to completion on the first call to i and
@@ -39,9 +40,9 @@ public final class DisposeItemsCoroutine extends b5.i_2 implements k5.e_2 {
         final List items = this.items;
         try {
             // A null from d0 at either level skips the call to b.
-            final List innerList = (List) W4.l_2.d0(items);
+            final List innerList = (List) CollectionsKt.firstOrNull(items);
             if (innerList != null) {
-                e0.r_2 focusHandle = (e0.r_2) W4.l_2.d0(innerList);
+                e0.r_2 focusHandle = (e0.r_2) CollectionsKt.firstOrNull(innerList);
                 if (focusHandle != null) {
                     e0.r_2.b(focusHandle);
                 }

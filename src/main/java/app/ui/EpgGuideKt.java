@@ -13,6 +13,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composables and helpers for the program guide grid: day pills, time ruler, channel rows, program
@@ -128,7 +130,7 @@ public abstract class EpgGuideKt {
             if (languageChanged || languageLocale == N.n_2.a) {
                 // Locale.forLanguageTag does not throw on a malformed tag; it returns whatever
                 // part of the tag parses.
-                languageLocale = u5.k.M(languageCode) ? Locale.getDefault() : Locale.forLanguageTag(languageCode);
+                languageLocale = StringsKt.isBlank(languageCode) ? Locale.getDefault() : Locale.forLanguageTag(languageCode);
                 composer.k0(languageLocale);
             }
             Locale locale = (Locale) languageLocale;
@@ -449,7 +451,7 @@ public abstract class EpgGuideKt {
         for (Object raw : list) {
             int i4 = idx + 1;
             if (idx < 0) {
-                F1.k.L();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             EpgDayPill pill = (EpgDayPill) raw;
@@ -1074,14 +1076,14 @@ public abstract class EpgGuideKt {
         N.b_2.y(composer, boxServed, setter4);
         composer.Z(107813821);
         StringBuilder sb = new StringBuilder();
-        String cleanChannelName = u5.k.c0(channelName).toString();
+        String cleanChannelName = StringsKt.trim(channelName).toString();
         sb.append(cleanChannelName);
         String cleanChannelNumber = channelNumber;
         // The separator and number are appended only for a non-null channelNumber that fails
         // u5.k.M.
-        if (cleanChannelNumber != null && !u5.k.M(cleanChannelNumber)) {
+        if (cleanChannelNumber != null && !StringsKt.isBlank(cleanChannelNumber)) {
             sb.append("  \u00b7  ");
-            sb.append(u5.k.c0(cleanChannelNumber).toString());
+            sb.append(StringsKt.trim(cleanChannelNumber).toString());
         }
         String header = sb.toString();
         long channelColor = GuideColors.textMuted;
@@ -1129,7 +1131,7 @@ public abstract class EpgGuideKt {
             i3.o_2.b(timeText, null, timeColor, timeSize, channelWeight, channelFont, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 1772928, 3120, 120722);
             composer.p(true);
             String description = currentProgram.description;
-            if (description != null && !u5.k.M(description)) {
+            if (description != null && !StringsKt.isBlank(description)) {
                 composer.Z(109840569);
                 a.a_2.c(composer, androidx.compose.foundation.layout.c_2.d(fillMaxSize, (float) 4));
                 long descSize = L3.g_2.y(12);
@@ -1405,7 +1407,7 @@ public abstract class EpgGuideKt {
         }
         EpgGridProgram currentProgram = onAirProgram;
         if (currentProgram == null) {
-            currentProgram = (EpgGridProgram) W4.l_2.c0(programs);
+            currentProgram = (EpgGridProgram) CollectionsKt.first(programs);
         }
         return new EpgGridFocusAnchor(liveChannel.id, currentProgram.startMs);
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.collections.ArraysKt;
+
 /**
  * Two font families built once at class load. Each weight becomes its own font entry, so adding a
  * weight means adding an array element.
@@ -8,13 +10,13 @@ public abstract class FontFamilies {
     public final static K0.u_2 regularFamily;
     static {
         K0.p_2[] regularFonts = { createPrimaryFont(400), createPrimaryFont(500), createPrimaryFont(600), createPrimaryFont(700) };
-        regularFamily = new K0.u_2(W4.k.S(regularFonts));
+        regularFamily = new K0.u_2(ArraysKt.asList(regularFonts));
     }
 
     public final static K0.u_2 boldFamily;
     static {
         K0.p_2[] boldFonts = { createSecondaryFont(700), createSecondaryFont(800), createSecondaryFont(900) };
-        boldFamily = new K0.u_2(W4.k.S(boldFonts));
+        boldFamily = new K0.u_2(ArraysKt.asList(boldFonts));
     }
 
     public static K0.I_2 createPrimaryFont(int weight) {

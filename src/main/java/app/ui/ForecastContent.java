@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Content of a BoxWithConstraints. It derives a slot width from the measured width and remembers
@@ -98,7 +99,7 @@ public final class ForecastContent implements Function3 {
             int extraWidth = (int) BoxWithConstraints.a() - 292;
             // This is float division: an extraWidth of 450 gives 2.5 and a slot width of 75. The
             // ratio is passed with bounds 2.0 and 6.5.
-            float scale = extraWidth <= 0 ? 3.7f : h2.j_2.g((float) extraWidth / 180, 2.0f, 6.5f);
+            float scale = extraWidth <= 0 ? 3.7f : RangesKt.coerceIn((float) extraWidth / 180, 2.0f, 6.5f);
             float slotWidth = scale * 30.0f;
             Density density = this.density;
             // Uses | rather than || so both checks always run, in the same order on every pass.

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Header bar drawn inside BoxWithConstraints. A time label and a thumb sit at widthFraction of the
@@ -67,7 +68,7 @@ public final class GroupHeaderContent implements k5.f_2 {
             w3 = w3.compareTo(w4) < 0 ? w4 : w3;
 
             // Thumb position, kept within the track
-            S0.f_2 clamped = (S0.f_2) h2.j_2.j(w1, w2, w3);
+            S0.f_2 clamped = (S0.f_2) RangesKt.coerceIn(w1, w2, w3);
 
             float clampedLeft = ((S0.f_2) clamped).l;
 
@@ -94,7 +95,7 @@ public final class GroupHeaderContent implements k5.f_2 {
                 // Same floor as for the thumb, for boxes narrower than 72 px.
                 e3 = e3.compareTo(e4) < 0 ? e4 : e3;
 
-                S0.f_2 clampedLabel = (S0.f_2) h2.j_2.j(e1, e2, e3);
+                S0.f_2 clampedLabel = (S0.f_2) RangesKt.coerceIn(e1, e2, e3);
 
                 float labelLeft = ((S0.f_2) clampedLabel).l;
 

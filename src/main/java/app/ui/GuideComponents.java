@@ -10,6 +10,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Composable building blocks for the live guide: chips, channel and group rows, the lists that
@@ -192,7 +194,7 @@ public abstract class GuideComponents {
             // Null labels are dropped before joining. Example: "20:00" and "HD" give "20:00 · HD",
             // and "20:00" with a null meta gives "20:00". When both are null the text is still
             // emitted, with an empty string.
-            final String meta = collections.CollectionUtils.joinToString(collections.ArrayUtils.nonNullList(new String[]{program.schedule, program.channelName}), " \u00b7 ", null, null, null, 62);
+            final String meta = collections.CollectionUtils.joinToString(CollectionsKt.listOfNotNull(new String[]{program.schedule, program.channelName}), " \u00b7 ", null, null, null, 62);
             final long secondaryColor = BrandColors.textSecondary;
             final fonts.FontFamilyValue bodyFamily = FontFamilies.regularFamily;
             widgets.TextComposables.text(meta, null, secondaryColor, composeutil.ComposeUtils.sp(13), null, bodyFamily, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 1576320, 3120,
@@ -589,7 +591,7 @@ public abstract class GuideComponents {
                         index = 0;
                     }
                 } else {
-                    index = ranges.RangeUtils.clampInt(remembered.intValue(), 0, list.size() - 1);
+                    index = RangesKt.coerceIn(remembered.intValue(), 0, list.size() - 1);
                 }
                 startIndex = index;
                 composer.updateRememberedValue(startIndex);
@@ -1029,7 +1031,7 @@ public abstract class GuideComponents {
             // Key that changes whenever the group or the shown entries change.
             final StringBuilder builder = new StringBuilder().append(selectedGroupId == null ? "" : selectedGroupId).append('|').append(entries.size())
                     .append('|');
-            final LiveChannelEntry firstEntry = (LiveChannelEntry) collections.CollectionUtils.firstOrNull(entries);
+            final LiveChannelEntry firstEntry = (LiveChannelEntry) CollectionsKt.firstOrNull(entries);
             String firstId;
             if (firstEntry != null) {
                 firstId = firstEntry.id;
@@ -1037,7 +1039,7 @@ public abstract class GuideComponents {
                 firstId = null;
             }
             final StringBuilder builderWithFirst = builder.append(firstId == null ? "" : firstId).append('|');
-            final LiveChannelEntry lastEntry = (LiveChannelEntry) collections.CollectionUtils.lastOrNull(entries);
+            final LiveChannelEntry lastEntry = (LiveChannelEntry) CollectionsKt.lastOrNull(entries);
             if (lastEntry != null) {
                 lastId = lastEntry.id;
             }
@@ -1149,7 +1151,7 @@ public abstract class GuideComponents {
             }
             if (rawProgress != null) {
                 // Example: 1.4 becomes 1.0, -0.2 becomes 0.0, and 0.35 is kept.
-                progress = ranges.RangeUtils.clampFloat(rawProgress, 0.0F, 1.0F);
+                progress = RangesKt.coerceIn((float) rawProgress, 0.0F, 1.0F);
             }
         }
         final boolean favorite = entry.isFavorite;

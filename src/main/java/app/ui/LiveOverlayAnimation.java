@@ -18,6 +18,7 @@ import V4.z_2;
 import app.obtelor.player2.PlayerSession;
 import app.obtelor.player2.TrackOption;
 import app.obtelor.player2.UiState;
+import kotlin.text.StringsKt;
 
 /**
  * Body of an AnimatedVisibility block. It shows PlayerOverlay when sourcePanelVisible is true and
@@ -151,7 +152,7 @@ public final class LiveOverlayAnimation implements f_2 {
                     // those cases the badge falls back to "HDR". No HDR badge is added when isHdr
                     // is false.
                     if (str != null) {
-                        hdrBadge = u5.k.c0(str).toString();
+                        hdrBadge = StringsKt.trim(str).toString();
                         if (hdrBadge != null) {
                             if (hdrBadge.length() <= 0) {
                                 hdrBadge = null;

@@ -3,6 +3,7 @@ package app.ui;
 import app.obtelor.player2.UiState;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /** Single-argument lambdas selected by kind: favorite flag updates and lazy column content. */
 public final class StateUpdateLambda
@@ -40,7 +41,7 @@ public final class StateUpdateLambda
             boolean charsToLength = (Boolean) p0;
             List channels = (List) text.getValue();
             java.util.ArrayList updated =
-                    new java.util.ArrayList(W4.m_2.U(channels, 10));
+                    new java.util.ArrayList(CollectionsKt.collectionSizeOrDefault(channels, 10));
             java.util.Iterator _updateAbbrevKeys = channels.iterator();
             while (_updateAbbrevKeys.hasNext()) {
                 LiveChannelEntry channel = (LiveChannelEntry) _updateAbbrevKeys.next();
@@ -51,7 +52,7 @@ public final class StateUpdateLambda
             text.setValue((Object) updated);
             List filters = (List) length.getValue();
             java.util.ArrayList filtered =
-                    new java.util.ArrayList(W4.m_2.U(filters, 10));
+                    new java.util.ArrayList(CollectionsKt.collectionSizeOrDefault(filters, 10));
             java.util.Iterator i = filters.iterator();
             while (i.hasNext()) {
                 LiveChannelEntry channel = (LiveChannelEntry) i.next();

@@ -6,7 +6,8 @@ import V4.z_2;
 import W4.u_2;
 import e0.x_2;
 import e0.y_2;
-import g6.g_2;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 import java.util.List;
 import java.util.Map;
 import k5.c_2;
@@ -142,7 +143,7 @@ public final class ValueUpdater implements c_2 {
                             int length = text.length() - 1;
                             query = new LiveSearchQuery(k.b0(length >= 0 ? length : i, text));
                         }
-                    } else if (text.length() != 0 && (text.length() <= 0 || !g_2.l(text.charAt(k.G(text)), ' ', false))) {
+                    } else if (text.length() != 0 && (text.length() <= 0 || !CharsKt.equals(text.charAt(StringsKt.getLastIndex(text)), ' ', false))) {
                         query = new LiveSearchQuery(text.concat(" "));
                     }
                 } else {

@@ -80,7 +80,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import format.NumberFormatter;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import callbacks.MethodRefCallback;
 
@@ -184,7 +184,7 @@ public final class PlayerActivity extends BaseActivity {
         long tStart = System.nanoTime();
         String sessionIdValue = intent.getStringExtra("botv.player.sessionId");
         // A missing or blank id ends the activity with RESULT_CANCELED.
-        if (sessionIdValue == null || StringUtils.isBlank(sessionIdValue)) {
+        if (sessionIdValue == null || StringsKt.isBlank(sessionIdValue)) {
             Log.e("BotvPlayer.Activity", "missing sessionId, finishing");
             setResult(RESULT_CANCELED);
             finish();

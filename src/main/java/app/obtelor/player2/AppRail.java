@@ -2,6 +2,7 @@ package app.obtelor.player2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class AppRail {
     public static final AppRailCompanion Companion = new AppRailCompanion();
@@ -20,7 +21,7 @@ public final class AppRail {
     public AppRail(int mask, AppRailSpec appRailSpec, List list, AppRailProfile appRailProfile) {
         // "spec" is required.
         if (1 != (mask & 1)) {
-            K5.P_2.f(mask, 1, AppRailSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, AppRailSerializer.INSTANCE.d());
             throw null;
         }
         this.spec = appRailSpec;

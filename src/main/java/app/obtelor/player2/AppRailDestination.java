@@ -1,6 +1,7 @@
 package app.obtelor.player2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * id, label and path are required, while selected defaults to false and iconCodePoint to null.
@@ -20,7 +21,7 @@ public final class AppRailDestination {
     public AppRailDestination(int mask, String id, String label, String path, boolean selected, Integer iconCodePoint) {
         // "id", "label" and "path" are required.
         if (7 != (mask & 7)) {
-            K5.P_2.f(mask, 7, AppRailDestinationSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(mask, 7, AppRailDestinationSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;

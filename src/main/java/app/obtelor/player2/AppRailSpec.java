@@ -2,6 +2,7 @@ package app.obtelor.player2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Immutable layout, colour and animation settings for the rail. It covers both the collapsed and
@@ -147,8 +148,8 @@ public final class AppRailSpec {
         this.iconColorResting = iconColorResting;
         // When the bit is set, the caller's list is stored as given. No length or null check is
         // made here or for any other list property.
-        this.paddingCollapsed = (defaultsMask & 0x40) == 0 ? F1.k.D(new Float[]{Float.valueOf(16.0f), Float.valueOf(30.0f), Float.valueOf(16.0f), Float.valueOf(30.0f)}) : paddingCollapsed;
-        this.paddingExpanded = (defaultsMask & 0x80) == 0 ? F1.k.D(new Float[]{Float.valueOf(48.0f), Float.valueOf(30.0f), Float.valueOf(22.0f), Float.valueOf(30.0f)}) : paddingExpanded;
+        this.paddingCollapsed = (defaultsMask & 0x40) == 0 ? CollectionsKt.listOf(new Float[]{Float.valueOf(16.0f), Float.valueOf(30.0f), Float.valueOf(16.0f), Float.valueOf(30.0f)}) : paddingCollapsed;
+        this.paddingExpanded = (defaultsMask & 0x80) == 0 ? CollectionsKt.listOf(new Float[]{Float.valueOf(48.0f), Float.valueOf(30.0f), Float.valueOf(22.0f), Float.valueOf(30.0f)}) : paddingExpanded;
         // The defaults below are chosen inline but follow the same rule as the if blocks above. A
         // passed value is ignored whenever its bit is clear, so callers must set the bit for their
         // value to count.
@@ -182,20 +183,20 @@ public final class AppRailSpec {
         this.collapseDurationMs = (defaultsMask & 0x80000000) == 0 ? 260 : collapseDurationMs;
         // Bit numbering restarts at 1 in defaultsMask2, starting with expandCurve. The default
         // curve holds four values, while each interval list below holds two.
-        this.expandCurve = (defaultsMask2 & 1) == 0 ? F1.k.D(new Float[]{Float.valueOf(0.4f), Float.valueOf(0.0f), Float.valueOf(0.2f), Float.valueOf(1.0f)}) : expandCurve;
+        this.expandCurve = (defaultsMask2 & 1) == 0 ? CollectionsKt.listOf(new Float[]{Float.valueOf(0.4f), Float.valueOf(0.0f), Float.valueOf(0.2f), Float.valueOf(1.0f)}) : expandCurve;
         // In every default interval the first value is below the second. For example, label
         // opacity runs from 0.2 to 0.7 and the label slide from 0.15 to 0.65.
-        this.labelOpacityInterval = (defaultsMask2 & 2) == 0 ? F1.k.D(new Float[]{Float.valueOf(0.2f), Float.valueOf(0.7f)}) : labelOpacityInterval;
-        this.labelSlideInterval = (defaultsMask2 & 4) == 0 ? F1.k.D(new Float[]{Float.valueOf(0.15f), Float.valueOf(0.65f)}) : labelSlideInterval;
+        this.labelOpacityInterval = (defaultsMask2 & 2) == 0 ? CollectionsKt.listOf(new Float[]{Float.valueOf(0.2f), Float.valueOf(0.7f)}) : labelOpacityInterval;
+        this.labelSlideInterval = (defaultsMask2 & 4) == 0 ? CollectionsKt.listOf(new Float[]{Float.valueOf(0.15f), Float.valueOf(0.65f)}) : labelSlideInterval;
         this.labelSlideFrom = (defaultsMask2 & 8) == 0 ? 0.15f : labelSlideFrom;
         this.wordmarkAspect = (defaultsMask2 & 0x10) == 0 ? 2.0420167f : wordmarkAspect;
-        this.wordmarkOpacityInterval = (defaultsMask2 & 0x20) == 0 ? F1.k.D(new Float[]{Float.valueOf(0.35f), Float.valueOf(0.85f)}) : wordmarkOpacityInterval;
-        this.wordmarkSlideInterval = (defaultsMask2 & 0x40) == 0 ? F1.k.D(new Float[]{Float.valueOf(0.3f), Float.valueOf(0.9f)}) : wordmarkSlideInterval;
+        this.wordmarkOpacityInterval = (defaultsMask2 & 0x20) == 0 ? CollectionsKt.listOf(new Float[]{Float.valueOf(0.35f), Float.valueOf(0.85f)}) : wordmarkOpacityInterval;
+        this.wordmarkSlideInterval = (defaultsMask2 & 0x40) == 0 ? CollectionsKt.listOf(new Float[]{Float.valueOf(0.3f), Float.valueOf(0.9f)}) : wordmarkSlideInterval;
         // This default is negative, unlike labelSlideFrom, so the two slides start on opposite
         // sides of zero.
         this.wordmarkSlideFrom = (defaultsMask2 & 0x80) == 0 ? -0.08f : wordmarkSlideFrom;
-        this.markOpacityInterval = (defaultsMask2 & 0x100) == 0 ? F1.k.D(new Float[]{Float.valueOf(0.1f), Float.valueOf(0.55f)}) : markOpacityInterval;
-        this.markScaleInterval = (defaultsMask2 & 0x200) == 0 ? F1.k.D(new Float[]{Float.valueOf(0.0f), Float.valueOf(0.55f)}) : markScaleInterval;
+        this.markOpacityInterval = (defaultsMask2 & 0x100) == 0 ? CollectionsKt.listOf(new Float[]{Float.valueOf(0.1f), Float.valueOf(0.55f)}) : markOpacityInterval;
+        this.markScaleInterval = (defaultsMask2 & 0x200) == 0 ? CollectionsKt.listOf(new Float[]{Float.valueOf(0.0f), Float.valueOf(0.55f)}) : markScaleInterval;
         this.markScaleTo = (defaultsMask2 & 0x400) == 0 ? 0.75f : markScaleTo;
         this.edgeColor = (defaultsMask2 & 0x800) == 0 ? 352321535 : edgeColor;
         this.edgeWidth = (defaultsMask2 & 0x1000) == 0 ? 1.0f : edgeWidth;

@@ -7,6 +7,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 // Callback for the episode-swap request.
 public final class EpisodeSwapCallback implements M4.o_2 {
@@ -73,7 +76,7 @@ public final class EpisodeSwapCallback implements M4.o_2 {
             Object urlValue = map.get("url");
             String url = urlValue instanceof String ? (String) urlValue : null;
             // A url for which u5.k.M holds counts as absent, so the reply is treated as malformed.
-            if (url != null && u5.k.M(url)) {
+            if (url != null && StringsKt.isBlank(url)) {
                 url = null;
             }
             if (url != null) {
@@ -95,7 +98,7 @@ public final class EpisodeSwapCallback implements M4.o_2 {
                             kept.add(element);
                         }
                     }
-                    int capacity = W4.y_2.W(W4.m_2.U(kept, 10));
+                    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(kept, 10));
                     // The LinkedHashMap keeps the reply's header order. Its capacity is never
                     // below 16.
                     headers = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
@@ -120,11 +123,11 @@ public final class EpisodeSwapCallback implements M4.o_2 {
                 String titleText = titleValue instanceof String ? (String) titleValue : null;
                 // A title for which u5.k.M holds becomes null, and the title already shown is
                 // kept.
-                String title = titleText != null && !u5.k.M(titleText) ? titleText : null;
+                String title = titleText != null && !StringsKt.isBlank(titleText) ? titleText : null;
 
                 Object subtitleValue = map.get("subtitle");
                 String subtitleText = subtitleValue instanceof String ? (String) subtitleValue : null;
-                String subtitle = subtitleText != null && !u5.k.M(subtitleText) ? subtitleText : null;
+                String subtitle = subtitleText != null && !StringsKt.isBlank(subtitleText) ? subtitleText : null;
 
                 Object resumeValue = map.get("resumeMs");
                 Number resumeNumber = resumeValue instanceof Number ? (Number) resumeValue : null;

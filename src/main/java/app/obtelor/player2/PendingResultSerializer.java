@@ -1,6 +1,7 @@
 package app.obtelor.player2;
 
 import java.util.List;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /** Reads and writes PendingResult; all eight elements are written, nulls as null. */
 public final class PendingResultSerializer implements K5.z_2 {
@@ -60,7 +61,7 @@ public final class PendingResultSerializer implements K5.z_2 {
                 case -1:
                     input.k(descriptor);
                     if (seen != 0xFF) {
-                        K5.P_2.f(seen, 0xFF, descriptor);
+                        PluginExceptionsKt.throwMissingFieldException(seen, 0xFF, descriptor);
                     }
                     return new PendingResult(sessionId, reason, lastPositionMs, durationMs, completed,
                             failedCandidateIds, recovery, navigateTo);

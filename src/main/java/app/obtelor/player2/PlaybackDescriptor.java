@@ -2,6 +2,7 @@ package app.obtelor.player2;
 
 import java.util.Map;
 import java.util.Objects;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /** What to play: the payload's playback block. Only url and title are required. */
 public final class PlaybackDescriptor {
@@ -38,7 +39,7 @@ public final class PlaybackDescriptor {
             L5.y_2 recovery, boolean liveZapEnabled, boolean liveGuideEnabled, boolean liveBrowseEnabled,
             boolean liveZapHistoryEnabled, boolean startHeld) {
         if (3 != (mask & 3)) {
-            K5.P_2.f(mask, 3, PlaybackDescriptorSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, PlaybackDescriptorSerializer.INSTANCE.d());
             throw null;
         }
         this.url = url;

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public abstract class PlaybackJson {
 
@@ -71,7 +73,7 @@ public abstract class PlaybackJson {
           keyed.add(entry);
         }
       }
-      int capacity = W4.y_2.W(W4.m_2.U(keyed, 10));
+      int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(keyed, 10));
       // The map capacity is never below 16.
       Map destination = new LinkedHashMap(capacity < 16 ? 16 : capacity);
       for (Object entry : keyed) {
@@ -82,7 +84,7 @@ public abstract class PlaybackJson {
     }
     if (obj instanceof List) {
       Iterable items = (Iterable) obj;
-      ArrayList elements = new ArrayList(W4.m_2.U(items, 10));
+      ArrayList elements = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
       for (Object member : items) {
         elements.add(toJsonElement(member));
       }

@@ -3,6 +3,7 @@ package app.obtelor.player2;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 // Serializable playback session payload; schemaVersion defaults to 12,
 // alternates and l10n to empty, appRail and handoff to null.
@@ -32,7 +33,7 @@ public final class PlaybackSessionPayload {
             List alternates, SessionSettings settings, Map l10n, AppRail appRail, Handoff handoff) {
         // sessionId, playback and settings are required.
         if (21 != (seen & 0x15)) {
-            K5.P_2.f(seen, 21, PlaybackSessionPayloadSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 21, PlaybackSessionPayloadSerializer.INSTANCE.d());
             // If K5.P_2.f returns, throw null raises a NullPointerException, so construction never
             // finishes with a required field missing.
             throw null;

@@ -26,6 +26,9 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /** One playback session: owns the player, its current source and the session channels. */
 public final class PlayerSession implements E1.O_2 {
@@ -134,7 +137,7 @@ public final class PlayerSession implements E1.O_2 {
     J1.m_2 http = new J1.m_2();
     if (ua != null) {
       // A blank user agent is treated like a missing one.
-      if (u5.k.M(ua)) ua = null;
+      if (StringsKt.isBlank(ua)) ua = null;
     }
     if (ua == null) {
       ua = "Mozilla/5.0 (Linux; Android TV) AppleWebKit/537.36 "
@@ -213,7 +216,7 @@ public final class PlayerSession implements E1.O_2 {
     String offsetSetting = config.settings.nextEpisodeOffset;
     // Examples: "12%" gives (12, true), "30%" the default, "90" gives (90, false), "700" the
     // default. Null or blank uses the default.
-    String offsetText = offsetSetting == null ? "" : u5.k.c0(offsetSetting).toString();
+    String offsetText = offsetSetting == null ? "" : StringsKt.trim(offsetSetting).toString();
     u5.g_2 match = EpisodeEndOffset.SECONDS_OR_PERCENT_PATTERN.a(offsetText);
     EpisodeEndOffset offset;
     if (match == null) {
@@ -328,7 +331,7 @@ public final class PlayerSession implements E1.O_2 {
     } else {
       completed = true;
     }
-    List failed = W4.l_2.o0(failedCandidateIds);
+    List failed = CollectionsKt.toList(failedCandidateIds);
     PendingResult result = new PendingResult(config.sessionId, reason, last, fallback, completed, failed,
         preferredLanguage, navigateTo);
     V4.j_2 pairA = new V4.j_2("type", "result");
@@ -450,7 +453,7 @@ public final class PlayerSession implements E1.O_2 {
     // A blank label counts as missing.
     String value = (String) config.l10n.get(key);
     if (value != null) {
-      if (u5.k.M(value)) {
+      if (StringsKt.isBlank(value)) {
         value = null;
       }
       if (value != null) {
@@ -507,7 +510,7 @@ public final class PlayerSession implements E1.O_2 {
   /** Labels audio or subtitle tracks from their language, label detail and forced flag, numbering
    *  colliding labels. */
   public final ArrayList buildTrackOptions(List tracks) {
-    ArrayList arrayList = new ArrayList<>(W4.m_2.U(tracks, 10));
+    ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tracks, 10));
     for (Object item : tracks) {
       V4.j_2 pair = (V4.j_2) item;
       TrackOption trackOption = (TrackOption) pair.l;
@@ -522,8 +525,8 @@ public final class PlayerSession implements E1.O_2 {
     // Example: two tracks both labelled "Stereo" have that label ignored. A single track keeps its
     // label.
     if (arrayList.size() >= 2) {
-      String tag = ((Facts) W4.l_2.c0(arrayList)).title;
-      String defaultLanguage2 = tag != null ? u5.k.c0(tag).toString() : null;
+      String tag = ((Facts) CollectionsKt.first(arrayList)).title;
+      String defaultLanguage2 = tag != null ? StringsKt.trim(tag).toString() : null;
       if (defaultLanguage2 == null) {
         defaultLanguage2 = "";
       }
@@ -531,24 +534,24 @@ public final class PlayerSession implements E1.O_2 {
         defaultLanguage = defaultLanguage2;
         for (Object obj2 : arrayList) {
           String tag3 = ((Facts) obj2).title;
-          if (!Intrinsics.areEqual(tag3 != null ? u5.k.c0(tag3).toString() : null, defaultLanguage2)) {
+          if (!Intrinsics.areEqual(tag3 != null ? StringsKt.trim(tag3).toString() : null, defaultLanguage2)) {
             defaultLanguage = null;
             break;
           }
         }
       }
     }
-    ArrayList arrayList2 = new ArrayList<>(W4.m_2.U(arrayList, 10));
+    ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
     int i = 0;
     for (Object obj3 : arrayList) {
       int i2 = i + 1;
       if (i < 0) {
-        F1.k.L();
+        CollectionsKt.throwIndexOverflow();
         throw null;
       }
       Facts facts = (Facts) obj3;
       String tag4 = facts.title;
-      String stringTrim = tag4 != null ? u5.k.c0(tag4).toString() : null;
+      String stringTrim = tag4 != null ? StringsKt.trim(tag4).toString() : null;
       if (stringTrim == null) {
         stringTrim = "";
       }
@@ -585,7 +588,7 @@ public final class PlayerSession implements E1.O_2 {
                     && !SubtitleLanguages.englishNameToIso2.containsKey(tok)) {
                   if (tok.length() == 2) {
                     String displayLanguage = Locale.forLanguageTag(tok).getDisplayLanguage(Locale.ENGLISH);
-                    if (!u5.k.M(displayLanguage) && !displayLanguage.equalsIgnoreCase(tok)) {
+                    if (!StringsKt.isBlank(displayLanguage) && !displayLanguage.equalsIgnoreCase(tok)) {
                       break;
                     }
                   }
@@ -619,7 +622,7 @@ public final class PlayerSession implements E1.O_2 {
       i = i2;
     }
     LinkedHashMap linkedHashMap = new LinkedHashMap<>();
-    ArrayList arrayList3 = new ArrayList<>(W4.m_2.U(arrayList2, 10));
+    ArrayList arrayList3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
     for (Object obj4 : arrayList2) {
       Naming naming = (Naming) obj4;
       String str2 = naming.label;
@@ -636,7 +639,7 @@ public final class PlayerSession implements E1.O_2 {
     Iterator it5 = tracks.iterator();
     Iterator it6 = arrayList3.iterator();
     // Both lists have one entry per track, so the zip drops nothing.
-    ArrayList arrayList4 = new ArrayList<>(Math.min(W4.m_2.U(tracks, 10), W4.m_2.U(arrayList3, 10)));
+    ArrayList arrayList4 = new ArrayList<>(Math.min(CollectionsKt.collectionSizeOrDefault(tracks, 10), CollectionsKt.collectionSizeOrDefault(arrayList3, 10)));
     while (it5.hasNext() && it6.hasNext()) {
       V4.j_2 j_2Var3 = (V4.j_2) it5.next();
       Naming naming2 = (Naming) it6.next();
@@ -1183,14 +1186,14 @@ public final class PlayerSession implements E1.O_2 {
         }
         String codecs = null;
         if (mimeType != null) {
-          String str6 = u5.k.c0(mimeType).toString();
+          String str6 = StringsKt.trim(mimeType).toString();
           if (str6.length() != 0) {
             codecs = (String) ((Map) SubtitleLanguages.subtitleFormats).get(str6);
             if (codecs == null) {
               // An unknown MIME type is shortened to the part after '/', except for
               // "application/x-media3" types, which get no codec name.
-              if (!u5.r_2.B(str6, "application/x-media3", false)) {
-                codecs = u5.k.Y(str6, '/', str6);
+              if (!StringsKt.startsWith(str6, "application/x-media3", false)) {
+                codecs = StringsKt.substringAfter(str6, '/', str6);
               }
             }
           }
@@ -1231,7 +1234,7 @@ public final class PlayerSession implements E1.O_2 {
     if (videoRaw == null) {
       videoRaw = empty;
     }
-    ArrayList video = new ArrayList<>(W4.m_2.U(videoRaw, 10));
+    ArrayList video = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(videoRaw, 10));
     for (Object obj3 : videoRaw) {
       V4.j_2 pair = (V4.j_2) obj3;
       TrackOption option = (TrackOption) pair.l;
@@ -1264,7 +1267,7 @@ public final class PlayerSession implements E1.O_2 {
     state.h(null, updated);
     String preferred = settings.preferredAudioLanguage;
     if (preferred != null) {
-      String trimmed = u5.k.M(preferred) ? null : preferred;
+      String trimmed = StringsKt.isBlank(preferred) ? null : preferred;
       if (trimmed != null) {
         e2.q_2 trackSelector = this.trackSelector;
         e2.k parameters = trackSelector.f();
@@ -1410,7 +1413,7 @@ public final class PlayerSession implements E1.O_2 {
       int colon = trackId.lastIndexOf(':');
       if (colon >= 0) {
         String groupId = trackId.substring(0, colon);
-        Integer indexInGroup = u5.r_2.C(trackId.substring(colon + 1));
+        Integer indexInGroup = StringsKt.toIntOrNull(trackId.substring(colon + 1));
         if (indexInGroup != null) {
           Iterable groups = player.q().a;
           E1.g0_2 matchedGroup = null;
@@ -1425,7 +1428,7 @@ public final class PlayerSession implements E1.O_2 {
             }
           }
           if (matchedGroup != null) {
-            E1.c0_2 override = new E1.c0_2(matchedGroup.b, F1.k.C(indexInGroup));
+            E1.c0_2 override = new E1.c0_2(matchedGroup.b, CollectionsKt.listOf(indexInGroup));
             builder.u.put(override.a, override);
           }
         }
@@ -1676,7 +1679,7 @@ public final class PlayerSession implements E1.O_2 {
       return;
     }
     // Decoder failures get one rebuild with software decoders
-    boolean decoderFailure = W4.k.T(new int[]{4001, 4002, 4003, 4004, 4005}, code);
+    boolean decoderFailure = ArraysKt.contains(new int[]{4001, 4002, 4003, 4004, 4005}, code);
     // After the rebuild decoderMode stays SOFTWARE, and nothing else in this class assigns it. So
     // the software rebuild happens at most once per session, whatever the flag says.
     if (decoderFailure && !softwareRetried && decoderMode != ForceDecoder.SOFTWARE) {

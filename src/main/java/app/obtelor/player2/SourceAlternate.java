@@ -2,6 +2,7 @@ package app.obtelor.player2;
 
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class SourceAlternate {
     public static final SourceAlternateCompanion Companion = new SourceAlternateCompanion();
@@ -31,7 +32,7 @@ public final class SourceAlternate {
             // Runs when any of candidateId, label or streamUrl is missing, for example mask 5 with
             // no label bit. If f returns, throw null raises a NullPointerException, so no instance
             // is ever built.
-            K5.P_2.f(mask, 7, SourceAlternateSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(mask, 7, SourceAlternateSerializer.INSTANCE.d());
             throw null;
         }
         this.candidateId = candidateId;

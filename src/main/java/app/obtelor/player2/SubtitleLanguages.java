@@ -8,6 +8,9 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Resolves subtitle languages to ISO 639-1 codes, and flags a display name
@@ -105,7 +108,7 @@ public abstract class SubtitleLanguages {
       // Both the English name and the language's own name become keys, after folding, for example
       // "german" and "deutsch" for "de".
       names:
-      for (String displayName : (List<String>) F1.k.D(new String[]{locale.getDisplayLanguage(Locale.ENGLISH), locale.getDisplayLanguage(locale)})) {
+      for (String displayName : (List<String>) CollectionsKt.listOf(new String[]{locale.getDisplayLanguage(Locale.ENGLISH), locale.getDisplayLanguage(locale)})) {
         String folded = stripDiacritics(displayName);
         if (folded.length() >= 3) {
           // Names made of several words are skipped.
@@ -159,7 +162,7 @@ public abstract class SubtitleLanguages {
    */
   public static boolean isReleaseName(String text) {
     if (text != null) {
-      text = u5.k.c0(text).toString();
+      text = StringsKt.trim(text).toString();
     } else {
       text = null;
     }
@@ -178,7 +181,7 @@ public abstract class SubtitleLanguages {
       int index = 0;
       int length = candidate.length();
 
-      // If any character passes g6.g_2.n, the result is false. The dot/underscore count below
+      // If any character passes CharsKt.isWhitespace, the result is false. The dot/underscore count below
       // applies only when no character passes.
       while(true) {
         if (index >= length) {
@@ -187,7 +190,7 @@ public abstract class SubtitleLanguages {
         }
 
         char current = candidate.charAt(index);
-        if (g6.g_2.n(current)) {
+        if (CharsKt.isWhitespace(current)) {
           break;
         }
 
@@ -206,7 +209,7 @@ public abstract class SubtitleLanguages {
   public static String resolveLanguageCode(String languageTag, String displayName) {
     String normalized;
     if (languageTag != null) {
-      normalized = u5.k.c0(languageTag).toString();
+      normalized = StringsKt.trim(languageTag).toString();
       if (normalized != null) {
         Locale root = Locale.ROOT;
         normalized = normalized.toLowerCase(root);
@@ -300,11 +303,11 @@ public abstract class SubtitleLanguages {
     // Splits on runs of anything other than a-z and 0-9, after folding. For example, "Português
     // (Brasil)" gives "portugues", "brasil" and a trailing "".
     Pattern separators = Pattern.compile("[^a-z0-9]+");
-    u5.k.T(0);
+    StringsKt.requireNonNegativeLimit(0);
     Iterable parts;
     Matcher matcher = separators.matcher(folded);
     if (!matcher.find()) {
-      parts = F1.k.C(folded.toString());
+      parts = CollectionsKt.listOf(folded.toString());
     } else {
       ArrayList split = new ArrayList(10);
       int start = 0;
