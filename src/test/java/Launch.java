@@ -11,7 +11,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import dart.DartPeer;
 
-import engine.EngineCache;
+import io.flutter.embedding.engine.FlutterEngineCache;
 
 import java.io.File;
 import java.io.OutputStream;
@@ -53,7 +53,7 @@ public class Launch {
         start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
         String catalog = System.getProperty("catalog");
         if (catalog != null) {
-            peer = new DartPeer(new File(catalog)).attach(EngineCache.getInstance().get("botv.player.engine"));
+            peer = new DartPeer(new File(catalog)).attach(FlutterEngineCache.getInstance().get("botv.player.engine"));
         }
         String session = System.getProperty("session");
         if (session != null) {
@@ -237,6 +237,6 @@ public class Launch {
             for (DartPeer.Entry entry : peer.drain()) System.out.println("   dart " + entry);
         }
         System.out.println("   engine cache botv.player.engine: "
-                + (EngineCache.getInstance().get("botv.player.engine") != null ? "present" : "absent"));
+                + (FlutterEngineCache.getInstance().get("botv.player.engine") != null ? "present" : "absent"));
     }
 }

@@ -2,27 +2,29 @@
 // answer into the reply envelope (notImplemented: a null reply).
 package L4;
 
-import codec.JsonMethodCodec;
+import io.flutter.plugin.common.JSONMethodCodec;
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.MethodChannel;
 
-public final class l_2 implements M4.o_2 {
-    public final M4.e_2 reply;
+public final class l_2 implements MethodChannel.Result {
+    public final BinaryMessenger.BinaryReply reply;
 
-    public l_2(M4.e_2 reply) {
+    public l_2(BinaryMessenger.BinaryReply reply) {
         this.reply = reply;
     }
 
     @Override
     public void success(Object result) {
-        reply.a(JsonMethodCodec.INSTANCE.encodeSuccessEnvelope(result));
+        reply.reply(JSONMethodCodec.INSTANCE.encodeSuccessEnvelope(result));
     }
 
     @Override
     public void error(String errorCode, String errorMessage, Object errorDetails) {
-        reply.a(JsonMethodCodec.INSTANCE.encodeErrorEnvelope(errorCode, errorMessage, errorDetails));
+        reply.reply(JSONMethodCodec.INSTANCE.encodeErrorEnvelope(errorCode, errorMessage, errorDetails));
     }
 
     @Override
     public void notImplemented() {
-        reply.a(null);
+        reply.reply(null);
     }
 }

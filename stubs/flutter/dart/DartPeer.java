@@ -15,9 +15,9 @@
 // programs repeat every repeatMin minutes both ways, so the guide is filled for any window.
 package dart;
 
-import codec.JsonMethodCodec;
+import io.flutter.plugin.common.JSONMethodCodec;
 
-import engine.CachedEngine;
+import io.flutter.embedding.engine.FlutterEngine;
 
 import java.io.File;
 import java.io.IOException;
@@ -32,13 +32,15 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import messaging.DefaultChannelHandler;
+import io.flutter.embedding.engine.dart.DartMessenger;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.MethodCall;
 
-public final class DartPeer implements DefaultChannelHandler.DartSide {
+public final class DartPeer implements DartMessenger.DartSide {
     /**
      * One recorded message. Kinds: "call" (platform to Dart, with Dart's reply), "send" (Dart to
      * platform, with the platform's reply), "event", "error" (an error event), "end" (end of stream).
@@ -65,7 +67,7 @@ public final class DartPeer implements DefaultChannelHandler.DartSide {
     }
 
     private static final long MINUTE = 60_000L;
-    private static final JsonMethodCodec codec = JsonMethodCodec.INSTANCE;
+    private static final JSONMethodCodec codec = JSONMethodCodec.INSTANCE;
 
     public final List<Entry> traffic = new ArrayList<>();
     public final JSONObject catalog;
@@ -76,7 +78,7 @@ public final class DartPeer implements DefaultChannelHandler.DartSide {
     public final List<String> recents = new ArrayList<>();
     private final Map<String, JSONObject> channels = new LinkedHashMap<>();
     private final Set<String> listening = new HashSet<>();
-    private DefaultChannelHandler messenger;
+    private DartMessenger messenger;
 
     public DartPeer(File catalogFile) throws IOException, JSONException {
         this(new JSONObject(new String(Files.readAllBytes(catalogFile.toPath()), StandardCharsets.UTF_8)));
@@ -101,11 +103,11 @@ public final class DartPeer implements DefaultChannelHandler.DartSide {
     }
 
     /** Becomes the Dart side of the engine's messenger. */
-    public DartPeer attach(CachedEngine engine) {
+    public DartPeer attach(FlutterEngine engine) {
         return attach(engine.executor.messenger);
     }
 
-    public DartPeer attach(DefaultChannelHandler messenger) {
+    public DartPeer attach(DartMessenger messenger) {
         this.messenger = messenger;
         messenger.dart = this;
         return this;
@@ -139,7 +141,7 @@ public final class DartPeer implements DefaultChannelHandler.DartSide {
     /** Calls a method of a platform channel (Dart to native), recording it with the platform's reply. */
     public void send(String channel, String method, Object arguments) {
         Entry entry = record("send", channel, method, arguments);
-        messenger.handleMessageFromDart(channel, codec.encodeMethodCall(new M4.m_2(method, arguments)),
+        messenger.handleMessageFromDart(channel, codec.encodeMethodCall(new MethodCall(method, arguments)),
                 reply -> entry.reply = decodeReply(reply));
     }
 
@@ -155,13 +157,13 @@ public final class DartPeer implements DefaultChannelHandler.DartSide {
         }
         try {
             return codec.decodeEnvelope(reply);
-        } catch (JsonMethodCodec.ErrorEnvelope e) {
+        } catch (JSONMethodCodec.ErrorEnvelope e) {
             return "error " + e.code + ": " + e.getMessage();
         }
     }
 
     @Override
-    public void onPlatformMessage(String channel, ByteBuffer message, M4.e_2 reply) {
+    public void onPlatformMessage(String channel, ByteBuffer message, BinaryMessenger.BinaryReply reply) {
         if (channel.endsWith("/events")) {
             if (message == null) {
                 record("end", channel, "", null);
@@ -173,35 +175,35 @@ public final class DartPeer implements DefaultChannelHandler.DartSide {
                 try {
                     Object event = codec.decodeEnvelope(message);
                     record("event", channel, event instanceof Map ? String.valueOf(((Map) event).get("type")) : "", event);
-                } catch (JsonMethodCodec.ErrorEnvelope e) {
+                } catch (JSONMethodCodec.ErrorEnvelope e) {
                     record("error", channel, e.code, e.getMessage());
                 }
             }
-            reply.a(null);
+            reply.reply(null);
             return;
         }
-        M4.m_2 call = codec.decodeMethodCall(message);
-        Entry entry = record("call", channel, call.a, call.b);
+        MethodCall call = codec.decodeMethodCall(message);
+        Entry entry = record("call", channel, call.method, call.arguments);
         if (!channel.startsWith("botv.player.session/") || !channel.endsWith("/live")) {
             entry.reply = "notImplemented";
-            reply.a(null);
+            reply.reply(null);
             return;
         }
-        Map args = call.b instanceof Map ? (Map) call.b : new LinkedHashMap();
+        Map args = call.arguments instanceof Map ? (Map) call.arguments : new LinkedHashMap();
         Object answer;
         try {
-            answer = answer(call.a, args);
+            answer = answer(call.method, args);
         } catch (UnsupportedOperationException e) {
             entry.reply = "notImplemented";
-            reply.a(null);
+            reply.reply(null);
             return;
         } catch (RuntimeException | JSONException e) {
             entry.reply = "error error: " + e;
-            reply.a(codec.encodeErrorEnvelope("error", e.toString(), null));
+            reply.reply(codec.encodeErrorEnvelope("error", e.toString(), null));
             return;
         }
         entry.reply = answer;
-        reply.a(codec.encodeSuccessEnvelope(answer));
+        reply.reply(codec.encodeSuccessEnvelope(answer));
     }
 
     private Object answer(String method, Map args) throws JSONException {

@@ -2,6 +2,8 @@ package C5;
 
 import app.obtelor.player2.SessionHolder;
 import app.obtelor.player2.SessionRegistry;
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.EventChannel;
 
 /**
  * Main-thread halves of the session event stream, posted from other threads. Kind 7 runs
@@ -23,7 +25,7 @@ public final class h_2 implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 7:
-                SessionRegistry.ensureSession((M4.f_2) this.second, (String) this.first);
+                SessionRegistry.ensureSession((BinaryMessenger) this.second, (String) this.first);
                 return;
             default: {
                 // An event for a session that is gone is dropped.
@@ -31,10 +33,10 @@ public final class h_2 implements Runnable {
                 if (holder == null) {
                     return;
                 }
-                M4.g_2 sink = holder.sink;
+                EventChannel.EventSink sink = holder.sink;
                 if (sink != null) {
                     try {
-                        sink.c(this.second);
+                        sink.success(this.second);
                     } catch (Throwable it) {
                         n5.a_2.g(it);
                     }

@@ -2,6 +2,7 @@ package R5;
 
 import app.obtelor.player2.SessionHolder;
 import app.obtelor.player2.SessionRegistry;
+import io.flutter.plugin.common.EventChannel;
 
 /**
  * Main-thread cleanups of the session event stream. Kind 12 is release's registry half for the
@@ -36,10 +37,10 @@ public final class d_2 implements Runnable {
                     return;
                 }
                 holder.pending.clear();
-                M4.g_2 sink = holder.sink;
+                EventChannel.EventSink sink = holder.sink;
                 if (sink == null) {
                     try {
-                        holder.channel.V(null);
+                        holder.channel.setStreamHandler(null);
                     } catch (Throwable it) {
                         n5.a_2.g(it);
                     }
@@ -47,7 +48,7 @@ public final class d_2 implements Runnable {
                 }
                 holder.closed = true;
                 try {
-                    sink.a();
+                    sink.endOfStream();
                 } catch (Throwable it) {
                     n5.a_2.g(it);
                 }
@@ -55,7 +56,7 @@ public final class d_2 implements Runnable {
             }
             default:
                 try {
-                    ((SessionHolder) this.second).channel.V(null);
+                    ((SessionHolder) this.second).channel.setStreamHandler(null);
                 } catch (Throwable it) {
                     n5.a_2.g(it);
                 }

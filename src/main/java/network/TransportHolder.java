@@ -1,7 +1,6 @@
 package network;
 
-import M4.n_2;
-import M4.o_2;
+import io.flutter.plugin.common.MethodChannel;
 
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
@@ -13,12 +12,14 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import app.obtelor.player2.SessionHolder;
 import app.obtelor.player2.SessionRegistry;
+import io.flutter.plugin.common.EventChannel;
+import io.flutter.plugin.common.MethodCall;
 
 /**
  * Multi-purpose callback and value holder; {@code kind} selects which role
  * the instance plays and what {@code target} holds.
  */
-public class TransportHolder implements x4.c_2, n_2, M4.h_2 {
+public class TransportHolder implements x4.c_2, MethodChannel.MethodCallHandler, EventChannel.StreamHandler {
 
 	public final Object target;
 
@@ -33,7 +34,7 @@ public class TransportHolder implements x4.c_2, n_2, M4.h_2 {
 
 	@Override
 	public final void onCancel() {
-		// Clears the sink set by drainQueue.
+		// Clears the sink set by onListen.
 		SessionHolder holder = (SessionHolder) this.target;
 		holder.sink = null;
 		if (holder.closed)
@@ -46,13 +47,13 @@ public class TransportHolder implements x4.c_2, n_2, M4.h_2 {
 	 * delivery throws is reported and dropped, and the loop continues with the rest.
 	 */
 	@Override
-	public void drainQueue(Object arguments, M4.g_2 sink) {
+	public void onListen(Object arguments, EventChannel.EventSink sink) {
 		SessionHolder holder = (SessionHolder) this.target;
 		W4.j_2 queue = holder.pending;
 		holder.sink = sink;
 		while (!queue.isEmpty()) {
 			try {
-				sink.c(queue.removeFirst());
+				sink.success(queue.removeFirst());
 			}
 			catch (Throwable error) {
 				n5.a_2.g(error);
@@ -63,7 +64,7 @@ public class TransportHolder implements x4.c_2, n_2, M4.h_2 {
 
 	@Override
 	public final void onSqliteError(Object e, String errorCode) {
-		((o_2) this.target).error("sqlite_error", errorCode, e);
+		((MethodChannel.Result) this.target).error("sqlite_error", errorCode, e);
 	}
 
 
@@ -98,13 +99,13 @@ public class TransportHolder implements x4.c_2, n_2, M4.h_2 {
 
 	@Override
 	public void success(Object obj) {
-		((o_2) this.target).success(obj);
+		((MethodChannel.Result) this.target).success(obj);
 	}
 
 
 	@Override
-	public void onMethodCall(M4.m_2 call, o_2 result) {
-		if ("check".equals(call.a)) {
+	public void onMethodCall(MethodCall call, MethodChannel.Result result) {
+		if ("check".equals(call.method)) {
 			// Here target is another TransportHolder, and its target is the ConnectivityManager.
 			ConnectivityManager manager = (ConnectivityManager) ((TransportHolder) this.target).target;
 			android.net.Network activeNetwork = manager.getActiveNetwork();

@@ -1,8 +1,8 @@
 package app.obtelor;
 
-import embedding.EngineHostActivity;
+import io.flutter.embedding.android.FlutterActivity;
 
-import engine.EngineCache;
+import io.flutter.embedding.engine.FlutterEngineCache;
 
 import android.app.ActivityManager;
 import android.content.Context;
@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the live one and finishes, and it leaves the engine cache and the static reference untouched on
  * destroy.
  */
-public final class MainActivity extends EngineHostActivity {
+public final class MainActivity extends FlutterActivity {
     /**
      * Held weakly so that the static field does not keep a destroyed activity reachable. It is
      * cleared in onDestroy only while it still points at that instance.
@@ -71,7 +71,7 @@ public final class MainActivity extends EngineHostActivity {
         // shouldDestroyEngineWithActivity, already see the final value.
         super.onCreate(savedInstanceState);
         // The live instance's engine is the one PlayerActivity finds under the default key.
-        if (!anotherAlive) EngineCache.getInstance().put("botv.player.engine", getFlutterEngine());
+        if (!anotherAlive) FlutterEngineCache.getInstance().put("botv.player.engine", getFlutterEngine());
         View decorView = getWindow().getDecorView();
         Intrinsics.checkNotNullExpressionValue(decorView, "getDecorView(...)");
         PredictiveBackGesturePlugin.install(decorView, Build.VERSION.SDK_INT);
@@ -142,7 +142,7 @@ public final class MainActivity extends EngineHostActivity {
         if (!this.isDuplicate) {
             // Clears the cache entry under the key PlayerActivity uses by default, so a later
             // player start finds no engine.
-            EngineCache.getInstance().put("botv.player.engine", null);
+            FlutterEngineCache.getInstance().put("botv.player.engine", null);
             if (activeInstance != null && activeInstance.get() == this) {
                 activeInstance = null;
             }

@@ -29,7 +29,7 @@ class NumberLookupTask(
         queryState.value = NumericZapBuffer()
         if (number == null) return
         if ((model.sessionState.value as UiState).liveInputsReady) {
-            model.liveBridge.call(
+            model.liveBridge.invokeMethod(
                 "resolveByNumber",
                 mapOf("number" to number),
                 LiveResolveCallback(model, 0),

@@ -31,7 +31,7 @@ class SearchChannelsTask(
             dispatch.invoke(emptyList<Any>())
             return
         }
-        model.liveBridge.a(
+        model.liveBridge.invokeMethod(
             "searchChannels",
             mapOf("query" to text1),
             ResultCallback(dispatch, 0),

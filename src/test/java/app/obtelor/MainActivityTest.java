@@ -10,7 +10,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.net.Uri;
 
-import engine.EngineCache;
+import io.flutter.embedding.engine.FlutterEngineCache;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +26,7 @@ public class MainActivityTest {
     public void secondLaunchForwardsToTheLiveInstanceAndFinishes() {
         ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity live = first.get();
-        assertSame(live.getFlutterEngine(), EngineCache.getInstance().get("botv.player.engine"));
+        assertSame(live.getFlutterEngine(), FlutterEngineCache.getInstance().get("botv.player.engine"));
 
         Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse("botv://channel/1"));
         MainActivity second = Robolectric.buildActivity(MainActivity.class, view).create().get();
@@ -41,7 +41,7 @@ public class MainActivityTest {
 
         first.pause().stop().destroy();
         ShadowLooper.idleMainLooper();
-        assertNull(EngineCache.getInstance().get("botv.player.engine"));
+        assertNull(FlutterEngineCache.getInstance().get("botv.player.engine"));
         assertNull(MainActivity.activeInstance);
         assertNotNull(live.getFlutterEngine());
     }

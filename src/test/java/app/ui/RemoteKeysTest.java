@@ -18,8 +18,8 @@ import app.obtelor.player2.UiState;
 
 import dart.DartPeer;
 
-import engine.CachedEngine;
-import engine.EngineCache;
+import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.embedding.engine.FlutterEngineCache;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -52,8 +52,8 @@ public class RemoteKeysTest {
 
     /** Starts the player as the Dart side does: cached engine with its peer, payload file, intent. */
     private void start(boolean vod) throws Exception {
-        CachedEngine engine = new CachedEngine();
-        EngineCache.getInstance().put("botv.player.engine", engine);
+        FlutterEngine engine = new FlutterEngine();
+        FlutterEngineCache.getInstance().put("botv.player.engine", engine);
         File dir = new File(RuntimeEnvironment.getApplication().getFilesDir(), "player_sessions");
         dir.mkdirs();
         File catalog = new File(dir, "catalog.json");

@@ -6,16 +6,16 @@ import app.ui.PlaybackActions;
 
 import storage.SessionStore;
 
-import engine.CachedEngine;
-import engine.EngineCache;
+import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.embedding.engine.FlutterEngineCache;
 
 import media.PlaybackAudioAttributes;
 
-import executor.EngineExecutor;
+import io.flutter.embedding.engine.dart.DartExecutor;
 
 import json.JsonFormat;
 
-import channels.ChannelHandler;
+import io.flutter.plugin.common.BinaryMessenger;
 
 import ime.ImeController;
 
@@ -36,7 +36,7 @@ import androidx.lifecycle.G_2;
 import androidx.lifecycle.Q_2;
 
 import app.obtelor.player2.ExitReason;
-import app.obtelor.player2.NoOpChannelHandler;
+import app.obtelor.player2.NoOpMessenger;
 import app.obtelor.player2.PendingResult;
 import app.obtelor.player2.PlaybackScreenLambda;
 import app.obtelor.player2.PlaybackSessionPayload;
@@ -232,21 +232,21 @@ public final class PlayerActivity extends BaseActivity {
             // The same key MainActivity clears when its live instance is destroyed.
             engineKey = "botv.player.engine";
         }
-        CachedEngine flutterEngine = EngineCache.getInstance().engines.get(engineKey);
+        FlutterEngine flutterEngine = FlutterEngineCache.getInstance().engines.get(engineKey);
         if (flutterEngine == null) {
             Log.w("BotvPlayer.Activity", "no FlutterEngine in cache; persistence-only mode");
         }
         Context applicationContext = getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-        EngineExecutor dartExecutor = flutterEngine != null ? flutterEngine.executor : null;
-        ChannelHandler channelHandler = dartExecutor != null ? dartExecutor.messenger : null;
+        DartExecutor dartExecutor = flutterEngine != null ? flutterEngine.executor : null;
+        BinaryMessenger messenger = dartExecutor != null ? dartExecutor.messenger : null;
         // Without an engine, messages go to a handler that drops them, while the session still
         // uses the store.
-        if (channelHandler == null) {
-            channelHandler = NoOpChannelHandler.INSTANCE;
+        if (messenger == null) {
+            messenger = NoOpMessenger.INSTANCE;
         }
         MethodRefCallback onFinished = new MethodRefCallback(1, this, PlayerActivity.class, "onSessionFinished", "onSessionFinished(Lapp/obtelor/player/PlaybackResult;)V", 0, 0, 2);
-        PlayerSession playerSession = new PlayerSession(applicationContext, payload, sessionStore, channelHandler, onFinished);
+        PlayerSession playerSession = new PlayerSession(applicationContext, payload, sessionStore, messenger, onFinished);
         this.session = playerSession;
         // Start watching audio capabilities once per configurator.
         TvAudioConfigurator audio = playerSession.audioConfigurator;

@@ -10,9 +10,10 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
+import io.flutter.plugin.common.MethodChannel;
 
 // Callback for the episode-swap request.
-public final class EpisodeSwapCallback implements M4.o_2 {
+public final class EpisodeSwapCallback implements MethodChannel.Result {
     /**
      * Replies for a request that is no longer current are dropped. retryIndex only feeds the
      * unavailable flag, and reporter is handed to the fallback.

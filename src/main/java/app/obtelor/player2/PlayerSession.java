@@ -29,6 +29,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.EventChannel;
+import io.flutter.plugin.common.MethodChannel;
 
 /** One playback session: owns the player, its current source and the session channels. */
 public final class PlayerSession implements E1.O_2 {
@@ -93,9 +96,9 @@ public final class PlayerSession implements E1.O_2 {
   public final a3.b_2 seekTracker;
 
   // ── Bridges ────────────────────────────────────────────────────────────
-  public final M4.p_2 liveBridge;
+  public final MethodChannel liveBridge;
   /** Channel "botv.player.session/{id}". */
-  public final M4.p_2 sessionBridge;
+  public final MethodChannel sessionBridge;
 
   // ── Slices ─────────────────────────────────────────────────────────────
   public RepeatingRunnable retryTask;
@@ -117,7 +120,7 @@ public final class PlayerSession implements E1.O_2 {
   public PlayerSession(Context context,
                         PlaybackSessionPayload config,
                         storage.SessionStore store,
-                        M4.f_2 messenger,
+                        BinaryMessenger messenger,
                         x5.b0_2 onFinished) {
     super();
     this.context = context;
@@ -239,14 +242,14 @@ public final class PlayerSession implements E1.O_2 {
     L5.m_2 lastAttempt = playback.recovery != null ? (L5.m_2) playback.recovery.l.get("lastAttemptFailed") : null;
     this.lastAttemptFailed = lastAttempt instanceof L5.s_2 && "true".equals(lastAttempt.toString());
     String channelBridge = "botv.player.session/" + config.sessionId + "/live";
-    this.liveBridge = new M4.p_2(
+    this.liveBridge = new MethodChannel(
         messenger, channelBridge);
 
     String sessionBridge = ""
         + "botv.player.session/" + config.sessionId;
-    M4.p_2 mp = new M4.p_2(messenger, sessionBridge);
+    MethodChannel mp = new MethodChannel(messenger, sessionBridge);
     // The session channel handler is registered before the session is added to the registry.
-    mp.c(new io.sentry.android.replay.capture.b_2(10, this));
+    mp.setMethodCallHandler(new io.sentry.android.replay.capture.b_2(10, this));
     this.sessionBridge = mp;
 
     SessionRegistry.ensureSession(messenger, config.sessionId);
@@ -755,7 +758,7 @@ public final class PlayerSession implements E1.O_2 {
     }
     pings++;
     pingAttempts = pings;
-    liveBridge.a("ping", null, new LiveResolveCallback(this, 1));
+    liveBridge.invokeMethod("ping", null, new LiveResolveCallback(this, 1));
     // Pings again until the bridge answers or the attempts run out
     io.sentry.logger.a_2 retry = new io.sentry.logger.a_2(9, this);
     mainHandler.postDelayed(retry, 400L);
@@ -953,7 +956,7 @@ public final class PlayerSession implements E1.O_2 {
       return;
     }
     MapListCallback wrapper = new MapListCallback(callback, 0);
-    liveBridge.a("listChannelGroups", null, wrapper);
+    liveBridge.invokeMethod("listChannelGroups", null, wrapper);
   }
 
   public final void listChannels(String groupId, k5.c_2 callback) {
@@ -963,7 +966,7 @@ public final class PlayerSession implements E1.O_2 {
     }
     Map args = W4.y_2.X(new V4.j_2("groupId", groupId));
     MapListCallback wrapper = new MapListCallback(callback, 1);
-    liveBridge.a("listChannels", args, wrapper);
+    liveBridge.invokeMethod("listChannels", args, wrapper);
   }
 
   public final void readEpgRange(ArrayList ids, long from, long to, k5.c_2 callback) {
@@ -975,7 +978,7 @@ public final class PlayerSession implements E1.O_2 {
     V4.j_2 fromPair = new V4.j_2("fromUtcMs", from);
     Map args = W4.y_2.Y(idsPair, fromPair, new V4.j_2("toUtcMs", to));
     MapListCallback wrapper = new MapListCallback(callback, 2);
-    liveBridge.a("readEpgRange", args, wrapper);
+    liveBridge.invokeMethod("readEpgRange", args, wrapper);
   }
 
   /** Asks the bridge for the adjacent episode; a timeout ends the session with the matching reason. */
@@ -1029,7 +1032,7 @@ public final class PlayerSession implements E1.O_2 {
         new V4.j_2("durationMs",
             lastDurationMs));
     EpisodeSwapCallback receive = new EpisodeSwapCallback(this, direction, requestedEpisodeId, reason);
-    liveBridge.a("resolveEpisode", args, receive);
+    liveBridge.invokeMethod("resolveEpisode", args, receive);
   }
 
   /** Builds a player with the given decoder selection; extension renderers are preferred unless
@@ -1121,7 +1124,7 @@ public final class PlayerSession implements E1.O_2 {
       return;
     }
     MapListCallback receive = new MapListCallback(callback, 3);
-    liveBridge.a("osdInfo", null, receive);
+    liveBridge.invokeMethod("osdInfo", null, receive);
   }
 
   /** Starts a new live playback generation: pending delayed callbacks are dropped and the
@@ -1380,7 +1383,7 @@ public final class PlayerSession implements E1.O_2 {
     }
     Map args = W4.y_2.Y(new V4.j_2("id", channelId), new V4.j_2("groupId", groupId));
     LiveResolveCallback receive = new LiveResolveCallback(this, 0);
-    liveBridge.a("channelSelected", args, receive);
+    liveBridge.invokeMethod("channelSelected", args, receive);
   }
 
   /**
@@ -1390,7 +1393,7 @@ public final class PlayerSession implements E1.O_2 {
   public final void playCatchup(String channelId, String groupId, long startUtcMs, long endUtcMs) {
     Map args = W4.y_2.Y(new V4.j_2("id", channelId), new V4.j_2("groupId", groupId),
         new V4.j_2("startUtcMs", startUtcMs), new V4.j_2("endUtcMs", endUtcMs));
-    liveBridge.a("channelSelected", args, new LiveResolveCallback(this, 0));
+    liveBridge.invokeMethod("channelSelected", args, new LiveResolveCallback(this, 0));
   }
 
   /** Selects the track "groupId:index" of [type]; null or "no" disables the type. */
@@ -1453,10 +1456,10 @@ public final class PlayerSession implements E1.O_2 {
       SessionHolder holder = (SessionHolder) SessionRegistry.sessions.get(sessionId);
       if (holder != null) {
         W4.j_2 pending = holder.pending;
-        M4.g_2 sink = holder.sink;
+        EventChannel.EventSink sink = holder.sink;
         if (sink != null) {
           try {
-            sink.c(stamped);
+            sink.success(stamped);
           } catch (Throwable it) {
             n5.a_2.g(it);
           }
@@ -1631,7 +1634,7 @@ public final class PlayerSession implements E1.O_2 {
       n5.a_2.g(it);
     }
     try {
-      sessionBridge.c(null);
+      sessionBridge.setMethodCallHandler(null);
     } catch (Throwable it) {
       n5.a_2.g(it);
     }
@@ -1658,7 +1661,7 @@ public final class PlayerSession implements E1.O_2 {
     // The sign of direction is passed unchanged. Positive means next and negative means previous.
     Map args = W4.y_2.X(new V4.j_2("direction", direction));
     LiveResolveCallback receive = new LiveResolveCallback(this, 0);
-    liveBridge.a("resolveAdjacent", args, receive);
+    liveBridge.invokeMethod("resolveAdjacent", args, receive);
   }
 
   @Override

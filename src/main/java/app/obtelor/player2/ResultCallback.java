@@ -6,9 +6,10 @@ import app.ui.StateUpdateLambda;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import io.flutter.plugin.common.MethodChannel;
 
 // Unified dispatch callback, one instance per kind below.
-public final class ResultCallback implements M4.o_2 {
+public final class ResultCallback implements MethodChannel.Result {
     /**
      * Kind 0 handles collection lists. Every other kind is handled as a favorite reply.
      */

@@ -5,6 +5,8 @@ import android.os.Looper;
 
 import java.util.HashMap;
 import kotlin.jvm.internal.Intrinsics;
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.EventChannel;
 
 public abstract class SessionRegistry {
     /**
@@ -14,7 +16,7 @@ public abstract class SessionRegistry {
     public static final HashMap sessions = new HashMap();
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
-    public static void ensureSession(M4.f_2 messenger, String sessionId) {
+    public static void ensureSession(BinaryMessenger messenger, String sessionId) {
         Intrinsics.checkNotNullParameter(messenger, "messenger");
         Intrinsics.checkNotNullParameter(sessionId, "sessionId");
         if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
@@ -22,9 +24,9 @@ public abstract class SessionRegistry {
             if (sessions.containsKey(sessionId)) {
                 return;
             }
-            B3.n_2 session = new B3.n_2(messenger, A3.t_2.i("botv.player.session/", sessionId, "/events"));
+            EventChannel session = new EventChannel(messenger, A3.t_2.i("botv.player.session/", sessionId, "/events"));
             SessionHolder sessionHolder = new SessionHolder(session);
-            session.V(new network.TransportHolder(29, sessionHolder));
+            session.setStreamHandler(new network.TransportHolder(29, sessionHolder));
             sessions.put(sessionId, sessionHolder);
             return;
         }

@@ -17,8 +17,8 @@ import app.ui.PlaybackActions;
 import com.sun.net.httpserver.HttpServer;
 
 import dart.DartPeer;
-import engine.CachedEngine;
-import engine.EngineCache;
+import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.embedding.engine.FlutterEngineCache;
 import storage.SessionStore;
 
 import java.io.File;
@@ -64,14 +64,14 @@ public class PlayerActivityTest {
         });
         server.start();
         base = "http://127.0.0.1:" + server.getAddress().getPort();
-        CachedEngine engine = new CachedEngine();
-        EngineCache.getInstance().put("botv.player.engine", engine);
+        FlutterEngine engine = new FlutterEngine();
+        FlutterEngineCache.getInstance().put("botv.player.engine", engine);
         peer = new DartPeer(new File("examples/catalog.json")).attach(engine);
     }
 
     @After
     public void tearDown() {
-        EngineCache.getInstance().put("botv.player.engine", null);
+        FlutterEngineCache.getInstance().put("botv.player.engine", null);
         server.stop(0);
     }
 

@@ -12,7 +12,7 @@ import android.os.Looper;
 import com.sun.net.httpserver.HttpServer;
 
 import dart.DartPeer;
-import engine.CachedEngine;
+import io.flutter.embedding.engine.FlutterEngine;
 import json.JsonFormat;
 import serialization.Deserializer;
 import storage.SessionStore;
@@ -35,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import io.flutter.plugin.common.BinaryMessenger;
 
 /** PlayerSession against examples/ on a loopback server and the Dart peer: finish, recovery, tracks, episodes. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,7 +46,7 @@ public class PlayerSessionTest {
     private final SessionStore store = new SessionStore(RuntimeEnvironment.getApplication(), 28);
     private final List<Object> results = new ArrayList<>();
     private final List<PlayerSession> sessions = new ArrayList<>();
-    private CachedEngine engine;
+    private FlutterEngine engine;
     private DartPeer peer;
 
     @Before
@@ -64,7 +65,7 @@ public class PlayerSessionTest {
         server.start();
         base = "http://127.0.0.1:" + server.getAddress().getPort();
         String catalog = new String(Files.readAllBytes(Paths.get("examples/catalog.json")), StandardCharsets.UTF_8);
-        engine = new CachedEngine();
+        engine = new FlutterEngine();
         peer = new DartPeer(new JSONObject(catalog.replace("http://127.0.0.1:8089", base))).attach(engine);
     }
 
@@ -75,7 +76,7 @@ public class PlayerSessionTest {
     }
 
     /** Writes the payload file as the Dart side does, decodes it as PlayerActivity does and starts the session. */
-    private PlayerSession start(String id, String playback, String alternates, String settings, M4.f_2 messenger)
+    private PlayerSession start(String id, String playback, String alternates, String settings, BinaryMessenger messenger)
             throws Exception {
         String text = "{\"sessionId\":\"" + id + "\",\"schemaVersion\":12,\"playback\":" + playback.replace("BASE", base)
                 + ",\"alternates\":" + alternates.replace("BASE", base) + ",\"settings\":" + settings
@@ -264,10 +265,10 @@ public class PlayerSessionTest {
         assertTrue(ui(session).nextEpisodeUnavailable);
         assertTrue(results.isEmpty());
 
-        M4.f_2 silent = new M4.f_2() {
-            @Override public void d(String channel, java.nio.ByteBuffer message) { }
-            @Override public void e(String channel, M4.d_2 handler) { }
-            @Override public void f(String channel, java.nio.ByteBuffer message, M4.e_2 reply) { }
+        BinaryMessenger silent = new BinaryMessenger() {
+            @Override public void send(String channel, java.nio.ByteBuffer message) { }
+            @Override public void setMessageHandler(String channel, BinaryMessenger.BinaryMessageHandler handler) { }
+            @Override public void send(String channel, java.nio.ByteBuffer message, BinaryMessenger.BinaryReply reply) { }
         };
         PlayerSession waiting = start("ps-ep-wait", VOD, "[]", "{}", silent);
         waiting.skipEpisode(1, SkipTrigger.MANUAL);

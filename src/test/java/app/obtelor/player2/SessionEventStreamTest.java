@@ -10,8 +10,8 @@ import android.os.Looper;
 import app.obtelor.player.PlayerActivity;
 
 import dart.DartPeer;
-import engine.CachedEngine;
-import engine.EngineCache;
+import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.embedding.engine.FlutterEngineCache;
 import storage.SessionStore;
 
 import java.io.File;
@@ -52,15 +52,15 @@ public class SessionEventStreamTest {
 
     @After
     public void tearDown() {
-        EngineCache.getInstance().put("botv.player.engine", null);
+        FlutterEngineCache.getInstance().put("botv.player.engine", null);
     }
 
     /** J21: a started session's events wait (64 at most, oldest dropped) until Dart listens, arrive in order, then
      *  flow at once; cancel queues again; the session's release ends the stream and drops its channel. */
     @Test
     public void sessionEventsQueueUntilDartListensThenFlowAndReleaseEndsTheStream() throws Exception {
-        CachedEngine engine = new CachedEngine();
-        EngineCache.getInstance().put("botv.player.engine", engine);
+        FlutterEngine engine = new FlutterEngine();
+        FlutterEngineCache.getInstance().put("botv.player.engine", engine);
         DartPeer peer = new DartPeer(new File("examples/catalog.json")).attach(engine);
         SessionStore store = new SessionStore(RuntimeEnvironment.getApplication(), 28);
         String payload = "{\"sessionId\":\"es1\",\"schemaVersion\":12,\"playback\":{\"url\":\""

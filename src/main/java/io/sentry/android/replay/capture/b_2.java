@@ -1,6 +1,8 @@
 package io.sentry.android.replay.capture;
 
 import app.obtelor.player2.TvAudioConfigurator;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
 
 /**
  * Merged class. Kind 9: the audio-capabilities listener of a TvAudioConfigurator; new capabilities are
@@ -8,7 +10,7 @@ import app.obtelor.player2.TvAudioConfigurator;
  * "botv.player.session/{id}"; no file names a method of that channel, so every call is answered as not
  * implemented.
  */
-public final class b_2 implements N1.f_2.Listener, M4.n_2 {
+public final class b_2 implements N1.f_2.Listener, MethodChannel.MethodCallHandler {
     public final int kind;
     public final Object target;
 
@@ -25,7 +27,7 @@ public final class b_2 implements N1.f_2.Listener, M4.n_2 {
     }
 
     @Override
-    public final void onMethodCall(M4.m_2 call, M4.o_2 result) {
+    public final void onMethodCall(MethodCall call, MethodChannel.Result result) {
         result.notImplemented();
     }
 }

@@ -2,7 +2,7 @@
 // JSON in ByteBuffers. A call is {"method": m, "args": a}, a success [result], an error
 // [code, message, details]. Decoding hands over java.util maps and lists with Integer, Long, Double,
 // String, Boolean and null, as the platform side receives them from the standard codec.
-package codec;
+package io.flutter.plugin.common;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
@@ -17,8 +17,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.json.JSONTokener;
 
-public final class JsonMethodCodec {
-    public static final JsonMethodCodec INSTANCE = new JsonMethodCodec();
+public final class JSONMethodCodec {
+    public static final JSONMethodCodec INSTANCE = new JSONMethodCodec();
 
     /** An error envelope, thrown by decodeEnvelope (the library's FlutterException). */
     public static final class ErrorEnvelope extends RuntimeException {
@@ -32,22 +32,22 @@ public final class JsonMethodCodec {
         }
     }
 
-    public ByteBuffer encodeMethodCall(M4.m_2 call) {
+    public ByteBuffer encodeMethodCall(MethodCall call) {
         try {
             JSONObject json = new JSONObject();
-            json.put("method", call.a);
-            json.put("args", JSONObject.wrap(call.b));
+            json.put("method", call.method);
+            json.put("args", JSONObject.wrap(call.arguments));
             return encode(json);
         } catch (JSONException e) {
             throw new IllegalArgumentException("not JSON", e);
         }
     }
 
-    public M4.m_2 decodeMethodCall(ByteBuffer message) {
+    public MethodCall decodeMethodCall(ByteBuffer message) {
         Object json = decode(message);
         if (json instanceof Map && ((Map) json).get("method") instanceof String) {
             Map map = (Map) json;
-            return new M4.m_2((String) map.get("method"), map.get("args"));
+            return new MethodCall((String) map.get("method"), map.get("args"));
         }
         throw new IllegalArgumentException("not a method call: " + json);
     }

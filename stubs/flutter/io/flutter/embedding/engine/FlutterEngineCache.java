@@ -1,23 +1,23 @@
 // Stand-in for io.flutter.embedding.engine.FlutterEngineCache: engines kept under string keys.
-package engine;
+package io.flutter.embedding.engine;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public final class EngineCache {
-    private static final EngineCache INSTANCE = new EngineCache();
-    public final Map<String, CachedEngine> engines = new HashMap<>();
+public final class FlutterEngineCache {
+    private static final FlutterEngineCache INSTANCE = new FlutterEngineCache();
+    public final Map<String, FlutterEngine> engines = new HashMap<>();
 
-    public static EngineCache getInstance() {
+    public static FlutterEngineCache getInstance() {
         return INSTANCE;
     }
 
-    public CachedEngine get(String id) {
+    public FlutterEngine get(String id) {
         return engines.get(id);
     }
 
     /** A null engine removes the key. */
-    public void put(String id, CachedEngine engine) {
+    public void put(String id, FlutterEngine engine) {
         if (engine != null) {
             engines.put(id, engine);
         } else {

@@ -1,18 +1,18 @@
 // Stand-in for io.flutter.embedding.android.FlutterActivity: an Activity that owns a Flutter engine
 // (no Dart side runs here). It creates the engine or takes the cached one, and on destroy asks
 // the subclass whether the engine goes with it.
-package embedding;
+package io.flutter.embedding.android;
 
 import android.app.Activity;
 import android.os.Bundle;
 
-import engine.CachedEngine;
-import engine.EngineCache;
+import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.embedding.engine.FlutterEngineCache;
 
-public class EngineHostActivity extends Activity {
+public class FlutterActivity extends Activity {
     /** The host's delegate: which engine it runs and whether that engine came from the host. */
     public static final class Delegate {
-        public CachedEngine engine;
+        public FlutterEngine engine;
         public boolean engineFromHost;
     }
 
@@ -27,7 +27,7 @@ public class EngineHostActivity extends Activity {
         return true;
     }
 
-    public CachedEngine getFlutterEngine() {
+    public FlutterEngine getFlutterEngine() {
         return delegate.engine;
     }
 
@@ -35,8 +35,8 @@ public class EngineHostActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         String cachedId = cachedEngineId();
-        CachedEngine cached = cachedId != null ? EngineCache.getInstance().get(cachedId) : null;
-        delegate.engine = cached != null ? cached : new CachedEngine();
+        FlutterEngine cached = cachedId != null ? FlutterEngineCache.getInstance().get(cachedId) : null;
+        delegate.engine = cached != null ? cached : new FlutterEngine();
     }
 
     @Override

@@ -3,7 +3,7 @@
 // by channel name. What the platform sends goes to the attached Dart side (none: the reply is null, as
 // for a channel nothing listens on); what Dart sends goes to the channel's handler (none: null reply).
 // Both are delivered on the main looper after the sender returns, as the engine does.
-package messaging;
+package io.flutter.embedding.engine.dart;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -12,24 +12,25 @@ import android.util.Log;
 import java.nio.ByteBuffer;
 import java.util.HashMap;
 import java.util.Map;
+import io.flutter.plugin.common.BinaryMessenger;
 
-public class DefaultChannelHandler implements channels.ChannelHandler {
+public class DartMessenger implements BinaryMessenger {
     /** The engine's Dart side: receives what the platform sends and answers through the reply. */
     public interface DartSide {
-        void onPlatformMessage(String channel, ByteBuffer message, M4.e_2 reply);
+        void onPlatformMessage(String channel, ByteBuffer message, BinaryMessenger.BinaryReply reply);
     }
 
-    public final Map<String, M4.d_2> handlers = new HashMap<>();
+    public final Map<String, BinaryMessenger.BinaryMessageHandler> handlers = new HashMap<>();
     public DartSide dart;
     private final Handler platformThread = new Handler(Looper.getMainLooper());
 
     @Override
-    public void d(String channel, ByteBuffer message) {
-        f(channel, message, null);
+    public void send(String channel, ByteBuffer message) {
+        send(channel, message, null);
     }
 
     @Override
-    public void e(String channel, M4.d_2 handler) {
+    public void setMessageHandler(String channel, BinaryMessenger.BinaryMessageHandler handler) {
         if (handler == null) {
             handlers.remove(channel);
         } else {
@@ -38,12 +39,12 @@ public class DefaultChannelHandler implements channels.ChannelHandler {
     }
 
     @Override
-    public void f(String channel, ByteBuffer message, M4.e_2 reply) {
-        M4.e_2 answer = reply != null ? reply : ignored -> { };
+    public void send(String channel, ByteBuffer message, BinaryMessenger.BinaryReply reply) {
+        BinaryMessenger.BinaryReply answer = reply != null ? reply : ignored -> { };
         platformThread.post(() -> {
             DartSide side = dart;
             if (side == null) {
-                answer.a(null);
+                answer.reply(null);
             } else {
                 side.onPlatformMessage(channel, message, answer);
             }
@@ -51,18 +52,18 @@ public class DefaultChannelHandler implements channels.ChannelHandler {
     }
 
     /** A message from the Dart side to the platform handler of the channel. */
-    public void handleMessageFromDart(String channel, ByteBuffer message, M4.e_2 reply) {
+    public void handleMessageFromDart(String channel, ByteBuffer message, BinaryMessenger.BinaryReply reply) {
         platformThread.post(() -> {
-            M4.d_2 handler = handlers.get(channel);
+            BinaryMessenger.BinaryMessageHandler handler = handlers.get(channel);
             if (handler == null) {
-                reply.a(null);
+                reply.reply(null);
                 return;
             }
             try {
-                handler.a(message, reply);
+                handler.onMessage(message, reply);
             } catch (Exception e) {
                 Log.e("Messenger", channel + ": the handler threw", e);
-                reply.a(null);
+                reply.reply(null);
             }
         });
     }

@@ -1,11 +1,11 @@
 // Stand-in for io.flutter.embedding.engine.FlutterEngine: holds the engine's parts; no Dart VM runs.
 // Its executor's messenger carries the channels (dart.DartPeer plays the Dart side).
-package engine;
+package io.flutter.embedding.engine;
 
-import executor.EngineExecutor;
+import io.flutter.embedding.engine.dart.DartExecutor;
 
-public class CachedEngine {
-    public final EngineExecutor executor = new EngineExecutor();
+public class FlutterEngine {
+    public final DartExecutor executor = new DartExecutor();
 
     /** Nothing to tear down: no Dart VM runs. */
     public void destroy() {
