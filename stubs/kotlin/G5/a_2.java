@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.KSerializer: the real interface (and a Deserializer), so the real Json
+// Stands in for kotlinx.serialization.KSerializer: the real interface, so the real Json
 // runs any serializer the code hands it. Of wraps a real serializer (builtins, nullable, collections) under this name.
 package G5;
 
@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public interface a_2 extends KSerializer<Object>, serialization.Deserializer {
+public interface a_2 extends KSerializer<Object> {
 
     class Of implements a_2 {
         public final KSerializer real;

@@ -3,8 +3,9 @@ package K5;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public class S_2 extends PluginGeneratedSerialDescriptor implements I5.e_2 {
+public class S_2 extends PluginGeneratedSerialDescriptor implements SerialDescriptor {
     public S_2(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
     }

@@ -16,7 +16,7 @@ public interface z_2 extends GeneratedSerializer<Object>, G5.a_2 {
 
     Object c(J5.b_2 decoder);
 
-    I5.e_2 d();
+    SerialDescriptor d();
 
     @Override
     default KSerializer<?>[] childSerializers() {

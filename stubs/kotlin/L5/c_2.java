@@ -4,7 +4,7 @@ package L5;
 
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
-import serialization.Deserializer;
+import kotlinx.serialization.DeserializationStrategy;
 
 public class c_2 implements json.JsonFormatImpl {
     public final Json real;
@@ -18,7 +18,7 @@ public class c_2 implements json.JsonFormatImpl {
     }
 
     @Override
-    public final Object decode(Deserializer deserializer, String text) {
+    public final Object decode(DeserializationStrategy<Object> deserializer, String text) {
         return real.decodeFromString(deserializer, text);
     }
 }

@@ -6,8 +6,10 @@ package callbacks;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class MethodRefCallback extends FunctionReferenceImpl implements x5.b0_2 {
+public final class MethodRefCallback extends FunctionReferenceImpl implements Function1 {
     public MethodRefCallback(int arity, Object receiver, Class owner, String name, String signature, int flags,
             int unused, int kind) {
         super(arity, receiver, owner, name, signature, flags);
@@ -25,7 +27,7 @@ public final class MethodRefCallback extends FunctionReferenceImpl implements x5
                     Throwable cause = e.getCause();
                     throw cause instanceof RuntimeException ? (RuntimeException) cause : new RuntimeException(cause);
                 }
-                return V4.z_2.a;
+                return Unit.INSTANCE;
             }
         }
         throw new IllegalStateException(getName() + " is not a one-argument method of its receiver");

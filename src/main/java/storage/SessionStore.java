@@ -10,6 +10,9 @@ import java.io.File;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * The player's store (also named app.data.SessionStore and B1.d_2): the folder of session payloads
@@ -18,14 +21,14 @@ import org.json.JSONObject;
 public final class SessionStore {
     public final Context context;
     /** Lazy File: files/player_sessions, created on first use. */
-    public final V4.g_2 sessionsDir;
+    public final Lazy sessionsDir;
     public final L5.r_2 json;
     public final SharedPreferences prefs;
 
     /** The int is the merged-class id of the shrunk build; it selects nothing here. */
     public SessionStore(Context context, int kind) {
         this.context = context;
-        this.sessionsDir = f6.b_2.Y(V4.h_2.SYNCHRONIZED, () -> {
+        this.sessionsDir = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, () -> {
             File dir = new File(context.getFilesDir(), "player_sessions");
             dir.mkdirs();
             return dir;

@@ -11,9 +11,10 @@ import kotlin.jvm.internal.FloatCompanionObject;
 import kotlin.jvm.internal.StringCompanionObject;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.functions.Function0;
 
 /** The payload classes' lazy serializer initializers (merged lambda; kind picks the serializer). */
-public final class b0_2 implements k5.a_2 {
+public final class b0_2 implements Function0<Object> {
     public final int kind;
 
     public b0_2(int kind) {

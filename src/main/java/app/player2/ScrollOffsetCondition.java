@@ -1,10 +1,12 @@
 package app.player2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * derivedStateOf body for the EPG grid: true once the horizontal scroll is within thresholdPx of
  * its end, which lets EpgWindowCoroutine load the next slice (kind 2, the only one built).
  */
-public final class ScrollOffsetCondition implements k5.a_2 {
+public final class ScrollOffsetCondition implements Function0<Object> {
     public final int thresholdPx;
     public final int kind;
     public final y.f0_2 scrollState;

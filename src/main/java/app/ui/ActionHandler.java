@@ -1,8 +1,10 @@
 package app.ui;
 
 import app.obtelor.player2.AppRailSpec;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionHandler implements k5.e_2 {
+public final class ActionHandler implements Function2<Object, Object, Object> {
     public final Object target;
     public final float scale;
     public final int kind;
@@ -25,23 +27,23 @@ public final class ActionHandler implements k5.e_2 {
                 N.t_2 composer = (N.t_2) obj;
                 ((Integer) obj2).getClass();
                 BrandLogoDrawer.LogoMark((Z.n_2) this.target, scale, composer, N.b_2.A(1));
-                return V4.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 N.t_2 composer2 = (N.t_2) obj;
                 ((Integer) obj2).getClass();
                 // Kinds 1 and 2 draw the same title logo.
                 BrandLogoDrawer.LogoTitle((Z.n_2) this.target, scale, composer2, N.b_2.A(1));
-                return V4.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 N.t_2 composer3 = (N.t_2) obj;
                 ((Integer) obj2).getClass();
                 BrandLogoDrawer.LogoTitle((Z.n_2) this.target, scale, composer3, N.b_2.A(1));
-                return V4.z_2.a;
+                return Unit.INSTANCE;
             default:
                 N.t_2 composer4 = (N.t_2) obj;
                 ((Integer) obj2).getClass();
                 HomeScreens.drawFadedEdges((AppRailSpec) this.target, scale, composer4, N.b_2.A(1));
-                return V4.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

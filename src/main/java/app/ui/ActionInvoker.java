@@ -1,26 +1,29 @@
 package app.ui;
 
 import app.obtelor.player2.TrackOption;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of two composables chosen by variant. 0 draws a channel row, and any other value
  * draws a track item.
  */
-public final class ActionInvoker implements k5.e_2 {
+public final class ActionInvoker implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object arg1;
     public final boolean flag;
     public final e0.r_2 scope;
-    public final k5.a_2 onDone;
+    public final Function0<Object> onDone;
     public final Object arg2;
     public final Object arg3;
 
     /**
      * The int before variant is ignored. arg1 to arg3 must match variant: a ChannelEntry and two
-     * k5.a_2 for 0, otherwise a TrackOption and two Strings. A mismatch fails with
+     * Function0 for 0, otherwise a TrackOption and two Strings. A mismatch fails with
      * ClassCastException.
      */
-    public ActionInvoker(Object arg1, boolean flag, e0.r_2 scope, k5.a_2 onDone, Object arg2, Object arg3, int unused, int variant) {
+    public ActionInvoker(Object arg1, boolean flag, e0.r_2 scope, Function0<Object> onDone, Object arg2, Object arg3, int unused, int variant) {
         this.variant = variant;
         this.arg1 = arg1;
         this.flag = flag;
@@ -35,8 +38,8 @@ public final class ActionInvoker implements k5.e_2 {
         switch (this.variant) {
             case 0: {
                 BrowseChannelRow channel = (BrowseChannelRow) this.arg1;
-                k5.a_2 arg2Action = (k5.a_2) this.arg2;
-                k5.a_2 arg3Action = (k5.a_2) this.arg3;
+                Function0<Object> arg2Action = (Function0<Object>) this.arg2;
+                Function0<Object> arg3Action = (Function0<Object>) this.arg3;
                 N.t_2 composer = (N.t_2) composerObj;
                 ((Integer) changed).getClass();
                 int flags = N.b_2.A(1);
@@ -54,6 +57,6 @@ public final class ActionInvoker implements k5.e_2 {
                 break;
             }
         }
-        return V4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,26 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
- * The constructor fixes the mode: 0 for a group row and 1 for a channel row. label holds a k5.a_2
+ * The constructor fixes the mode: 0 for a group row and 1 for a channel row. label holds a Function0
  * in mode 0 and a String in mode 1. Both constructors ignore changed.
  */
-public final class ActionLambda implements k5.e_2 {
+public final class ActionLambda implements Function2<Object, Object, Object> {
    public final int mode;
    public final Object owner;
    public final boolean enabled;
    public final e0.r_2 focusRequester;
-   public final k5.a_2 onAction;
+   public final Function0<Object> onAction;
    public final Object label;
 
    /**
     * Argument order differs between the constructors: here onAction comes before label, while the
     * mode-1 constructor takes label first.
     */
-   public ActionLambda(LiveChannelGroupEntry owner, boolean enabled, e0.r_2 focusRequester, k5.a_2 onAction, k5.a_2 label, int changed) {
+   public ActionLambda(LiveChannelGroupEntry owner, boolean enabled, e0.r_2 focusRequester, Function0<Object> onAction, Function0<Object> label, int changed) {
       this.mode = 0;
       this.owner = owner;
       this.enabled = enabled;
@@ -25,7 +29,7 @@ public final class ActionLambda implements k5.e_2 {
       this.label = label;
    }
 
-   public ActionLambda(LiveChannelEntry owner, boolean enabled, e0.r_2 focusRequester, String label, k5.a_2 onAction, int changed) {
+   public ActionLambda(LiveChannelEntry owner, boolean enabled, e0.r_2 focusRequester, String label, Function0<Object> onAction, int changed) {
       this.mode = 1;
       this.owner = owner;
       this.enabled = enabled;
@@ -39,7 +43,7 @@ public final class ActionLambda implements k5.e_2 {
       switch (this.mode) {
          case 0: {
             LiveChannelGroupEntry entry = (LiveChannelGroupEntry)this.owner;
-            k5.a_2 secondaryAction = (k5.a_2)this.label;
+            Function0<Object> secondaryAction = (Function0<Object>)this.label;
             N.t_2 $composer = (N.t_2)composer;
             ((Integer)changedFlags).intValue();
             // Flags are fixed at A(1) here and A(385) in mode 1, whatever changedFlags holds.
@@ -58,6 +62,6 @@ public final class ActionLambda implements k5.e_2 {
          }
       }
 
-      return V4.z_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,23 +1,26 @@
 package app.ui;
 
 import app.obtelor.player2.AppRail;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls HomeScreens.railContent again with the captured arguments.
  */
-public final class ActionLambda2 implements k5.e_2 {
+public final class ActionLambda2 implements Function2<Object, Object, Object> {
     public final AppRail railModel;
     public final boolean enabled;
-    public final k5.c_2 onSelect;
-    public final k5.c_2 onFocusChange;
-    public final k5.c_2 onNavigate;
+    public final Function1<Object, Object> onSelect;
+    public final Function1<Object, Object> onFocusChange;
+    public final Function1<Object, Object> onNavigate;
     public final e0.r_2 focusTarget;
     public final Z.n_2 modifier;
 
     /**
      * flags is accepted but not stored.
      */
-    public ActionLambda2(AppRail railModel, boolean enabled, k5.c_2 callback, k5.c_2 focusCallback, k5.c_2 navigateCallback, e0.r_2 focusTarget, Z.n_2 modifierChain, int flags) {
+    public ActionLambda2(AppRail railModel, boolean enabled, Function1<Object, Object> callback, Function1<Object, Object> focusCallback, Function1<Object, Object> navigateCallback, e0.r_2 focusTarget, Z.n_2 modifierChain, int flags) {
         this.railModel = railModel;
         this.enabled = enabled;
         this.onSelect = callback;
@@ -36,12 +39,12 @@ public final class ActionLambda2 implements k5.e_2 {
         int changedFlags = N.b_2.A(221185);
         AppRail railModel = this.railModel;
         boolean enabled = this.enabled;
-        k5.c_2 callback = this.onSelect;
-        k5.c_2 focusCallback = this.onFocusChange;
-        k5.c_2 navigateCallback = this.onNavigate;
+        Function1<Object, Object> callback = this.onSelect;
+        Function1<Object, Object> focusCallback = this.onFocusChange;
+        Function1<Object, Object> navigateCallback = this.onNavigate;
         e0.r_2 focusTarget = this.focusTarget;
         Z.n_2 modifierChain = this.modifier;
         HomeScreens.railContent(railModel, enabled, callback, focusCallback, navigateCallback, focusTarget, modifierChain, composer, changedFlags);
-        return V4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,14 @@ package app.ui;
 
 import app.obtelor.player2.UiState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A three-argument callback whose meaning depends on kind. target must have the type the matching
  * case casts it to.
  */
-public final class ActionLambda3 implements k5.f_2 {
+public final class ActionLambda3 implements Function3<Object, Object, Object, Object> {
 
     public final int kind;
 
@@ -24,7 +26,7 @@ public final class ActionLambda3 implements k5.f_2 {
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 BrandLogoDrawer.AnimatedLogoMark(null, LiveTvScreenKt.DefaultPadding, (Long) obj4, composer, 48, 1);
-                return V4.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 N.a1_2 state = (N.b0_2) obj4;
                 v.m_2 animatedVisibilityScope2 = (v.m_2) obj;
@@ -38,9 +40,9 @@ public final class ActionLambda3 implements k5.f_2 {
                     str = "HDR";
                 }
                 LiveTvScreenKt.ChannelNumberLabel(str, composer2, 0);
-                return V4.z_2.a;
+                return Unit.INSTANCE;
             default:
-                return V4.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 

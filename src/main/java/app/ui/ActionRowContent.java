@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recomposition entry for one status label. Every mode renders the same StatusLabel with the same
  * arguments.
  */
-public final class ActionRowContent implements k5.e_2 {
+public final class ActionRowContent implements Function2<Object, Object, Object> {
 
     public final ProgramState owner;
 
@@ -45,6 +48,6 @@ public final class ActionRowContent implements k5.e_2 {
                 break;
             }
         }
-        return V4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of BrandLogoDrawer.AnimatedLogoMark: composes it again with the captured arguments. */
-public final class AnimatedLogoMarkRestart implements k5.e_2 {
+public final class AnimatedLogoMarkRestart implements Function2<Object, Object, Object> {
     public final Z.n_2 modifier;
     public final float size;
     public final Long startNanos;
@@ -20,6 +23,6 @@ public final class AnimatedLogoMarkRestart implements k5.e_2 {
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         BrandLogoDrawer.AnimatedLogoMark(this.modifier, this.size, this.startNanos, (N.t_2) composer, N.b_2.A(this.changed | 1), this.defaults);
-        return V4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,14 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 animates a rail label from fraction. Mode 1 turns a frame time into a position for the
  * controller.
  */
-public final class AnimatedOffsetUpdater implements k5.c_2 {
+public final class AnimatedOffsetUpdater implements Function1<Object, Object> {
 
     public final float fraction;
 
@@ -74,6 +76,6 @@ public final class AnimatedOffsetUpdater implements k5.c_2 {
                 break;
             }
         }
-        return V4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

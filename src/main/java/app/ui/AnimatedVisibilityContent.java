@@ -1,12 +1,14 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Uses the same node sequence as the loading overlay in showStatus, but the background takes the
  * c_2.c size instead of the fixed bar size.
  */
-public final class AnimatedVisibilityContent implements k5.f_2 {
+public final class AnimatedVisibilityContent implements Function3<Object, Object, Object, Object> {
    @Override
    public final Object invoke(Object scope, Object composer, Object changed) {
       v.m_2 $this$AnimatedVisibility = (v.m_2)scope;
@@ -37,6 +39,6 @@ public final class AnimatedVisibilityContent implements k5.f_2 {
       N.b_2.y($composer, materializedModifier, x0.e_2.c);
       BrandLogoDrawer.AnimatedLogoMark(null, LiveTvScreenKt.DefaultPadding, null, $composer, 48, 5);
       $composer.p(true);
-      return V4.z_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,19 +1,21 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Copies a toggle event into state, then passes the same value to callback.
  */
-public final class BooleanChangeListener implements k5.c_2 {
+public final class BooleanChangeListener implements Function1<Object, Object> {
 
-    public final k5.c_2 callback;
+    public final Function1<Object, Object> callback;
 
     public final N.b0_2 state;
 
     public final int mode;
 
-    public BooleanChangeListener(k5.c_2 callback, N.b0_2 state, int mode) {
+    public BooleanChangeListener(Function1<Object, Object> callback, N.b0_2 state, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.state = state;
@@ -32,7 +34,7 @@ public final class BooleanChangeListener implements k5.c_2 {
 
                 // State is written before callback runs, so the callback sees the new value.
                 state.setValue(checked);
-                k5.c_2 callback = this.callback;
+                Function1<Object, Object> callback = this.callback;
                 if (callback != null) {
                     Boolean checked2 = toggleEvent.b();
                     callback.invoke(checked2);
@@ -52,6 +54,6 @@ public final class BooleanChangeListener implements k5.c_2 {
                 break;
             }
         }
-        return V4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

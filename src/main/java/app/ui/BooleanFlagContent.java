@@ -1,7 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Recomposition lambda for a composable that takes a single boolean flag. */
-public final class BooleanFlagContent implements k5.e_2 {
+public final class BooleanFlagContent implements Function2<Object, Object, Object> {
     public final boolean enabled;
 
     /**
@@ -13,6 +16,6 @@ public final class BooleanFlagContent implements k5.e_2 {
         N.t_2 composer = (N.t_2) v1;
         int changed = N.b_2.A(1);
         BooleanFlagViews.flagView(enabled, composer, changed);
-        return V4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,12 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import kotlin.sequences.SequencesKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** Content lambdas: fits a text into the width of a BoxWithConstraints, or measures content scaled to a given size. */
-public final class BoxWithConstraintsContent implements k5.f_2 {
+public final class BoxWithConstraintsContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object value;
     public final Object style;
@@ -164,7 +167,7 @@ public final class BoxWithConstraintsContent implements k5.f_2 {
                                 (String) this.value, 0);
                         composer.k0(callback);
                     }
-                    sizedModifier = E0.j_2.a(sizedModifier, (k5.c_2) callback);
+                    sizedModifier = E0.j_2.a(sizedModifier, (Function1<Object, Object>) callback);
                 } else composer.Z(-563413129);
                 composer.p(false);
                 H0.K_2 s = (H0.K_2) this.style;
@@ -176,7 +179,7 @@ public final class BoxWithConstraintsContent implements k5.f_2 {
                         s, composer, h_Flags, flags2, 51192);
             } else
                 composer.U();
-            return V4.z_2.a;
+            return Unit.INSTANCE;
 
         // Scales the stored size, converted to pixels with the density, into the incoming max
         // constraints. The factor packs the x scale in its high 32 bits and the y scale in its low

@@ -13,6 +13,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws the brand mark, animated or static, and the brand title. Path geometry is built once per
@@ -102,7 +104,7 @@ public abstract class BrandLogoDrawer {
                 composer.k0(effectCached);
             }
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectCached;
-            N.b_2.e(composer, V4.z_2.a, effect);
+            N.b_2.e(composer, Unit.INSTANCE, effect);
             Z.k companion = Z.k.b;
             // The box is 1.08 × size wide by size high. For example, size 40 gives 43.2 × 40.
             Z.n_2 sized = androidx.compose.foundation.layout.c_2.g(companion, 1.08F * size, size);
@@ -114,7 +116,7 @@ public abstract class BrandLogoDrawer {
                 drawCached = new DispatchLambda(phase, outerPath, innerPath, 0);
                 composer.k0(drawCached);
             }
-            h1.c_2.a(0, composer, sized, (k5.c_2) drawCached);
+            h1.c_2.a(0, composer, sized, (Function1<Object, Object>) drawCached);
             usedModifier = companion;
         } else {
             composer.U();
@@ -160,7 +162,7 @@ public abstract class BrandLogoDrawer {
                 drawCached = new DispatchLambda(new N.g0_2(0.0F), outerPath, innerPath, 0);
                 composer.k0(drawCached);
             }
-            h1.c_2.a(0, composer, sized, (k5.c_2) drawCached);
+            h1.c_2.a(0, composer, sized, (Function1<Object, Object>) drawCached);
         } else {
             composer.U();
         }
@@ -279,7 +281,7 @@ public abstract class BrandLogoDrawer {
                 drawCached = new CanvasDrawer(viewportWidth, viewportHeight, paths);
                 composer.k0(drawCached);
             }
-            h1.c_2.a(0, composer, sized, (k5.c_2) drawCached);
+            h1.c_2.a(0, composer, sized, (Function1<Object, Object>) drawCached);
         } else {
             composer.U();
         }

@@ -1,6 +1,9 @@
 package app.ui;
 
-public final class BrandSelectionAction implements k5.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class BrandSelectionAction implements Function2<Object, Object, Object> {
     public final long durationMs;
     public final boolean enabled;
     public final String groupId;
@@ -22,6 +25,6 @@ public final class BrandSelectionAction implements k5.e_2 {
         ((Integer) obj2).getClass();
         // Label style 2 and flags 385 are the same on every call; only the stored fields vary.
         ContributorLabels.ContributorLabel(this.groupId, this.pageState, this.durationMs, Z.k.b, 2, this.enabled, composer, N.b_2.A(385));
-        return V4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

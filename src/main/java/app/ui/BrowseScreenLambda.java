@@ -1,11 +1,15 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition callback that calls GroupSelector again with every captured argument.
  */
-public final class BrowseScreenLambda implements k5.e_2 {
+public final class BrowseScreenLambda implements Function2<Object, Object, Object> {
     public final List rows;
     public final String title;
     public final String subtitle;
@@ -14,20 +18,20 @@ public final class BrowseScreenLambda implements k5.e_2 {
     public final e0.r_2 secondState;
     public final e0.r_2 thirdState;
     public final GroupKey config;
-    public final k5.c_2 onSelect;
-    public final k5.a_2 onBack;
-    public final k5.a_2 onRetry;
-    public final k5.c_2 onAction;
-    public final k5.c_2 onFocus;
+    public final Function1<Object, Object> onSelect;
+    public final Function0<Object> onBack;
+    public final Function0<Object> onRetry;
+    public final Function1<Object, Object> onAction;
+    public final Function1<Object, Object> onFocus;
 
     /**
      * The trailing flags argument is not stored. invoke always uses the fixed value below instead.
      */
     public BrowseScreenLambda(List rows, String title, String subtitle, String footer,
                               e0.r_2 firstState, e0.r_2 secondState, e0.r_2 thirdState,
-                              GroupKey config, k5.c_2 onSelect, k5.a_2 onBack,
-                              k5.a_2 onRetry, k5.c_2 onAction,
-                              k5.c_2 onFocus, int flags) {
+                              GroupKey config, Function1<Object, Object> onSelect, Function0<Object> onBack,
+                              Function0<Object> onRetry, Function1<Object, Object> onAction,
+                              Function1<Object, Object> onFocus, int flags) {
         this.rows = rows;
         this.title = title;
         this.subtitle = subtitle;
@@ -50,6 +54,6 @@ public final class BrowseScreenLambda implements k5.e_2 {
         int changedFlags = N.b_2.A(102457345);
         GuideComponents.GroupSelector(rows, title, subtitle, footer, firstState, secondState, thirdState, config,
                 onSelect, onBack, onRetry, onAction, onFocus, composer, changedFlags);
-        return V4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,23 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recomposition callback that calls SwitchRow again with the captured arguments.
  */
-public final class ButtonContentLambda implements k5.e_2 {
+public final class ButtonContentLambda implements Function2<Object, Object, Object> {
     public final m0.f_2 modifier;
     public final String title;
-    public final k5.a_2 onClick;
+    public final Function0<Object> onClick;
     public final boolean enabled;
     public final boolean selected;
     public final e0.r_2 state;
     public final int flags;
     public final int changed;
 
-    public ButtonContentLambda(m0.f_2 modifier, String title, k5.a_2 onClick, boolean enabled, boolean selected,
+    public ButtonContentLambda(m0.f_2 modifier, String title, Function0<Object> onClick, boolean enabled, boolean selected,
                                e0.r_2 state, int flags, int changed) {
         this.modifier = modifier;
         this.title = title;
@@ -32,6 +36,6 @@ public final class ButtonContentLambda implements k5.e_2 {
         // before A.
         int updatedFlags = N.b_2.A(this.flags | 1);
         HomeScreens.SwitchRow(modifier, title, onClick, enabled, selected, state, composer, updatedFlags, changed);
-        return V4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.ui;
 
-import k5.a_2;
-import k5.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import e0.r_2;
 import N.t_2;
 import N.b_2;
-import V4.z_2;
+import kotlin.Unit;
 
-public final class ButtonRowContent implements e_2 {
+public final class ButtonRowContent implements Function2<Object, Object, Object> {
 
     public final EpgDayPill state;
 
@@ -15,9 +15,9 @@ public final class ButtonRowContent implements e_2 {
 
     public final r_2 focusRequester;
 
-    public final a_2 onClick;
+    public final Function0<Object> onClick;
 
-    public ButtonRowContent(EpgDayPill state, boolean enabled, r_2 focusRequester, a_2 onClick, int i) {
+    public ButtonRowContent(EpgDayPill state, boolean enabled, r_2 focusRequester, Function0<Object> onClick, int i) {
         this.state = state;
         this.enabled = enabled;
         this.focusRequester = focusRequester;
@@ -30,6 +30,6 @@ public final class ButtonRowContent implements e_2 {
         // obj2 must be a non-null Integer, but its value is unused. The flags are always b_2.A(1).
         int updateChangedFlags = b_2.A(1);
         EpgGuideKt.DayPill(this.state, this.enabled, this.focusRequester, this.onClick, (t_2) obj, updateChangedFlags);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,17 +7,19 @@ import coil3.compose.AsyncImagePainter$State$Error;
 import coil3.compose.AsyncImagePainter$State$Loading;
 import coil3.compose.AsyncImagePainter$State$Success;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One adapter for several callback shapes, chosen by variant. Any value outside 0 to 4 takes the
  * Long branch.
  */
-public final class CallbackAdapter implements k5.c_2 {
+public final class CallbackAdapter implements Function1<Object, Object> {
     // selects which of the wrapped behaviours this instance performs
     public final int variant;
-    public final k5.c_2 function;
+    public final Function1<Object, Object> function;
 
-    public CallbackAdapter(k5.c_2 callback, int variant) {
+    public CallbackAdapter(Function1<Object, Object> callback, int variant) {
         this.variant = variant;
         this.function = callback;
     }
@@ -29,7 +31,7 @@ public final class CallbackAdapter implements k5.c_2 {
                 e0.x_2 focusEvent = (e0.x_2) p0;
                 Intrinsics.checkNotNullParameter(focusEvent, "it");
                 this.function.invoke(((e0.y_2) focusEvent).a());
-                return V4.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 N.J_2 disposableEffectScope = (N.J_2) p0;
@@ -45,12 +47,12 @@ public final class CallbackAdapter implements k5.c_2 {
                 } else if (state instanceof AsyncImagePainter$State$Success) {
                     // skip
                 } else if (state instanceof AsyncImagePainter$State$Error) {
-                    k5.c_2 callback = this.function;
+                    Function1<Object, Object> callback = this.function;
                     if (callback != null) callback.invoke(state);
                 } else if (!(state instanceof C3.d_2)) {
                     throw new L1.K_2(0);
                 }
-                return V4.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Context context = (Context) p0;

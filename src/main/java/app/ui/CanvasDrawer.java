@@ -2,8 +2,10 @@ package app.ui;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class CanvasDrawer implements k5.c_2 {
+public final class CanvasDrawer implements Function1<Object, Object> {
     public final float height;
     public final ArrayList points;
     public final float width;
@@ -34,7 +36,7 @@ public final class CanvasDrawer implements k5.c_2 {
             for (V4.j_2 pair : (ArrayList<V4.j_2>) this.points) {
                 scope.m((g0.h_2) pair.l, ((g0.q_2) pair.m).a, i0.f_2.b);
             }
-            return V4.z_2.a;
+            return Unit.INSTANCE;
         } finally {
             drawContext.s().l();
             drawContext.S(previousSize);

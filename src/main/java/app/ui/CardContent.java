@@ -10,6 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One instance serves two layouts, and kind picks the branch in invoke. The first constructor sets
@@ -17,7 +21,7 @@ import kotlin.text.StringsKt;
  * different types in each mode, so the casts in invoke are only valid for the mode that built the
  * object.
  */
-public final class CardContent implements k5.f_2 {
+public final class CardContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final float gap;
     public final long amount;
@@ -38,17 +42,17 @@ public final class CardContent implements k5.f_2 {
     public final boolean expanded;
     public final e0.r_2 modifier;
     public final e0.r_2 textStyle;
-    public final k5.a_2 onBack;
-    public final k5.a_2 onNext;
-    public final k5.c_2 onSelect;
-    public final k5.c_2 onDismiss;
+    public final Function0<Object> onBack;
+    public final Function0<Object> onNext;
+    public final Function1<Object, Object> onSelect;
+    public final Function1<Object, Object> onDismiss;
     public final Object onRetry;
     public final Object overlayState;
     public final Object keyword;
     public final Object suffix;
     public final Object fallback;
     public final e0.r_2 tint;
-    public final k5.c_2 onChange;
+    public final Function1<Object, Object> onChange;
 
     /**
      * Builds the default-branch layout. Here hint, extra, extraState, options, overlayState,
@@ -58,8 +62,8 @@ public final class CardContent implements k5.f_2 {
     public CardContent(float gap, long amount, List groups, LiveOsdData pageInfo, ArrayList listState, String selectedId,
             String heading, String label, String tag, String caption, String template, String footer, String hint,
             String extra, String extraState, String options, boolean expanded, e0.r_2 modifier, e0.r_2 textStyle,
-            k5.a_2 onBack, k5.a_2 onNext, k5.c_2 onSelect, k5.c_2 onDismiss, k5.a_2 onRetry, String overlayState,
-            String keyword, String suffix, String fallback, e0.r_2 tint, k5.c_2 onChange) {
+            Function0<Object> onBack, Function0<Object> onNext, Function1<Object, Object> onSelect, Function1<Object, Object> onDismiss, Function0<Object> onRetry, String overlayState,
+            String keyword, String suffix, String fallback, e0.r_2 tint, Function1<Object, Object> onChange) {
         this.kind = 1;
         this.gap = gap;
         this.amount = amount;
@@ -98,7 +102,7 @@ public final class CardContent implements k5.f_2 {
      * overlayState is an ImageCache, options is a List, onRetry is an e0.r_2, keyword and suffix
      * are callbacks, and fallback is a LiveChannelEntry.
      */
-    public CardContent(float gap, boolean expanded, N.b0_2 listState, List groups, String selectedId, String heading, String label, e0.r_2 modifier, e0.r_2 textStyle, e0.r_2 tint, k5.a_2 onBack, k5.a_2 onNext, ImageCache overlayState, k5.c_2 onSelect, k5.c_2 onDismiss, List options, String tag, e0.r_2 onRetry, k5.c_2 onChange, k5.c_2 keyword, k5.c_2 suffix, N.b0_2 hint, N.b0_2 extra, N.b0_2 extraState, String caption, LiveChannelEntry fallback, LiveOsdData pageInfo, long amount, String template, String footer) {
+    public CardContent(float gap, boolean expanded, N.b0_2 listState, List groups, String selectedId, String heading, String label, e0.r_2 modifier, e0.r_2 textStyle, e0.r_2 tint, Function0<Object> onBack, Function0<Object> onNext, ImageCache overlayState, Function1<Object, Object> onSelect, Function1<Object, Object> onDismiss, List options, String tag, e0.r_2 onRetry, Function1<Object, Object> onChange, Function1<Object, Object> keyword, Function1<Object, Object> suffix, N.b0_2 hint, N.b0_2 extra, N.b0_2 extraState, String caption, LiveChannelEntry fallback, LiveOsdData pageInfo, long amount, String template, String footer) {
         this.kind = 0;
         this.gap = gap;
         this.expanded = expanded;
@@ -145,8 +149,8 @@ public final class CardContent implements k5.f_2 {
                 ImageCache imageCache = (ImageCache) this.overlayState;
                 List optionList = (List) this.options;
                 e0.r_2 retryFocus = (e0.r_2) this.onRetry;
-                k5.c_2 keywordCallback = (k5.c_2) this.keyword;
-                k5.c_2 suffixCallback = (k5.c_2) this.suffix;
+                Function1<Object, Object> keywordCallback = (Function1<Object, Object>) this.keyword;
+                Function1<Object, Object> suffixCallback = (Function1<Object, Object>) this.suffix;
                 N.b0_2 hintState = (N.b0_2) this.hint;
                 N.b0_2 extraHolder = (N.b0_2) this.extra;
                 N.b0_2 extraStateHolder = (N.b0_2) this.extraState;
@@ -272,7 +276,7 @@ public final class CardContent implements k5.f_2 {
                         focusCallback = new ValueUpdater(listStateHolder, 4);
                         composer.k0(focusCallback);
                     }
-                    Z.n_2 columnModifier = androidx.compose.ui.focus.a_2.d(padded, (k5.c_2) focusCallback);
+                    Z.n_2 columnModifier = androidx.compose.ui.focus.a_2.d(padded, (Function1<Object, Object>) focusCallback);
                     C.F_2 rowPolicy = C.D_2.a(C.g_2.a, Z.b_2.u, composer, 0);
                     int rowHash = Long.hashCode(composer.T);
                     N.q0_2 rowLocals = composer.l();
@@ -298,7 +302,7 @@ public final class CardContent implements k5.f_2 {
                         hintCallback = new ValueUpdater(hintState, 5);
                         composer.k0(hintCallback);
                     }
-                    k5.c_2 onHintChange = (k5.c_2) hintCallback;
+                    Function1<Object, Object> onHintChange = (Function1<Object, Object>) hintCallback;
                     // This callback captures imageCache and onSelect, so it is rebuilt when either
                     // changes. Keeping a stale one would call an old onSelect.
                     boolean selectChanged = composer.h(imageCache) | composer.f(this.onSelect);
@@ -307,9 +311,9 @@ public final class CardContent implements k5.f_2 {
                         selectCallback = new SelectLambda(2, imageCache, this.onSelect);
                         composer.k0(selectCallback);
                     }
-                    k5.c_2 onGroupSelect = (k5.c_2) selectCallback;
+                    Function1<Object, Object> onGroupSelect = (Function1<Object, Object>) selectCallback;
                     boolean cacheChanged = composer.h(imageCache);
-                    k5.c_2 dismiss = this.onDismiss;
+                    Function1<Object, Object> dismiss = this.onDismiss;
                     // The dismiss callback also captures extraHolder. Only imageCache and
                     // onDismiss are checked, because the holder is the same each time.
                     boolean dismissChanged = cacheChanged | composer.f(dismiss);
@@ -318,7 +322,7 @@ public final class CardContent implements k5.f_2 {
                         dismissCallback = new DispatchLambda(imageCache, dismiss, extraHolder, 2);
                         composer.k0(dismissCallback);
                     }
-                    k5.c_2 onGroupDismiss = (k5.c_2) dismissCallback;
+                    Function1<Object, Object> onGroupDismiss = (Function1<Object, Object>) dismissCallback;
                     List groupList = this.groups;
                     String selected = this.selectedId;
                     GuideComponents.GroupSelector(groupList, selected, this.heading, this.label, this.modifier, this.textStyle, this.tint, groupListState, onHintChange, this.onBack, this.onNext, onGroupSelect, onGroupDismiss, composer, 102457344);
@@ -354,7 +358,7 @@ public final class CardContent implements k5.f_2 {
                         extraCallback = new ValueUpdater(extraStateHolder, 6);
                         composer.k0(extraCallback);
                     }
-                    k5.c_2 onExtraChange = (k5.c_2) extraCallback;
+                    Function1<Object, Object> onExtraChange = (Function1<Object, Object>) extraCallback;
                     // Rebuilt when imageCache, onSelect or onChange changes, since
                     // ChannelActionLambda captures all three.
                     boolean channelChanged = composer.h(imageCache) | composer.f(this.onSelect) | composer.f(this.onChange);
@@ -363,7 +367,7 @@ public final class CardContent implements k5.f_2 {
                         channelCallback = new ChannelActionLambda(imageCache, this.onSelect, this.onChange);
                         composer.k0(channelCallback);
                     }
-                    k5.f_2 onChannelAction = (k5.f_2) channelCallback;
+                    Function3<Object, Object, Object, Object> onChannelAction = (Function3<Object, Object, Object, Object>) channelCallback;
                     GuideComponents.EntryList(optionList, this.tag, listWidth, countLabel, imageCache, retryFocus, selected, onExtraChange, onChannelAction, keywordCallback, suffixCallback, composer, 12779520);
                     composer.p(true);
                     Z.c_2 centerHorizontally = Z.b_2.y;
@@ -484,7 +488,7 @@ public final class CardContent implements k5.f_2 {
                 } else {
                     composer.U();
                 }
-                return V4.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ArrayList pageList = (ArrayList) this.listState;
@@ -492,7 +496,7 @@ public final class CardContent implements k5.f_2 {
                 String extraText = (String) this.extra;
                 String extraStateText = (String) this.extraState;
                 String optionsText = (String) this.options;
-                k5.a_2 retryAction = (k5.a_2) this.onRetry;
+                Function0<Object> retryAction = (Function0<Object>) this.onRetry;
                 String overlayText = (String) this.overlayState;
                 String keywordText = (String) this.keyword;
                 String suffixText = (String) this.suffix;
@@ -545,7 +549,7 @@ public final class CardContent implements k5.f_2 {
                         toggleCallback = new InvertedToggleAction(isExpanded, this.onSelect);
                         composer.k0(toggleCallback);
                     }
-                    k5.a_2 onToggle = (k5.a_2) toggleCallback;
+                    Function0<Object> onToggle = (Function0<Object>) toggleCallback;
                     Z.n_2 panelModifier = androidx.compose.foundation.layout.a_2.d(boxScope.a(base, bottomAlignment), padding);
                     HomeScreens.drawItemList(this.pageInfo, pageList, this.selectedId, now, this.heading, this.label, this.tag, this.caption, this.template, this.footer, hintText, extraText, extraStateText, optionsText, isExpanded, this.modifier, this.textStyle, this.onBack, this.onNext, onToggle,
                             this.onDismiss, retryAction, panelModifier, composer, 0);
@@ -562,14 +566,14 @@ public final class CardContent implements k5.f_2 {
                             detailsCallback = new OptionDispatchCallback(this.onSelect, this.onChange, 0);
                             composer.k0(detailsCallback);
                         }
-                        k5.c_2 onDetailsAction = (k5.c_2) detailsCallback;
+                        Function1<Object, Object> onDetailsAction = (Function1<Object, Object>) detailsCallback;
                         boolean closeChanged = composer.f(this.onSelect);
                         Object closeCallback = composer.O();
                         if (closeChanged || closeCallback == empty) {
                             closeCallback = new OptionSelectAction(this.onSelect, 4);
                             composer.k0(closeCallback);
                         }
-                        k5.a_2 onClose = (k5.a_2) closeCallback;
+                        Function0<Object> onClose = (Function0<Object>) closeCallback;
                         Z.n_2 detailsModifier = boxScope.a(base, Z.b_2.p);
                         HomeScreens.SettingsSection(hintText, overlayText, keywordText, suffixText, fallbackText, this.tint, onDetailsAction, onClose, detailsModifier, composer, 196608);
                     } else {
@@ -579,7 +583,7 @@ public final class CardContent implements k5.f_2 {
                 } else {
                     composer.U();
                 }
-                return V4.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

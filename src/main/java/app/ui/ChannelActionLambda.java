@@ -1,6 +1,9 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Channel-row focus callback of the live guide, called with the row's index, the channel id and
@@ -8,12 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
  * and reports the focused channel to onSelect. onChange hears the channel only once focus has
  * settled, that is when no up/down key is held.
  */
-public final class ChannelActionLambda implements k5.f_2 {
+public final class ChannelActionLambda implements Function3<Object, Object, Object, Object> {
     public final ImageCache cache;
-    public final k5.c_2 onSelect;
-    public final k5.c_2 onChange;
+    public final Function1<Object, Object> onSelect;
+    public final Function1<Object, Object> onChange;
 
-    public ChannelActionLambda(ImageCache cache, k5.c_2 onSelect, k5.c_2 onChange) {
+    public ChannelActionLambda(ImageCache cache, Function1<Object, Object> onSelect, Function1<Object, Object> onChange) {
         this.cache = cache;
         this.onSelect = onSelect;
         this.onChange = onChange;
@@ -30,6 +33,6 @@ public final class ChannelActionLambda implements k5.f_2 {
         if (!navigating) {
             this.onChange.invoke(channelId);
         }
-        return V4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

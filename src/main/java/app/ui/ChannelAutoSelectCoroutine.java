@@ -2,12 +2,14 @@ package app.ui;
 
 import app.obtelor.player2.PlayerSession;
 import app.obtelor.player2.UiState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that may start playback through onRetryPlayback once the up-next conditions hold;
  * it never suspends and always returns the unit value.
  */
-public final class ChannelAutoSelectCoroutine extends b5.i_2 implements k5.e_2 {
+public final class ChannelAutoSelectCoroutine extends b5.i_2 implements Function2<Object, Object, Object> {
     public final boolean alwaysPlay;
     public final N.b0_2 autoPlayedFlow;
     public final N.b0_2 errorFlow;
@@ -52,7 +54,7 @@ public final class ChannelAutoSelectCoroutine extends b5.i_2 implements k5.e_2 {
         // Each invocation runs a fresh copy built by f, carrying the same captured flows and
         // flags.
         ChannelAutoSelectCoroutine coroutine = (ChannelAutoSelectCoroutine) f((Z4.c_2) obj2, scope);
-        V4.z_2 unit = V4.z_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.i(unit);
         return unit;
     }
@@ -99,6 +101,6 @@ public final class ChannelAutoSelectCoroutine extends b5.i_2 implements k5.e_2 {
                 LiveTvScreenKt.onRetryPlayback(this.state, selectionFlow, focusFlow);
             }
         }
-        return V4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,15 @@ package app.ui;
 
 import app.obtelor.player2.PlayerSession;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The groups reply of ChannelRowRefreshCoroutine (kind 1, the only one built): fills the rows and
  * the active group, then lists that group's channels through DispatchLambda kind 8, which also
  * preselects the current channel when the live guide is open with none chosen.
  */
-public final class ChannelGroupsLambda implements k5.c_2 {
+public final class ChannelGroupsLambda implements Function1<Object, Object> {
     public final int kind;
     public final PlayerSession session;
     public final N.b0_2 rowsState;
@@ -36,6 +38,6 @@ public final class ChannelGroupsLambda implements k5.c_2 {
         this.rowsState.setValue(snapshot != null ? snapshot.groups : W4.t_2.l);
         this.selectedState.setValue(activeGroupName);
         this.session.listChannels(activeGroupName, new DispatchLambda(this.channelsState, this.panelState, this.selectionState, 8));
-        return V4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.ui;
 
 import java.util.List;
-import k5.a_2;
-import k5.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import k5.g_2;
 import e0.r_2;
 import N.n_2;
 import N.t_2;
-import V4.z_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.obtelor.player2.SourceAlternate;
 import app.obtelor.player2.UiState;
@@ -20,12 +20,12 @@ import app.obtelor.player2.UiState;
 public final class ChannelItemContent implements g_2 {
     public final List items;
     public final Object label; // String or UiState, depending on mode
-    public final c_2 onSelect;
+    public final Function1<Object, Object> onSelect;
     public final String selectedId;
     public final r_2 target;
     public final int mode;
 
-    public ChannelItemContent(List items, String selectedId, r_2 target, String label, c_2 onSelect) {
+    public ChannelItemContent(List items, String selectedId, r_2 target, String label, Function1<Object, Object> onSelect) {
         this.mode = 0;
         this.items = items;
         this.selectedId = selectedId;
@@ -63,7 +63,7 @@ public final class ChannelItemContent implements g_2 {
                     // unselected.
                     boolean selected = channelItem.id.equals(this.selectedId);
                     String str = (String) this.label;
-                    c_2 callback = this.onSelect;
+                    Function1<Object, Object> callback = this.onSelect;
                     boolean invalid = composer.f(callback) | composer.f(channelItem);
                     Object objO = composer.O();
                     // The click action stays cached in the slot and is rebuilt only when the
@@ -73,13 +73,13 @@ public final class ChannelItemContent implements g_2 {
                         objO = new StringCallbackAction(callback, channelItem, 2);
                         composer.k0(objO);
                     }
-                    a_2 onClick = (a_2) objO;
+                    Function0<Object> onClick = (Function0<Object>) objO;
                     ChannelPickerKt.ChannelRow(channelItem, selected, this.target, str, onClick, composer, 384);
                     composer.p(false);
                 } else {
                     composer.U();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 E.c_2 itemScope = (E.c_2) obj;
@@ -102,25 +102,25 @@ public final class ChannelItemContent implements g_2 {
                     // selectedId, so one row can be active and selected at the same time.
                     boolean active = Intrinsics.areEqual(sourceAlternate.candidateId, ((UiState) this.label).activeCandidateId);
                     boolean selected = Intrinsics.areEqual(sourceAlternate.candidateId, this.selectedId);
-                    c_2 callback = this.onSelect;
+                    Function1<Object, Object> callback = this.onSelect;
                     boolean invalid = composer.f(callback) | composer.h(sourceAlternate);
                     Object objO = composer.O();
                     if (invalid || objO == n_2.a) {
                         objO = new CallbackInvoker(callback, sourceAlternate, 0);
                         composer.k0(objO);
                     }
-                    a_2 onClick = (a_2) objO;
+                    Function0<Object> onClick = (Function0<Object>) objO;
                     HomeScreens.resultRow(sourceAlternate, active, selected, this.target, onClick, composer, 3072);
                     composer.p(false);
                 } else {
                     composer.U();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
 
-    public ChannelItemContent(List items, UiState label, String selectedId, r_2 target, c_2 onSelect) {
+    public ChannelItemContent(List items, UiState label, String selectedId, r_2 target, Function1<Object, Object> onSelect) {
         this.mode = 1;
         this.items = items;
         this.label = label;

@@ -5,11 +5,11 @@ import N.ComposeConstants;
 import N.Composer;
 import app.obtelor.player2.TrackOption;
 import java.util.List;
-import k5.Action;
-import k5.Callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import k5.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import V4.SeekScope;
+import kotlin.Unit;
 
 /**
  * Renders one row of a lazy track list. A row counts as selected only when its track id equals
@@ -19,11 +19,11 @@ public final class ChannelItemRenderer implements Function4 {
     public final List<TrackOption> $tracks;
     public final String $selectedId;
     public final e0.r_2 $navState;
-    public final Callback $onSelect;
+    public final Function1<Object, Object> $onSelect;
     public final String $title;
     public final String $subtitle;
 
-    public ChannelItemRenderer(List<TrackOption> tracks, String selectedId, e0.r_2 navState, Callback onSelect, String title, String subtitle) {
+    public ChannelItemRenderer(List<TrackOption> tracks, String selectedId, e0.r_2 navState, Function1<Object, Object> onSelect, String title, String subtitle) {
         this.$tracks = tracks;
         this.$selectedId = selectedId;
         this.$navState = navState;
@@ -56,7 +56,7 @@ public final class ChannelItemRenderer implements Function4 {
             TrackOption track = this.$tracks.get(indexValue);
             composer.startReplaceableGroup(-1096045981);
             boolean isSelected = Intrinsics.areEqual(track.id, this.$selectedId);
-            Callback callback = this.$onSelect;
+            Function1<Object, Object> callback = this.$onSelect;
             // The click action is rebuilt only when the callback or the track changes, so
             // TrackItem gets the same action instance across recompositions.
             boolean changed = composer.changed(callback) | composer.changed(track);
@@ -65,9 +65,9 @@ public final class ChannelItemRenderer implements Function4 {
                 rememberedValue = new CallbackInvoker(callback, track, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            HomeScreens.TrackItem(track, isSelected, this.$navState, (Action) rememberedValue, this.$title, this.$subtitle, (N.t_2) composer, 384);
+            HomeScreens.TrackItem(track, isSelected, this.$navState, (Function0<Object>) rememberedValue, this.$title, this.$subtitle, (N.t_2) composer, 384);
             composer.endReplaceableGroup(false);
         }
-        return SeekScope.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,22 +2,24 @@ package app.ui;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills a LazyColumn with one row per option. The count comes from options.size() each time this
  * is invoked.
  */
-public final class ChannelListBuilder implements k5.c_2 {
+public final class ChannelListBuilder implements Function1<Object, Object> {
     public final List options;
     public final String selectedId;
     public final e0.r_2 state;
-    public final k5.c_2 onSelect;
-    public final k5.c_2 onFocus;
-    public final k5.c_2 onLongPress;
+    public final Function1<Object, Object> onSelect;
+    public final Function1<Object, Object> onFocus;
+    public final Function1<Object, Object> onLongPress;
     public final String title;
 
-    public ChannelListBuilder(List options, String selectedId, e0.r_2 state, k5.c_2 onSelect,
-                              k5.c_2 onFocus, k5.c_2 onLongPress, String title) {
+    public ChannelListBuilder(List options, String selectedId, e0.r_2 state, Function1<Object, Object> onSelect,
+                              Function1<Object, Object> onFocus, Function1<Object, Object> onLongPress, String title) {
         this.options = options;
         this.selectedId = selectedId;
         this.state = state;
@@ -40,6 +42,6 @@ public final class ChannelListBuilder implements k5.c_2 {
         ItemIndexLookup contentType = new ItemIndexLookup(2, options);
         SelectableItemList itemContent = new SelectableItemList(options, selectedId, state, this.onSelect, onFocus, onLongPress, title);
         scope.a(size, itemKey, contentType, new V.d_2(2039820996, true, itemContent));
-        return V4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,17 @@
 package app.ui;
 
 import java.util.List;
-import k5.c_2;
-import k5.e_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import e0.r_2;
 import N.t_2;
 import N.b_2;
-import V4.z_2;
+import kotlin.Unit;
 
 /**
  * Renders EpgGuideKt.DayPills with the arguments captured at construction.
  */
-public final class ChannelListContent implements e_2 {
+public final class ChannelListContent implements Function2<Object, Object, Object> {
 
     public final List channels;
 
@@ -19,9 +19,9 @@ public final class ChannelListContent implements e_2 {
 
     public final r_2 focusRequester;
 
-    public final c_2 onAction;
+    public final Function1<Object, Object> onAction;
 
-    public ChannelListContent(List list, long j, r_2 focusHandle, c_2 callback, int i) {
+    public ChannelListContent(List list, long j, r_2 focusHandle, Function1<Object, Object> callback, int i) {
         this.channels = list;
         this.duration = j;
         this.focusRequester = focusHandle;
@@ -35,6 +35,6 @@ public final class ChannelListContent implements e_2 {
         // b_2.A(385).
         int updateChangedFlags = b_2.A(385);
         EpgGuideKt.DayPills(this.channels, this.duration, this.focusRequester, this.onAction, (t_2) obj, updateChangedFlags);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

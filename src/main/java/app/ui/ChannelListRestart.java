@@ -1,20 +1,23 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of ChannelSearchComponentsKt.ChannelList. kind is always 1.
  */
-public final class ChannelListRestart implements k5.e_2 {
+public final class ChannelListRestart implements Function2<Object, Object, Object> {
     public final LiveSearchQuery query;
     public final List entries;
-    public final k5.c_2 onSelectChannel;
-    public final k5.c_2 onToggleFavorite;
+    public final Function1<Object, Object> onSelectChannel;
+    public final Function1<Object, Object> onToggleFavorite;
     public final uicore.ModifierChain modifier;
     public final int changed;
     public final int kind;
 
-    public ChannelListRestart(LiveSearchQuery query, List entries, k5.c_2 onSelectChannel, k5.c_2 onToggleFavorite,
+    public ChannelListRestart(LiveSearchQuery query, List entries, Function1<Object, Object> onSelectChannel, Function1<Object, Object> onToggleFavorite,
             uicore.ModifierChain modifier, int changed, int kind) {
         this.query = query;
         this.entries = entries;
@@ -31,6 +34,6 @@ public final class ChannelListRestart implements k5.e_2 {
         ((Number) obj2).intValue();
         ChannelSearchComponentsKt.ChannelList(this.query, this.entries, this.onSelectChannel, this.onToggleFavorite,
                 this.modifier, composer, N.b_2.A(this.changed | 1));
-        return V4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

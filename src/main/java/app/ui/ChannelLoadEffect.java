@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Opens the live screen at start-up. It acts only when the live inputs are ready and the loaded
  * flag is still false. It then opens either the browse view or the channel list.
  */
-public final class ChannelLoadEffect extends b5.i_2 implements k5.e_2 {
+public final class ChannelLoadEffect extends b5.i_2 implements Function2<Object, Object, Object> {
     public final app.obtelor.player2.PlayerSession $config;
     public final N.b0_2 $loadedFlag;
     public final N.b0_2 $channelState;
@@ -83,11 +86,11 @@ public final class ChannelLoadEffect extends b5.i_2 implements k5.e_2 {
                 }
             }
         }
-        return V4.z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ChannelLoadEffect) f((Z4.c_2) obj2, (x5.u_2) obj)).i(V4.z_2.a);
+        return ((ChannelLoadEffect) f((Z4.c_2) obj2, (x5.u_2) obj)).i(Unit.INSTANCE);
     }
 }

@@ -17,6 +17,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable building blocks for the channel picker (group tabs, channel rows, channel list and
@@ -26,7 +28,7 @@ import kotlin.text.StringsKt;
 public abstract class ChannelPickerKt {
     public static final float PANEL_WIDTH = 132;
 
-    public static final void GroupTab(LiveChannelGroupEntry option, boolean selected, k5.a_2 onClick, N.t_2 composer,
+    public static final void GroupTab(LiveChannelGroupEntry option, boolean selected, Function0<Object> onClick, N.t_2 composer,
             int changed) {
         composer.b0(-667961371);
         int dirty = changed | (composer.f(option) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
@@ -59,7 +61,7 @@ public abstract class ChannelPickerKt {
                 composer.k0(focusCallback);
             }
             Z.n_2 tabModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.d(
-                    androidx.compose.ui.focus.a_2.d(focusModifier, (k5.c_2) focusCallback), onClick), corner, corner);
+                    androidx.compose.ui.focus.a_2.d(focusModifier, (Function1<Object, Object>) focusCallback), onClick), corner, corner);
             C.t_2 columnPolicy = C.r_2.a(C.g_2.c, Z.b_2.w, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             N.q0_2 localMap = composer.l();
@@ -109,7 +111,7 @@ public abstract class ChannelPickerKt {
     /**
      * width fixes the column's width while its height fills the available space (1.0F).
      */
-    public static final void ChannelGroupList(List entries, String activeGroupId, k5.c_2 onSelectGroup, float width,
+    public static final void ChannelGroupList(List entries, String activeGroupId, Function1<Object, Object> onSelectGroup, float width,
             N.t_2 composer, int changed) {
         composer.b0(1249614776);
         int dirty = changed | (composer.h(entries) ? 4 : 2) | (composer.f(activeGroupId) ? 32 : 16)
@@ -126,7 +128,7 @@ public abstract class ChannelPickerKt {
                 content = new DispatchLambda(entries, activeGroupId, onSelectGroup, 3);
                 composer.k0(content);
             }
-            L3.g_2.b(24576, 494, spacing, null, null, composer, null, listModifier, (k5.c_2) content, null, null,
+            L3.g_2.b(24576, 494, spacing, null, null, composer, null, listModifier, (Function1<Object, Object>) content, null, null,
                     false);
         } else {
             composer.U();
@@ -142,7 +144,7 @@ public abstract class ChannelPickerKt {
      * onSelectGroup and onSelectChannel are passed on unchanged.
      */
     public static final void ChannelSelectorPanel(String title, List groups, String activeGroupId, List entries,
-            k5.c_2 onSelectGroup, k5.c_2 onSelectChannel, k5.a_2 onDismiss, String backLabel, k5.a_2 onBack,
+            Function1<Object, Object> onSelectGroup, Function1<Object, Object> onSelectChannel, Function0<Object> onDismiss, String backLabel, Function0<Object> onBack,
             String searchQuery, N.t_2 composer, int changed) {
         composer.b0(1271299303);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(groups) ? 32 : 16)
@@ -401,7 +403,7 @@ public abstract class ChannelPickerKt {
      * attached.
      */
     public static final void ChannelRow(LiveChannelEntry channel, boolean focused, e0.r_2 focusHandle,
-            String searchQuery, k5.a_2 onClick, N.t_2 composer, int changed) {
+            String searchQuery, Function0<Object> onClick, N.t_2 composer, int changed) {
         String nextTitle = channel.nextTitle;
         composer.b0(983542336);
         int dirty = changed | (composer.f(channel) ? 4 : 2) | (composer.g(focused) ? 32 : 16)
@@ -437,7 +439,7 @@ public abstract class ChannelPickerKt {
                 composer.k0(focusCallback);
             }
             Z.n_2 paddedModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.d(
-                    androidx.compose.ui.focus.a_2.d(rowModifier, (k5.c_2) focusCallback), onClick), 12, corner);
+                    androidx.compose.ui.focus.a_2.d(rowModifier, (Function1<Object, Object>) focusCallback), onClick), 12, corner);
             C.c_2 horizontalArrangement = C.g_2.a;
             C.F_2 rowPolicy = C.D_2.a(horizontalArrangement, centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -603,7 +605,7 @@ public abstract class ChannelPickerKt {
         }
     }
 
-    public static final void ChannelList(List entries, k5.c_2 onSelectChannel, String searchQuery, N.t_2 composer,
+    public static final void ChannelList(List entries, Function1<Object, Object> onSelectChannel, String searchQuery, N.t_2 composer,
             int changed) {
         composer.b0(-1218006207);
         int dirty;
@@ -685,7 +687,7 @@ public abstract class ChannelPickerKt {
                     focusCallback = new ValueUpdater(listHasFocus, 10);
                     composer.k0(focusCallback);
                 }
-                k5.c_2 onFocusChanged = (k5.c_2) focusCallback;
+                Function1<Object, Object> onFocusChanged = (Function1<Object, Object>) focusCallback;
                 Z.n_2 listModifier = androidx.compose.ui.focus.a_2.d(Z.k.b, onFocusChanged);
                 // The row content is rebuilt when entries, currentChannelId, searchQuery or
                 // onSelectChannel change, because each row is built from all four.
@@ -698,7 +700,7 @@ public abstract class ChannelPickerKt {
                     composer.k0(dragHandler);
                     content = dragHandler;
                 }
-                L3.g_2.b(24576, 492, spacing, null, channelListState, composer, null, listModifier, (k5.c_2) content,
+                L3.g_2.b(24576, 492, spacing, null, channelListState, composer, null, listModifier, (Function1<Object, Object>) content,
                         null, null, false);
                 composer.p(false);
             }
@@ -715,7 +717,7 @@ public abstract class ChannelPickerKt {
      * Despite its name, this draws a clickable row with an icon and message. Its focus flag starts
      * as FALSE.
      */
-    public static final void EmptyState(String message, k5.a_2 onClick, N.t_2 composer, int changed) {
+    public static final void EmptyState(String message, Function0<Object> onClick, N.t_2 composer, int changed) {
         composer.b0(-2106816287);
         int dirty = changed | (composer.f(message) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -741,7 +743,7 @@ public abstract class ChannelPickerKt {
                 composer.k0(focusCallback);
             }
             Z.n_2 clickModifier = androidx.compose.foundation.a_2.d(
-                    androidx.compose.ui.focus.a_2.d(focusModifier, (k5.c_2) focusCallback), onClick);
+                    androidx.compose.ui.focus.a_2.d(focusModifier, (Function1<Object, Object>) focusCallback), onClick);
             float spacing = 10;
             Z.n_2 paddedModifier = androidx.compose.foundation.layout.a_2.e(clickModifier, 16, spacing);
             C.F_2 rowPolicy = C.D_2.a(C.g_2.a, centerVertically, composer, 48);

@@ -1,12 +1,16 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Serves two row layouts, chosen by kind. Each constructor fixes kind and fills only the fields
  * its layout reads, so the casts in invoke hold only for the constructor that built the instance.
  */
-public final class ChannelRowContent implements k5.e_2 {
+public final class ChannelRowContent implements Function2<Object, Object, Object> {
 
     public final int kind;
 
@@ -26,19 +30,19 @@ public final class ChannelRowContent implements k5.e_2 {
 
     public final Object otherExtra;
 
-    public final k5.a_2 onConfirm;
+    public final Function0<Object> onConfirm;
 
-    public final k5.a_2 onDismiss;
+    public final Function0<Object> onDismiss;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             // Kind 0 comes only from the List-taking constructor. content and otherContent must be
-            // Lists, and extra and otherExtra k5.c_2 callbacks, or the casts throw.
+            // Lists, and extra and otherExtra Function1 callbacks, or the casts throw.
             case 0:
                 N.t_2 composer = (N.t_2) obj;
                 ((Number) obj2).intValue();
-                ChannelPickerKt.ChannelSelectorPanel(this.title, (List) this.content, this.subtitle, (List) this.otherContent, (k5.c_2) this.extra, (k5.c_2) this.otherExtra, this.onConfirm, this.description, this.onDismiss, this.caption, composer, N.b_2.A(1572865));
+                ChannelPickerKt.ChannelSelectorPanel(this.title, (List) this.content, this.subtitle, (List) this.otherContent, (Function1<Object, Object>) this.extra, (Function1<Object, Object>) this.otherExtra, this.onConfirm, this.description, this.onDismiss, this.caption, composer, N.b_2.A(1572865));
                 break;
             default:
                 N.t_2 composer2 = (N.t_2) obj;
@@ -48,13 +52,13 @@ public final class ChannelRowContent implements k5.e_2 {
                 HomeScreens.UpNextCard(this.title, this.subtitle, this.description, (Integer) this.content, this.caption, (String) this.otherContent, (String) this.extra, (String) this.otherExtra, this.onConfirm, this.onDismiss, composer2, N.b_2.A(1));
                 break;
         }
-        return V4.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The trailing int is ignored. Only the constructor chosen decides kind.
      */
-    public ChannelRowContent(String title, List content, String subtitle, List otherContent, k5.c_2 extra, k5.c_2 otherExtra, k5.a_2 onConfirm, String description, k5.a_2 onDismiss, String caption, int unused) {
+    public ChannelRowContent(String title, List content, String subtitle, List otherContent, Function1<Object, Object> extra, Function1<Object, Object> otherExtra, Function0<Object> onConfirm, String description, Function0<Object> onDismiss, String caption, int unused) {
         this.kind = 0;
         this.title = title;
         this.content = content;
@@ -68,7 +72,7 @@ public final class ChannelRowContent implements k5.e_2 {
         this.caption = caption;
     }
 
-    public ChannelRowContent(String title, String subtitle, String description, Integer content, String caption, String otherContent, String extra, String otherExtra, k5.a_2 onConfirm, k5.a_2 onDismiss, int unused) {
+    public ChannelRowContent(String title, String subtitle, String description, Integer content, String caption, String otherContent, String extra, String otherExtra, Function0<Object> onConfirm, Function0<Object> onDismiss, int unused) {
         this.kind = 1;
         this.title = title;
         this.subtitle = subtitle;

@@ -3,9 +3,9 @@ package app.ui;
 import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Map;
-import k5.a_2;
-import k5.c_2;
-import k5.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import k5.g_2;
 import y.f0_2;
 import e0.r_2;
@@ -13,15 +13,15 @@ import N.X_2;
 import N.b0_2;
 import N.n_2;
 import N.t_2;
-import V4.z_2;
+import kotlin.Unit;
 
 /**
  * Content for each row of the EPG grid. It draws one ChannelRow per entry in $channels, with that
  * channel's programs taken from state.byChannel.
  */
 public final class ChannelRowContent2 implements g_2 {
-    public final e_2 $onAction;
-    public final c_2 $onSelect;
+    public final Function2<Object, Object, Object> $onAction;
+    public final Function1<Object, Object> $onSelect;
     public final EpgGridFocusAnchor $options;
     public final f0_2 $player;
     public final r_2 $scope;
@@ -36,7 +36,7 @@ public final class ChannelRowContent2 implements g_2 {
     public final String $timeHour;
     public final SimpleDateFormat $timeHours;
 
-    public ChannelRowContent2(List list, EpgGridData epgGridData, f0_2 player, long startTime, long endTime, long refTime, float dayWidth, String timeHour, SimpleDateFormat simpleDateFormat, r_2 scope, EpgGridFocusAnchor epgGridFocusAnchor, c_2 onSelect, e_2 onAction, r_2 value, b0_2 selectedIdDelegate) {
+    public ChannelRowContent2(List list, EpgGridData epgGridData, f0_2 player, long startTime, long endTime, long refTime, float dayWidth, String timeHour, SimpleDateFormat simpleDateFormat, r_2 scope, EpgGridFocusAnchor epgGridFocusAnchor, Function1<Object, Object> onSelect, Function2<Object, Object, Object> onAction, r_2 value, b0_2 selectedIdDelegate) {
         this.$channels = list;
         this.$state = epgGridData;
         this.$player = player;
@@ -84,7 +84,7 @@ public final class ChannelRowContent2 implements g_2 {
                 objO = new FocusRequestAction(0, this.$value);
                 composer.k0(objO);
             }
-            a_2 action = (a_2) objO;
+            Function0<Object> action = (Function0<Object>) objO;
             boolean channelChanged = composer.f(channelItem);
             Object objO2 = composer.O();
             // Rebuilt whenever the channel at this index changes, so selection always targets the
@@ -93,7 +93,7 @@ public final class ChannelRowContent2 implements g_2 {
                 objO2 = new ChannelSelectionCallback(0, channelItem, this.$selectedId$delegate);
                 composer.k0(objO2);
             }
-            c_2 callback = (c_2) objO2;
+            Function1<Object, Object> callback = (Function1<Object, Object>) objO2;
             // The dispatcher depends on state, channel, refTime and both callbacks, and any change
             // among them rebuilds it. The non-short-circuit | runs every check on every pass, so
             // composer calls happen in the same order each time.
@@ -104,7 +104,7 @@ public final class ChannelRowContent2 implements g_2 {
                 composer.k0(programDispatcher);
                 objO3 = programDispatcher;
             }
-            c_2 callback2 = (c_2) objO3;
+            Function1<Object, Object> callback2 = (Function1<Object, Object>) objO3;
             EpgGuideKt.ChannelRow(
                 channelItem,
                 programs,
@@ -127,6 +127,6 @@ public final class ChannelRowContent2 implements g_2 {
         } else {
             composer.U();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,16 @@
 package app.ui;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition callback for drawItemList. It keeps every argument so the row can be redrawn with
  * the same inputs.
  */
-public final class ChannelRowLambda implements k5.e_2 {
+public final class ChannelRowLambda implements Function2<Object, Object, Object> {
     public final LiveOsdData item;
     public final ArrayList items;
     public final String title;
@@ -24,11 +28,11 @@ public final class ChannelRowLambda implements k5.e_2 {
     public final boolean isActive;
     public final e0.r_2 expandedState;
     public final e0.r_2 selectedState;
-    public final k5.a_2 onPlay;
-    public final k5.a_2 onInfo;
-    public final k5.a_2 onFavorite;
-    public final k5.c_2 onSelect;
-    public final k5.a_2 onFocus;
+    public final Function0<Object> onPlay;
+    public final Function0<Object> onInfo;
+    public final Function0<Object> onFavorite;
+    public final Function1<Object, Object> onSelect;
+    public final Function0<Object> onFocus;
     public final Z.n_2 modifier;
 
     /**
@@ -40,8 +44,8 @@ public final class ChannelRowLambda implements k5.e_2 {
                             String nextDetail, String badge,
                             String tag, String status, boolean isActive,
                             e0.r_2 expandedState, e0.r_2 selectedState,
-                            k5.a_2 onPlay, k5.a_2 onInfo, k5.a_2 onFavorite,
-                            k5.c_2 onSelect, k5.a_2 onFocus, Z.n_2 modifier, int flags) {
+                            Function0<Object> onPlay, Function0<Object> onInfo, Function0<Object> onFavorite,
+                            Function1<Object, Object> onSelect, Function0<Object> onFocus, Z.n_2 modifier, int flags) {
         this.item = item;
         this.items = items;
         this.title = title;
@@ -83,6 +87,6 @@ public final class ChannelRowLambda implements k5.e_2 {
                 onInfo, onFavorite,
                 onSelect, onFocus,
                 modifier, composer, changed);
-        return V4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,13 @@ package app.ui;
 import app.obtelor.player2.PlayerSession;
 import app.obtelor.player2.UiState;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One-shot coroutine that requests channel groups from the session.
  */
-public final class ChannelRowRefreshCoroutine extends b5.i_2 implements k5.e_2 {
+public final class ChannelRowRefreshCoroutine extends b5.i_2 implements Function2<Object, Object, Object> {
     public final PlayerSession viewModel;
     public final N.b0_2 channelsState;
     public final N.b0_2 rowsState;
@@ -60,7 +62,7 @@ public final class ChannelRowRefreshCoroutine extends b5.i_2 implements k5.e_2 {
             }
         }
 
-        return V4.z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -69,7 +71,7 @@ public final class ChannelRowRefreshCoroutine extends b5.i_2 implements k5.e_2 {
         // Each invoke copies the captured session and states into a new instance and runs it at
         // once. The body never suspends.
         ChannelRowRefreshCoroutine coroutine = (ChannelRowRefreshCoroutine) this.f((Z4.c_2) completion, coroutineScope);
-        V4.z_2 unit = V4.z_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.i(unit);
         return unit;
     }

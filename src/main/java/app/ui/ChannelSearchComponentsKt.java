@@ -13,10 +13,12 @@ import collections.CollectionAdd;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import composables.ComposeLayoutHelper;
-import core.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import errors.UnexpectedBranchException;
 import focus.FocusHandle;
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorPalette;
 import graphics.GraphicsHelper;
 import graphics.ShapeValue;
@@ -94,8 +96,8 @@ public abstract class ChannelSearchComponentsKt {
      * column and the channel list, which takes the remaining width. onKey goes only to
      * KeyboardRows; the select and favorite callbacks go only to ChannelList.
      */
-    public static final void ChannelSearchScreen(LiveSearchQuery query, List entries, String title, String subtitle, k5.c_2 onKey,
-            k5.c_2 onSelectChannel, k5.c_2 onToggleFavorite, Composer composer, int changed) {
+    public static final void ChannelSearchScreen(LiveSearchQuery query, List entries, String title, String subtitle, Function1<Object, Object> onKey,
+            Function1<Object, Object> onSelectChannel, Function1<Object, Object> onToggleFavorite, Composer composer, int changed) {
         composer.startRestartGroup(-1344626086);
         // Each parameter owns a three-bit slot of dirty, starting at bit 1. A 4 in the slot means
         // it differs from the last composition; a 2 means it compares equal.
@@ -340,7 +342,7 @@ public abstract class ChannelSearchComponentsKt {
      * labelled with key.character, 1 is SPACE_KEY_WIDTH wide, and 2 and 3 are WIDE_KEY_WIDTH wide.
      * onKey receives key events while the key is focused, and onClick runs on click.
      */
-    public static final void KeyButton(KeyItem key, FocusHandle focusHandle, k5.c_2 onKey, k5.a_2 onClick, Composer composer, int changed) {
+    public static final void KeyButton(KeyItem key, FocusHandle focusHandle, Function1<Object, Object> onKey, Function0<Object> onClick, Composer composer, int changed) {
         composer.startRestartGroup(1253051658);
         int dirty = changed | (composer.changed(key) ? 4 : 2) | (composer.changed(focusHandle) ? 32 : 16)
                 | (composer.changedInstance(onKey) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
@@ -385,7 +387,7 @@ public abstract class ChannelSearchComponentsKt {
                 focusCallback = new ValueUpdater(focused, 14);
                 composer.updateRememberedValue(focusCallback);
             }
-            ModifierChain focusChanged = androidx.compose.ui.focus.a_2.d(focusModifier, (k5.c_2) focusCallback);
+            ModifierChain focusChanged = androidx.compose.ui.focus.a_2.d(focusModifier, (Function1<Object, Object>) focusCallback);
             // A value of 256 means onKey's slot reported "changed", so the handler is rebuilt
             // around the new callback; otherwise the remembered handler is kept.
             int keyHandlerChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -394,7 +396,7 @@ public abstract class ChannelSearchComponentsKt {
                 keyHandler = new KeyDirectionHandler(onKey, 0);
                 composer.updateRememberedValue(keyHandler);
             }
-            ModifierChain clickable = androidx.compose.foundation.a_2.d(androidx.compose.ui.input.key.a_2.b(focusChanged, (k5.c_2) keyHandler), onClick);
+            ModifierChain clickable = androidx.compose.foundation.a_2.d(androidx.compose.ui.input.key.a_2.b(focusChanged, (Function1<Object, Object>) keyHandler), onClick);
             MeasurePolicy boxPolicy = BoxPolicy.rememberPolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -566,7 +568,7 @@ public abstract class ChannelSearchComponentsKt {
      * shape, and lays it out as spaced rows. changed comes first; onKey becomes every key's click
      * action.
      */
-    public static final void KeyboardRows(int changed, Composer composer, ModifierChain modifier, k5.c_2 onKey) {
+    public static final void KeyboardRows(int changed, Composer composer, ModifierChain modifier, Function1<Object, Object> onKey) {
         composer.startRestartGroup(1672894797);
         // 0x30 fills the modifier slot, so the modifier is never compared, and only bit 0 and
         // onKey's slot decide skipping.
@@ -648,7 +650,7 @@ public abstract class ChannelSearchComponentsKt {
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectValue;
             // Keyed on UnitValue, the effect launches once when KeyboardRows enters composition
             // and is not restarted when a new effect object is remembered.
-            ComposeEffects.launchedEffect(composer, UnitValue.INSTANCE, effect);
+            ComposeEffects.launchedEffect(composer, Unit.INSTANCE, effect);
             baseModifier = ModifierCompanion.INSTANCE;
             ModifierChain focusGroup = androidx.compose.foundation.a_2.e(baseModifier);
             float spacing = KEY_SPACING;
@@ -718,7 +720,7 @@ public abstract class ChannelSearchComponentsKt {
                         navigationValue = new DispatchLambda(rows, cell, focusHandles, 4);
                         composer.updateRememberedValue(navigationValue);
                     }
-                    k5.c_2 onNavigate = (k5.c_2) navigationValue;
+                    Function1<Object, Object> onNavigate = (Function1<Object, Object>) navigationValue;
                     // (dirty & 0xe) == 4 means onKey changed. The click action is rebuilt then, or
                     // when the key differs.
                     boolean clickChanged = (dirty & 0xe) == 4 | composer.changed(key);
@@ -728,7 +730,7 @@ public abstract class ChannelSearchComponentsKt {
                         composer.updateRememberedValue(clickValue);
                     }
                     // changed 0 makes KeyButton compare all its parameters itself.
-                    KeyButton(key, focusHandle, onNavigate, (k5.a_2) clickValue, composer, 0);
+                    KeyButton(key, focusHandle, onNavigate, (Function0<Object>) clickValue, composer, 0);
                     columnIndex = nextColumn;
                 }
                 // Closes this row's replace group, then the row node. After the loop the outer
@@ -754,7 +756,7 @@ public abstract class ChannelSearchComponentsKt {
      * favorites. The background is highlighted only for the current channel. Clicks go to onClick,
      * and the remembered key-press tracker feeds onLongClick.
      */
-    public static final void ChannelRow(LiveChannelEntry entry, k5.a_2 onClick, k5.a_2 onLongClick, Composer composer, int changed) {
+    public static final void ChannelRow(LiveChannelEntry entry, Function0<Object> onClick, Function0<Object> onLongClick, Composer composer, int changed) {
         composer.startRestartGroup(-747935892);
         int dirty = changed | (composer.changed(entry) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
                 | (composer.changedInstance(onLongClick) ? 256 : 128);
@@ -794,7 +796,7 @@ public abstract class ChannelSearchComponentsKt {
                 focusCallback = new ValueUpdater(focused, 13);
                 composer.updateRememberedValue(focusCallback);
             }
-            ModifierChain focusChanged = androidx.compose.ui.focus.a_2.d(focusModifier, (k5.c_2) focusCallback);
+            ModifierChain focusChanged = androidx.compose.ui.focus.a_2.d(focusModifier, (Function1<Object, Object>) focusCallback);
             // Rebuilt when onLongClick changed or the tracker is a different instance. The tracker
             // itself is remembered once.
             boolean handlerChanged = (dirty & 0x380) == 256 | composer.changedInstance(keyPressTracker);
@@ -804,7 +806,7 @@ public abstract class ChannelSearchComponentsKt {
                 composer.updateRememberedValue(handlerValue);
             }
             ModifierChain clickableRow = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.d(androidx.compose.ui.input.key.a_2.b(focusChanged,
-                    (k5.c_2) handlerValue), onClick), 12, 0);
+                    (Function1<Object, Object>) handlerValue), onClick), 12, 0);
             RowMeasurePolicy rowPolicy = RowMeasure.policy(Arrangement.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -905,7 +907,7 @@ public abstract class ChannelSearchComponentsKt {
      * from the remembered items lambda. Callback slots the caller already filled (changed & 0x180,
      * changed & 0xc00) are not compared again; query, entries and modifier always are.
      */
-    public static final void ChannelList(LiveSearchQuery query, List entries, k5.c_2 onSelectChannel, k5.c_2 onToggleFavorite, ModifierChain modifier,
+    public static final void ChannelList(LiveSearchQuery query, List entries, Function1<Object, Object> onSelectChannel, Function1<Object, Object> onToggleFavorite, ModifierChain modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(-88409097);
         int dirtyPart = (composer.changed(query) ? 4 : 2) | changed | (composer.changedInstance(entries) ? 32 : 16);
@@ -958,7 +960,7 @@ public abstract class ChannelSearchComponentsKt {
                     itemsValue = new DispatchLambda(entries, onSelectChannel, onToggleFavorite, 5);
                     composer.updateRememberedValue(itemsValue);
                 }
-                TextUnits.lazyColumn(24576, 495, spacing, null, null, composer, null, null, (k5.c_2) itemsValue, null, null, false);
+                TextUnits.lazyColumn(24576, 495, spacing, null, null, composer, null, null, (Function1<Object, Object>) itemsValue, null, null, false);
                 composer.end(false);
             }
             composer.end(true);

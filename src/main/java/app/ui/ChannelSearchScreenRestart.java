@@ -1,22 +1,25 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of ChannelSearchComponentsKt.ChannelSearchScreen.
  */
-public final class ChannelSearchScreenRestart implements k5.e_2 {
+public final class ChannelSearchScreenRestart implements Function2<Object, Object, Object> {
     public final LiveSearchQuery query;
     public final List entries;
     public final String title;
     public final String subtitle;
-    public final k5.c_2 onKey;
-    public final k5.c_2 onSelectChannel;
-    public final k5.c_2 onToggleFavorite;
+    public final Function1<Object, Object> onKey;
+    public final Function1<Object, Object> onSelectChannel;
+    public final Function1<Object, Object> onToggleFavorite;
     public final int changed;
 
-    public ChannelSearchScreenRestart(LiveSearchQuery query, List entries, String title, String subtitle, k5.c_2 onKey,
-            k5.c_2 onSelectChannel, k5.c_2 onToggleFavorite, int changed) {
+    public ChannelSearchScreenRestart(LiveSearchQuery query, List entries, String title, String subtitle, Function1<Object, Object> onKey,
+            Function1<Object, Object> onSelectChannel, Function1<Object, Object> onToggleFavorite, int changed) {
         this.query = query;
         this.entries = entries;
         this.title = title;
@@ -33,6 +36,6 @@ public final class ChannelSearchScreenRestart implements k5.e_2 {
         ((Number) obj2).intValue();
         ChannelSearchComponentsKt.ChannelSearchScreen(this.query, this.entries, this.title, this.subtitle, this.onKey,
                 this.onSelectChannel, this.onToggleFavorite, composer, N.b_2.A(this.changed | 1));
-        return V4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

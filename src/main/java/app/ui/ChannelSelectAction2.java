@@ -3,13 +3,15 @@ package app.ui;
 import app.obtelor.player2.AppRailDestination;
 import app.obtelor.player2.PlayerSession;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Field roles change with kind. currentState holds a channel id String in kinds 0, 1 and 3, but is
  * set to a Boolean in kind 2. panelState and flagState likewise take different value types per
  * kind.
  */
-public final class ChannelSelectAction2 implements k5.c_2 {
+public final class ChannelSelectAction2 implements Function1<Object, Object> {
 
     public final int kind;
 
@@ -63,7 +65,7 @@ public final class ChannelSelectAction2 implements k5.c_2 {
                     LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(6, this.session, it3);
                     LiveTvScreenKt.showOnceWith(this.panelState, this.flagState, lambdaDispatcher);
                 }
-                return V4.z_2.a;
+                return Unit.INSTANCE;
             // Matches kind 1 line for line. Every kind above 2 behaves this way.
             default:
                 String it4 = (String) obj;
@@ -75,7 +77,7 @@ public final class ChannelSelectAction2 implements k5.c_2 {
                 LiveTvScreenKt.setCounter(counter, counter.h() + 1);
                 break;
         }
-        return V4.z_2.a;
+        return Unit.INSTANCE;
     }
 
     public ChannelSelectAction2(PlayerSession session, N.b0_2 currentState, N.b0_2 panelState, N.b0_2 flagState, N.h0_2 counter, int kind) {

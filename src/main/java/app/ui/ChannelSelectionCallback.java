@@ -1,12 +1,14 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Records the focused program of a grid row: the state gets the pair (channel, program), which the
  * preview card shows (kind 0, the only one built).
  */
-public final class ChannelSelectionCallback implements k5.c_2 {
+public final class ChannelSelectionCallback implements Function1<Object, Object> {
     public final int kind;
     public final LiveChannelEntry channel;
     public final N.b0_2 selection;
@@ -22,6 +24,6 @@ public final class ChannelSelectionCallback implements k5.c_2 {
         EpgGridProgram program = (EpgGridProgram) obj;
         Intrinsics.checkNotNullParameter(program, "program");
         this.selection.setValue(new V4.j_2(this.channel, program));
-        return V4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,14 @@ import app.obtelor.player2.PlayerSession;
 import java.util.Map;
 import java.util.TimeZone;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind picks the action. Kinds 0, 1 and 4 behave identically, each toggling a favorite for the
  * given channel id.
  */
-public final class ChannelStateAction implements k5.c_2 {
+public final class ChannelStateAction implements Function1<Object, Object> {
 
     public final int kind;
 
@@ -25,7 +27,7 @@ public final class ChannelStateAction implements k5.c_2 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        V4.z_2 unit = V4.z_2.a;
+        Unit unit = Unit.INSTANCE;
         N.b0_2 extraState = this.extraState;
         N.b0_2 selectionState = this.selectionState;
         N.b0_2 listState = this.listState;

@@ -1,22 +1,22 @@
 package app.ui;
 
-import k5.a_2;
-import k5.c_2;
-import V4.z_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Both kinds do the same thing: they invoke onClick with the channel's id, which is read when the
  * click happens.
  */
-public final class ClickCallback implements a_2 {
+public final class ClickCallback implements Function0<Object> {
 
     public final int kind;
 
-    public final c_2 onClick;
+    public final Function1<Object, Object> onClick;
 
     public final LiveChannelGroupEntry channel;
 
-    public ClickCallback(c_2 callback, LiveChannelGroupEntry liveChannelGroupEntry, int kind) {
+    public ClickCallback(Function1<Object, Object> callback, LiveChannelGroupEntry liveChannelGroupEntry, int kind) {
         this.kind = kind;
         this.onClick = callback;
         this.channel = liveChannelGroupEntry;
@@ -27,10 +27,10 @@ public final class ClickCallback implements a_2 {
         switch (this.kind) {
             case 0:
                 this.onClick.invoke(this.channel.id);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 this.onClick.invoke(this.channel.id);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,13 +2,13 @@ package app.ui;
 
 import b5.i_2;
 import e0.r_2;
-import k5.e_2;
-import V4.z_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import x5.u_2;
 import a5.a_2;
 import Z4.c_2;
 
-public final class CloseCoroutine extends i_2 implements e_2 {
+public final class CloseCoroutine extends i_2 implements Function2<Object, Object, Object> {
     public Object L$0;
     public final r_2 $scope;
 
@@ -26,7 +26,7 @@ public final class CloseCoroutine extends i_2 implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CloseCoroutine) f((c_2) obj2, (u_2) obj)).i(z_2.a);
+        return ((CloseCoroutine) f((c_2) obj2, (u_2) obj)).i(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class CloseCoroutine extends i_2 implements e_2 {
         } catch (Throwable th) {
             n5.a_2.g(th);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

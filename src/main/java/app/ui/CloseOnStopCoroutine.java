@@ -1,9 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One-shot coroutine body that passes the captured state to b.
  */
-public final class CloseOnStopCoroutine extends b5.i_2 implements k5.e_2 {
+public final class CloseOnStopCoroutine extends b5.i_2 implements Function2<Object, Object, Object> {
     public Object scope;
     public final e0.r_2 state;
 
@@ -31,14 +34,14 @@ public final class CloseOnStopCoroutine extends b5.i_2 implements k5.e_2 {
         } catch (Throwable error) {
             n5.a_2.g(error);
         }
-        return V4.z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object completion) {
         x5.u_2 scope = (x5.u_2) coroutineScope;
         CloseOnStopCoroutine coroutine = (CloseOnStopCoroutine) f((Z4.c_2) completion, scope);
-        V4.z_2 unit = V4.z_2.a;
+        Unit unit = Unit.INSTANCE;
         // Each invoke builds a fresh instance through f and runs it at once. The body never
         // suspends.
         coroutine.i(unit);

@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * In mode 0, content must be a String title. In any other mode it must be a Z.n_2, otherwise the
  * cast throws.
  */
-public final class ComposableAdapter implements k5.e_2 {
+public final class ComposableAdapter implements Function2<Object, Object, Object> {
    public final int mode;
    public final Object content;
    public final int changed;
@@ -35,6 +38,6 @@ public final class ComposableAdapter implements k5.e_2 {
          }
       }
 
-      return V4.z_2.a;
+      return Unit.INSTANCE;
    }
 }

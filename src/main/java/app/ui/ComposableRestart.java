@@ -1,11 +1,15 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda of two search composables, chosen by kind: 0 re-invokes SearchHeader (first is
  * the title, second the query text), 1 re-invokes KeyboardRows (first is onKey, second the
  * modifier).
  */
-public final class ComposableRestart implements k5.e_2 {
+public final class ComposableRestart implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final Object first;
@@ -28,9 +32,9 @@ public final class ComposableRestart implements k5.e_2 {
                 ChannelSearchComponentsKt.SearchHeader((String) this.first, (String) this.second, composer, flags);
                 break;
             default:
-                ChannelSearchComponentsKt.KeyboardRows(flags, composer, (uicore.ModifierChain) this.second, (k5.c_2) this.first);
+                ChannelSearchComponentsKt.KeyboardRows(flags, composer, (uicore.ModifierChain) this.second, (Function1<Object, Object>) this.first);
                 break;
         }
-        return V4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

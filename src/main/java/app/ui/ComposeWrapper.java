@@ -1,11 +1,11 @@
 package app.ui;
 
-import k5.e_2;
+import kotlin.jvm.functions.Function2;
 import N.t_2;
 import N.b_2;
-import V4.z_2;
+import kotlin.Unit;
 
-public final class ComposeWrapper implements e_2 {
+public final class ComposeWrapper implements Function2<Object, Object, Object> {
 
     public final int kind;
 
@@ -47,6 +47,6 @@ public final class ComposeWrapper implements e_2 {
                 EpgGuideKt.NowMarker(this.value, this.color, this.color2, this.weight, composer2, updateChangedFlags2);
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,12 +8,12 @@ import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import collections.IterableSequence;
-import core.SeekScope;
+import kotlin.Unit;
 import dimens.TextUnits;
 import fonts.FontStyleValue;
 import fonts.FontWeightValue;
-import functions.Callback;
-import functions.Callback3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
@@ -57,20 +57,20 @@ import java.util.List;
  * Content of a BoxWithConstraints: a pane holding the group list, a separator box, and a weighted
  * child with the selected group's channel count and its channel list.
  */
-public final class ConstrainedColumnContent implements Callback3 {
+public final class ConstrainedColumnContent implements Function3<Object, Object, Object, Object> {
     public final LiveChannelGroupEntry selectedGroup;
     public final List channels;
-    public final k5.c_2 onChannelClick;
+    public final Function1<Object, Object> onChannelClick;
     public final String currentGroupId;
     public final String selectedGroupId;
     public final List groups;
-    public final k5.c_2 onGroupClick;
+    public final Function1<Object, Object> onGroupClick;
 
     /**
      * Parameter order differs from field order. The groups, selectedGroupId and onGroupClick come
      * first; the channel arguments come after.
      */
-    public ConstrainedColumnContent(List list, String str, k5.c_2 callback, LiveChannelGroupEntry liveChannelGroupEntry, List channelList, k5.c_2 channelCallback, String groupId) {
+    public ConstrainedColumnContent(List list, String str, Function1<Object, Object> callback, LiveChannelGroupEntry liveChannelGroupEntry, List channelList, Function1<Object, Object> channelCallback, String groupId) {
         this.selectedGroup = liveChannelGroupEntry;
         this.channels = channelList;
         this.onChannelClick = channelCallback;
@@ -248,6 +248,6 @@ public final class ConstrainedColumnContent implements Callback3 {
             // Nothing this lambda reads has changed.
             composer.skipToGroupEnd();
         }
-        return SeekScope.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

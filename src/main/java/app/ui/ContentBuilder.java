@@ -1,16 +1,17 @@
 package app.ui;
 
 import java.util.List;
-import k5.a_2;
-import k5.c_2;
-import k5.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import N.t_2;
 import N.b_2;
-import V4.z_2;
+import kotlin.Unit;
 import app.obtelor.player2.AppRailProfile;
 import app.obtelor.player2.AppRailSpec;
+import kotlin.Function;
 
-public final class ContentBuilder implements e_2 {
+public final class ContentBuilder implements Function2<Object, Object, Object> {
 
     public final int kind;
 
@@ -22,14 +23,14 @@ public final class ContentBuilder implements e_2 {
      * Each constructor fixes kind. Kind 0 stores an a_2 here and kind 1 a c_2, and invoke casts
      * back according to kind.
      */
-    public final V4.e_2 action;
+    public final Function<Object> action;
 
     public final float size;
 
     /**
      * Kind 0 draws one app rail entry with HomeScreens.drawFileImageItem.
      */
-    public ContentBuilder(AppRailSpec receiver, AppRailProfile appRailProfile, float f, a_2 action, int id) {
+    public ContentBuilder(AppRailSpec receiver, AppRailProfile appRailProfile, float f, Function0<Object> action, int id) {
         this.kind = 0;
         this.first = receiver;
         this.second = appRailProfile;
@@ -41,7 +42,7 @@ public final class ContentBuilder implements e_2 {
      * Kind 1 renders the group list with ChannelPickerKt.ChannelGroupList, where label is the
      * selected group.
      */
-    public ContentBuilder(List names, String label, c_2 onGroupSelect, float f, int id2) {
+    public ContentBuilder(List names, String label, Function1<Object, Object> onGroupSelect, float f, int id2) {
         this.kind = 1;
         this.first = names;
         this.second = label;
@@ -55,7 +56,7 @@ public final class ContentBuilder implements e_2 {
             case 0:
                 AppRailSpec app = (AppRailSpec) this.first;
                 AppRailProfile profile = (AppRailProfile) this.second;
-                a_2 onClick = (a_2) this.action;
+                Function0<Object> onClick = (Function0<Object>) this.action;
                 t_2 composer = (t_2) obj;
                 ((Integer) obj2).getClass();
                 // obj2 must be a non-null Integer, or the line above throws. The flags are always
@@ -66,13 +67,13 @@ public final class ContentBuilder implements e_2 {
             default:
                 List groups = (List) this.first;
                 String selectedGroup = (String) this.second;
-                c_2 onGroupSelect = (c_2) this.action;
+                Function1<Object, Object> onGroupSelect = (Function1<Object, Object>) this.action;
                 t_2 composer2 = (t_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = b_2.A(1);
                 ChannelPickerKt.ChannelGroupList(groups, selectedGroup, onGroupSelect, this.size, composer2, updateChangedFlags2);
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

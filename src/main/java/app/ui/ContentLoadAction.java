@@ -1,9 +1,13 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Invokes the guide screen composable with the captured arguments. */
-public final class ContentLoadAction implements k5.e_2 {
+public final class ContentLoadAction implements Function2<Object, Object, Object> {
     public final List items;
     public final String title;
     public final List subtitles;
@@ -14,15 +18,15 @@ public final class ContentLoadAction implements k5.e_2 {
     public final String channelId;
     public final String subtitle;
     public final String imageUrl;
-    public final k5.c_2 onClick;
-    public final k5.c_2 onLongClick;
-    public final k5.c_2 onFocus;
-    public final k5.c_2 onSelect;
-    public final k5.a_2 onKey;
+    public final Function1<Object, Object> onClick;
+    public final Function1<Object, Object> onLongClick;
+    public final Function1<Object, Object> onFocus;
+    public final Function1<Object, Object> onSelect;
+    public final Function0<Object> onKey;
     public final String label;
-    public final k5.a_2 onEnter;
-    public final k5.a_2 onExit;
-    public final k5.c_2 onSwipe;
+    public final Function0<Object> onEnter;
+    public final Function0<Object> onExit;
+    public final Function1<Object, Object> onSwipe;
     public final boolean selected;
     public final String tag;
     public final int position;
@@ -32,7 +36,7 @@ public final class ContentLoadAction implements k5.e_2 {
      * The trailing int is not stored. Arguments reach GuideScreen in exactly the captured order,
      * so adding or reordering a parameter must change the constructor, fields and call together.
      */
-    public ContentLoadAction(List items, String title, List subtitles, LiveBrowseTab kind, LiveChannelEntry source, LiveOsdData style, long durationMs, String channelId, String subtitle, String imageUrl, k5.c_2 onClick, k5.c_2 onLongClick, k5.c_2 onFocus, k5.c_2 onSelect, k5.a_2 onKey, String label, k5.a_2 onEnter, k5.a_2 onExit, k5.c_2 onSwipe, boolean selected, String tag, int position, float weight, int unused) {
+    public ContentLoadAction(List items, String title, List subtitles, LiveBrowseTab kind, LiveChannelEntry source, LiveOsdData style, long durationMs, String channelId, String subtitle, String imageUrl, Function1<Object, Object> onClick, Function1<Object, Object> onLongClick, Function1<Object, Object> onFocus, Function1<Object, Object> onSelect, Function0<Object> onKey, String label, Function0<Object> onEnter, Function0<Object> onExit, Function1<Object, Object> onSwipe, boolean selected, String tag, int position, float weight, int unused) {
         this.items = items;
         this.title = title;
         this.subtitles = subtitles;
@@ -64,6 +68,6 @@ public final class ContentLoadAction implements k5.e_2 {
         ((Integer) changed).getClass();
         int flags = N.b_2.A(1);
         GuideComponents.GuideScreen(this.items, this.title, this.subtitles, this.kind, this.source, this.style, this.durationMs, this.channelId, this.subtitle, this.imageUrl, this.onClick, this.onLongClick, this.onFocus, this.onSelect, this.onKey, this.label, this.onEnter, this.onExit, this.onSwipe, this.selected, this.tag, this.position, this.weight, composer, flags);
-        return V4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,15 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The constructor fixes the variant: 0 calls ActionButton and 1 calls W5.d_2.a. The meaning of
  * primary, secondary and tertiary differs per variant, so the casts in invoke depend on which
  * constructor ran.
  */
-public final class ContributorRowContent implements k5.e_2 {
+public final class ContributorRowContent implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object primary;
     public final Object secondary;
@@ -30,7 +34,7 @@ public final class ContributorRowContent implements k5.e_2 {
             case 0:
                 {
                     String text = (String) primary;
-                    k5.a_2 action = (k5.a_2) secondary;
+                    Function0<Object> action = (Function0<Object>) secondary;
                     e0.r_2 focusRequester = (e0.r_2) tertiary;
                     N.t_2 composer = (N.t_2) obj;
                     ((Integer) obj2).getClass();
@@ -50,10 +54,10 @@ public final class ContributorRowContent implements k5.e_2 {
                     break;
                 }
         }
-        return V4.z_2.a;
+        return Unit.INSTANCE;
     }
 
-    public ContributorRowContent(String primary, boolean flag, k5.a_2 secondary, e0.r_2 tertiary, int changedFlags, int defaultMask) {
+    public ContributorRowContent(String primary, boolean flag, Function0<Object> secondary, e0.r_2 tertiary, int changedFlags, int defaultMask) {
         variant = 0;
         this.primary = primary;
         this.flag = flag;

@@ -2,13 +2,15 @@ package app.ui;
 
 import java.io.Serializable;
 import java.text.SimpleDateFormat;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two variants share these fields. Kind 0 renders a program card, and kind 1 a range item. extra
  * holds a SimpleDateFormat for kind 0 and a String for kind 1, and source holds a range or a
  * LiveOsdData.
  */
-public final class DateHeaderContent implements k5.e_2 {
+public final class DateHeaderContent implements Function2<Object, Object, Object> {
 
     public final int kind;
 
@@ -46,7 +48,7 @@ public final class DateHeaderContent implements k5.e_2 {
                 HomeScreens.renderRangeItem((LiveOsdData) this.source, this.primaryText, this.secondaryText, this.startLabel, this.endLabel, (String) this.extra, j3, composer2, N.b_2.A(position | 1));
                 break;
         }
-        return V4.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -51,7 +51,7 @@ public final class DelegatingContent implements Function2 {
             }
             default: {
                 LiveChannelGroupEntry group = (LiveChannelGroupEntry) this.target;
-                k5.a_2 action = (k5.a_2) this.content;
+                Function0<Object> action = (Function0<Object>) this.content;
                 ComposerImpl composer = (ComposerImpl) p1;
                 int flags = N.b_2.A(1);
                 ChannelPickerKt.GroupTab(group, this.enabled, action, composer, flags);

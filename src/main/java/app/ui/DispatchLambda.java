@@ -14,7 +14,7 @@ import W4.StringJoiner;
 import W4.ProgramSequence;
 import X4.MapBuilder;
 import V4.Pair;
-import V4.SeekScope;
+import kotlin.Unit;
 import V.ComposableLambda;
 import U2.ViewListener;
 import N.BoolStateHolder;
@@ -25,7 +25,7 @@ import N.ReadableState;
 import S5.Transform;
 import i0.DrawScope;
 import i0.Fill;
-import k5.Callback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.LongRef;
 import n5.NumberFormatter;
@@ -44,7 +44,7 @@ import java.util.Set;
  * second and third to its own types. A constructor must pair a kind with matching objects, or
  * invoke fails with a ClassCastException.
  */
-public final class DispatchLambda implements Callback {
+public final class DispatchLambda implements Function1<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -136,7 +136,7 @@ public final class DispatchLambda implements Callback {
                     drawContextR.currentCanvas().restore();
                     drawContextR.setSize(jD);
                 }
-                return SeekScope.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LongRef longRef = (LongRef) this.second;
@@ -163,11 +163,11 @@ public final class DispatchLambda implements Callback {
                 }
                 // Progress always stays in [0, 1).
                 progressState.setProgress((float) floorMod / 1700L);
-                return SeekScope.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ImageCache imageCache = (ImageCache) this.first;
-                k5.c_2 callback = (k5.c_2) this.second;
+                Function1<Object, Object> callback = (Function1<Object, Object>) this.second;
                 BoolStateHolder boolStateHolder = (BoolStateHolder) this.third;
                 String groupId = (String) arg;
                 Intrinsics.checkNotNullParameter(groupId, "groupId");
@@ -180,12 +180,12 @@ public final class DispatchLambda implements Callback {
                 // true.
                 boolStateHolder.setValue(Boolean.TRUE);
                 callback.invoke(groupId);
-                return SeekScope.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 List list = (List) this.first;
                 String currentId = (String) this.second;
-                k5.c_2 onSelect = (k5.c_2) this.third;
+                Function1<Object, Object> onSelect = (Function1<Object, Object>) this.third;
                 LazyListScope LazyColumn = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 DispatchFunction dispatchFunction = new DispatchFunction(6);
@@ -196,7 +196,7 @@ public final class DispatchLambda implements Callback {
                 ItemIndexLookup itemIndexLookup = new ItemIndexLookup(3, list);
                 ItemContentLambda itemContentLambda = new ItemContentLambda(list, currentId, onSelect);
                 LazyColumn.items(size, itemKeyLambda, itemIndexLookup, new ComposableLambda(802480018, true, itemContentLambda));
-                return SeekScope.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // Moves focus across the on-screen keyboard grid; returns whether the key was handled.
@@ -257,8 +257,8 @@ public final class DispatchLambda implements Callback {
             }
             case 5: {
                 List list2 = (List) this.first;
-                k5.c_2 onProgramClick = (k5.c_2) this.second;
-                k5.c_2 onFavorite = (k5.c_2) this.third;
+                Function1<Object, Object> onProgramClick = (Function1<Object, Object>) this.second;
+                Function1<Object, Object> onFavorite = (Function1<Object, Object>) this.third;
                 LazyListScope LazyColumn2 = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 DispatchFunction dispatchFunction2 = new DispatchFunction(8);
@@ -267,7 +267,7 @@ public final class DispatchLambda implements Callback {
                 ItemIndexLookup itemIndexLookup2 = new ItemIndexLookup(5, list2);
                 ItemContentLambda itemContentLambda2 = new ItemContentLambda(list2, onProgramClick, onFavorite);
                 LazyColumn2.items(size2, itemKeyLambda2, itemIndexLookup2, new ComposableLambda(802480018, true, itemContentLambda2));
-                return SeekScope.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 PlayerSession playerSession = (PlayerSession) this.first;
@@ -293,7 +293,7 @@ public final class DispatchLambda implements Callback {
                     }
                     playerSession.applyResizeMode();
                 }
-                return SeekScope.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 // Merges a newly loaded EPG window into the grid, keeping at most 60 channels.
@@ -354,9 +354,9 @@ public final class DispatchLambda implements Callback {
                         mapBuilder.put(channelId, new EpgGridChannelPrograms(Math.max(epgGridChannelPrograms != null ? epgGridChannelPrograms.catchupDays : 0, epgGridChannelPrograms2 != null ? epgGridChannelPrograms2.catchupDays : 0), channelId, clipped));
                     }
                     boolStateHolder4.setValue(new EpgGridData(Maps.build(mapBuilder)));
-                    return SeekScope.INSTANCE;
+                    return Unit.INSTANCE;
                 }
-                return SeekScope.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 BoolStateHolder boolStateHolder5 = (BoolStateHolder) this.first;
@@ -383,9 +383,9 @@ public final class DispatchLambda implements Callback {
                     }
                     LiveChannelEntry liveChannelEntry = (LiveChannelEntry) found;
                     boolStateHolder7.setValue(liveChannelEntry != null ? liveChannelEntry.id : null);
-                    return SeekScope.INSTANCE;
+                    return Unit.INSTANCE;
                 }
-                return SeekScope.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 LiveSearchQuery query = (LiveSearchQuery) this.first;
@@ -398,11 +398,11 @@ public final class DispatchLambda implements Callback {
                 if (Intrinsics.areEqual((LiveSearchQuery) queryState.getValue(), query)) {
                     resultsState.setValue(ChannelPickerKt.parseChannels(rawChannels));
                 }
-                return SeekScope.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 LifecycleState lifecycleState = (LifecycleState) this.first;
-                Callback callback = (Callback) this.second;
+                Function1<Object, Object> callback = (Function1<Object, Object>) this.second;
                 View view = (View) this.third;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                 ViewListener lifecycleObserver = null;
@@ -415,7 +415,7 @@ public final class DispatchLambda implements Callback {
                 return new DisposeHandler(lifecycleObserver, lifecycleState);
             }
             default:
-                return SeekScope.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import lazylayout.ItemHolder;
 import lazylayout.LayoutState;
 import lazylayout.PinController;
@@ -27,7 +27,7 @@ public final class DisposableCallback implements DisposeHandle {
         switch (kind) {
             // Reports false to the callback.
             case 0:
-                ((Callback) target).invoke(Boolean.FALSE);
+                ((Function1<Object, Object>) target).invoke(Boolean.FALSE);
                 break;
             case 1:
                 ((ItemHolder) target).handle = null;

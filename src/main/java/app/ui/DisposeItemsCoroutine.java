@@ -15,7 +15,7 @@ import kotlin.collections.CollectionsKt;
  * There is no suspension point, so the coroutine runs to completion on the first call to i and
  * never returns COROUTINE_SUSPENDED.
  */
-public final class DisposeItemsCoroutine extends b5.i_2 implements k5.e_2 {
+public final class DisposeItemsCoroutine extends b5.i_2 implements Function2<Object, Object, Object> {
     public Object ms;
     public final List items;
 

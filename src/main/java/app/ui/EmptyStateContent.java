@@ -1,15 +1,19 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda of ChannelPickerKt.EmptyState (the panel's back row). kind is always 0.
  */
-public final class EmptyStateContent implements k5.e_2 {
+public final class EmptyStateContent implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final String message;
-    public final k5.a_2 onClick;
+    public final Function0<Object> onClick;
 
-    public EmptyStateContent(int changed, int kind, String message, k5.a_2 onClick) {
+    public EmptyStateContent(int changed, int kind, String message, Function0<Object> onClick) {
         this.changed = changed;
         this.kind = kind;
         this.message = message;
@@ -21,6 +25,6 @@ public final class EmptyStateContent implements k5.e_2 {
         N.t_2 composer = (N.t_2) obj;
         ((Number) obj2).intValue();
         ChannelPickerKt.EmptyState(this.message, this.onClick, composer, N.b_2.A(this.changed | 1));
-        return V4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

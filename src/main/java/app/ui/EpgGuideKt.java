@@ -15,6 +15,9 @@ import java.util.TimeZone;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables and helpers for the program guide grid: day pills, time ruler, channel rows, program
@@ -35,7 +38,7 @@ public abstract class EpgGuideKt {
      * locale and the day pills are each cached in a slot and rebuilt only when their own inputs
      * change.
      */
-    public static final void EpgGuide(final String channelsJson, final String epgJson, final List channels, final EpgGridData epgData, final long startTimeMs, final long endTimeMs, final long nowMs, final String onAirLabel, final String upNextLabel, final String replayLabel, final String todayName, final String tomorrowName, final String languageCode, final k5.c_2 onZapChannel, final k5.e_2 onPlayCatchup, final k5.a_2 onDismiss, final k5.c_2 onFetchWithZoom, final k5.e_2 onLoadWindow, final float pxPerMinutes, N.t_2 composer, final int i) {
+    public static final void EpgGuide(final String channelsJson, final String epgJson, final List channels, final EpgGridData epgData, final long startTimeMs, final long endTimeMs, final long nowMs, final String onAirLabel, final String upNextLabel, final String replayLabel, final String todayName, final String tomorrowName, final String languageCode, final Function1<Object, Object> onZapChannel, final Function2<Object, Object, Object> onPlayCatchup, final Function0<Object> onDismiss, final Function1<Object, Object> onFetchWithZoom, final Function2<Object, Object, Object> onLoadWindow, final float pxPerMinutes, N.t_2 composer, final int i) {
         composer.b0(118654637);
         // Each argument gets a 3-bit field, the lower value when the comparison is false and the
         // higher when true: 2/4, 16/32, 128/256 and so on, three bits higher per argument. The
@@ -303,7 +306,7 @@ public abstract class EpgGuideKt {
      * One day pill. It shows highlight colours and bold text when selected, and takes rootFocus as
      * its focus requester when one is given.
      */
-    public static final void DayPill(final EpgDayPill pill, final boolean selected, final e0.r_2 rootFocus, final k5.a_2 onSelect, N.t_2 composer, final int i) {
+    public static final void DayPill(final EpgDayPill pill, final boolean selected, final e0.r_2 rootFocus, final Function0<Object> onSelect, N.t_2 composer, final int i) {
         composer.b0(-992572298);
         int $dirty = i | (composer.f(pill) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.f(rootFocus) ? 256 : 128) | (composer.h(onSelect) ? 2048 : 1024);
         if (!composer.R($dirty & 1, ($dirty & 1171) != 1170)) {
@@ -336,7 +339,7 @@ public abstract class EpgGuideKt {
             keyHandler = new ValueUpdater(pressed, 2);
             composer.k0(keyHandler);
         }
-        Z.n_2 keyHandledModifier = androidx.compose.ui.focus.a_2.d(clickableModifier, (k5.c_2) keyHandler);
+        Z.n_2 keyHandledModifier = androidx.compose.ui.focus.a_2.d(clickableModifier, (Function1<Object, Object>) keyHandler);
         Z.n_2 finalModifier = androidx.compose.foundation.layout.a_2.e(
                 androidx.compose.foundation.a_2.d(keyHandledModifier, onSelect),
                 14, 0);
@@ -389,7 +392,7 @@ public abstract class EpgGuideKt {
      * Horizontally scrolling row of day pills. Selection is an exact match between a pill's
      * startMs and selectedStart.
      */
-    public static final void DayPills(final List list, final long selectedStart, final e0.r_2 focus, final k5.c_2 onSelect, N.t_2 composer, final int i) {
+    public static final void DayPills(final List list, final long selectedStart, final e0.r_2 focus, final Function1<Object, Object> onSelect, N.t_2 composer, final int i) {
         composer.b0(839143729);
         int $dirty = i | (composer.h(list) ? 4 : 2) | (composer.e(selectedStart) ? 32 : 16) | (composer.h(onSelect) ? 2048 : 1024);
         if (!composer.R($dirty & 1, ($dirty & 1171) != 1170)) {
@@ -426,7 +429,7 @@ public abstract class EpgGuideKt {
             composer.k0(focusGroupToken);
         }
         Z.n_2 clippedModifier = h4.f_2.g(androidx.compose.foundation.a_2.e(
-                androidx.compose.ui.focus.a_2.a(sizedModifier, (k5.c_2) focusGroupToken)), scrollState);
+                androidx.compose.ui.focus.a_2.a(sizedModifier, (Function1<Object, Object>) focusGroupToken)), scrollState);
         Z.d_2 center = Z.b_2.v;
         Object builderToken = C.D_2.a(C.g_2.a, center, composer, 48);
         int hash = Long.hashCode(composer.T);
@@ -476,7 +479,7 @@ public abstract class EpgGuideKt {
                 onClickLambda = new LambdaDispatcher(2, onSelect, pill);
                 composer.k0(onClickLambda);
             }
-            DayPill(pill, isSelected, pillFocus, (k5.a_2) onClickLambda, composer, 0);
+            DayPill(pill, isSelected, pillFocus, (Function0<Object>) onClickLambda, composer, 0);
             idx = i4;
         }
         composer.p(false);
@@ -598,7 +601,7 @@ public abstract class EpgGuideKt {
      * One channel row: the channel column, then the programs placed on a time axis clipped to
      * [startTimeMs, endTimeMs). timeLabelWidthDp is a String and is used as the empty-row label.
      */
-    public static final void ChannelRow(final LiveChannelEntry channel, final EpgGridChannelPrograms programs, final y.f0_2 horizontalScroll, final long startTimeMs, final long endTimeMs, final long nowMs, final float pxPerMinutes, final String timeLabelWidthDp, final SimpleDateFormat timeFormat, final e0.r_2 focus, final EpgGridFocusAnchor focusAnchor, final k5.a_2 onRightArrow, final k5.c_2 onSelect, final k5.c_2 onLongPress, N.t_2 composer, final int i) {
+    public static final void ChannelRow(final LiveChannelEntry channel, final EpgGridChannelPrograms programs, final y.f0_2 horizontalScroll, final long startTimeMs, final long endTimeMs, final long nowMs, final float pxPerMinutes, final String timeLabelWidthDp, final SimpleDateFormat timeFormat, final e0.r_2 focus, final EpgGridFocusAnchor focusAnchor, final Function0<Object> onRightArrow, final Function1<Object, Object> onSelect, final Function1<Object, Object> onLongPress, N.t_2 composer, final int i) {
         composer.b0(-43257446);
         int $dirty = i | (composer.f(channel) ? 4 : 2) | (composer.h(programs) ? 32 : 16) | (composer.f(horizontalScroll) ? 256 : 128) | (composer.e(startTimeMs) ? 2048 : 1024) | (composer.e(endTimeMs) ? 16384 : 8192) | (composer.e(nowMs) ? 131072 : 65536) | (composer.c(pxPerMinutes) ? 1048576 : 524288) | (composer.f(timeLabelWidthDp) ? 8388608 : 4194304) | (composer.h(timeFormat) ? 67108864 : 33554432);
         // The focus parameter has no field, and the bits 4–6 slot is the fixed value 0x30. Only
@@ -772,7 +775,7 @@ public abstract class EpgGuideKt {
                 e0.r_2 pendingFocus = Intrinsics.areEqual(focusAnchor != null ? focusAnchor.channelId : null, channel.id) && focusAnchor.programStartMs == programRef.startMs ? focus : null;
                 // Only the first block actually drawn gets the left-key handler (to the day pills),
                 // because blocks skipped above do not clear isFirst.
-                k5.a_2 rightArrowHandler = isFirst ? onRightArrow : null;
+                Function0<Object> rightArrowHandler = isFirst ? onRightArrow : null;
                 // 896 and 7168 mask the onSelect (bits 7–9) and onLongPress (bits 10–12) fields.
                 // Each wrapper is rebuilt when its callback or the program changes.
                 boolean needsKeyHandler = ($dirty2 & 896) == 256 | composer.f(programRef);
@@ -781,7 +784,7 @@ public abstract class EpgGuideKt {
                     programKeyHandler = new InvokeWithArg(onSelect, programRef, 0);
                     composer.k0(programKeyHandler);
                 }
-                k5.a_2 clickHandler = (k5.a_2) programKeyHandler;
+                Function0<Object> clickHandler = (Function0<Object>) programKeyHandler;
                 needsKeyHandler = ($dirty2 & 7168) == 2048 | composer.f(programRef);
                 Object longClickHandler = composer.O();
                 if (needsKeyHandler || longClickHandler == N.n_2.a) {
@@ -792,7 +795,7 @@ public abstract class EpgGuideKt {
                 // onMenuKey and the long-press action as onPress. The shift by 12 moves
                 // pxPerMinutes (bits 19–21) and timeFormat (bits 25–27) onto ProgramBlock's bits
                 // 7–9 and 13–15, so ProgramBlock does not compare them again.
-                ProgramBlock(programRef, widthDp, pxPerMinutes, state, timeFormat, pendingFocus, rightArrowHandler, clickHandler, (k5.a_2) longClickHandler, composer, ($dirty >> 12) & 58240);
+                ProgramBlock(programRef, widthDp, pxPerMinutes, state, timeFormat, pendingFocus, rightArrowHandler, clickHandler, (Function0<Object>) longClickHandler, composer, ($dirty >> 12) & 58240);
                 composer.p(false);
                 isFirst = false;
                 lastEnd = clipEnd;
@@ -817,7 +820,7 @@ public abstract class EpgGuideKt {
      * One program cell, widthDp minutes wide. Its colour comes from state, and a focus border
      * follows the focused state.
      */
-    public static final void ProgramBlock(final EpgGridProgram program, final float widthDp, final float pxPerMinutes, final ProgramState state, final SimpleDateFormat timeFormat, final e0.r_2 pendingFocus, final k5.a_2 onFocus, final k5.a_2 onMenuKey, final k5.a_2 onPress, N.t_2 composer, final int i) {
+    public static final void ProgramBlock(final EpgGridProgram program, final float widthDp, final float pxPerMinutes, final ProgramState state, final SimpleDateFormat timeFormat, final e0.r_2 pendingFocus, final Function0<Object> onFocus, final Function0<Object> onMenuKey, final Function0<Object> onPress, N.t_2 composer, final int i) {
         composer.b0(-1431724380);
         int $dirty;
         // A field is compared only when the caller left its bits in i at zero. Fields forwarded
@@ -917,7 +920,7 @@ public abstract class EpgGuideKt {
                 menuKeyHandler = new EventHandler(0, onFocus);
                 composer.k0(menuKeyHandler);
             }
-            interactiveModifier = androidx.compose.ui.input.key.a_2.b(finalBg, (k5.c_2) menuKeyHandler);
+            interactiveModifier = androidx.compose.ui.input.key.a_2.b(finalBg, (Function1<Object, Object>) menuKeyHandler);
             composer.p(false);
         }
         composer.p(false);
@@ -934,7 +937,7 @@ public abstract class EpgGuideKt {
         }
         Z.n_2 focusedModifier = androidx.compose.foundation.layout.a_2.e(
                 androidx.compose.foundation.a_2.d(
-                        androidx.compose.ui.focus.a_2.d(lastModifier, (k5.c_2) focusHandler),
+                        androidx.compose.ui.focus.a_2.d(lastModifier, (Function1<Object, Object>) focusHandler),
                         onPress),
                 10, 0);
         C.F_2 rowMeasure = C.D_2.a(C.g_2.a, leftCenter, composer, 48);

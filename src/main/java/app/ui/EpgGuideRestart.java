@@ -1,9 +1,13 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of EpgGuideKt.EpgGuide: re-runs it with the captured arguments. */
-public final class EpgGuideRestart implements k5.e_2 {
+public final class EpgGuideRestart implements Function2<Object, Object, Object> {
     public final String channelsJson;
     public final String epgJson;
     public final List channels;
@@ -17,15 +21,15 @@ public final class EpgGuideRestart implements k5.e_2 {
     public final String todayName;
     public final String tomorrowName;
     public final String languageCode;
-    public final k5.c_2 onZapChannel;
-    public final k5.e_2 onPlayCatchup;
-    public final k5.a_2 onDismiss;
-    public final k5.c_2 onFetchWithZoom;
-    public final k5.e_2 onLoadWindow;
+    public final Function1<Object, Object> onZapChannel;
+    public final Function2<Object, Object, Object> onPlayCatchup;
+    public final Function0<Object> onDismiss;
+    public final Function1<Object, Object> onFetchWithZoom;
+    public final Function2<Object, Object, Object> onLoadWindow;
     public final float pxPerMinutes;
     public final int flags;
 
-    public EpgGuideRestart(String channelsJson, String epgJson, List channels, EpgGridData epgData, long startTimeMs, long endTimeMs, long nowMs, String onAirLabel, String upNextLabel, String replayLabel, String todayName, String tomorrowName, String languageCode, k5.c_2 onZapChannel, k5.e_2 onPlayCatchup, k5.a_2 onDismiss, k5.c_2 onFetchWithZoom, k5.e_2 onLoadWindow, float pxPerMinutes, int flags) {
+    public EpgGuideRestart(String channelsJson, String epgJson, List channels, EpgGridData epgData, long startTimeMs, long endTimeMs, long nowMs, String onAirLabel, String upNextLabel, String replayLabel, String todayName, String tomorrowName, String languageCode, Function1<Object, Object> onZapChannel, Function2<Object, Object, Object> onPlayCatchup, Function0<Object> onDismiss, Function1<Object, Object> onFetchWithZoom, Function2<Object, Object, Object> onLoadWindow, float pxPerMinutes, int flags) {
         this.channelsJson = channelsJson;
         this.epgJson = epgJson;
         this.channels = channels;
@@ -53,6 +57,6 @@ public final class EpgGuideRestart implements k5.e_2 {
         ((Integer) obj2).intValue();
         int updateChangedFlags = N.b_2.A(this.flags | 1);
         EpgGuideKt.EpgGuide(this.channelsJson, this.epgJson, this.channels, this.epgData, this.startTimeMs, this.endTimeMs, this.nowMs, this.onAirLabel, this.upNextLabel, this.replayLabel, this.todayName, this.tomorrowName, this.languageCode, this.onZapChannel, this.onPlayCatchup, this.onDismiss, this.onFetchWithZoom, this.onLoadWindow, this.pxPerMinutes, (N.t_2) obj, updateChangedFlags);
-        return V4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

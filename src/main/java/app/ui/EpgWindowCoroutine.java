@@ -1,23 +1,25 @@
 package app.ui;
 
 import android.util.Log;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Extends the loaded EPG window. It never suspends, so one call to i completes the work.
  */
-public final class EpgWindowCoroutine extends b5.i_2 implements k5.e_2 {
+public final class EpgWindowCoroutine extends b5.i_2 implements Function2<Object, Object, Object> {
 
     public final long anchorMs;
 
     public final long referenceMs;
 
-    public final k5.e_2 onRequestRange;
+    public final Function2<Object, Object, Object> onRequestRange;
 
     public final N.b0_2 loadedEdge;
 
     public final N.a1_2 enabled;
 
-    public EpgWindowCoroutine(long anchorMs, long referenceMs, k5.e_2 onRequestRange, N.b0_2 loadedEdge, N.a1_2 enabled, Z4.c_2 continuation) {
+    public EpgWindowCoroutine(long anchorMs, long referenceMs, Function2<Object, Object, Object> onRequestRange, N.b0_2 loadedEdge, N.a1_2 enabled, Z4.c_2 continuation) {
         super(2, continuation);
         this.anchorMs = anchorMs;
         this.referenceMs = referenceMs;
@@ -33,7 +35,7 @@ public final class EpgWindowCoroutine extends b5.i_2 implements k5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((EpgWindowCoroutine) f((Z4.c_2) obj2, (x5.u_2) obj)).i(V4.z_2.a);
+        return ((EpgWindowCoroutine) f((Z4.c_2) obj2, (x5.u_2) obj)).i(Unit.INSTANCE);
     }
 
     @Override
@@ -41,7 +43,7 @@ public final class EpgWindowCoroutine extends b5.i_2 implements k5.e_2 {
         a5.a_2 coroutineSingletons = a5.a_2.COROUTINE_SUSPENDED;
         n5.a_2.J(obj);
         int noIndex = EpgGuideKt.NO_INDEX;
-        V4.z_2 unit = V4.z_2.a;
+        Unit unit = Unit.INSTANCE;
         long j3 = this.anchorMs;
         N.b0_2 edge = this.loadedEdge;
         // The edge is lowered to anchorMs before the enabled check. A disabled run still records

@@ -3,15 +3,16 @@ package app.ui;
 import android.view.KeyEvent;
 import h2.KeyCodes;
 import h1.KeyEvents;
-import k5.Callback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import N.BoolStateHolder;
 import p0.KeyEventWrapper;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind selects the behavior and the type of target.
  */
-public final class EventHandler implements Callback {
+public final class EventHandler implements Function1<Object, Object> {
     public final int kind;
     public Object target;
 
@@ -25,7 +26,7 @@ public final class EventHandler implements Callback {
                 // Only type-2 events for a left key run the action and are consumed. All other
                 // events pass through.
                 if (KeyEvents.type(keyEvent) == 2 && KeyCodeSets.leftKeys.contains(keyEvent.getKeyCode())) {
-                    ((k5.a_2) this.target).invoke();
+                    ((Function0<Object>) this.target).invoke();
                     boolBooleanValue = true;
                 } else {
                     boolBooleanValue = false;

@@ -1,11 +1,13 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws the content first, then an optional fill and a focus ring at the current animated alpha.
  */
-public final class FocusBorderDrawer implements k5.c_2 {
+public final class FocusBorderDrawer implements Function1<Object, Object> {
     public final float radius;
     public final boolean drawStroke;
     public final N.a1_2 alphaState;
@@ -25,7 +27,7 @@ public final class FocusBorderDrawer implements k5.c_2 {
         scope.a();
         N.a1_2 alphaState = this.alphaState;
         if (((Number) alphaState.getValue()).floatValue() <= 0.0F) {
-            return V4.z_2.a;
+            return Unit.INSTANCE;
         } else {
             // Sizes are packed as two floats: width in the high bits, height in the low bits.
             float halfMinSide = Math.min(Float.intBitsToFloat((int) (drawScope.b() >> 32)),
@@ -61,7 +63,7 @@ public final class FocusBorderDrawer implements k5.c_2 {
             long cornerRadius = (long) Float.floatToRawIntBits(innerCorner) << 32 | Float.floatToRawIntBits(innerCorner) & 0xffffffffL;
             float alpha = ((Number) alphaState.getValue()).floatValue();
             i0.d_2.l(scope, color, topLeft, rectSize, cornerRadius, new i0.g_2(strokeWidth, 0.0F, 0, 30), alpha, 192);
-            return V4.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -4,14 +4,14 @@ import D0.h_2;
 import e0.d_2;
 import e0.l_2;
 import e0.r_2;
-import k5.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import V4.z_2;
+import kotlin.Unit;
 
 /**
  * In every kind, reverse selects r_2.c instead of r_2.b.
  */
-public final class FocusDirectionHandler implements c_2 {
+public final class FocusDirectionHandler implements Function1<Object, Object> {
 
     public final int kind;
 
@@ -43,6 +43,6 @@ public final class FocusDirectionHandler implements c_2 {
                 focusProperties2.a(new h_2(5, new FocusDirectionHandler(1, this.reverse)));
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composed modifier that fades a focus highlight in and out over 120 ms.
  */
-public final class FocusHighlightModifier implements k5.f_2 {
+public final class FocusHighlightModifier implements Function3<Object, Object, Object, Object> {
     public final boolean focused;
     public final float cornerRadius;
     public final boolean showBorder;
@@ -44,7 +46,7 @@ public final class FocusHighlightModifier implements k5.f_2 {
         }
 
         // The chain is the incoming modifier, then Z.k.b, then the draw callback.
-        Z.n_2 result = androidx.compose.ui.draw.a_2.b(chained, (k5.c_2) drawer);
+        Z.n_2 result = androidx.compose.ui.draw.a_2.b(chained, (Function1<Object, Object>) drawer);
         composer.p(false);
         return result;
     }

@@ -3,15 +3,15 @@ package app.ui;
 import e0.a_2;
 import e0.l_2;
 import e0.r_2;
-import k5.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import V4.z_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 installs a kind-1 handler on the focus properties, sharing the same focus state. Any
  * other kind runs r_2.b on that state.
  */
-public final class FocusPropertiesHandler implements c_2 {
+public final class FocusPropertiesHandler implements Function1<Object, Object> {
 
     public final int kind;
 
@@ -29,7 +29,7 @@ public final class FocusPropertiesHandler implements c_2 {
                 l_2 focusProperties = (l_2) obj;
                 Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
                 focusProperties.d(new FocusPropertiesHandler(this.focusState, 1));
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 r_2 focusState = this.focusState;
                 Intrinsics.checkNotNullParameter((a_2) obj, "<this>");
@@ -38,7 +38,7 @@ public final class FocusPropertiesHandler implements c_2 {
                 } catch (Throwable th) {
                     n5.a_2.g(th);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,14 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Any mode other than 0 installs a mode-0 copy with identical fields, so the request logic always
  * runs through case 0.
  */
-public final class FocusPropertiesLambda implements k5.c_2 {
+public final class FocusPropertiesLambda implements Function1<Object, Object> {
    // 0: focus request on enter, otherwise: the focusProperties block
    public final int mode;
    public final GroupKey focusState;
@@ -59,13 +61,13 @@ public final class FocusPropertiesLambda implements k5.c_2 {
                }
             }
 
-            return V4.z_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             e0.l_2 $this$focusProperties = (e0.l_2)receiver;
             Intrinsics.checkNotNullParameter($this$focusProperties, "$this$focusProperties");
             $this$focusProperties.d(new FocusPropertiesLambda(this.focusState, this.focusRequesterOnEnter, this.focusRequesterOnExit, this.focusRequesterDefault, this.tag, 0));
-            return V4.z_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,7 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** A no-argument action that moves focus to the captured requester (kind 0, the only one built). */
-public final class FocusRequestAction implements k5.a_2 {
+public final class FocusRequestAction implements Function0<Object> {
     public final int kind;
     public final e0.r_2 focusRequester;
 
@@ -13,6 +16,6 @@ public final class FocusRequestAction implements k5.a_2 {
     @Override
     public final Object invoke() {
         e0.r_2.b(this.focusRequester);
-        return V4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

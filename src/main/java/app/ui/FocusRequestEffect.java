@@ -1,12 +1,14 @@
 package app.ui;
 
 import app.obtelor.player2.UiState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Requests focus at most once per run, only while visibleState is false. Each run uses a copy made
  * by f, which carries its own receiver.
  */
-public final class FocusRequestEffect extends b5.i_2 implements k5.e_2 {
+public final class FocusRequestEffect extends b5.i_2 implements Function2<Object, Object, Object> {
    public final boolean isLocked;
    public final boolean isMuted;
    public final boolean isPaused;
@@ -57,7 +59,7 @@ public final class FocusRequestEffect extends b5.i_2 implements k5.e_2 {
          }
       }
 
-      return V4.z_2.a;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -71,7 +73,7 @@ public final class FocusRequestEffect extends b5.i_2 implements k5.e_2 {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      ((FocusRequestEffect)this.f((Z4.c_2)p2, (x5.u_2)p1)).i(V4.z_2.a);
-      return V4.z_2.a;
+      ((FocusRequestEffect)this.f((Z4.c_2)p2, (x5.u_2)p1)).i(Unit.INSTANCE);
+      return Unit.INSTANCE;
    }
 }

@@ -1,27 +1,27 @@
 package app.ui;
 
-import k5.a_2;
-import k5.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import e0.x_2;
 import e0.y_2;
 import N.b0_2;
 import kotlin.jvm.internal.Intrinsics;
-import V4.z_2;
+import kotlin.Unit;
 
 /**
  * Focus callback that copies the flag from state.b() into focused and calls onFocused only while
  * that flag is true.
  */
-public final class FocusStateHandler implements c_2 {
+public final class FocusStateHandler implements Function1<Object, Object> {
 
     public final int variant;
 
-    public final a_2 onFocused;
+    public final Function0<Object> onFocused;
 
     public final b0_2 focused;
 
     public FocusStateHandler(
-            a_2 function0,
+            Function0<Object> function0,
             b0_2 mutableState,
             int i) {
 
@@ -50,7 +50,7 @@ public final class FocusStateHandler implements c_2 {
 
                     this.onFocused.invoke();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
 
             default:
                 Intrinsics.checkNotNullParameter(focusState, "it");
@@ -61,7 +61,7 @@ public final class FocusStateHandler implements c_2 {
                 if (state2.b()) {
                     this.onFocused.invoke();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.ui;
 
 import continuations.ContinuationHandle;
-import core.SeekScope;
+import kotlin.Unit;
 import coroutines.SuspendBlock;
 import focus.FocusTarget;
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.SuspendState;
 import app.obtelor.player2.UiState;
 import results.NumberFormatter;
@@ -14,7 +14,7 @@ import scopes.LaunchScope;
  * Coroutine body that moves focus once. It goes to fallbackFocus when targetIndex is 0 or an
  * episode is loading, and to primaryFocus otherwise.
  */
-public final class FocusSuspendLambda extends SuspendBlock implements Callback2 {
+public final class FocusSuspendLambda extends SuspendBlock implements Function2<Object, Object, Object> {
     public Object scope;
     public final int targetIndex;
     public final UiState uiState;
@@ -58,11 +58,11 @@ public final class FocusSuspendLambda extends SuspendBlock implements Callback2 
         } catch (Throwable th) {
             NumberFormatter.failure(th);
         }
-        return SeekScope.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        return ((FocusSuspendLambda) create((ContinuationHandle) continuationArg, (LaunchScope) scopeArg)).invokeSuspend(SeekScope.INSTANCE);
+        return ((FocusSuspendLambda) create((ContinuationHandle) continuationArg, (LaunchScope) scopeArg)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,20 +1,24 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda of GuideComponents.FocusableChip: re-invokes it with the stored arguments and
  * changed with bit 0 set. kind is always 0.
  */
-public final class FocusableChipLambda implements k5.e_2 {
+public final class FocusableChipLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final vectors.IconImage icon;
     public final String label;
     public final e0.r_2 focusHandle;
-    public final k5.a_2 onClick;
-    public final k5.a_2 onFocus;
+    public final Function0<Object> onClick;
+    public final Function0<Object> onFocus;
     public final int changed;
 
-    public FocusableChipLambda(vectors.IconImage icon, String label, e0.r_2 focusHandle, k5.a_2 onClick,
-            k5.a_2 onFocus, int changed, int kind) {
+    public FocusableChipLambda(vectors.IconImage icon, String label, e0.r_2 focusHandle, Function0<Object> onClick,
+            Function0<Object> onFocus, int changed, int kind) {
         this.kind = kind;
         this.icon = icon;
         this.label = label;
@@ -30,6 +34,6 @@ public final class FocusableChipLambda implements k5.e_2 {
         ((Number) obj2).intValue();
         GuideComponents.FocusableChip(this.icon, this.label, this.focusHandle, this.onClick, this.onFocus, composer,
                 N.b_2.A(this.changed | 1));
-        return V4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

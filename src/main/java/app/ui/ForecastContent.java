@@ -146,7 +146,7 @@ public final class ForecastContent implements Function3 {
                 Object windowEffect = composer.O();
                 if (effectChanged || windowEffect == empty) {
                     // The constructor takes toMillis before fromMillis.
-                    windowEffect = new EpgWindowCoroutine(toMillis, fromMillis, (k5.e_2) effect, targetTimeState, (N.a1_2) boolState, null);
+                    windowEffect = new EpgWindowCoroutine(toMillis, fromMillis, (Function2<Object, Object, Object>) effect, targetTimeState, (N.a1_2) boolState, null);
                     composer.k0(windowEffect);
                 }
                 N.b_2.f(bool, fromValue, toValue, (Function2) windowEffect, composer);
@@ -260,7 +260,7 @@ public final class ForecastContent implements Function3 {
             EpgGuideKt.ProgramCard(this.title, this.subtitle, current, programIndex, backgroundColor, this.label, this.note, dateFormat, composer, 0);
             a.a_2.c(composer, androidx.compose.foundation.layout.c_2.d(companion, 10));
             e0.r_2 itemsState = this.itemsState;
-            EpgGuideKt.DayPills(this.entries, selectedId, itemsState, (k5.c_2) this.onItemClick, composer, 384);
+            EpgGuideKt.DayPills(this.entries, selectedId, itemsState, (Function1<Object, Object>) this.onItemClick, composer, 384);
             a.a_2.c(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
             // With no grid data only the loading indicator is shown. The ruler and list appear
             // once selected is non-null.
@@ -316,7 +316,7 @@ public final class ForecastContent implements Function3 {
                 Object listContent = composer.O();
                 if (actionChanged || listContent == empty) {
                     listContent = new LazyListContent2(list, selected, scrollState, fromMillis, toMillis, backgroundColor, scale, caption,
-                            dateFormat, this.lazyItems, colors, (k5.c_2) onSelect, (k5.e_2) onAction,
+                            dateFormat, this.lazyItems, colors, (Function1<Object, Object>) onSelect, (Function2<Object, Object, Object>) onAction,
                             itemsState, valueState);
                     composer.k0(listContent);
                 }

@@ -1,14 +1,14 @@
 package app.ui;
 
 import g0.E_2;
-import k5.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import V4.z_2;
+import kotlin.Unit;
 
 /**
  * On every call, passes the alpha fixed at construction to graphicsLayer.a.
  */
-public final class GraphicsLayerAction implements c_2 {
+public final class GraphicsLayerAction implements Function1<Object, Object> {
 
     public final float alpha;
 
@@ -21,6 +21,6 @@ public final class GraphicsLayerAction implements c_2 {
         E_2 graphicsLayer = (E_2) obj;
         Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
         graphicsLayer.a(this.alpha);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

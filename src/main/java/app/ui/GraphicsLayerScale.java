@@ -1,8 +1,10 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class GraphicsLayerScale implements k5.c_2 {
+public final class GraphicsLayerScale implements Function1<Object, Object> {
 
     public final N.a1_2 alphaState;
 
@@ -34,6 +36,6 @@ public final class GraphicsLayerScale implements k5.c_2 {
                 break;
             }
         }
-        return V4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

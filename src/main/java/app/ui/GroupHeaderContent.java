@@ -2,12 +2,14 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Header bar drawn inside BoxWithConstraints. A time label and a thumb sit at widthFraction of the
  * measured width, over three stacked track bars.
  */
-public final class GroupHeaderContent implements k5.f_2 {
+public final class GroupHeaderContent implements Function3<Object, Object, Object, Object> {
 
     public final float widthFraction;
 
@@ -217,6 +219,6 @@ public final class GroupHeaderContent implements k5.f_2 {
         } else {
             composer1.U();
         }
-        return V4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,9 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable building blocks for the live guide: chips, channel and group rows, the lists that
@@ -28,7 +31,7 @@ public abstract class GuideComponents {
      * A chip with an icon, a one-line label and a rounded background. Its focus ring is driven by
      * remembered focus state, and focusHandle is attached only when it is non-null.
      */
-    public static final void FocusableChip(final vectors.IconImage icon, final String label, final e0.r_2 focusHandle, final k5.a_2 onClick, final k5.a_2 onFocus, N.t_2 composer, final int changedFlags) {
+    public static final void FocusableChip(final vectors.IconImage icon, final String label, final e0.r_2 focusHandle, final Function0<Object> onClick, final Function0<Object> onFocus, N.t_2 composer, final int changedFlags) {
         composer.startRestartGroup(774677494);
         int dirty;
         // Each parameter owns a three-bit slot in changedFlags: icon bits 0-2, label 3-5,
@@ -86,7 +89,7 @@ public abstract class GuideComponents {
                 composer.updateRememberedValue(focusCallback);
             }
             final ui.ModifierChain content = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.d(androidx.compose.ui.focus.a_2.d(chip,
-                    (k5.c_2) focusCallback), onClick), corner, 0);
+                    (Function1<Object, Object>) focusCallback), onClick), corner, 0);
             final layouts.RowPolicy rowPolicy = layouts.RowMeasure.rowPolicy(layouts.Arrangements.horizontalStart, alignment, composer, 48);
             final int hash = Long.hashCode(composer.compoundKeyHash);
             final runtime.CompositionContext localMap = composer.currentLocalMap();
@@ -266,7 +269,7 @@ public abstract class GuideComponents {
      * and progress, and an optional favorite marker. The current channel gets a filled background
      * and an extra draw callback, and key events feed the long-press handler.
      */
-    public static final void ChannelRow(final BrowseChannelRow channel, final boolean useFocusHandle, final e0.r_2 focusHandle, final k5.a_2 onFocused, final k5.a_2 onClick, final k5.a_2 onLongPress, N.t_2 composer, final int changedFlags) {
+    public static final void ChannelRow(final BrowseChannelRow channel, final boolean useFocusHandle, final e0.r_2 focusHandle, final Function0<Object> onFocused, final Function0<Object> onClick, final Function0<Object> onLongPress, N.t_2 composer, final int changedFlags) {
         // Read before the restart group opens, so a null channel throws before any group is
         // started.
         final boolean current = channel.isCurrent;
@@ -331,7 +334,7 @@ public abstract class GuideComponents {
                 focusCallback = new FocusStateHandler(onFocused, focused, 3);
                 composer.updateRememberedValue(focusCallback);
             }
-            final ui.ModifierChain focusTracked = androidx.compose.ui.focus.a_2.d(row, (k5.c_2) focusCallback);
+            final ui.ModifierChain focusTracked = androidx.compose.ui.focus.a_2.d(row, (Function1<Object, Object>) focusCallback);
             // The key handler is rebuilt when the KeyPressState instance differs or when
             // onLongPress's slot reports changed (131072 = 4 << 15).
             final boolean keyHandlerChanged = composer.changedInstance(keyPressState) | (dirty & 0x70000) == 131072;
@@ -341,7 +344,7 @@ public abstract class GuideComponents {
                 composer.updateRememberedValue(keyCallback);
             }
             final ui.ModifierChain content = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.d(androidx.compose.ui.input.key.a_2.b(focusTracked,
-                    (k5.c_2) keyCallback), onClick), corner, 0);
+                    (Function1<Object, Object>) keyCallback), onClick), corner, 0);
             final layouts.RowPolicy rowPolicy = layouts.RowMeasure.rowPolicy(layouts.Arrangements.horizontalStart, alignment, composer, 48);
             final int hash = Long.hashCode(composer.compoundKeyHash);
             final runtime.CompositionContext localMap = composer.currentLocalMap();
@@ -529,8 +532,8 @@ public abstract class GuideComponents {
      * a lazy list. The lazy list scrolls to a start index and reports focus, click and action for
      * each entry.
      */
-    public static final void EntryList(final List<LiveChannelEntry> list, final String listKey, final float width, final String header, final ImageCache focusMemory, final e0.r_2 focusHandle, final String contentKey, final k5.c_2 onFocusChanged,
-            final k5.f_2 onEntryFocused, final k5.c_2 onEntryClick, final k5.c_2 onEntryAction, N.t_2 composer, final int changedFlags) {
+    public static final void EntryList(final List<LiveChannelEntry> list, final String listKey, final float width, final String header, final ImageCache focusMemory, final e0.r_2 focusHandle, final String contentKey, final Function1<Object, Object> onFocusChanged,
+            final Function3<Object, Object, Object, Object> onEntryFocused, final Function1<Object, Object> onEntryClick, final Function1<Object, Object> onEntryAction, N.t_2 composer, final int changedFlags) {
         composer.startRestartGroup(-210083777);
         // focusHandle (slot 5) and onFocusChanged (slot 7) are never compared here. The skip path
         // can only be taken when changedFlags already marks their slots as unchanged. The ten
@@ -611,14 +614,14 @@ public abstract class GuideComponents {
                 focusCallback = new CallbackAdapter(onFocusChanged, 0);
                 composer.updateRememberedValue(focusCallback);
             }
-            final ui.ModifierChain focusTracked = androidx.compose.ui.focus.a_2.d(sized, (k5.c_2) focusCallback);
+            final ui.ModifierChain focusTracked = androidx.compose.ui.focus.a_2.d(sized, (Function1<Object, Object>) focusCallback);
             // Key events go to a handler that shares listState with the lazy list content.
             Object keyCallback = composer.rememberedValue();
             if (keyCallback == empty) {
                 keyCallback = new EventHandler(1, listState);
                 composer.updateRememberedValue(keyCallback);
             }
-            final ui.ModifierChain content = androidx.compose.ui.input.key.a_2.b(focusTracked, (k5.c_2) keyCallback);
+            final ui.ModifierChain content = androidx.compose.ui.input.key.a_2.b(focusTracked, (Function1<Object, Object>) keyCallback);
             final layouts.ColumnPolicy columnPolicy = layouts.ColumnMeasure.columnPolicy(layouts.Arrangements.verticalTop, ui.Alignments.columnAlignment, composer, 0);
             final int hash = Long.hashCode(composer.compoundKeyHash);
             final runtime.CompositionContext localMap = composer.currentLocalMap();
@@ -680,7 +683,7 @@ public abstract class GuideComponents {
                     composer.updateRememberedValue(lazyListContent);
                     listContent = lazyListContent;
                 }
-                composeutil.ComposeUtils.lazyList(24576, 492, arrangement, null, scrollState, composer, null, listModifier, (k5.c_2) listContent, null, null, false);
+                composeutil.ComposeUtils.lazyList(24576, 492, arrangement, null, scrollState, composer, null, listModifier, (Function1<Object, Object>) listContent, null, null, false);
                 composer.end(false);
                 composer.end(false);
             }
@@ -698,7 +701,7 @@ public abstract class GuideComponents {
      * A group entry: an optional favorite marker and the name on one line, with an optional count
      * line below. The background marks the selected group.
      */
-    public static final void GroupRow(final LiveChannelGroupEntry group, final boolean selected, final e0.r_2 focusHandle, final k5.a_2 onFocused, final k5.a_2 onClick, N.t_2 composer, final int changedFlags) {
+    public static final void GroupRow(final LiveChannelGroupEntry group, final boolean selected, final e0.r_2 focusHandle, final Function0<Object> onFocused, final Function0<Object> onClick, N.t_2 composer, final int changedFlags) {
         // Read before the restart group opens, so a null group throws before any group is started.
         final String countLabel = group.channelCountLabel;
         composer.startRestartGroup(-1418117472);
@@ -731,7 +734,7 @@ public abstract class GuideComponents {
                 composer.updateRememberedValue(focusCallback);
             }
             final ui.ModifierChain content = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.d(androidx.compose.ui.focus.a_2.d(row,
-                    (k5.c_2) focusCallback), onClick), corner, corner);
+                    (Function1<Object, Object>) focusCallback), onClick), corner, corner);
             final layouts.ColumnPolicy columnPolicy = layouts.ColumnMeasure.columnPolicy(layouts.Arrangements.verticalTop, ui.Alignments.columnAlignment, composer, 0);
             final int hash = Long.hashCode(composer.compoundKeyHash);
             final runtime.CompositionContext localMap = composer.currentLocalMap();
@@ -816,7 +819,7 @@ public abstract class GuideComponents {
      * list scroll, and focus properties route focus between the chips and the list.
      */
     public static final void GroupSelector(final List<LiveChannelGroupEntry> list, final String selectedGroupId, final String primaryLabel, final String secondaryLabel, final e0.r_2 primaryFocus, final e0.r_2 secondaryFocus, final e0.r_2 listFocus, final GroupKey groupKey,
-            final k5.c_2 onFocusItem, final k5.a_2 onPrimaryClick, final k5.a_2 onSecondaryClick, final k5.c_2 onSelectGroup, final k5.c_2 onGroupAction, N.t_2 composer, final int changedFlags) {
+            final Function1<Object, Object> onFocusItem, final Function0<Object> onPrimaryClick, final Function0<Object> onSecondaryClick, final Function1<Object, Object> onSelectGroup, final Function1<Object, Object> onGroupAction, N.t_2 composer, final int changedFlags) {
         String selectedKey = selectedGroupId;
         composer.startRestartGroup(932456132);
         final int listDirty = changedFlags | (composer.changedInstance(list) ? 4 : 2);
@@ -881,7 +884,7 @@ public abstract class GuideComponents {
                 composer.updateRememberedValue(focusPropertiesLambda);
                 focusProperties = focusPropertiesLambda;
             }
-            final ui.ModifierChain content = androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.a(sized, (k5.c_2) focusProperties));
+            final ui.ModifierChain content = androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.a(sized, (Function1<Object, Object>) focusProperties));
             final layouts.ColumnPolicy columnPolicy = layouts.ColumnMeasure.columnPolicy(layouts.Arrangements.spacedBy(6), ui.Alignments.columnAlignment, composer, 6);
             final int hash = Long.hashCode(composer.compoundKeyHash);
             final runtime.CompositionContext localMap = composer.currentLocalMap();
@@ -909,7 +912,7 @@ public abstract class GuideComponents {
                 primaryFocusCallback = new OptionSelectAction(onFocusItem, 0);
                 composer.updateRememberedValue(primaryFocusCallback);
             }
-            final k5.a_2 onPrimaryFocus = (k5.a_2) primaryFocusCallback;
+            final Function0<Object> onPrimaryFocus = (Function0<Object>) primaryFocusCallback;
             final int shiftedBy6 = dirty >> 6;
             // Bits are remapped into FocusableChip's slots. primaryLabel's slot (bits 6-8) shifts
             // down by 3 into the label slot, and onPrimaryClick's slot (bits 27-29) shifts down by
@@ -926,7 +929,7 @@ public abstract class GuideComponents {
             // The secondary chip uses the same mapping. secondaryLabel's slot (bits 9-11) shifts
             // down by 6, and onSecondaryClick's slot (callbackDirty bits 0-2) shifts up by 9 into
             // the onClick slot.
-            FocusableChip(secondaryIcon, secondaryLabel, secondaryFocus, onSecondaryClick, (k5.a_2) secondaryFocusCallback, composer, shiftedBy6 & 0x70 | 0x180 | callbackDirty << 9 & 0x1c00);
+            FocusableChip(secondaryIcon, secondaryLabel, secondaryFocus, onSecondaryClick, (Function0<Object>) secondaryFocusCallback, composer, shiftedBy6 & 0x70 | 0x180 | callbackDirty << 9 & 0x1c00);
             layouts.BoxPolicy.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
                     1.0F), 1), BrandColors.border, graphics.GraphicsUtils.rectangleShape), composer, 6);
             final layouts.SpacedArrangement arrangement = layouts.Arrangements.spacedBy(4);
@@ -941,7 +944,7 @@ public abstract class GuideComponents {
                 composer.updateRememberedValue(groupListContent);
                 listContent = groupListContent;
             }
-            composeutil.ComposeUtils.lazyList(24576, 493, arrangement, null, scrollState, composer, null, null, (k5.c_2) listContent, null, null, false);
+            composeutil.ComposeUtils.lazyList(24576, 493, arrangement, null, scrollState, composer, null, null, (Function1<Object, Object>) listContent, null, null, false);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -958,9 +961,9 @@ public abstract class GuideComponents {
      * requests, and everything is then passed to GuideScreenContent inside a surface.
      */
     public static final void GuideScreen(final List<LiveChannelGroupEntry> groups, final String selectedGroupId, final List<LiveChannelEntry> entries, final LiveBrowseTab focusEntry, final LiveChannelEntry currentEntry, final LiveOsdData osd, final long now,
-            final String primaryLabel, final String secondaryLabel, final String tertiaryLabel, final k5.c_2 onSelectGroup, final k5.c_2 onSelectChannel, final k5.c_2 onFocusChannel,
-            final k5.c_2 onToggleChannelFavorite, final k5.a_2 onOpenGuide, final String headerText, final k5.a_2 onOpenSearch, final k5.a_2 onDismiss,
-            final k5.c_2 onItemAction, final boolean detailsVisible, final String numberInput, final int focusRequestKey, final float scale, final N.t_2 composer, final int changedFlags) {
+            final String primaryLabel, final String secondaryLabel, final String tertiaryLabel, final Function1<Object, Object> onSelectGroup, final Function1<Object, Object> onSelectChannel, final Function1<Object, Object> onFocusChannel,
+            final Function1<Object, Object> onToggleChannelFavorite, final Function0<Object> onOpenGuide, final String headerText, final Function0<Object> onOpenSearch, final Function0<Object> onDismiss,
+            final Function1<Object, Object> onItemAction, final boolean detailsVisible, final String numberInput, final int focusRequestKey, final float scale, final N.t_2 composer, final int changedFlags) {
         Intrinsics.checkNotNullParameter(groups, "groups");
         Intrinsics.checkNotNullParameter(entries, "entries");
         Intrinsics.checkNotNullParameter(focusEntry, "focusEntry");

@@ -61,19 +61,19 @@ object HomeScreens {
     private fun restart(composer: N.t_2, block: (N.t_2) -> Unit) {
         val scope = composer.t() ?: return
         scope.d =
-            object : k5.e_2 {
+            object : (Any?, Any?) -> Any? {
                 override fun invoke(c: Any?, f: Any?): Any? {
                     block(c as N.t_2)
-                    return V4.z_2.a
+                    return Unit
                 }
             }
     }
 
     /** A focusable, clickable row with the TV focus ring: the shape every button of the screen has. */
-    internal fun focusRow(key: Int, focus: e0.r_2?, selected: Boolean, onClick: k5.a_2, composer: N.t_2, selectedColor: Long = ThemeColors.highlight, content: () -> Unit) {
+    internal fun focusRow(key: Int, focus: e0.r_2?, selected: Boolean, onClick: () -> Any?, composer: N.t_2, selectedColor: Long = ThemeColors.highlight, content: () -> Unit) {
         composer.Z(key)
         val focused = remembered(composer) { N.b_2.u(java.lang.Boolean.FALSE) } as N.b0_2
-        val onFocus = remembered(composer) { ValueUpdater(focused, 7) } as k5.c_2
+        val onFocus = remembered(composer) { ValueUpdater(focused, 7) } as (Any?) -> Any?
         val background = if (selected) selectedColor else ThemeColors.keyBackground
         var modifier = tvFocus(androidx.compose.foundation.a_2.b(Z.k.b, background, H.e_2.b(10f)), focused.value as Boolean, 10f, false, 12)
         if (focus != null) modifier = androidx.compose.ui.focus.a_2.b(modifier, focus)
@@ -253,7 +253,7 @@ object HomeScreens {
         numberTemplate: String, liveLabel: String, backToLive: String?, noProgramme: String, nextTemplate: String,
         hint: String, optionsLabel: String, guideLabel: String, channelsLabel: String, favoriteLabel: String,
         expanded: Boolean, firstFocus: e0.r_2, secondFocus: e0.r_2,
-        onGuide: k5.a_2, onChannels: k5.a_2, onOptions: k5.a_2, onFavorite: k5.c_2, onBackToLive: k5.a_2,
+        onGuide: () -> Any?, onChannels: () -> Any?, onOptions: () -> Any?, onFavorite: (Any?) -> Any?, onBackToLive: () -> Any?,
         modifier: Z.n_2, composer: N.t_2, changed: Int,
     ) {
         composer.b0(-1141562110)
@@ -303,7 +303,7 @@ object HomeScreens {
                     onFav = LambdaDispatcher(3, onFavorite, FavoriteToggle(channelId, osd.isFavorite))
                     composer.k0(onFav)
                 }
-                ActionButton(if (osd.isFavorite) "\u2605 $favoriteLabel" else favoriteLabel, osd.isFavorite, onFav as k5.a_2, null, composer, 0, 8)
+                ActionButton(if (osd.isFavorite) "\u2605 $favoriteLabel" else favoriteLabel, osd.isFavorite, onFav as () -> Any?, null, composer, 0, 8)
             } else {
                 composer.Z(1405771235)
             }
@@ -329,7 +329,7 @@ object HomeScreens {
     @JvmStatic
     fun SettingsSection(
         title: String, source: String, audio: String, subtitles: String, videoFit: String,
-        focus: e0.r_2, onOption: k5.c_2, onClose: k5.a_2, modifier: Z.n_2, composer: N.t_2, changed: Int,
+        focus: e0.r_2, onOption: (Any?) -> Any?, onClose: () -> Any?, modifier: Z.n_2, composer: N.t_2, changed: Int,
     ) {
         composer.b0(1953219260)
         if (composer.R(changed and 1, true)) {
@@ -339,7 +339,7 @@ object HomeScreens {
             // OptionSelectAction sends Source for 5, Audio for 6, Subtitles for 2, VideoFit for 3.
             val kinds = intArrayOf(5, 6, 2, 3)
             for (i in options.indices) {
-                val onClick = remembered(composer) { OptionSelectAction(onOption, kinds[i]) } as k5.a_2
+                val onClick = remembered(composer) { OptionSelectAction(onOption, kinds[i]) } as () -> Any?
                 focusRow(-1035424 + i, if (i == 0) focus else null, false, onClick, composer) {
                     label(options[i], Z.k.b, ThemeColors.textPrimary, 16, ThemeTypography.bodyFont, composer)
                 }
@@ -365,8 +365,8 @@ object HomeScreens {
         liveLabel: String, nextTemplate: String, noProgramme: String, subtitle: String?, guideLabel: String,
         channelsLabel: String, optionsLabel: String, favoriteLabel: String, backToLiveLabel: String,
         sourceLabel: String, audioLabel: String, subtitlesLabel: String, videoFitLabel: String, hint: String,
-        showOptions: Boolean, onShowOptions: k5.c_2, onGuide: k5.a_2, onChannels: k5.a_2, onOption: k5.c_2,
-        onToggleFavorite: k5.c_2, onBackToLive: k5.a_2, modifier: Z.n_2?, panelMaxHeight: Float, composer: N.t_2, changed: Int,
+        showOptions: Boolean, onShowOptions: (Any?) -> Any?, onGuide: () -> Any?, onChannels: () -> Any?, onOption: (Any?) -> Any?,
+        onToggleFavorite: (Any?) -> Any?, onBackToLive: () -> Any?, modifier: Z.n_2?, panelMaxHeight: Float, composer: N.t_2, changed: Int,
     ) {
         composer.b0(-672335004)
         if (composer.R(changed and 1, true)) {
@@ -410,8 +410,8 @@ object HomeScreens {
      */
     @JvmStatic
     fun PlaybackControls(
-        state: UiState, session: PlayerSession, onIndex: k5.c_2, index: Int, onControlsVisible: k5.c_2,
-        onStillWatching: k5.a_2, optionsOpen: N.b0_2, composer: N.t_2, changed: Int,
+        state: UiState, session: PlayerSession, onIndex: (Any?) -> Any?, index: Int, onControlsVisible: (Any?) -> Any?,
+        onStillWatching: () -> Any?, optionsOpen: N.b0_2, composer: N.t_2, changed: Int,
     ) {
         composer.b0(1062930810)
         if (composer.R(changed and 1, true)) {
@@ -420,8 +420,8 @@ object HomeScreens {
             val optionsFocus = focusRequester(composer)
             val sectionFocus = focusRequester(composer)
             val sectionShown = remembered(composer) { N.b_2.u(java.lang.Boolean.FALSE) } as N.b0_2
-            val setOptions = remembered(composer) { ValueUpdater(optionsOpen, 21) } as k5.c_2
-            val pick = remembered(composer) { OptionDispatchCallback(setOptions, onIndex, 2) } as k5.c_2
+            val setOptions = remembered(composer) { ValueUpdater(optionsOpen, 21) } as (Any?) -> Any?
+            val pick = remembered(composer) { OptionDispatchCallback(setOptions, onIndex, 2) } as (Any?) -> Any?
             val open = optionsOpen.value as Boolean
             val episodic = session.navigationEnabled
             box(composer, androidx.compose.foundation.layout.c_2.c, Z.b_2.r)
@@ -433,15 +433,15 @@ object HomeScreens {
             seekBar(session, seekFocus, index, androidx.compose.foundation.layout.c_2.c(Z.k.b, 1f), onControlsVisible, composer, 0)
             row(composer, Z.k.b)
             val playing = state.state == app.obtelor.player2.PlaybackState.PLAYING
-            val toggle = remembered(composer) { PlaybackActions(session, 3) } as k5.a_2
+            val toggle = remembered(composer) { PlaybackActions(session, 3) } as () -> Any?
             composer.Z(if (episodic) 1062930811 else 1062930812)
-            if (episodic) ControlButton(null, "\u23EE", remembered(composer) { PlaybackActions(session, 1) } as k5.a_2, true, null, "previous", composer, 0, 16)
+            if (episodic) ControlButton(null, "\u23EE", remembered(composer) { PlaybackActions(session, 1) } as () -> Any?, true, null, "previous", composer, 0, 16)
             composer.p(false)
-            ControlButton(null, "\u23EA", remembered(composer) { PlaybackActions(session, 2) } as k5.a_2, true, null, "rewind", composer, 0, 16)
+            ControlButton(null, "\u23EA", remembered(composer) { PlaybackActions(session, 2) } as () -> Any?, true, null, "rewind", composer, 0, 16)
             ControlButton(null, if (playing) "\u275A\u275A" else "\u25B6", toggle, true, playFocus, "play", composer, 0, 0)
-            ControlButton(null, "\u23E9", remembered(composer) { PlaybackActions(session, 4) } as k5.a_2, true, null, "forward", composer, 0, 16)
+            ControlButton(null, "\u23E9", remembered(composer) { PlaybackActions(session, 4) } as () -> Any?, true, null, "forward", composer, 0, 16)
             composer.Z(if (episodic) 1062930813 else 1062930814)
-            if (episodic) ControlButton(null, "\u23ED", remembered(composer) { PlaybackActions(session, 5) } as k5.a_2, !state.nextEpisodeUnavailable, null, "next", composer, 0, 16)
+            if (episodic) ControlButton(null, "\u23ED", remembered(composer) { PlaybackActions(session, 5) } as () -> Any?, !state.nextEpisodeUnavailable, null, "next", composer, 0, 16)
             composer.p(false)
             ControlButton(null, session.getConfigString("liveOptionsTitle", "Options"), InvertedToggleAction(open, setOptions), true, optionsFocus, "options", composer, 0, 0)
             ControlButton(null, "\u2715", onStillWatching, true, null, "close", composer, 0, 16)
@@ -449,15 +449,15 @@ object HomeScreens {
             if (open) {
                 composer.Z(1062930815)
                 column(composer, Z.k.b)
-                OptionRow(null, session.getConfigString("liveOptionsSource", "Source"), sectionFocus, remembered(composer) { OptionSelectAction(pick, 7) } as k5.a_2, composer, 0, 0)
-                OptionRow(null, session.getConfigString("liveOptionsAudio", "Audio"), null, remembered(composer) { OptionSelectAction(pick, 8) } as k5.a_2, composer, 0, 0)
+                OptionRow(null, session.getConfigString("liveOptionsSource", "Source"), sectionFocus, remembered(composer) { OptionSelectAction(pick, 7) } as () -> Any?, composer, 0, 0)
+                OptionRow(null, session.getConfigString("liveOptionsAudio", "Audio"), null, remembered(composer) { OptionSelectAction(pick, 8) } as () -> Any?, composer, 0, 0)
                 val subtitles = state.subtitleTracks
-                SwitchRow(null, session.getConfigString("liveOptionsSubtitles", "Subtitles"), remembered(composer) { OptionSelectAction(pick, 9) } as k5.a_2,
+                SwitchRow(null, session.getConfigString("liveOptionsSubtitles", "Subtitles"), remembered(composer) { OptionSelectAction(pick, 9) } as () -> Any?,
                     subtitles.isNotEmpty(), subtitles.any { (it as TrackOption).selected }, null, composer, 0, 0)
-                OptionRow(null, session.getConfigString("liveOptionsVideoFit", "Aspect ratio"), null, remembered(composer) { PlaybackActions(session, 0) } as k5.a_2, composer, 0, 0)
+                OptionRow(null, session.getConfigString("liveOptionsVideoFit", "Aspect ratio"), null, remembered(composer) { PlaybackActions(session, 0) } as () -> Any?, composer, 0, 0)
                 val upNext = state.upNextLabel
                 composer.Z(if (episodic && upNext != null) 1062930816 else 1062930817)
-                if (episodic && upNext != null) OptionRow(null, upNext, null, remembered(composer) { PlaybackActions(session, 8) } as k5.a_2, composer, 0, 0)
+                if (episodic && upNext != null) OptionRow(null, upNext, null, remembered(composer) { PlaybackActions(session, 8) } as () -> Any?, composer, 0, 0)
                 composer.p(false)
                 composer.p(true)
             } else {
@@ -483,7 +483,7 @@ object HomeScreens {
      * the buffered and the played parts.
      */
     @JvmStatic
-    fun seekBar(session: PlayerSession, focus: e0.r_2, index: Int, modifier: Z.n_2, onScrubbing: k5.c_2, composer: N.t_2, changed: Int) {
+    fun seekBar(session: PlayerSession, focus: e0.r_2, index: Int, modifier: Z.n_2, onScrubbing: (Any?) -> Any?, composer: N.t_2, changed: Int) {
         composer.b0(-1283542626)
         if (composer.R(changed and 1, true)) {
             val startedAt = remembered(composer) { androidx.compose.runtime.SnapshotMutableLongStateImpl(0L) } as N.i0_2
@@ -496,8 +496,8 @@ object HomeScreens {
             val duration = remembered(composer) { N.b_2.u(null) } as N.b0_2
             val position = remembered(composer) { N.b_2.u(null) } as N.b0_2
             N.b_2.f(java.lang.Boolean.TRUE, session, null, PositionPollTask(true, session, duration as androidx.compose.runtime.MutableState<Long?>, position as androidx.compose.runtime.MutableState<Long?>) as Function2<*, *, *>, composer)
-            val keys = remembered(composer) { KeyEventHandler2(session, startedAt, steps, lastKeyAt, scrubbing, target, committed) } as k5.c_2
-            val onFocus = remembered(composer) { LazyListLambda(session, focused, scrubbing, target, committed, 1) } as k5.c_2
+            val keys = remembered(composer) { KeyEventHandler2(session, startedAt, steps, lastKeyAt, scrubbing, target, committed) } as (Any?) -> Any?
+            val onFocus = remembered(composer) { LazyListLambda(session, focused, scrubbing, target, committed, 1) } as (Any?) -> Any?
             // A seek reveal (index -1 / 1) takes one scrub step; the scrub commits 650 ms after its last step.
             N.b_2.f(Integer.valueOf(index), null, null, PlaybackSyncLambda(index, session, startedAt, steps, lastKeyAt, scrubbing, target, null) as Function2<*, *, *>, composer)
             N.b_2.f(java.lang.Long.valueOf(lastKeyAt.h()), scrubbing.value, null, DelayedReset(session, scrubbing, target, committed) as Function2<*, *, *>, composer)
@@ -525,7 +525,7 @@ object HomeScreens {
 
     /** A button of the VOD controls: its icon (when given) or label. */
     @JvmStatic
-    fun ControlButton(icon: m0.f_2?, text: String, onClick: k5.a_2, enabled: Boolean, focus: e0.r_2?, description: String?, composer: N.t_2, changed: Int, defaults: Int) {
+    fun ControlButton(icon: m0.f_2?, text: String, onClick: () -> Any?, enabled: Boolean, focus: e0.r_2?, description: String?, composer: N.t_2, changed: Int, defaults: Int) {
         composer.b0(-1760532208)
         if (composer.R(changed and 1, true)) {
             focusRow(-1760532209, focus, !enabled, onClick, composer) {
@@ -540,7 +540,7 @@ object HomeScreens {
     }
 
     @JvmStatic
-    fun OptionRow(icon: m0.f_2?, text: String, focus: e0.r_2?, onClick: k5.a_2, composer: N.t_2, changed: Int, defaults: Int) {
+    fun OptionRow(icon: m0.f_2?, text: String, focus: e0.r_2?, onClick: () -> Any?, composer: N.t_2, changed: Int, defaults: Int) {
         composer.b0(-319744166)
         if (composer.R(changed and 1, true)) {
             focusRow(-319744167, focus, false, onClick, composer) {
@@ -556,7 +556,7 @@ object HomeScreens {
 
     /** A settings row with its switch state (on / off). */
     @JvmStatic
-    fun SwitchRow(icon: m0.f_2?, text: String, onClick: k5.a_2, enabled: Boolean, selected: Boolean, focus: e0.r_2?, composer: N.t_2, changed: Int, defaults: Int) {
+    fun SwitchRow(icon: m0.f_2?, text: String, onClick: () -> Any?, enabled: Boolean, selected: Boolean, focus: e0.r_2?, composer: N.t_2, changed: Int, defaults: Int) {
         composer.b0(1722935740)
         if (composer.R(changed and 1, true)) {
             focusRow(1722935741, focus, selected, onClick, composer) {
@@ -576,7 +576,7 @@ object HomeScreens {
      * [title] and [subtitle] are the list's, the same for every row.
      */
     @JvmStatic
-    fun TrackItem(track: TrackOption, selected: Boolean, focus: e0.r_2?, onClick: k5.a_2, title: String?, subtitle: String?, composer: N.t_2, changed: Int) {
+    fun TrackItem(track: TrackOption, selected: Boolean, focus: e0.r_2?, onClick: () -> Any?, title: String?, subtitle: String?, composer: N.t_2, changed: Int) {
         composer.b0(-1627310012)
         if (composer.R(changed and 1, true)) {
             focusRow(-1627310013, if (selected) focus else null, selected, onClick, composer) {
@@ -593,7 +593,7 @@ object HomeScreens {
 
     /** One alternate source: its label, source name and quality, marked when it plays. */
     @JvmStatic
-    fun resultRow(alternate: SourceAlternate, active: Boolean, selected: Boolean, focus: e0.r_2?, onClick: k5.a_2, composer: N.t_2, changed: Int) {
+    fun resultRow(alternate: SourceAlternate, active: Boolean, selected: Boolean, focus: e0.r_2?, onClick: () -> Any?, composer: N.t_2, changed: Int) {
         composer.b0(2096620358)
         if (composer.R(changed and 1, true)) {
             focusRow(2096620359, if (selected) focus else null, active, onClick, composer) {
@@ -611,7 +611,7 @@ object HomeScreens {
 
     /** The source dialog: the alternates of the session as a list (StateUpdateLambda kind 1), the playing one first in focus. */
     @JvmStatic
-    fun AlternatesSelector(state: UiState, onSelect: k5.c_2, onBack: k5.a_2, composer: N.t_2, changed: Int) {
+    fun AlternatesSelector(state: UiState, onSelect: (Any?) -> Any?, onBack: () -> Any?, composer: N.t_2, changed: Int) {
         composer.b0(-45110812)
         if (composer.R(changed and 1, true)) {
             val focus = focusRequester(composer)
@@ -633,7 +633,7 @@ object HomeScreens {
 
     /** The audio or subtitle dialog: [title], then one row per track, the selected one marked. */
     @JvmStatic
-    fun TrackSelectionDialog(key: String, options: List<*>, onSelect: k5.c_2, onBack: k5.a_2, preferred: String?, title: String, composer: N.t_2, changed: Int) {
+    fun TrackSelectionDialog(key: String, options: List<*>, onSelect: (Any?) -> Any?, onBack: () -> Any?, preferred: String?, title: String, composer: N.t_2, changed: Int) {
         composer.b0(-1496455190)
         if (composer.R(changed and 1, true)) {
             val focus = focusRequester(composer)
@@ -641,12 +641,12 @@ object HomeScreens {
             label(title, Z.k.b, ThemeColors.textPrimary, 20, ThemeTypography.displayFont, composer)
             // One row per track through ChannelItemRenderer, keyed by the track's id; without a selected track [preferred] is marked.
             val selectedId = (options.firstOrNull { (it as TrackOption).selected } as TrackOption?)?.id ?: preferred
-            val rows = ChannelItemRenderer(options as List<TrackOption>, selectedId, focus, onSelect as k5.Callback, title, key)
+            val rows = ChannelItemRenderer(options as List<TrackOption>, selectedId, focus, onSelect as (Any?) -> Any?, title, key)
             val content =
-                object : k5.c_2 {
+                object : (Any?) -> Any? {
                     override fun invoke(scope: Any?): Any? {
                         (scope as E.f_2).a(options.size, ItemKeyLambda(7, DispatchFunction(11), options), ItemIndexLookup(7, options), V.d_2(802480018, true, rows))
-                        return V4.z_2.a
+                        return Unit
                     }
                 }
             L3.g_2.b(0, 0, null, null, null, composer, null, Z.k.b, content, null, null, false)
@@ -666,7 +666,7 @@ object HomeScreens {
 
     /** The still-watching prompt: its title, summary and the continue / stop buttons. */
     @JvmStatic
-    fun ContinueStopDialog(title: String, summary: String, subtitle: String, onStop: k5.a_2, onContinue: k5.a_2, composer: N.t_2, changed: Int) {
+    fun ContinueStopDialog(title: String, summary: String, subtitle: String, onStop: () -> Any?, onContinue: () -> Any?, composer: N.t_2, changed: Int) {
         composer.b0(-983621052)
         if (composer.R(changed and 1, true)) {
             val focus = focusRequester(composer)
@@ -697,7 +697,7 @@ object HomeScreens {
     @JvmStatic
     fun UpNextCard(
         label: String, title: String?, subtitle: String?, secondsLeft: Int?, stillUrl: String?, countdownTemplate: String?,
-        playLabel: String, dismissLabel: String, onPlay: k5.a_2, onDismiss: k5.a_2, composer: N.t_2, changed: Int,
+        playLabel: String, dismissLabel: String, onPlay: () -> Any?, onDismiss: () -> Any?, composer: N.t_2, changed: Int,
     ) {
         composer.b0(-299102636)
         if (composer.R(changed and 1, true)) {
@@ -782,7 +782,7 @@ object HomeScreens {
 
     /** The profile tile at the foot of the rail; picking it opens the profile's path. */
     @JvmStatic
-    fun drawFileImageItem(spec: AppRailSpec, profile: AppRailProfile, scale: Float, onClick: k5.a_2, composer: N.t_2, changed: Int) {
+    fun drawFileImageItem(spec: AppRailSpec, profile: AppRailProfile, scale: Float, onClick: () -> Any?, composer: N.t_2, changed: Int) {
         composer.b0(-1898233526)
         if (composer.R(changed and 1, true)) {
             focusRow(-1898233527, null, false, onClick, composer) {
@@ -799,10 +799,10 @@ object HomeScreens {
 
     /** One destination of the rail: its icon and label, filled when it is the current one. */
     @JvmStatic
-    fun drawTextItem(spec: AppRailSpec, destination: AppRailDestination, expanded: Boolean, scale: Float, focus: e0.r_2?, onSelect: k5.c_2, onFocused: k5.a_2, composer: N.t_2, changed: Int) {
+    fun drawTextItem(spec: AppRailSpec, destination: AppRailDestination, expanded: Boolean, scale: Float, focus: e0.r_2?, onSelect: (Any?) -> Any?, onFocused: () -> Any?, composer: N.t_2, changed: Int) {
         composer.b0(-780118298)
         if (composer.R(changed and 1, true)) {
-            val onClick = remembered(composer) { LambdaDispatcher(0, onSelect, destination) } as k5.a_2
+            val onClick = remembered(composer) { LambdaDispatcher(0, onSelect, destination) } as () -> Any?
             focusRow(-780118299, focus, destination.selected, onClick, composer) {
                 val iconColor = if (destination.selected) spec.iconColorSelected else spec.iconColorResting
                 SymbolMark(destination.iconCodePoint, spec.iconSizeCollapsed * scale, g0.m_2.b(iconColor), Z.k.b, composer, 0)
@@ -822,7 +822,7 @@ object HomeScreens {
      * a destination calls [onSelect] with it, the profile [onProfile].
      */
     @JvmStatic
-    fun railContent(rail: AppRail, expanded: Boolean, onSelect: k5.c_2, onProfile: k5.c_2, onFocusChange: k5.c_2, focus: e0.r_2, modifier: Z.n_2, composer: N.t_2, changed: Int) {
+    fun railContent(rail: AppRail, expanded: Boolean, onSelect: (Any?) -> Any?, onProfile: (Any?) -> Any?, onFocusChange: (Any?) -> Any?, focus: e0.r_2, modifier: Z.n_2, composer: N.t_2, changed: Int) {
         composer.b0(-1188254950)
         if (composer.R(changed and 1, true)) {
             val spec = rail.spec
@@ -834,14 +834,14 @@ object HomeScreens {
             for ((i, destination) in rail.destinations.withIndex()) {
                 destination as AppRailDestination
                 composer.Z(i)
-                val focused = remembered(composer) { NoOpFocus } as k5.a_2
+                val focused = remembered(composer) { NoOpFocus } as () -> Any?
                 drawTextItem(spec, destination, expanded, 1f, if (destination.selected || (i == 0 && rail.destinations.none { (it as AppRailDestination).selected })) focus else null, onSelect, focused, composer, 0)
                 composer.p(false)
             }
             val profile = rail.profile
             if (profile != null) {
                 composer.Z(-1188254951)
-                val onClick = remembered(composer) { LambdaDispatcher(1, onProfile, profile) } as k5.a_2
+                val onClick = remembered(composer) { LambdaDispatcher(1, onProfile, profile) } as () -> Any?
                 drawFileImageItem(spec, profile, 1f, onClick, composer, 0)
             } else {
                 composer.Z(-1188254952)
@@ -858,8 +858,8 @@ object HomeScreens {
     }
 
     private val NoOpFocus =
-        object : k5.a_2 {
-            override fun invoke(): Any? = V4.z_2.a
+        object : () -> Any? {
+            override fun invoke(): Any? = Unit
         }
 }
 

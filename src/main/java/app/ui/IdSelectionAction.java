@@ -2,8 +2,10 @@ package app.ui;
 
 import app.obtelor.player2.PlayerSession;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class IdSelectionAction implements k5.Callback {
+public final class IdSelectionAction implements Function1<Object, Object> {
     public final N.b0_2 dismiss;
     public final int kind;
     public final PlayerSession service;
@@ -31,7 +33,7 @@ public final class IdSelectionAction implements k5.Callback {
                 playerSession.switchToCandidate(str);
                 selectionState.setValue(PlayerPanel.None);
                 LiveTvScreenKt.setBooleanValue(dismissState, true);
-                return V4.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "id");
@@ -39,7 +41,7 @@ public final class IdSelectionAction implements k5.Callback {
                 playerSession.applyTrackSelection(1, str2);
                 selectionState.setValue(PlayerPanel.None);
                 LiveTvScreenKt.setBooleanValue(dismissState, true);
-                return V4.z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "id");
@@ -49,14 +51,14 @@ public final class IdSelectionAction implements k5.Callback {
                 playerSession.applyTrackSelection(3, str3.equals("no") ? null : str3);
                 selectionState.setValue(PlayerPanel.None);
                 LiveTvScreenKt.setBooleanValue(dismissState, true);
-                return V4.z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 String str4 = (String) obj;
                 Intrinsics.checkNotNullParameter(str4, "groupId");
                 // In this branch selection holds the group id, not a panel.
                 selectionState.setValue(str4);
                 playerSession.listChannels(str4, new ValueUpdater(dismissState, 20));
-                return V4.z_2.a;
+                return Unit.INSTANCE;
             default:
                 String str5 = (String) obj;
                 Intrinsics.checkNotNullParameter(str5, "groupId");
@@ -66,7 +68,7 @@ public final class IdSelectionAction implements k5.Callback {
                 // updater code 23 instead of 20.
                 dismissState.setValue(W4.t_2.l);
                 playerSession.listChannels(str5, new ValueUpdater(dismissState, 23));
-                return V4.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import coil3.compose.AsyncImagePainter$State$Error;
 import coil3.compose.AsyncImagePainter$State$Loading;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Slot content for SubcomposeAsyncImage. Kind 0 handles the Loading state and any other kind the
@@ -37,7 +38,7 @@ public final class ImageLoadingContent implements k5.g_2 {
                 } else {
                     composer.U();
                 }
-                return V4.z_2.a;
+                return Unit.INSTANCE;
             default:
                 AsyncImagePainter$State$Error it2 = (AsyncImagePainter$State$Error) obj2;
                 N.t_2 composer2 = (N.t_2) obj3;
@@ -51,7 +52,7 @@ public final class ImageLoadingContent implements k5.g_2 {
                 } else {
                     composer2.U();
                 }
-                return V4.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 

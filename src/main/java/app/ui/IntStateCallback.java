@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The VOD options' callback: like DispatchLambda kind 6, an option resets the index (the focused
  * control of the VOD controls) and opens its panel (source, audio or subtitle dialog).
  */
-public final class IntStateCallback implements k5.c_2 {
+public final class IntStateCallback implements Function1<Object, Object> {
     public final int kind;
     public final N.h0_2 index;
     public final N.b0_2 panel;
@@ -19,6 +22,6 @@ public final class IntStateCallback implements k5.c_2 {
     public final Object invoke(Object value) {
         LiveTvScreenKt.setIntValue(this.index, 0);
         this.panel.setValue((PlayerPanel) value);
-        return V4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

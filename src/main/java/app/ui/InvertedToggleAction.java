@@ -1,13 +1,17 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Sends the opposite of the captured value, so true sends false.
  */
-public final class InvertedToggleAction implements k5.a_2 {
-    public final k5.c_2 onToggle;
+public final class InvertedToggleAction implements Function0<Object> {
+    public final Function1<Object, Object> onToggle;
     public final boolean value;
 
-    public InvertedToggleAction(boolean value, k5.c_2 onToggle) {
+    public InvertedToggleAction(boolean value, Function1<Object, Object> onToggle) {
         super();
         this.onToggle = onToggle;
         this.value = value;
@@ -17,6 +21,6 @@ public final class InvertedToggleAction implements k5.a_2 {
     public final Object invoke() {
         Boolean nextValue = !this.value;
         onToggle.invoke(nextValue);
-        return V4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

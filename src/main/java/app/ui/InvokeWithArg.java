@@ -1,18 +1,22 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Binds one program to callback. Both modes call it the same way, and every call delivers the
  * program fixed at construction.
  */
-public final class InvokeWithArg implements k5.a_2 {
+public final class InvokeWithArg implements Function0<Object> {
 
-    public final k5.c_2 callback;
+    public final Function1<Object, Object> callback;
 
     public final EpgGridProgram arg;
 
     public final int mode;
 
-    public InvokeWithArg(k5.c_2 callback, EpgGridProgram arg, int mode) {
+    public InvokeWithArg(Function1<Object, Object> callback, EpgGridProgram arg, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.arg = arg;
@@ -22,18 +26,18 @@ public final class InvokeWithArg implements k5.a_2 {
     public final Object invoke() {
         switch (this.mode) {
             case 0: {
-                k5.c_2 callback = this.callback;
+                Function1<Object, Object> callback = this.callback;
                 EpgGridProgram arg = this.arg;
                 callback.invoke(arg);
                 break;
             }
             default: {
-                k5.c_2 callback2 = this.callback;
+                Function1<Object, Object> callback2 = this.callback;
                 EpgGridProgram arg2 = this.arg;
                 callback2.invoke(arg2);
                 break;
             }
         }
-        return V4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

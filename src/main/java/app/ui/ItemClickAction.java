@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * state's Boolean to a Function3. Mode 1 sends an IconGroupKey and then the index. invoke casts
  * the fields by mode, so each constructor's arguments must match its mode.
  */
-public final class ItemClickAction implements k5.a_2 {
+public final class ItemClickAction implements Function0<Object> {
     public final int mode;
     public final Function onAction;
     public final Object item;

@@ -1,6 +1,9 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lazy-list item content with two kinds. Kind 0 (first constructor) renders the channel picker's
@@ -54,10 +57,10 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function4 {
                     boolean invalid = composer.f(this.onSelect) | composer.f(group);
                     Object onClick = composer.O();
                     if (invalid || onClick == empty) {
-                        onClick = new ClickCallback((k5.c_2) this.onSelect, group, 1);
+                        onClick = new ClickCallback((Function1<Object, Object>) this.onSelect, group, 1);
                         composer.k0(onClick);
                     }
-                    ChannelPickerKt.GroupTab(group, selected, (k5.a_2) onClick, composer, 0);
+                    ChannelPickerKt.GroupTab(group, selected, (Function0<Object>) onClick, composer, 0);
                     composer.p(false);
                     break;
                 }
@@ -76,7 +79,7 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function4 {
                         onLongClick = new StringCallbackAction(this.onFavorite, channel, 4);
                         composer.k0(onLongClick);
                     }
-                    ChannelSearchComponentsKt.ChannelRow(channel, (k5.a_2) onClick, (k5.a_2) onLongClick, composer, 0);
+                    ChannelSearchComponentsKt.ChannelRow(channel, (Function0<Object>) onClick, (Function0<Object>) onLongClick, composer, 0);
                     composer.p(false);
                     break;
                 }
@@ -84,6 +87,6 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function4 {
         } else {
             composer.U();
         }
-        return V4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

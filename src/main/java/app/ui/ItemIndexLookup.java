@@ -1,13 +1,13 @@
 package app.ui;
 
 import java.util.List;
-import k5.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every mode does the same thing. It fetches items at the given index and returns null, discarding
  * the element. An index out of range throws IndexOutOfBoundsException.
  */
-public final class ItemIndexLookup implements c_2 {
+public final class ItemIndexLookup implements Function1<Object, Object> {
     public final List items;
     public final int mode;
 

@@ -1,12 +1,13 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * LazyColumn item key by index: the key function applied to the item at that index. Kinds 1 to 3
  * take an indexed key function (index, item); the other kinds a plain one (item).
  */
-public final class ItemKeyLambda implements k5.c_2 {
+public final class ItemKeyLambda implements Function1<Object, Object> {
     public final int kind;
     public final Object keySelector;
     public final List items;

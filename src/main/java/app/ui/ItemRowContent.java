@@ -1,7 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Recomposition lambda for the OSD item row composable. */
-public final class ItemRowContent implements k5.e_2 {
+public final class ItemRowContent implements Function2<Object, Object, Object> {
     public final LiveOsdData item;
     public final String title;
     public final String subtitle;
@@ -28,6 +31,6 @@ public final class ItemRowContent implements k5.e_2 {
         N.t_2 composer = (N.t_2) v1;
         int changed = N.b_2.A(1);
         LiveOsdComposables.itemRow(item, title, subtitle, tag, timeoutMs, modifier, composer, changed);
-        return V4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,21 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda of ChannelSearchComponentsKt.KeyButton.
  */
-public final class KeyButtonRestart implements k5.e_2 {
+public final class KeyButtonRestart implements Function2<Object, Object, Object> {
     public final KeyItem key;
     public final focus.FocusHandle focusHandle;
-    public final k5.c_2 onKey;
-    public final k5.a_2 onClick;
+    public final Function1<Object, Object> onKey;
+    public final Function0<Object> onClick;
     public final int changed;
 
-    public KeyButtonRestart(KeyItem key, focus.FocusHandle focusHandle, k5.c_2 onKey, k5.a_2 onClick, int changed) {
+    public KeyButtonRestart(KeyItem key, focus.FocusHandle focusHandle, Function1<Object, Object> onKey, Function0<Object> onClick, int changed) {
         this.key = key;
         this.focusHandle = focusHandle;
         this.onKey = onKey;
@@ -24,6 +29,6 @@ public final class KeyButtonRestart implements k5.e_2 {
         ((Number) obj2).intValue();
         ChannelSearchComponentsKt.KeyButton(this.key, this.focusHandle, this.onKey, this.onClick, composer,
                 N.b_2.A(this.changed | 1));
-        return V4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

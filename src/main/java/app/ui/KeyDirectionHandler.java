@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Mode 0 turns arrow key-downs into KeyDirection values. Any other mode wraps the node and
  * callback in an X.e_2 with a fresh id.
  */
-public final class KeyDirectionHandler implements k5.c_2 {
+public final class KeyDirectionHandler implements Function1<Object, Object> {
     public final int mode;
     public final Function1 onDirection;
 

@@ -8,7 +8,7 @@ import N.b0_2;
 import N.h0_2;
 import N.i0_2;
 import h2.a_2;
-import k5.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import p0.b_2;
 
@@ -16,7 +16,7 @@ import p0.b_2;
  * Player key handler. It returns TRUE when an event is consumed and FALSE so that other handlers
  * can see it.
  */
-public final class KeyEventHandler2 implements c_2 {
+public final class KeyEventHandler2 implements Function1<Object, Object> {
 
     public final PlayerSession session;
 

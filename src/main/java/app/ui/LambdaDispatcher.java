@@ -5,6 +5,9 @@ import app.obtelor.player2.AppRailProfile;
 import app.obtelor.player2.ExitReason;
 import app.obtelor.player2.PlayerSession;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A no-argument function whose work is chosen by kind. target and argument must have the types the
@@ -12,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LambdaDispatcher
         implements
-        k5.a_2 {
+        Function0<Object> {
 
     public final int kind;
 
@@ -36,30 +39,30 @@ public final class LambdaDispatcher
         try {
             switch (this.kind) {
                 case 0:
-                    ((k5.c_2) this.target).invoke(
+                    ((Function1<Object, Object>) this.target).invoke(
                             (AppRailDestination) this.argument);
 
-                    return V4.z_2.a;
+                    return Unit.INSTANCE;
                 case 1:
-                    ((k5.c_2) this.target).invoke((AppRailProfile) this.argument);
+                    ((Function1<Object, Object>) this.target).invoke((AppRailProfile) this.argument);
 
-                    return V4.z_2.a;
+                    return Unit.INSTANCE;
                 // The callback receives the pill's startUtcMs, not the pill itself.
                 case 2:
-                    ((k5.c_2) this.target).invoke(
+                    ((Function1<Object, Object>) this.target).invoke(
                             ((EpgDayPill) this.argument).startUtcMs);
 
-                    return V4.z_2.a;
+                    return Unit.INSTANCE;
                 case 3:
-                    ((k5.c_2) this.target).invoke(
+                    ((Function1<Object, Object>) this.target).invoke(
                             ((FavoriteToggle) this.argument).channelId);
 
-                    return V4.z_2.a;
+                    return Unit.INSTANCE;
                 case 4:
-                    ((k5.c_2) this.target).invoke(
+                    ((Function1<Object, Object>) this.target).invoke(
                             (KeyItem) this.argument);
 
-                    return V4.z_2.a;
+                    return Unit.INSTANCE;
                 // Cases 5 and 6 both finish the session with NAVIGATE. They differ only in whether
                 // the path is the argument itself or a destination's path.
                 case 5:
@@ -69,7 +72,7 @@ public final class LambdaDispatcher
                             ExitReason.NAVIGATE,
                             str);
 
-                    return V4.z_2.a;
+                    return Unit.INSTANCE;
                 case 6:
                     String str2 = ((AppRailDestination) this.argument).path;
                     Intrinsics.checkNotNullParameter(str2, "path");
@@ -77,9 +80,9 @@ public final class LambdaDispatcher
                             ExitReason.NAVIGATE,
                             str2);
 
-                    return V4.z_2.a;
+                    return Unit.INSTANCE;
                 default:
-                    return V4.z_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable th2) {
             throw th2;

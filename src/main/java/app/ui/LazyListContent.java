@@ -2,22 +2,25 @@ package app.ui;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Fills a lazy column with one entry per item. Keys, content types and item content all index the
  * same list.
  */
-public final class LazyListContent implements k5.c_2 {
+public final class LazyListContent implements Function1<Object, Object> {
     public final List $items;
     public final int $columns;
     public final e0.r_2 $listState;
-    public final k5.f_2 $itemProvider;
-    public final k5.c_2 $onSelect;
-    public final k5.c_2 $onLongPress;
+    public final Function3<Object, Object, Object, Object> $itemProvider;
+    public final Function1<Object, Object> $onSelect;
+    public final Function1<Object, Object> $onLongPress;
     public final N.b0_2 $selectedState;
 
-    public LazyListContent(List items, int columns, e0.r_2 listState, k5.f_2 itemProvider,
-                          k5.c_2 onSelect, k5.c_2 onLongPress, N.b0_2 selectedState) {
+    public LazyListContent(List items, int columns, e0.r_2 listState, Function3<Object, Object, Object, Object> itemProvider,
+                          Function1<Object, Object> onSelect, Function1<Object, Object> onLongPress, N.b0_2 selectedState) {
         this.$items = items;
         this.$columns = columns;
         this.$listState = listState;
@@ -41,6 +44,6 @@ public final class LazyListContent implements k5.c_2 {
         ListItemContent itemContent = new ListItemContent(items, this.$columns, this.$listState,
                 this.$itemProvider, this.$onSelect, this.$onLongPress, this.$selectedState);
         scope.a(size, itemKey, contentType, new V.d_2(2039820996, true, itemContent));
-        return V4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.ui;
 
-import core.SeekScope;
+import kotlin.Unit;
 import focus.FocusTarget;
-import functions.Callback;
-import functions.Callback2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lambdas.ContentLambda;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.BoolStateHolder;
@@ -16,7 +16,7 @@ import java.util.List;
  * LazyColumn content for the guide grid: one row per channel, each given the full time range, the
  * formatting and the focus wiring.
  */
-public final class LazyListContent2 implements Callback {
+public final class LazyListContent2 implements Function1<Object, Object> {
     public final List channels;
     public final EpgGridData gridData;
     public final ListScrollState scrollState;
@@ -28,8 +28,8 @@ public final class LazyListContent2 implements Callback {
     public final EpgGridFocusAnchor focusAnchor;
     public final long nowMs;
     public final FocusTarget gridFocus;
-    public final k5.c_2 onProgramClick;
-    public final k5.e_2 onProgramFocus;
+    public final Function1<Object, Object> onProgramClick;
+    public final Function2<Object, Object, Object> onProgramFocus;
     public final FocusTarget headerFocus;
     public final BoolStateHolder focusState;
 
@@ -37,7 +37,7 @@ public final class LazyListContent2 implements Callback {
      * Constructor order differs from field order: nowMs comes before pixelsPerMinute here. Callers
      * must follow this order.
      */
-    public LazyListContent2(List list, EpgGridData epgGridData, ListScrollState listScrollState, long rangeStartMs, long rangeEndMs, long nowMs, float pixelsPerMinute, String str, SimpleDateFormat simpleDateFormat, FocusTarget gridFocus, EpgGridFocusAnchor epgGridFocusAnchor, k5.c_2 callback, k5.e_2 callback2, FocusTarget headerFocus, BoolStateHolder boolStateHolder) {
+    public LazyListContent2(List list, EpgGridData epgGridData, ListScrollState listScrollState, long rangeStartMs, long rangeEndMs, long nowMs, float pixelsPerMinute, String str, SimpleDateFormat simpleDateFormat, FocusTarget gridFocus, EpgGridFocusAnchor epgGridFocusAnchor, Function1<Object, Object> callback, Function2<Object, Object, Object> callback2, FocusTarget headerFocus, BoolStateHolder boolStateHolder) {
         this.channels = list;
         this.gridData = epgGridData;
         this.scrollState = listScrollState;
@@ -69,6 +69,6 @@ public final class LazyListContent2 implements Callback {
         ChannelRowContent2 channelRowContent2 = new ChannelRowContent2(list, this.gridData, (y.f0_2) this.scrollState, this.rangeStartMs, this.rangeEndMs, this.nowMs, this.pixelsPerMinute, this.focusedKey, this.timeFormat, (e0.r_2) this.gridFocus, this.focusAnchor, this.onProgramClick, this.onProgramFocus, (e0.r_2) this.headerFocus, (N.b0_2) this.focusState);
         // The lambda key must stay the same across compositions so the rows keep their slots.
         lazyColumn.items(size, itemKeyLambda, itemIndexLookup, new ContentLambda(2039820996, true, channelRowContent2));
-        return SeekScope.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.ui;
 
-import core.SeekScope;
+import kotlin.Unit;
 import focus.FocusInfo;
 import focus.FocusSnapshot;
 import focus.FocusTarget;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import lambdas.ContentLambda;
 import kotlin.jvm.internal.Intrinsics;
 import E.LazyListScope;
@@ -18,7 +18,7 @@ import java.util.List;
  * Two behaviours chosen by kind (the library's drag kind is gone). Field meanings depend on kind,
  * and a mismatched kind fails on the casts.
  */
-public final class LazyListLambda implements Callback {
+public final class LazyListLambda implements Function1<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -43,7 +43,7 @@ public final class LazyListLambda implements Callback {
                 String str = (String) this.second;
                 e0.r_2 firstItemFocus = (e0.r_2) this.fourth;
                 String selectedId = (String) this.third;
-                k5.c_2 onClick = (k5.c_2) this.fifth;
+                Function1<Object, Object> onClick = (Function1<Object, Object>) this.fifth;
                 LazyListScope lazyColumn = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 // Emits one lazy item per channel, with item keys and content types derived from
@@ -54,7 +54,7 @@ public final class LazyListLambda implements Callback {
                 ItemIndexLookup itemIndexLookup = new ItemIndexLookup(4, channels);
                 ChannelItemContent channelItemContent = new ChannelItemContent(channels, str, firstItemFocus, selectedId, onClick);
                 lazyColumn.items(size, key, itemIndexLookup, new ContentLambda(802480018, true, channelItemContent));
-                return SeekScope.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 PlayerSession playerSession = (PlayerSession) this.first;
@@ -74,7 +74,7 @@ public final class LazyListLambda implements Callback {
                     committedPosition.setLongValue(longState.longValue());
                     pendingSeek.setValue(Boolean.FALSE);
                 }
-                return SeekScope.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -83,7 +83,7 @@ public final class LazyListLambda implements Callback {
      * Kind 0 shortcut. third and fourth are assigned crosswise to the parameter order to match how
      * case 0 reads them.
      */
-    public LazyListLambda(List channels, String str, FocusTarget firstItemFocus, String selectedId, k5.c_2 onClick) {
+    public LazyListLambda(List channels, String str, FocusTarget firstItemFocus, String selectedId, Function1<Object, Object> onClick) {
         this.kind = 0;
         this.first = channels;
         this.second = str;

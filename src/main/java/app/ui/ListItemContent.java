@@ -101,7 +101,7 @@ public final class ListItemContent implements Function4 {
             }
             Function0 removeAction = (Function0) removeClick;
 
-            GuideComponents.ChannelRow(browseChannelRow, selected, this.itemStates, (k5.a_2) onAction2, (k5.a_2) itemAction, (k5.a_2) removeAction, composer, 0);
+            GuideComponents.ChannelRow(browseChannelRow, selected, this.itemStates, (Function0<Object>) onAction2, (Function0<Object>) itemAction, (Function0<Object>) removeAction, composer, 0);
             composer.p(false);
         }
         else {

@@ -1,10 +1,15 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serving two composables. The constructor fixes mode and fills the five Object slots in
  * a mode-specific order.
  */
-public final class ListItemContent2 implements k5.e_2 {
+public final class ListItemContent2 implements Function2<Object, Object, Object> {
 
     public final Object first;
 
@@ -27,7 +32,7 @@ public final class ListItemContent2 implements k5.e_2 {
     /**
      * Mode 0 slot order is spec, dest, focusHandle, onClick, onSelect.
      */
-    public ListItemContent2(app.obtelor.player2.AppRailSpec spec, app.obtelor.player2.AppRailDestination dest, boolean enabled, float scale, e0.r_2 focusHandle, k5.c_2 onClick, k5.a_2 onSelect, int flags) {
+    public ListItemContent2(app.obtelor.player2.AppRailSpec spec, app.obtelor.player2.AppRailDestination dest, boolean enabled, float scale, e0.r_2 focusHandle, Function1<Object, Object> onClick, Function0<Object> onSelect, int flags) {
         this.mode = 0;
         this.first = spec;
         this.second = dest;
@@ -67,8 +72,8 @@ public final class ListItemContent2 implements k5.e_2 {
                 boolean enabled = this.enabled;
                 float scale = this.scale;
                 Object obj5 = this.third;
-                k5.c_2 callback = (k5.c_2) this.fourth;
-                k5.a_2 action = (k5.a_2) this.fifth;
+                Function1<Object, Object> callback = (Function1<Object, Object>) this.fourth;
+                Function0<Object> action = (Function0<Object>) this.fifth;
                 // The low bit is always set in the flags handed on, in both modes.
                 int flags = N.b_2.A(this.flags | 1);
                 HomeScreens.drawTextItem((app.obtelor.player2.AppRailSpec) obj3, (app.obtelor.player2.AppRailDestination) obj4, enabled, scale, (e0.r_2) obj5, callback, action, composer, flags);
@@ -89,6 +94,6 @@ public final class ListItemContent2 implements k5.e_2 {
                 break;
             }
         }
-        return V4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

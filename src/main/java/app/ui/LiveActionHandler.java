@@ -1,8 +1,8 @@
 package app.ui;
 
-import k5.a_2;
+import kotlin.jvm.functions.Function0;
 import N.b0_2;
-import V4.z_2;
+import kotlin.Unit;
 import app.obtelor.player2.SkipTrigger;
 import app.obtelor.player2.PlayerSession;
 
@@ -10,7 +10,7 @@ import app.obtelor.player2.PlayerSession;
  * Kinds 0, 2 and 3, and all other kinds, close the overlay through closeAndRun and pass a
  * SessionAction with variant 12, 9, 11 or 13. Kind 1 does its work inline.
  */
-public final class LiveActionHandler implements a_2 {
+public final class LiveActionHandler implements Function0<Object> {
     public final b0_2 overlayState;
     public final PlayerSession state;
     public final b0_2 visibleState;
@@ -33,7 +33,7 @@ public final class LiveActionHandler implements a_2 {
                         this.overlayState,
                         new PlaybackActions(sessionState, 12)
                 );
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 PlayerSession session = this.state;
                 // The overlay is hidden and its counter reset to StillWatchingCounter(0) before
@@ -41,7 +41,7 @@ public final class LiveActionHandler implements a_2 {
                 this.visibleState.setValue(Boolean.FALSE);
                 this.overlayState.setValue(new StillWatchingCounter(0));
                 session.skipEpisode(1, SkipTrigger.MANUAL);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 PlayerSession playerSession = this.state;
                 LiveTvScreenKt.closeAndRun(
@@ -49,7 +49,7 @@ public final class LiveActionHandler implements a_2 {
                         this.overlayState,
                         new PlaybackActions(playerSession, 9)
                 );
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 PlayerSession state = this.state;
                 LiveTvScreenKt.closeAndRun(
@@ -57,7 +57,7 @@ public final class LiveActionHandler implements a_2 {
                         this.overlayState,
                         new PlaybackActions(state, 11)
                 );
-                return z_2.a;
+                return Unit.INSTANCE;
             // Every kind other than 0 to 3 lands here and uses SessionAction variant 13.
             default:
                 PlayerSession liveSession = this.state;
@@ -66,7 +66,7 @@ public final class LiveActionHandler implements a_2 {
                         this.overlayState,
                         new PlaybackActions(liveSession, 13)
                 );
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

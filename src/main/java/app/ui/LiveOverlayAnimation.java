@@ -3,9 +3,9 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import k5.a_2;
-import k5.c_2;
-import k5.f_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import v.m_2;
 import N.X_2;
@@ -14,7 +14,7 @@ import N.b0_2;
 import N.h0_2;
 import N.n_2;
 import N.t_2;
-import V4.z_2;
+import kotlin.Unit;
 import app.obtelor.player2.PlayerSession;
 import app.obtelor.player2.TrackOption;
 import app.obtelor.player2.UiState;
@@ -25,7 +25,7 @@ import kotlin.text.StringsKt;
  * PlaybackControls otherwise. Callbacks live in composer slots. Those capturing viewModel are
  * rebuilt when composer.h reports a change; the rest are created once.
  */
-public final class LiveOverlayAnimation implements f_2 {
+public final class LiveOverlayAnimation implements Function3<Object, Object, Object, Object> {
     public final float $panelMaxHeight;
     public final b0_2 $panelMode$delegate;
     public final boolean $sourcePanelVisible;
@@ -233,7 +233,7 @@ public final class LiveOverlayAnimation implements f_2 {
                 objO2 = new ValueUpdater(showOptions, 21);
                 composer.k0(objO2);
             }
-            c_2 callback = (c_2) objO2;
+            Function1<Object, Object> callback = (Function1<Object, Object>) objO2;
             boolean zH = composer.h(viewModel);
             Object objO3 = composer.O();
             b0_2 showChannelList = this.$showChannelList$delegate;
@@ -242,7 +242,7 @@ public final class LiveOverlayAnimation implements f_2 {
                 composer.k0(navigateAction);
                 objO3 = navigateAction;
             }
-            a_2 action = (a_2) objO3;
+            Function0<Object> action = (Function0<Object>) objO3;
             boolean zH2 = composer.h(viewModel);
             Object objO4 = composer.O();
             if (zH2 || objO4 == empty) {
@@ -253,14 +253,14 @@ public final class LiveOverlayAnimation implements f_2 {
                 composer.k0(panelAction);
                 objO4 = panelAction;
             }
-            a_2 action2 = (a_2) objO4;
+            Function0<Object> action2 = (Function0<Object>) objO4;
             boolean zH3 = composer.h(viewModel);
             Object objO5 = composer.O();
             if (zH3 || objO5 == empty) {
                 objO5 = new DispatchLambda(viewModel, listScrollIndex, controlsVisible, 6);
                 composer.k0(objO5);
             }
-            c_2 callback2 = (c_2) objO5;
+            Function1<Object, Object> callback2 = (Function1<Object, Object>) objO5;
             boolean zH4 = composer.h(viewModel);
             Object objO6 = composer.O();
             if (zH4 || objO6 == empty) {
@@ -268,14 +268,14 @@ public final class LiveOverlayAnimation implements f_2 {
                 composer.k0(channelStateAction);
                 objO6 = channelStateAction;
             }
-            c_2 callback3 = (c_2) objO6;
+            Function1<Object, Object> callback3 = (Function1<Object, Object>) objO6;
             boolean zH5 = composer.h(viewModel);
             Object objO7 = composer.O();
             if (zH5 || objO7 == empty) {
                 objO7 = new PlaybackActions(viewModel, 10);
                 composer.k0(objO7);
             }
-            a_2 action3 = (a_2) objO7;
+            Function0<Object> action3 = (Function0<Object>) objO7;
             HomeScreens.PlayerOverlay(
                     overlay,
                     configString,
@@ -317,7 +317,7 @@ public final class LiveOverlayAnimation implements f_2 {
                 objO8 = new IntStateCallback(4, listScrollIndex, controlsVisible);
                 composer.k0(objO8);
             }
-            c_2 callback4 = (c_2) objO8;
+            Function1<Object, Object> callback4 = (Function1<Object, Object>) objO8;
             // The scroll index is passed by value. callback4 captures the delegate itself, so it
             // can write new values back.
             int intValue = listScrollIndex.h();
@@ -326,17 +326,17 @@ public final class LiveOverlayAnimation implements f_2 {
                 objO9 = new ValueUpdater(this.$showControls$delegate, 22);
                 composer.k0(objO9);
             }
-            c_2 callback5 = (c_2) objO9;
+            Function1<Object, Object> callback5 = (Function1<Object, Object>) objO9;
             boolean zH6 = composer.h(viewModel);
             Object objO10 = composer.O();
             if (zH6 || objO10 == empty) {
                 objO10 = new LiveActionHandler(viewModel, this.$showLiveInfo$delegate, this.$stillWatching$delegate, 4);
                 composer.k0(objO10);
             }
-            a_2 action4 = (a_2) objO10;
+            Function0<Object> action4 = (Function0<Object>) objO10;
             HomeScreens.PlaybackControls(value2, viewModel, callback4, intValue, callback5, action4, this.$showOptions$delegate, composer, 24960);
             composer.p(false);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ fun isMuted(state: N.b0_2): Boolean = state.getValue() as Boolean
 // ---- actions ----
 
 /** Locks the keys and raises the exit flag once, then runs [action] (finish, navigate). */
-fun showOnceWith(lock: N.b0_2, flag: N.b0_2, action: k5.a_2) {
+fun showOnceWith(lock: N.b0_2, flag: N.b0_2, action: () -> Any?) {
     if (lock.getValue() == true) return
     lock.setValue(true)
     flag.setValue(true)
@@ -46,7 +46,7 @@ fun showOnceWith(lock: N.b0_2, flag: N.b0_2, action: k5.a_2) {
 }
 
 /** Closes the still-watching prompt, resets its count and runs [action]. */
-fun closeAndRun(visible: N.b0_2, counter: N.b0_2, action: k5.a_2) {
+fun closeAndRun(visible: N.b0_2, counter: N.b0_2, action: () -> Any?) {
     visible.setValue(false)
     counter.setValue(StillWatchingCounter(0))
     action.invoke()
@@ -165,7 +165,7 @@ fun ChannelNumberLabel(text: String, composer: N.t_2, changed: Int) {
 }
 
 /** An action of the OSD: a focusable, clickable pill, filled when [selected]. */
-fun ActionButton(text: String, selected: Boolean, onClick: k5.a_2, focus: e0.r_2?, composer: N.t_2, changed: Int, defaults: Int) {
+fun ActionButton(text: String, selected: Boolean, onClick: () -> Any?, focus: e0.r_2?, composer: N.t_2, changed: Int, defaults: Int) {
     composer.b0(-588441066)
     val requester = if (defaults and 8 != 0) null else focus
     if (composer.R(changed and 1, true)) {
@@ -181,8 +181,8 @@ fun ActionButton(text: String, selected: Boolean, onClick: k5.a_2, focus: e0.r_2
 
 /** The error panel: title, message and its actions (retry, close, the channel list). */
 fun ContentPanel(
-    title: String, message: String, retryLabel: String, closeLabel: String, onRetry: k5.a_2, onClose: k5.a_2,
-    otherLabel: String, onOther: k5.a_2, composer: N.t_2, changed: Int,
+    title: String, message: String, retryLabel: String, closeLabel: String, onRetry: () -> Any?, onClose: () -> Any?,
+    otherLabel: String, onOther: () -> Any?, composer: N.t_2, changed: Int,
 ) {
     composer.b0(1466019180)
     if (composer.R(changed and 1, true)) {
@@ -207,8 +207,8 @@ fun ContentPanel(
 }
 
 private val NoAction =
-    object : k5.a_2 {
-        override fun invoke(): Any? = V4.z_2.a
+    object : () -> Any? {
+        override fun invoke(): Any? = Unit
     }
 
 private fun state(composer: N.t_2, initial: Any?): N.b0_2 = remembered(composer) { N.b_2.u(initial) } as N.b0_2
@@ -221,7 +221,7 @@ private fun longState(composer: N.t_2): N.i0_2 = remembered(composer) { androidx
 private fun effect(task: suspend (CoroutineScope) -> Unit): Function2<*, *, *> = task as Function2<*, *, *>
 
 /** AnimatedVisibility of [content] (an AnimatedVisibilityScope content lambda) while [visible]. */
-private fun visibility(visible: Boolean, modifier: Z.n_2?, key: Int, content: k5.f_2, composer: N.t_2) {
+private fun visibility(visible: Boolean, modifier: Z.n_2?, key: Int, content: (Any?, Any?, Any?) -> Any?, composer: N.t_2) {
     // Its own group per call, so one appearing does not take the place of the next.
     composer.Z(key)
     androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier ?: Z.k.b, null, null, null, V.e_2.d(key, content, composer), composer, 196608, 28)
@@ -371,11 +371,11 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: N.t_2, c
         }, composer)
         val player = playerState.getValue() as L1.C_2
         androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(
-            object : k5.c_2 {
+            object : (Any?) -> Any? {
                 override fun invoke(context: Any?): Any? = androidx.media3.ui.PlayerView(context as android.content.Context)
             },
             androidx.compose.foundation.layout.c_2.c,
-            object : k5.c_2 {
+            object : (Any?) -> Any? {
                 override fun invoke(view: Any?): Any? {
                     view as androidx.media3.ui.PlayerView
                     view.setPlayer(player)
@@ -386,12 +386,12 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: N.t_2, c
                             app.obtelor.player2.VideoFit.STRETCH -> androidx.media3.ui.AspectRatioFrameLayout.RESIZE_MODE_FILL
                         },
                     )
-                    return V4.z_2.a
+                    return Unit
                 }
             },
             composer, 0, 0,
         )
-        androidx.compose.runtime.Effects.disposableEffect(composer, object : k5.c_2 {
+        androidx.compose.runtime.Effects.disposableEffect(composer, object : (Any?) -> Any? {
             override fun invoke(scope: Any?): Any? {
                 val listener = CueGroupListener(StateSetterLambda(cues as runtime.BoolStateHolder, 1))
                 player.n.a(listener)
@@ -400,10 +400,10 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: N.t_2, c
         }, player)
         androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(
             DispatchFunction(10), androidx.compose.foundation.layout.c_2.c,
-            object : k5.c_2 {
+            object : (Any?) -> Any? {
                 override fun invoke(view: Any?): Any? {
                     (view as androidx.media3.ui.SubtitleView).setCues(cues.getValue() as List<Nothing>)
-                    return V4.z_2.a
+                    return Unit
                 }
             },
             composer, 0, 0,
@@ -435,9 +435,9 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: N.t_2, c
         // Up next and still watching.
         if (upNextVisible) {
             composer.Z(-205302330)
-            val onPlay = remembered(composer) { LiveActionHandler(session, stillWatchingVisible, stillWatching, 1) } as k5.a_2
-            val onDismiss = remembered(composer) { ValueUpdater(upNextDismissed, 21) } as k5.c_2
-            val dismiss = remembered(composer) { InvertedToggleAction(false, onDismiss) } as k5.a_2
+            val onPlay = remembered(composer) { LiveActionHandler(session, stillWatchingVisible, stillWatching, 1) } as () -> Any?
+            val onDismiss = remembered(composer) { ValueUpdater(upNextDismissed, 21) } as (Any?) -> Any?
+            val dismiss = remembered(composer) { InvertedToggleAction(false, onDismiss) } as () -> Any?
             // The code knows nothing of the next episode until it is resolved: no title or subtitle of its own.
             HomeScreens.UpNextCard(
                 ui.upNextLabel, ui.upNextEpisodeTitle, null, Integer.valueOf((remaining / 1000L).toInt().coerceAtLeast(0)),
@@ -451,8 +451,8 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: N.t_2, c
         composer.p(false)
         if (stillWatchingVisible.getValue() as Boolean) {
             composer.Z(-205302332)
-            val onStop = remembered(composer) { LiveActionHandler(session, stillWatchingVisible, stillWatching, 2) } as k5.a_2
-            val onContinue = remembered(composer) { LiveActionHandler(session, stillWatchingVisible, stillWatching, 1) } as k5.a_2
+            val onStop = remembered(composer) { LiveActionHandler(session, stillWatchingVisible, stillWatching, 2) } as () -> Any?
+            val onContinue = remembered(composer) { LiveActionHandler(session, stillWatchingVisible, stillWatching, 1) } as () -> Any?
             HomeScreens.ContinueStopDialog(
                 session.getConfigString("stillWatchingTitle", "Still watching?"), ui.upNextEpisodeTitle ?: ui.title ?: "",
                 session.getConfigString("stillWatchingContinue", "Continue"), onStop, onContinue, composer, 0,
@@ -466,20 +466,20 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: N.t_2, c
         when (currentPanel) {
             PlayerPanel.SourceSwitch -> {
                 composer.Z(-205302334)
-                val onSelect = remembered(composer) { IdSelectionAction(session, panel, controlsVisible, 0) } as k5.c_2
-                val onBack = remembered(composer) { SheetResetAction(panel, controlsVisible, 0) } as k5.a_2
+                val onSelect = remembered(composer) { IdSelectionAction(session, panel, controlsVisible, 0) } as (Any?) -> Any?
+                val onBack = remembered(composer) { SheetResetAction(panel, controlsVisible, 0) } as () -> Any?
                 HomeScreens.AlternatesSelector(ui, onSelect, onBack, composer, 0)
             }
             PlayerPanel.AudioTracks -> {
                 composer.Z(-205302335)
-                val onSelect = remembered(composer) { IdSelectionAction(session, panel, controlsVisible, 1) } as k5.c_2
-                val onBack = remembered(composer) { SheetResetAction(panel, controlsVisible, 1) } as k5.a_2
+                val onSelect = remembered(composer) { IdSelectionAction(session, panel, controlsVisible, 1) } as (Any?) -> Any?
+                val onBack = remembered(composer) { SheetResetAction(panel, controlsVisible, 1) } as () -> Any?
                 HomeScreens.TrackSelectionDialog("audio", ui.audioTracks, onSelect, onBack, null, session.getConfigString("liveOptionsAudio", "Audio"), composer, 0)
             }
             PlayerPanel.SubtitleTracks -> {
                 composer.Z(-205302336)
-                val onSelect = remembered(composer) { IdSelectionAction(session, panel, controlsVisible, 2) } as k5.c_2
-                val onBack = remembered(composer) { SheetResetAction(panel, controlsVisible, 2) } as k5.a_2
+                val onSelect = remembered(composer) { IdSelectionAction(session, panel, controlsVisible, 2) } as (Any?) -> Any?
+                val onBack = remembered(composer) { SheetResetAction(panel, controlsVisible, 2) } as () -> Any?
                 // First the "off" row (id "no"), marked while no subtitle track is selected.
                 val off = app.obtelor.player2.TrackOption("no", session.getConfigString("liveOptionsSubtitlesOff", "Off"), null, null, null, null, null, false, null, false)
                 HomeScreens.TrackSelectionDialog("subtitles", listOf(off) + ui.subtitleTracks, onSelect, onBack, off.id, session.getConfigString("liveOptionsSubtitles", "Subtitles"), composer, 0)
@@ -488,13 +488,13 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: N.t_2, c
                 composer.Z(-205302344)
                 // Groups and channels come from the bridge (openChannelList); a group pick lists its
                 // channels, a channel pick zaps and shows the OSD.
-                val onSelectGroup = remembered(composer) { IdSelectionAction(session, selectedGroup, channels, 3) } as k5.c_2
-                val onSelectChannel = remembered(composer) { ChannelSelectAction2(session, selectedGroup, panel, controlsVisible, zapCount, 1) } as k5.c_2
-                val onClose = remembered(composer) { SheetResetAction(panel, controlsVisible, 0) } as k5.a_2
+                val onSelectGroup = remembered(composer) { IdSelectionAction(session, selectedGroup, channels, 3) } as (Any?) -> Any?
+                val onSelectChannel = remembered(composer) { ChannelSelectAction2(session, selectedGroup, panel, controlsVisible, zapCount, 1) } as (Any?) -> Any?
+                val onClose = remembered(composer) { SheetResetAction(panel, controlsVisible, 0) } as () -> Any?
                 ChannelPickerKt.ChannelSelectorPanel(
                     session.getConfigString("liveChannelsTitle", "Channels"), groups.getValue() as List<*>, selectedGroup.getValue() as String?,
                     channels.getValue() as List<*>, onSelectGroup, onSelectChannel, onClose, session.getConfigString("liveGuideButtonLabel", "Guide"),
-                    remembered(composer) { NavigateAction(epgWindow, osd, channels, panel, session, epg, defaultPanel, groups, selectedGroup, 1) } as k5.a_2,
+                    remembered(composer) { NavigateAction(epgWindow, osd, channels, panel, session, epg, defaultPanel, groups, selectedGroup, 1) } as () -> Any?,
                     session.getConfigString("liveNextTemplate", "Next: {title}"), composer, 0,
                 )
             }
@@ -511,15 +511,15 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: N.t_2, c
                     browseTab.getValue() as LiveBrowseTab, focused,
                     (osd.getValue() as LiveOsdData?)?.takeIf { it.channelId == focused?.id }, System.currentTimeMillis(), session.getConfigString("liveGuideButtonLabel", "Guide"),
                     session.getConfigString("liveOsdHint", "Up or Down to zap, OK to select"), session.getConfigString("liveNextTemplate", "Next: {title}"),
-                    remembered(composer) { IdSelectionAction(session, selectedGroup, channels, 4) } as k5.c_2,
-                    remembered(composer) { ChannelSelectAction2(session, selectedChannel, selectedGroup, panel, zapCount, 0) } as k5.c_2,
-                    remembered(composer) { ValueUpdater(selectedItem, 16) } as k5.c_2,
-                    remembered(composer) { ChannelStateAction(session, channels, otherChannels, osd, 0) } as k5.c_2,
-                    remembered(composer) { NavigateAction(epgWindow, osd, channels, panel, session, epg, defaultPanel, groups, selectedGroup, 0) } as k5.a_2,
+                    remembered(composer) { IdSelectionAction(session, selectedGroup, channels, 4) } as (Any?) -> Any?,
+                    remembered(composer) { ChannelSelectAction2(session, selectedChannel, selectedGroup, panel, zapCount, 0) } as (Any?) -> Any?,
+                    remembered(composer) { ValueUpdater(selectedItem, 16) } as (Any?) -> Any?,
+                    remembered(composer) { ChannelStateAction(session, channels, otherChannels, osd, 0) } as (Any?) -> Any?,
+                    remembered(composer) { NavigateAction(epgWindow, osd, channels, panel, session, epg, defaultPanel, groups, selectedGroup, 0) } as () -> Any?,
                     session.getConfigString("liveSearchTitle", "Search"),
-                    remembered(composer) { object : k5.a_2 { override fun invoke(): Any? { panel.setValue(PlayerPanel.ChannelSearch); return V4.z_2.a } } } as k5.a_2,
-                    remembered(composer) { SheetResetAction(panel, controlsVisible, 3) } as k5.a_2,
-                    remembered(composer) { ValueUpdater(selectedChannel, 16) } as k5.c_2,
+                    remembered(composer) { object : () -> Any? { override fun invoke(): Any? { panel.setValue(PlayerPanel.ChannelSearch); return Unit } } } as () -> Any?,
+                    remembered(composer) { SheetResetAction(panel, controlsVisible, 3) } as () -> Any?,
+                    remembered(composer) { ValueUpdater(selectedChannel, 16) } as (Any?) -> Any?,
                     false, (zapBuffer.getValue() as NumericZapBuffer).digits.ifEmpty { null }, browseFocus.h(), 0f, composer, 0,
                 )
             }
@@ -528,9 +528,9 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: N.t_2, c
                 // The search: keyboard keys edit the query, searchChannels fills the results after the pause.
                 ChannelSearchComponentsKt.ChannelSearchScreen(
                     searchQuery.getValue() as LiveSearchQuery, otherChannels.getValue() as List<*>, session.getConfigString("liveSearchTitle", "Search"),
-                    session.getConfigString("liveOsdHint", "Up or Down to zap, OK to select"), remembered(composer) { ValueUpdater(searchQuery, 17) } as k5.c_2,
-                    remembered(composer) { ChannelSelectAction2(session, selectedGroup, panel, controlsVisible, zapCount, 3) } as k5.c_2,
-                    remembered(composer) { ChannelStateAction(session, channels, otherChannels, osd, 1) } as k5.c_2, composer, 0,
+                    session.getConfigString("liveOsdHint", "Up or Down to zap, OK to select"), remembered(composer) { ValueUpdater(searchQuery, 17) } as (Any?) -> Any?,
+                    remembered(composer) { ChannelSelectAction2(session, selectedGroup, panel, controlsVisible, zapCount, 3) } as (Any?) -> Any?,
+                    remembered(composer) { ChannelStateAction(session, channels, otherChannels, osd, 1) } as (Any?) -> Any?, composer, 0,
                 )
                 N.b_2.e(composer, searchQuery.getValue(), effect(SearchChannelsTask(session, searchQuery as androidx.compose.runtime.MutableState<LiveSearchQuery>, otherChannels as androidx.compose.runtime.MutableState<List<Any>>)))
             }
@@ -540,31 +540,31 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: N.t_2, c
                 // right edge reads the next slice and merges it into the grid (DispatchLambda kind 7); a
                 // replayable pick plays the program's recording (PlayerSession.playCatchup) and closes the grid.
                 val range = epgWindow.getValue() as V4.j_2?
-                val onZap = remembered(composer) { ChannelSelectAction2(session, selectedGroup, panel, controlsVisible, zapCount, 1) } as k5.c_2
+                val onZap = remembered(composer) { ChannelSelectAction2(session, selectedGroup, panel, controlsVisible, zapCount, 1) } as (Any?) -> Any?
                 val onCatchup = remembered(composer) {
-                    object : k5.e_2 {
+                    object : (Any?, Any?) -> Any? {
                         override fun invoke(channelId: Any?, program: Any?): Any? {
                             val picked = program as EpgGridProgram
                             session.playCatchup(channelId as String, selectedGroup.getValue() as String?, picked.startMs, picked.endMs)
                             panel.setValue(PlayerPanel.None)
-                            return V4.z_2.a
+                            return Unit
                         }
                     }
-                } as k5.e_2
-                val onClose = remembered(composer) { SheetResetAction(panel, controlsVisible, 0) } as k5.a_2
-                val onDay = remembered(composer) { ChannelStateAction(session, epgWindow, epg, channels, 5) } as k5.c_2
+                } as (Any?, Any?) -> Any?
+                val onClose = remembered(composer) { SheetResetAction(panel, controlsVisible, 0) } as () -> Any?
+                val onDay = remembered(composer) { ChannelStateAction(session, epgWindow, epg, channels, 5) } as (Any?) -> Any?
                 val onLoadWindow = remembered(composer) {
-                    object : k5.e_2 {
+                    object : (Any?, Any?) -> Any? {
                         override fun invoke(from: Any?, to: Any?): Any? {
                             val window = epgWindow.getValue() as V4.j_2
                             val ext = EpgGuideKt.createWindow((window.l as Number).toLong(), (from as Number).toLong())
                             val ids = java.util.ArrayList<Any?>()
                             for (entry in (channels.getValue() as? List<*>).orEmpty()) ids.add((entry as LiveChannelEntry).id)
                             session.readEpgRange(ids, ext.requestFromUtcMs, ext.requestToUtcMs, DispatchLambda(ext, epgWindow, epg, 7))
-                            return V4.z_2.a
+                            return Unit
                         }
                     }
-                } as k5.e_2
+                } as (Any?, Any?) -> Any?
                 // Its rows are the listed channels (from the OSD the active group's, read as it opens: openEpgGrid).
                 // (Read by the list it is keyed on: rows that came after that pass get a run of their own.)
                 val listed = channels.getValue() as List<*>
@@ -591,9 +591,9 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: N.t_2, c
         if (error != null) {
             composer.Z(-205302338)
             HomeScreens.box(composer, androidx.compose.foundation.layout.c_2.c, Z.b_2.p)
-            val onRetry = remembered(composer) { PlaybackActions(session, 7) } as k5.a_2
-            val onClose = remembered(composer) { PlaybackActions(session, 9) } as k5.a_2
-            val onChannels = remembered(composer) { SheetResetAction(panel, controlsVisible, 4) } as k5.a_2
+            val onRetry = remembered(composer) { PlaybackActions(session, 7) } as () -> Any?
+            val onClose = remembered(composer) { PlaybackActions(session, 9) } as () -> Any?
+            val onChannels = remembered(composer) { SheetResetAction(panel, controlsVisible, 4) } as () -> Any?
             ContentPanel(
                 ui.title ?: "", error, session.getConfigString("playerRetry", "Retry"), session.getConfigString("playerClose", "Close"),
                 onRetry, onClose, session.getConfigString("liveChannelsTitle", "Channels"), onChannels, composer, 0,
@@ -610,9 +610,9 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: N.t_2, c
         N.b_2.f(railShown, null, null, effect { ConditionalSetter(railShown, railFocus, railFocused)(it) }, composer)
         if (rail != null && railShown) {
             composer.Z(-205302340)
-            val onSelect = remembered(composer) { ChannelSelectAction2(railOpen, railFocusTick, session, inputLocked, exitFlag) } as k5.c_2
-            val onProfile = remembered(composer) { ChannelStateAction(railOpen, inputLocked, exitFlag, session) } as k5.c_2
-            val onFocusChange = remembered(composer) { ValueUpdater(railFocused, 3) } as k5.c_2
+            val onSelect = remembered(composer) { ChannelSelectAction2(railOpen, railFocusTick, session, inputLocked, exitFlag) } as (Any?) -> Any?
+            val onProfile = remembered(composer) { ChannelStateAction(railOpen, inputLocked, exitFlag, session) } as (Any?) -> Any?
+            val onFocusChange = remembered(composer) { ValueUpdater(railFocused, 3) } as (Any?) -> Any?
             HomeScreens.railContent(rail, true, onSelect, onProfile, onFocusChange, railFocus, Z.k.b, composer, 0)
         } else {
             composer.Z(-205302341)
@@ -636,10 +636,10 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: N.t_2, c
     val scope = composer.t()
     if (scope != null) {
         scope.d =
-            object : k5.e_2 {
+            object : (Any?, Any?) -> Any? {
                 override fun invoke(c: Any?, f: Any?): Any? {
                     LivePlayerScreen(session, resumeMs, c as N.t_2, N.b_2.A(changed or 1))
-                    return V4.z_2.a
+                    return Unit
                 }
             }
     }

@@ -2,6 +2,8 @@ package app.ui;
 
 import android.view.KeyEvent;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Key handler of a row that can be long-pressed: select-key events go through the remembered
@@ -9,12 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
  * (repeats and the release) is consumed so the row's click does not run too. A short press is
  * not consumed, so it still clicks. Kinds 0 and 1 behave the same.
  */
-public final class LongPressKeyHandler implements k5.c_2 {
+public final class LongPressKeyHandler implements Function1<Object, Object> {
     public final int kind;
     public final KeyPressTracker tracker;
-    public final k5.a_2 onLongPress;
+    public final Function0<Object> onLongPress;
 
-    public LongPressKeyHandler(KeyPressTracker tracker, k5.a_2 onLongPress, int kind) {
+    public LongPressKeyHandler(KeyPressTracker tracker, Function0<Object> onLongPress, int kind) {
         this.kind = kind;
         this.tracker = tracker;
         this.onLongPress = onLongPress;

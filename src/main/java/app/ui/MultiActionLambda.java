@@ -2,12 +2,16 @@ package app.ui;
 
 import app.obtelor.player2.UiState;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared two-argument lambda. The kind decides how the three captured objects and the arguments
  * are cast. Only the project's kinds (0 to 2) are kept; the library kinds R8 merged in are left out.
  */
-public final class MultiActionLambda implements k5.e_2 {
+public final class MultiActionLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object third;
     public final Object first;
@@ -44,16 +48,16 @@ public final class MultiActionLambda implements k5.e_2 {
             }
             case 1: {
                 LiveChannelEntry item = (LiveChannelEntry) this.first;
-                k5.a_2 select = (k5.a_2) this.second;
-                k5.a_2 focus = (k5.a_2) this.third;
+                Function0<Object> select = (Function0<Object>) this.second;
+                Function0<Object> focus = (Function0<Object>) this.third;
                 N.t_2 composer = (N.t_2) arg1;
                 ChannelSearchComponentsKt.ChannelRow(item, select, focus, composer, N.b_2.A(1));
                 break;
             }
             case 2: {
                 UiState uiState = (UiState) this.first;
-                k5.c_2 onSelect = (k5.c_2) this.second;
-                k5.a_2 onOpen = (k5.a_2) this.third;
+                Function1<Object, Object> onSelect = (Function1<Object, Object>) this.second;
+                Function0<Object> onOpen = (Function0<Object>) this.third;
                 N.t_2 composer = (N.t_2) arg1;
                 // Passes 385 as the changed flags, where the other composable kinds pass 1.
                 HomeScreens.AlternatesSelector(uiState, onSelect, onOpen, composer, N.b_2.A(385));
@@ -61,6 +65,6 @@ public final class MultiActionLambda implements k5.e_2 {
             }
         }
 
-        return V4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

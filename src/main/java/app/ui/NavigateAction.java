@@ -1,12 +1,14 @@
 package app.ui;
 
 import app.obtelor.player2.PlayerSession;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every kind opens the EPG grid with the same states. kind only chooses the tab passed: 0 gives
  * LiveBrowse, 1 gives LiveChannelList, and any other value gives None.
  */
-public final class NavigateAction implements k5.a_2 {
+public final class NavigateAction implements Function0<Object> {
 
     public final int kind;
 
@@ -42,7 +44,7 @@ public final class NavigateAction implements k5.a_2 {
                 LiveTvScreenKt.openEpgGrid(this.visibleState, this.focusState, this.selectionState, this.modeState, this.session, this.targetState, tabState, this.groups, this.selectedGroup, PlayerPanel.None);
                 break;
         }
-        return V4.z_2.a;
+        return Unit.INSTANCE;
     }
 
     public NavigateAction(N.b0_2 visibleState, N.b0_2 focusState, N.b0_2 selectionState, N.b0_2 modeState, PlayerSession session, N.b0_2 targetState, N.b0_2 tabState, N.b0_2 groups, N.b0_2 selectedGroup, int kind) {

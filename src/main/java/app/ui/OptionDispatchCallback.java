@@ -1,16 +1,18 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards a chosen value to onClose first, then to onSelect.
  */
-public final class OptionDispatchCallback implements k5.c_2 {
+public final class OptionDispatchCallback implements Function1<Object, Object> {
     public final int kind;
-    public final k5.c_2 onClose;
-    public final k5.c_2 onSelect;
+    public final Function1<Object, Object> onClose;
+    public final Function1<Object, Object> onSelect;
 
-    public OptionDispatchCallback(k5.c_2 onClose, k5.c_2 onSelect, int kind) {
+    public OptionDispatchCallback(Function1<Object, Object> onClose, Function1<Object, Object> onSelect, int kind) {
         this.kind = kind;
         this.onClose = onClose;
         this.onSelect = onSelect;
@@ -44,6 +46,6 @@ public final class OptionDispatchCallback implements k5.c_2 {
                 onSelect.invoke(value);
                 break;
         }
-        return V4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,17 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Click action for one option. The index decides which value is sent to onSelect.
  */
-public final class OptionSelectAction implements k5.a_2 {
+public final class OptionSelectAction implements Function0<Object> {
     public final int index;
-    public final k5.c_2 onSelect;
+    public final Function1<Object, Object> onSelect;
 
-    public OptionSelectAction(k5.c_2 onSelect, int index) {
+    public OptionSelectAction(Function1<Object, Object> onSelect, int index) {
         this.index = index;
         this.onSelect = onSelect;
     }
@@ -50,6 +54,6 @@ public final class OptionSelectAction implements k5.a_2 {
                 break;
         }
 
-        return V4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

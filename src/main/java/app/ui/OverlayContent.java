@@ -1,23 +1,23 @@
 package app.ui;
 
 import java.util.List;
-import k5.a_2;
-import k5.c_2;
-import k5.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import N.b_2;
 import N.t_2;
-import V4.z_2;
+import kotlin.Unit;
 
-public final class OverlayContent implements e_2 {
+public final class OverlayContent implements Function2<Object, Object, Object> {
     public final String $key;
     public final List $options;
-    public final c_2 $onSelect;
-    public final a_2 $onBack;
+    public final Function1<Object, Object> $onSelect;
+    public final Function0<Object> $onBack;
     public final String $preferred;
     public final String $title;
 
     // the last argument is not stored; invoke always passes fixed changed flags
-    public OverlayContent(String key, List options, c_2 onSelect, a_2 onBack, String preferred, String title, int i) {
+    public OverlayContent(String key, List options, Function1<Object, Object> onSelect, Function0<Object> onBack, String preferred, String title, int i) {
         this.$key = key;
         this.$options = options;
         this.$onSelect = onSelect;
@@ -33,6 +33,6 @@ public final class OverlayContent implements e_2 {
         // The flags are always b_2.A(3073), whatever the caller passed.
         int changedFlags = b_2.A(3073);
         HomeScreens.TrackSelectionDialog(this.$key, this.$options, this.$onSelect, this.$onBack, this.$preferred, this.$title, composer, changedFlags);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package app.ui;
 
 import app.obtelor.player2.PlayerSession;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The OSD's Channels action: opens the channel list, whose groups, current group and channels load
  * into groups, selectedGroup and channels. The other states are the screen's and are not touched.
  */
-public final class OverlayPanelAction implements k5.a_2 {
+public final class OverlayPanelAction implements Function0<Object> {
     public final N.b0_2 groups;
     public final N.b0_2 osdState;
     public final N.b0_2 channels;
@@ -34,6 +36,6 @@ public final class OverlayPanelAction implements k5.a_2 {
     @Override
     public final Object invoke() {
         LiveTvScreenKt.openChannelList(this.session, this.panel, this.groups, this.selectedGroup, this.channels);
-        return V4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One path tag of the brand SVG (group 1: its attributes) to a pair of its path data and fill
  * colour (ARGB). A tag without path data, with fill "none" or an unreadable fill gives null; a
  * missing fill is black, as in SVG.
  */
-public final class PathMatchMapper implements k5.c_2 {
+public final class PathMatchMapper implements Function1<Object, Object> {
     public final int kind;
 
     public PathMatchMapper(int kind) {

@@ -1,12 +1,14 @@
 package app.ui;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One no-argument action per mode, all aimed at the same player session. The mode number selects
  * the branch below.
  */
-public final class PlaybackActions implements k5.a_2 {
+public final class PlaybackActions implements Function0<Object> {
 
     public final app.obtelor.player2.PlayerSession player;
 
@@ -45,7 +47,7 @@ public final class PlaybackActions implements k5.a_2 {
                 } catch (Throwable th) {
                     n5.a_2.g(th);
                 }
-                return V4.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 this.player.togglePlayPause();
@@ -62,7 +64,7 @@ public final class PlaybackActions implements k5.a_2 {
                 } catch (Throwable th) {
                     n5.a_2.g(th);
                 }
-                return V4.z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 app.obtelor.player2.SkipTrigger reason = app.obtelor.player2.SkipTrigger.MANUAL;
@@ -124,7 +126,7 @@ public final class PlaybackActions implements k5.a_2 {
                     }
                     p.beginPlayback(System.currentTimeMillis());
                 }
-                return V4.z_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 app.obtelor.player2.ExitReason reason = app.obtelor.player2.ExitReason.USER_CLOSED;
@@ -194,6 +196,6 @@ public final class PlaybackActions implements k5.a_2 {
                 break;
             }
         }
-        return V4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,24 +1,24 @@
 package app.ui;
 
 import m0.f_2;
-import k5.a_2;
-import k5.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import e0.r_2;
 import N.t_2;
 import N.b_2;
-import V4.z_2;
+import kotlin.Unit;
 
 /**
  * Re-runs HomeScreens.ControlButton with every captured argument plus the composer passed in as
  * the first argument.
  */
-public final class PlaybackRefreshLambda implements e_2 {
+public final class PlaybackRefreshLambda implements Function2<Object, Object, Object> {
 
     public final f_2 modifier;
 
     public final String label;
 
-    public final a_2 onClick;
+    public final Function0<Object> onClick;
 
     public final boolean enabled;
 
@@ -33,7 +33,7 @@ public final class PlaybackRefreshLambda implements e_2 {
     public PlaybackRefreshLambda(
             f_2 modifier,
             String label,
-            a_2 onClick,
+            Function0<Object> onClick,
             boolean enabled,
             r_2 focusRequester,
             String description,
@@ -71,6 +71,6 @@ public final class PlaybackRefreshLambda implements e_2 {
                 updatedChanged,
                 this.defaults);
 
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

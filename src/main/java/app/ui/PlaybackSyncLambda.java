@@ -2,12 +2,12 @@ package app.ui;
 
 import app.obtelor.player2.PlayerSession;
 import b5.i_2;
-import k5.e_2;
+import kotlin.jvm.functions.Function2;
 import n5.a_2;
 import N.b0_2;
 import N.h0_2;
 import N.i0_2;
-import V4.z_2;
+import kotlin.Unit;
 import Z4.c_2;
 import x5.u_2;
 
@@ -15,7 +15,7 @@ import x5.u_2;
  * Coroutine body that forwards one scrub step to HomeScreens.updateCountdown; flags is the step
  * value passed on as its last argument.
  */
-public final class PlaybackSyncLambda extends i_2 implements e_2 {
+public final class PlaybackSyncLambda extends i_2 implements Function2<Object, Object, Object> {
 
     public final int flags;
 
@@ -82,7 +82,7 @@ public final class PlaybackSyncLambda extends i_2 implements e_2 {
                     this.scrubTarget,
                     this.flags);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -92,7 +92,7 @@ public final class PlaybackSyncLambda extends i_2 implements e_2 {
         // Each call runs a new instance made by f, which holds the same captured state and the
         // given continuation.
         PlaybackSyncLambda lambda = (PlaybackSyncLambda) f((c_2) obj2, scope);
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         lambda.i(unit);
         return unit;
     }

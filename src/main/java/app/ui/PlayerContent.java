@@ -1,12 +1,16 @@
 package app.ui;
 
 import java.text.SimpleDateFormat;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards every field to EpgGuideKt.ChannelRow in constructor order. The flags passed are a fixed
  * value, not one from the caller.
  */
-public final class PlayerContent implements k5.e_2 {
+public final class PlayerContent implements Function2<Object, Object, Object> {
 
     public final LiveChannelEntry controller;
 
@@ -30,13 +34,13 @@ public final class PlayerContent implements k5.e_2 {
 
     public final EpgGridFocusAnchor options;
 
-    public final k5.a_2 onPlay;
+    public final Function0<Object> onPlay;
 
-    public final k5.c_2 onSelect;
+    public final Function1<Object, Object> onSelect;
 
-    public final k5.c_2 onDismiss;
+    public final Function1<Object, Object> onDismiss;
 
-    public PlayerContent(LiveChannelEntry controller, EpgGridChannelPrograms layout, y.f0_2 theme, long startMs, long endMs, long durationMs, float scale, String label, SimpleDateFormat dateFormat, e0.r_2 colors, EpgGridFocusAnchor options, k5.a_2 onPlay, k5.c_2 onSelect, k5.c_2 onDismiss, int i) {
+    public PlayerContent(LiveChannelEntry controller, EpgGridChannelPrograms layout, y.f0_2 theme, long startMs, long endMs, long durationMs, float scale, String label, SimpleDateFormat dateFormat, e0.r_2 colors, EpgGridFocusAnchor options, Function0<Object> onPlay, Function1<Object, Object> onSelect, Function1<Object, Object> onDismiss, int i) {
         this.controller = controller;
         this.layout = layout;
         this.theme = theme;
@@ -58,8 +62,8 @@ public final class PlayerContent implements k5.e_2 {
         N.t_2 composer = (N.t_2) obj;
         ((Integer) obj2).getClass();
         // Argument order must match ChannelRow's parameters. Several neighbours share type long or
-        // k5.c_2, so a swap would still compile.
+        // Function1, so a swap would still compile.
         EpgGuideKt.ChannelRow(this.controller, this.layout, this.theme, this.startMs, this.endMs, this.durationMs, this.scale, this.label, this.dateFormat, this.colors, this.options, this.onPlay, this.onSelect, this.onDismiss, composer, N.b_2.A(805306369));
-        return V4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

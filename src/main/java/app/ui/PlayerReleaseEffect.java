@@ -1,6 +1,9 @@
 package app.ui;
 
-public final class PlayerReleaseEffect extends b5.i_2 implements k5.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class PlayerReleaseEffect extends b5.i_2 implements Function2<Object, Object, Object> {
     public Object scope;
     public final e0.r_2 releasable;
 
@@ -29,11 +32,11 @@ public final class PlayerReleaseEffect extends b5.i_2 implements k5.e_2 {
         } catch (Throwable e) {
             n5.a_2.g(e);
         }
-        return V4.z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return ((PlayerReleaseEffect) f((Z4.c_2) p1, (x5.u_2) p0)).i(V4.z_2.a);
+        return ((PlayerReleaseEffect) f((Z4.c_2) p1, (x5.u_2) p0)).i(Unit.INSTANCE);
     }
 }

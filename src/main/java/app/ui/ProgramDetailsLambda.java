@@ -1,9 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda of GuideComponents.ProgramDetails.
  */
-public final class ProgramDetailsLambda implements k5.e_2 {
+public final class ProgramDetailsLambda implements Function2<Object, Object, Object> {
     public final BrowseProgramCard program;
     public final int changed;
 
@@ -17,6 +20,6 @@ public final class ProgramDetailsLambda implements k5.e_2 {
         N.t_2 composer = (N.t_2) obj;
         ((Number) obj2).intValue();
         GuideComponents.ProgramDetails(this.program, composer, N.b_2.A(this.changed | 1));
-        return V4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

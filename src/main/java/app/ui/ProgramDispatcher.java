@@ -1,24 +1,24 @@
 package app.ui;
 
 import java.util.Map;
-import k5.c_2;
-import k5.e_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import L1.K_2;
-import V4.z_2;
+import kotlin.Unit;
 
 /**
  * Decides what happens to one program from the state EpgGuideKt.programState reports for it at
  * refTime.
  */
-public final class ProgramDispatcher implements c_2 {
-    public final c_2 onRemove;
-    public final e_2 onUpdate;
+public final class ProgramDispatcher implements Function1<Object, Object> {
+    public final Function1<Object, Object> onRemove;
+    public final Function2<Object, Object, Object> onUpdate;
     public final LiveChannelEntry $channel;
     public final EpgGridData $state;
     public final long $refTime;
 
-    public ProgramDispatcher(EpgGridData epgGridData, LiveChannelEntry channelItem, long refTime, c_2 onRemove, e_2 onUpdate) {
+    public ProgramDispatcher(EpgGridData epgGridData, LiveChannelEntry channelItem, long refTime, Function1<Object, Object> onRemove, Function2<Object, Object, Object> onUpdate) {
         this.$state = epgGridData;
         this.$channel = channelItem;
         this.$refTime = refTime;
@@ -51,6 +51,6 @@ public final class ProgramDispatcher implements c_2 {
             default:
                 throw new K_2(0);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

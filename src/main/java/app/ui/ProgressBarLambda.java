@@ -2,17 +2,17 @@ package app.ui;
 
 import java.text.SimpleDateFormat;
 import e0.r_2;
-import k5.a_2;
-import k5.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import N.t_2;
 import N.b_2;
-import V4.z_2;
+import kotlin.Unit;
 
 /**
  * Re-runs EpgGuideKt.ProgramBlock with the ten captured values plus the composer passed in as the
  * first argument.
  */
-public final class ProgressBarLambda implements e_2 {
+public final class ProgressBarLambda implements Function2<Object, Object, Object> {
 
     public final EpgGridProgram program;
 
@@ -26,11 +26,11 @@ public final class ProgressBarLambda implements e_2 {
 
     public final r_2 painter;
 
-    public final a_2 handler;
+    public final Function0<Object> handler;
 
-    public final a_2 rippleConfig;
+    public final Function0<Object> rippleConfig;
 
-    public final a_2 startXProvider;
+    public final Function0<Object> startXProvider;
 
     public final int flags;
 
@@ -41,9 +41,9 @@ public final class ProgressBarLambda implements e_2 {
             ProgramState rectProvider,
             SimpleDateFormat timeFormat,
             r_2 painter,
-            a_2 handler,
-            a_2 rippleConfig,
-            a_2 startXProvider,
+            Function0<Object> handler,
+            Function0<Object> rippleConfig,
+            Function0<Object> startXProvider,
             int flags) {
 
         this.program = program;
@@ -82,6 +82,6 @@ public final class ProgressBarLambda implements e_2 {
                 composer,
                 updatedFlags);
 
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

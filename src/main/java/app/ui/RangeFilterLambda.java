@@ -1,9 +1,9 @@
 package app.ui;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RangeFilterLambda implements Callback {
+public final class RangeFilterLambda implements Function1<Object, Object> {
     public final long windowStart;
     public final long windowEnd;
 

@@ -9,9 +9,10 @@ import app.obtelor.player2.UiState;
 
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /** Maps remote-control key events to player, overlay and zapping actions. */
-public final class RemoteKeyHandler implements k5.c_2 {
+public final class RemoteKeyHandler implements Function1<Object, Object> {
     /**
      * The plain boolean fields are fixed when the handler is built. The holder fields are read
      * with getValue() on every key. A change to sheetOpen, inPlayer, upNextVisible or zapEnabled

@@ -1,9 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Clears the visible flag when keepVisible is false. It never sets the flag to true.
  */
-public final class ResetFlagEffect extends b5.i_2 implements k5.e_2 {
+public final class ResetFlagEffect extends b5.i_2 implements Function2<Object, Object, Object> {
     public final boolean $keepVisible;
     public final N.b0_2 $visibleState;
 
@@ -28,11 +31,11 @@ public final class ResetFlagEffect extends b5.i_2 implements k5.e_2 {
             float padding = LiveTvScreenKt.DefaultPadding;
             state.setValue(Boolean.FALSE);
         }
-        return V4.z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return ((ResetFlagEffect) f((Z4.c_2) p1, (x5.u_2) p0)).i(V4.z_2.a);
+        return ((ResetFlagEffect) f((Z4.c_2) p1, (x5.u_2) p0)).i(Unit.INSTANCE);
     }
 }

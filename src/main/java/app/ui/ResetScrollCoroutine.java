@@ -2,11 +2,13 @@ package app.ui;
 
 import app.obtelor.player2.PlayerSession;
 import app.obtelor.player2.UiState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One-shot coroutine that requests OSD info from the session.
  */
-public final class ResetScrollCoroutine extends b5.i_2 implements k5.e_2 {
+public final class ResetScrollCoroutine extends b5.i_2 implements Function2<Object, Object, Object> {
     public final PlayerSession viewModel;
     public final N.b0_2 visibleState;
     public final N.b0_2 rowsState;
@@ -40,7 +42,7 @@ public final class ResetScrollCoroutine extends b5.i_2 implements k5.e_2 {
             viewModel.getOsdInfo(callback);
         }
 
-        return V4.z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -49,7 +51,7 @@ public final class ResetScrollCoroutine extends b5.i_2 implements k5.e_2 {
         // Each invoke copies the captured session and states into a new instance and runs it at
         // once, without suspending.
         ResetScrollCoroutine coroutine = (ResetScrollCoroutine) this.f((Z4.c_2) completion, coroutineScope);
-        V4.z_2 unit = V4.z_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.i(unit);
         return unit;
     }

@@ -1,12 +1,16 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stores the eleven entry-list arguments. They are forwarded in order to
  * GuideComponents.EntryList, followed by the composer and a value from N.b_2.A.
  */
-public final class ScreenContentLambda implements k5.e_2 {
+public final class ScreenContentLambda implements Function2<Object, Object, Object> {
     public final List $items;
     public final String $title;
     public final float $padding;
@@ -14,14 +18,14 @@ public final class ScreenContentLambda implements k5.e_2 {
     public final ImageCache $cache;
     public final e0.r_2 $listState;
     public final String $key;
-    public final k5.c_2 $onClick;
-    public final k5.f_2 $content;
-    public final k5.c_2 $onLongClick;
-    public final k5.c_2 $onFocus;
+    public final Function1<Object, Object> $onClick;
+    public final Function3<Object, Object, Object, Object> $content;
+    public final Function1<Object, Object> $onLongClick;
+    public final Function1<Object, Object> $onFocus;
 
     public ScreenContentLambda(List items, String title, float padding, String subtitle, ImageCache cache, e0.r_2 listState, String key,
-                               k5.c_2 onClick, k5.f_2 content, k5.c_2 onLongClick,
-                               k5.c_2 onFocus, int selectedIndex) {
+                               Function1<Object, Object> onClick, Function3<Object, Object, Object, Object> content, Function1<Object, Object> onLongClick,
+                               Function1<Object, Object> onFocus, int selectedIndex) {
         this.$items = items;
         this.$title = title;
         this.$padding = padding;
@@ -43,6 +47,6 @@ public final class ScreenContentLambda implements k5.e_2 {
         // is not used further.
         int changed = N.b_2.A(12779521);
         GuideComponents.EntryList(this.$items, this.$title, this.$padding, this.$subtitle, this.$cache, this.$listState, this.$key, this.$onClick, this.$content, this.$onLongClick, this.$onFocus, composer, changed);
-        return V4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

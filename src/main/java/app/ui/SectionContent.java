@@ -1,7 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Recomposition lambda for the fitting text composable. */
-public final class SectionContent implements k5.e_2 {
+public final class SectionContent implements Function2<Object, Object, Object> {
 
     public final String text;
     public final H0.K_2 style;
@@ -30,6 +33,6 @@ public final class SectionContent implements k5.e_2 {
         N.t_2 composer = (N.t_2) v1;
         int changed = N.b_2.A(385);
         ContributorLabels.ContributorLabel(text, style, spacing, modifier, maxLines, bold, composer, changed);
-        return V4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

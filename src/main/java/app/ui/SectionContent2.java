@@ -1,20 +1,24 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * This re-invokes LiveTvScreenKt.ContentPanel with the captured texts and actions. The
  * constructor's final int is not stored.
  */
-public final class SectionContent2 implements k5.e_2 {
+public final class SectionContent2 implements Function2<Object, Object, Object> {
     public final String firstText;
     public final String secondText;
     public final String thirdText;
     public final String fourthText;
-    public final k5.a_2 firstAction;
-    public final k5.a_2 secondAction;
+    public final Function0<Object> firstAction;
+    public final Function0<Object> secondAction;
     public final String fifthText;
-    public final k5.a_2 thirdAction;
+    public final Function0<Object> thirdAction;
 
-    public SectionContent2(String firstText, String secondText, String thirdText, String fourthText, k5.a_2 firstAction, k5.a_2 secondAction, String fifthText, k5.a_2 thirdAction, int i) {
+    public SectionContent2(String firstText, String secondText, String thirdText, String fourthText, Function0<Object> firstAction, Function0<Object> secondAction, String fifthText, Function0<Object> thirdAction, int i) {
         this.firstText = firstText;
         this.secondText = secondText;
         this.thirdText = thirdText;
@@ -32,6 +36,6 @@ public final class SectionContent2 implements k5.e_2 {
         // These flags are fixed; no caller bits are captured.
         int flags = N.b_2.A(1);
         LiveTvScreenKt.ContentPanel(firstText, secondText, thirdText, fourthText, firstAction, secondAction, fifthText, thirdAction, composer, flags);
-        return V4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

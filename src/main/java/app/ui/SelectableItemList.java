@@ -1,14 +1,14 @@
 package app.ui;
 
 import java.util.List;
-import k5.a_2;
-import k5.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import k5.g_2;
 import N.t_2;
 import N.n_2;
 import N.X_2;
 import e0.r_2;
-import V4.z_2;
+import kotlin.Unit;
 
 public final class SelectableItemList implements g_2 {
 
@@ -18,15 +18,15 @@ public final class SelectableItemList implements g_2 {
 
     public final r_2 focusRequester;
 
-    public final c_2 onSelect;
+    public final Function1<Object, Object> onSelect;
 
-    public final c_2 onFocus;
+    public final Function1<Object, Object> onFocus;
 
-    public final c_2 onDismiss;
+    public final Function1<Object, Object> onDismiss;
 
     public final String initialId;
 
-    public SelectableItemList(List list, String str, r_2 focusHandle, c_2 callback, c_2 callback2, c_2 callback3, String str2) {
+    public SelectableItemList(List list, String str, r_2 focusHandle, Function1<Object, Object> callback, Function1<Object, Object> callback2, Function1<Object, Object> callback3, String str2) {
         this.items = list;
         this.selectedId = str;
         this.focusRequester = focusHandle;
@@ -62,9 +62,9 @@ public final class SelectableItemList implements g_2 {
             // Only the row whose id equals initialId receives the focus requester; all other rows
             // get null.
             r_2 focusHandle = item.id.equals(this.initialId) ? this.focusRequester : null;
-            c_2 callback = this.onSelect;
+            Function1<Object, Object> callback = this.onSelect;
             boolean changed = composer.f(callback) | composer.f(item);
-            c_2 callback2 = this.onFocus;
+            Function1<Object, Object> callback2 = this.onFocus;
             boolean changed2 = changed | composer.f(callback2) | (((intValue2 & 112) ^ 48) > 32 && composer.d(intValue)) | ((intValue2 & 48) == 32);
             Object rememberedValue = composer.O();
             X_2 empty = n_2.a;
@@ -74,7 +74,7 @@ public final class SelectableItemList implements g_2 {
                 rememberedValue = new ItemClickAction(callback, item, callback2, intValue);
                 composer.k0(rememberedValue);
             }
-            a_2 action = (a_2) rememberedValue;
+            Function0<Object> action = (Function0<Object>) rememberedValue;
             boolean changed3 = composer.f(this.onDismiss) | composer.f(item);
             Object rememberedValue2 = composer.O();
             if (changed3 || rememberedValue2 == empty) {
@@ -83,11 +83,11 @@ public final class SelectableItemList implements g_2 {
                 rememberedValue2 = new ClickCallback(this.onDismiss, item, 0);
                 composer.k0(rememberedValue2);
             }
-            GuideComponents.GroupRow(item, areEqual, focusHandle, action, (a_2) rememberedValue2, composer, 0);
+            GuideComponents.GroupRow(item, areEqual, focusHandle, action, (Function0<Object>) rememberedValue2, composer, 0);
             composer.p(false);
         } else {
             composer.U();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

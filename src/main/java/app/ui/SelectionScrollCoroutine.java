@@ -1,6 +1,8 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * EPG grid LaunchedEffect: scrolls the channel list to the anchor's channel and the time axis to
@@ -8,7 +10,7 @@ import java.util.List;
  * anchor program and marks the grid focused. Label 1 resumes after the list scroll, 2 after the
  * time-axis scroll.
  */
-public final class SelectionScrollCoroutine extends b5.i_2 implements k5.e_2 {
+public final class SelectionScrollCoroutine extends b5.i_2 implements Function2<Object, Object, Object> {
     public final EpgGridData data;
     public final EpgGridFocusAnchor anchor;
     public final long fromMs;
@@ -48,7 +50,7 @@ public final class SelectionScrollCoroutine extends b5.i_2 implements k5.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SelectionScrollCoroutine) f((Z4.c_2) obj2, (x5.u_2) obj)).i(V4.z_2.a);
+        return ((SelectionScrollCoroutine) f((Z4.c_2) obj2, (x5.u_2) obj)).i(Unit.INSTANCE);
     }
 
     @Override
@@ -57,7 +59,7 @@ public final class SelectionScrollCoroutine extends b5.i_2 implements k5.e_2 {
         n5.a_2.J(obj);
         EpgGridFocusAnchor anchor = this.anchor;
         if (this.data == null || anchor == null) {
-            return V4.z_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.label) {
             case 0:
@@ -87,7 +89,7 @@ public final class SelectionScrollCoroutine extends b5.i_2 implements k5.e_2 {
                     n5.a_2.g(th);
                 }
                 this.applied.setValue(Boolean.TRUE);
-                return V4.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,14 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 applies only the label. Any other variant applies the label and then one further call
  * on the same scope.
  */
-public final class SemanticsLabelAction implements k5.c_2 {
+public final class SemanticsLabelAction implements Function1<Object, Object> {
     public final int variant;
     public final String label;
 
@@ -29,6 +31,6 @@ public final class SemanticsLabelAction implements k5.c_2 {
                 E0.u_2.b(semanticsScope);
                 break;
         }
-        return V4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

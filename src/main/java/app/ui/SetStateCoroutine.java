@@ -1,15 +1,19 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Reads the flag from state once and passes it to callback. The body has no suspension point.
  */
-public final class SetStateCoroutine extends b5.i_2 implements k5.e_2 {
+public final class SetStateCoroutine extends b5.i_2 implements Function2<Object, Object, Object> {
 
-    public final k5.c_2 callback;
+    public final Function1<Object, Object> callback;
 
     public final N.b0_2 state;
 
-    public SetStateCoroutine(k5.c_2 callback, N.b0_2 state, Z4.c_2 continuation) {
+    public SetStateCoroutine(Function1<Object, Object> callback, N.b0_2 state, Z4.c_2 continuation) {
         super(2, continuation);
         this.callback = callback;
         this.state = state;
@@ -26,7 +30,7 @@ public final class SetStateCoroutine extends b5.i_2 implements k5.e_2 {
         n5.a_2.J(obj);
         Boolean bool = HomeScreens.readFlag(this.state);
         this.callback.invoke(bool);
-        return V4.z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -36,7 +40,7 @@ public final class SetStateCoroutine extends b5.i_2 implements k5.e_2 {
         // Each invoke builds a fresh instance bound to the given continuation and runs its body at
         // once.
         SetStateCoroutine coroutine = (SetStateCoroutine) f(continuation, coroutineScope);
-        V4.z_2 unit = V4.z_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.i(unit);
         return unit;
     }

@@ -1,10 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 shows a dialog from a title, summary, subtitle and two callbacks (the still-watching
  * prompt). The library's image restart R8 merged in as kind 1 is left out.
  */
-public final class SettingsContent implements k5.e_2 {
+public final class SettingsContent implements Function2<Object, Object, Object> {
 
     public final int kind;
 
@@ -24,18 +28,18 @@ public final class SettingsContent implements k5.e_2 {
             case 0:
                 N.t_2 composer = (N.t_2) obj;
                 ((Number) obj2).intValue();
-                HomeScreens.ContinueStopDialog(this.text, (String) this.primary, (String) this.secondary, (k5.a_2) this.tertiary, (k5.a_2) this.trailing, composer, N.b_2.A(1));
+                HomeScreens.ContinueStopDialog(this.text, (String) this.primary, (String) this.secondary, (Function0<Object>) this.tertiary, (Function0<Object>) this.trailing, composer, N.b_2.A(1));
                 break;
             default:
                 break;
         }
-        return V4.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The trailing int is ignored. tertiary receives onDismiss and trailing receives onPlay.
      */
-    public SettingsContent(String title, String summary, String subtitle, k5.a_2 onDismiss, k5.a_2 onPlay, int unused) {
+    public SettingsContent(String title, String summary, String subtitle, Function0<Object> onDismiss, Function0<Object> onPlay, int unused) {
         this.kind = 0;
         this.text = title;
         this.primary = summary;

@@ -1,6 +1,9 @@
 package app.ui;
 
-public final class SheetResetAction implements k5.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class SheetResetAction implements Function0<Object> {
     public final N.b0_2 selectionState;
     public final int kind;
     public final N.b0_2 sheetVisible;
@@ -41,6 +44,6 @@ public final class SheetResetAction implements k5.a_2 {
                 LiveTvScreenKt.setBooleanValue(visible, true);
                 break;
         }
-        return V4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package app.ui;
 
 import app.obtelor.player2.UiState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of PlayerStatusBar.showStatus; both kinds compose it again with the captured arguments. */
-public final class ShowStatusLambda implements k5.e_2 {
+public final class ShowStatusLambda implements Function2<Object, Object, Object> {
     public final UiState state;
     public final ScreenMode screenMode;
     public final String title;
@@ -24,6 +26,6 @@ public final class ShowStatusLambda implements k5.e_2 {
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         PlayerStatusBar.showStatus(this.state, this.screenMode, this.title, this.modifier, (N.t_2) composer, N.b_2.A(this.changed | 1));
-        return V4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.ui;
 
-import k5.e_2;
+import kotlin.jvm.functions.Function2;
 import N.t_2;
 import N.b_2;
 import Z.n_2;
-import V4.z_2;
+import kotlin.Unit;
 
 /**
  * Renders HomeScreens.SymbolMark. The boxed index is passed on as is, even when it is null.
  */
-public final class SliderContent implements e_2 {
+public final class SliderContent implements Function2<Object, Object, Object> {
 
     public final Integer index;
 
@@ -32,6 +32,6 @@ public final class SliderContent implements e_2 {
         // obj2 must be a non-null Integer, but its value is unused. The flags are always b_2.A(1).
         int updateChangedFlags = b_2.A(1);
         HomeScreens.SymbolMark(this.index, this.width, this.color, this.modifier, (t_2) obj, updateChangedFlags);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.ui;
 
-import core.SeekScope;
-import functions.Action;
-import functions.Callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.BoolStateHolder;
 
 /**
  * Reads or writes state according to kind. Each call reads state afresh, so snapshot observers see
  * the read.
  */
-public final class StateGetterLambda implements Action {
+public final class StateGetterLambda implements Function0<Object> {
     public final BoolStateHolder state;
     public final int kind;
 
@@ -67,7 +67,7 @@ public final class StateGetterLambda implements Action {
             case 7:
                 // The only writing kind: it sets the flag to true and returns Unit.
                 state.setValue(Boolean.TRUE);
-                return SeekScope.INSTANCE;
+                return Unit.INSTANCE;
             case 8: {
                 Boolean value = (Boolean) state.getValue();
                 value.getClass();

@@ -5,10 +5,10 @@ import android.view.View;
 
 import coil3.compose.AsyncImagePainter$State$Error;
 
-import core.SeekScope;
+import kotlin.Unit;
 import focus.FocusInfo;
 import focus.FocusSnapshot;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.BoolStateHolder;
 import views.HostView;
@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Writes its argument, or a value derived from it, into state; kind picks the conversion.
  */
-public final class StateSetterLambda implements Callback {
+public final class StateSetterLambda implements Function1<Object, Object> {
     public final BoolStateHolder state;
     public final int kind;
 
@@ -80,6 +80,6 @@ public final class StateSetterLambda implements Callback {
                 break;
             }
         }
-        return SeekScope.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

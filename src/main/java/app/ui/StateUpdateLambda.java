@@ -4,10 +4,12 @@ import app.obtelor.player2.UiState;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Single-argument lambdas selected by kind: favorite flag updates and lazy column content. */
 public final class StateUpdateLambda
-    implements k5.c_2 {
+    implements Function1<Object, Object> {
     public final int kind;
     public final java.lang.Object name;
     public final java.lang.Object state;
@@ -71,7 +73,7 @@ public final class StateUpdateLambda
                 }
             }
             index.setValue((Object) osdCandidate);
-            return V4.z_2.a;
+            return Unit.INSTANCE;
 
         // Builds one lazy item per alternate. The item count, keys and content types all come from
         // the same list, so they stay aligned.
@@ -79,7 +81,7 @@ public final class StateUpdateLambda
             UiState ui = (UiState) this.state;
             String charsRemaining = (String) this.name;
             e0.r_2 fullMatch = (e0.r_2) this.holder;
-            k5.c_2 onSelect = (k5.c_2) this.callback;
+            Function1<Object, Object> onSelect = (Function1<Object, Object>) this.callback;
             E.f_2 lazyColumn = (E.f_2) p0;
             Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
             List alternates = ui.alternates;
@@ -97,17 +99,17 @@ public final class StateUpdateLambda
             lazyColumn.a(dayCount, stringWithTokens, categoryOverrides,
 
                 new V.d_2(802480018, true, channelOverride));
-            return V4.z_2.a;
+            return Unit.INSTANCE;
 
         default:
-            return V4.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * Fixes the kind to 1, the lazy column content.
      */
-    public StateUpdateLambda(UiState state, String name, e0.r_2 holder, k5.c_2 callback) {
+    public StateUpdateLambda(UiState state, String name, e0.r_2 holder, Function1<Object, Object> callback) {
         this.kind = 1;
         this.state = state;
         this.name = name;

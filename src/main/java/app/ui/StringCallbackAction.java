@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Every kind does the same thing: it passes item.id to onClick. ListItemContent builds kinds 0 and
  * 1 as separate remembered instances.
  */
-public final class StringCallbackAction implements k5.a_2 {
+public final class StringCallbackAction implements Function0<Object> {
     public final int kind;
     public final Function1 onClick;
     public final LiveChannelEntry item;

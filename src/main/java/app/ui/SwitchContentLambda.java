@@ -1,21 +1,24 @@
 package app.ui;
 
 import app.obtelor.player2.SourceAlternate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for HomeScreens.resultRow.
  */
-public final class SwitchContentLambda implements k5.e_2 {
+public final class SwitchContentLambda implements Function2<Object, Object, Object> {
     public final SourceAlternate sourceAlternate;
     public final boolean selected;
     public final boolean highlighted;
     public final e0.r_2 focusTarget;
-    public final k5.a_2 onClick;
+    public final Function0<Object> onClick;
 
     /**
      * flags is accepted but not stored.
      */
-    public SwitchContentLambda(SourceAlternate sourceAlternate, boolean selected, boolean highlighted, e0.r_2 focusTarget, k5.a_2 action, int flags) {
+    public SwitchContentLambda(SourceAlternate sourceAlternate, boolean selected, boolean highlighted, e0.r_2 focusTarget, Function0<Object> action, int flags) {
         this.sourceAlternate = sourceAlternate;
         this.selected = selected;
         this.highlighted = highlighted;
@@ -31,6 +34,6 @@ public final class SwitchContentLambda implements k5.e_2 {
         // ignored.
         int updatedFlags = N.b_2.A(3073);
         HomeScreens.resultRow(this.sourceAlternate, this.selected, this.highlighted, this.focusTarget, this.onClick, composer, updatedFlags);
-        return V4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,8 @@
 package app.ui;
 
-import core.SeekScope;
-import functions.Callback2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeEffects;
 
 import java.util.List;
@@ -10,7 +11,7 @@ import java.util.List;
  * Restart lambda of ChannelPickerKt.ChannelList (kind 0; the lazy-layout kinds are gone with the
  * library internals they ran).
  */
-public final class SwitchLambda implements Callback2 {
+public final class SwitchLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -31,7 +32,7 @@ public final class SwitchLambda implements Callback2 {
         switch (this.kind) {
             case 0: {
                 List channels = (List) this.first;
-                k5.c_2 onChannelClick = (k5.c_2) this.second;
+                Function1<Object, Object> onChannelClick = (Function1<Object, Object>) this.second;
                 String currentGroupId = (String) this.third;
                 ((Integer) changedArg).intValue();
                 // Sets the lowest bit before updating the captured flags.
@@ -39,6 +40,6 @@ public final class SwitchLambda implements Callback2 {
                 break;
             }
         }
-        return SeekScope.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

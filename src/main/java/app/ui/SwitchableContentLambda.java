@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 draws the header, and any other kind hands the content to c. Both pass 7 as the changed
  * flags.
  */
-public final class SwitchableContentLambda implements k5.e_2 {
+public final class SwitchableContentLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final V.d_2 content;
 
@@ -28,6 +31,6 @@ public final class SwitchableContentLambda implements k5.e_2 {
                 break;
         }
 
-        return V4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.ui;
 
-import core.SeekScope;
-import functions.Callback2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeEffects;
 import runtime.Composer;
 
 /**
  * Restart lambda for EpgGuideComposables.TimeIndicator with the captured text and sizes.
  */
-public final class TextLabelLambda implements Callback2 {
+public final class TextLabelLambda implements Function2<Object, Object, Object> {
     public final String text;
     public final float rowHeight;
     public final float pixelsPerMinute;
@@ -32,6 +32,6 @@ public final class TextLabelLambda implements Callback2 {
         float rowHeight = this.rowHeight;
         float pixelsPerMinute = this.pixelsPerMinute;
         EpgGuideKt.TimeIndicator(text, rowHeight, pixelsPerMinute, (N.t_2) composer, updatedFlags);
-        return SeekScope.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

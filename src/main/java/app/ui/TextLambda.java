@@ -1,6 +1,9 @@
 package app.ui;
 
-public final class TextLambda implements k5.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class TextLambda implements Function2<Object, Object, Object> {
 
     public final int kind;
 
@@ -28,7 +31,7 @@ public final class TextLambda implements k5.e_2 {
                 LiveTvScreenKt.ChannelNumberLabel(str, composer, N.b_2.A(1));
                 break;
         }
-        return V4.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

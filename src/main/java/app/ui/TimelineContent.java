@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes LogoImage with the stored arguments. changed is OR'ed with 1 before conversion, and
  * defaults is passed unchanged.
  */
-public final class TimelineContent implements k5.e_2 {
+public final class TimelineContent implements Function2<Object, Object, Object> {
 
     public final String logo;
 
@@ -24,7 +27,7 @@ public final class TimelineContent implements k5.e_2 {
         ((Number) obj2).intValue();
         int changedFlags = N.b_2.A(this.changed | 1);
         ChannelPickerKt.LogoImage(this.logo, this.color, this.modifier, this.size, composer, changedFlags, this.defaults);
-        return V4.z_2.a;
+        return Unit.INSTANCE;
     }
 
     public TimelineContent(String logo, long color, Z.n_2 modifier, float size, int changed, int defaults) {

@@ -1,21 +1,26 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * This re-invokes HomeScreens.SettingsSection with the captured arguments. The constructor's final
  * int is not stored.
  */
-public final class TitleBlockContent implements k5.e_2 {
+public final class TitleBlockContent implements Function2<Object, Object, Object> {
     public final String firstText;
     public final String secondText;
     public final String thirdText;
     public final String fourthText;
     public final String fifthText;
     public final e0.r_2 focusRequester;
-    public final k5.c_2 callback;
-    public final k5.a_2 action;
+    public final Function1<Object, Object> callback;
+    public final Function0<Object> action;
     public final Z.n_2 modifier;
 
-    public TitleBlockContent(String firstText, String secondText, String thirdText, String fourthText, String fifthText, e0.r_2 focusRequester, k5.c_2 callback, k5.a_2 action, Z.n_2 modifier, int i) {
+    public TitleBlockContent(String firstText, String secondText, String thirdText, String fourthText, String fifthText, e0.r_2 focusRequester, Function1<Object, Object> callback, Function0<Object> action, Z.n_2 modifier, int i) {
         this.firstText = firstText;
         this.secondText = secondText;
         this.thirdText = thirdText;
@@ -34,6 +39,6 @@ public final class TitleBlockContent implements k5.e_2 {
         // These flags are fixed rather than taken from any changed bits captured at construction.
         int flags = N.b_2.A(196609);
         HomeScreens.SettingsSection(firstText, secondText, thirdText, fourthText, fifthText, focusRequester, callback, action, modifier, composer, flags);
-        return V4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

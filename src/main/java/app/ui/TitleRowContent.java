@@ -1,22 +1,27 @@
 package app.ui;
 
 import app.obtelor.player2.PlayerSession;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor fixes the variant: 0 calls OptionRow and 1 calls seekBar. The meaning of
  * primary, secondary and handler depends on the variant, so the casts in invoke must match the
  * constructor used.
  */
-public final class TitleRowContent implements k5.e_2 {
+public final class TitleRowContent implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object primary;
     public final Object secondary;
     public final e0.r_2 focusRequester;
-    public final V4.e_2 handler;
+    public final Function<Object> handler;
     public final int number;
     public final int flags;
 
-    public TitleRowContent(m0.f_2 primary, String secondary, e0.r_2 focusRequester, k5.a_2 handler, int number, int flags) {
+    public TitleRowContent(m0.f_2 primary, String secondary, e0.r_2 focusRequester, Function0<Object> handler, int number, int flags) {
         variant = 0;
         this.primary = primary;
         this.secondary = secondary;
@@ -33,7 +38,7 @@ public final class TitleRowContent implements k5.e_2 {
                 {
                     m0.f_2 icon = (m0.f_2) primary;
                     String text = (String) secondary;
-                    k5.a_2 action = (k5.a_2) handler;
+                    Function0<Object> action = (Function0<Object>) handler;
                     N.t_2 composer = (N.t_2) obj;
                     ((Integer) obj2).getClass();
                     // In variant 0, number carries the changed bits and flags carries the
@@ -47,7 +52,7 @@ public final class TitleRowContent implements k5.e_2 {
                 {
                     PlayerSession session = (PlayerSession) primary;
                     Z.n_2 modifier = (Z.n_2) secondary;
-                    k5.c_2 callback = (k5.c_2) handler;
+                    Function1<Object, Object> callback = (Function1<Object, Object>) handler;
                     N.t_2 composer = (N.t_2) obj;
                     ((Integer) obj2).getClass();
                     // Setting bit 1 is done the same way as in variant 0, but here it is applied
@@ -57,10 +62,10 @@ public final class TitleRowContent implements k5.e_2 {
                     break;
                 }
         }
-        return V4.z_2.a;
+        return Unit.INSTANCE;
     }
 
-    public TitleRowContent(PlayerSession primary, e0.r_2 focusRequester, int number, Z.n_2 secondary, k5.c_2 handler, int flags) {
+    public TitleRowContent(PlayerSession primary, e0.r_2 focusRequester, int number, Z.n_2 secondary, Function1<Object, Object> handler, int flags) {
         variant = 1;
         this.primary = primary;
         this.focusRequester = focusRequester;

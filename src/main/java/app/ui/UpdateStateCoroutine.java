@@ -1,6 +1,9 @@
 package app.ui;
 
-public final class UpdateStateCoroutine extends b5.i_2 implements k5.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class UpdateStateCoroutine extends b5.i_2 implements Function2<Object, Object, Object> {
     public Object payload;
     public final e0.r_2 store;
 
@@ -19,7 +22,7 @@ public final class UpdateStateCoroutine extends b5.i_2 implements k5.e_2 {
 
     @Override
     public final Object i(Object obj) {
-        V4.z_2 unit = V4.z_2.a;
+        Unit unit = Unit.INSTANCE;
         a5.a_2 suspended = a5.a_2.COROUTINE_SUSPENDED;
         n5.a_2.J(obj);
         try {
@@ -37,7 +40,7 @@ public final class UpdateStateCoroutine extends b5.i_2 implements k5.e_2 {
         // Each call builds a fresh instance holding its own payload, so no state carries between
         // runs.
         UpdateStateCoroutine updateStateCoroutine = (UpdateStateCoroutine) f((Z4.c_2) obj2, (x5.u_2) obj);
-        V4.z_2 unit = V4.z_2.a;
+        Unit unit = Unit.INSTANCE;
         updateStateCoroutine.i(unit);
         return unit;
     }

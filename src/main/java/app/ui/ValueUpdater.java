@@ -2,7 +2,7 @@ package app.ui;
 
 import L1.K_2;
 import N.b0_2;
-import V4.z_2;
+import kotlin.Unit;
 import W4.u_2;
 import e0.x_2;
 import e0.y_2;
@@ -10,7 +10,7 @@ import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 import java.util.List;
 import java.util.Map;
-import k5.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import u5.k;
 
@@ -18,7 +18,7 @@ import u5.k;
  * One callback class shared by many state fields. The value of kind picks how the incoming object
  * is cast or converted before it is written to state. Every branch returns z_2.a.
  */
-public final class ValueUpdater implements c_2 {
+public final class ValueUpdater implements Function1<Object, Object> {
 
     public final int kind;
 
@@ -36,87 +36,87 @@ public final class ValueUpdater implements c_2 {
                 x_2 it = (x_2) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(((y_2) it).b());
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Boolean) obj).booleanValue();
                 // The unboxing above throws NullPointerException on null, so a null Boolean never
                 // reaches state.
                 this.state.setValue((Boolean) obj);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 x_2 it2 = (x_2) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
                 this.state.setValue(((y_2) it2).b());
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 x_2 it3 = (x_2) obj;
                 Intrinsics.checkNotNullParameter(it3, "it");
                 this.state.setValue(((y_2) it3).a());
-                return z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 x_2 it4 = (x_2) obj;
                 Intrinsics.checkNotNullParameter(it4, "it");
                 this.state.setValue(((y_2) it4).a());
-                return z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 GroupKey it5 = (GroupKey) obj;
                 Intrinsics.checkNotNullParameter(it5, "it");
                 this.state.setValue(it5);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 6:
                 ((Boolean) obj).booleanValue();
                 this.state.setValue((Boolean) obj);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 7:
                 x_2 it6 = (x_2) obj;
                 Intrinsics.checkNotNullParameter(it6, "it");
                 this.state.setValue(((y_2) it6).b());
-                return z_2.a;
+                return Unit.INSTANCE;
             case 8:
                 x_2 it7 = (x_2) obj;
                 Intrinsics.checkNotNullParameter(it7, "it");
                 this.state.setValue(((y_2) it7).b());
-                return z_2.a;
+                return Unit.INSTANCE;
             case 9:
                 x_2 it8 = (x_2) obj;
                 Intrinsics.checkNotNullParameter(it8, "it");
                 this.state.setValue(((y_2) it8).b());
-                return z_2.a;
+                return Unit.INSTANCE;
             case 10:
                 x_2 it9 = (x_2) obj;
                 Intrinsics.checkNotNullParameter(it9, "it");
                 this.state.setValue(((y_2) it9).a());
-                return z_2.a;
+                return Unit.INSTANCE;
             case 11:
                 x_2 it10 = (x_2) obj;
                 Intrinsics.checkNotNullParameter(it10, "it");
                 this.state.setValue(((y_2) it10).b());
-                return z_2.a;
+                return Unit.INSTANCE;
             case 12:
                 x_2 it11 = (x_2) obj;
                 Intrinsics.checkNotNullParameter(it11, "it");
                 this.state.setValue(((y_2) it11).b());
-                return z_2.a;
+                return Unit.INSTANCE;
             case 13:
                 x_2 it12 = (x_2) obj;
                 Intrinsics.checkNotNullParameter(it12, "it");
                 this.state.setValue(((y_2) it12).b());
-                return z_2.a;
+                return Unit.INSTANCE;
             case 14:
                 x_2 it13 = (x_2) obj;
                 Intrinsics.checkNotNullParameter(it13, "it");
                 this.state.setValue(((y_2) it13).b());
-                return z_2.a;
+                return Unit.INSTANCE;
             case 15:
                 x_2 it14 = (x_2) obj;
                 Intrinsics.checkNotNullParameter(it14, "it");
                 this.state.setValue(((y_2) it14).b());
-                return z_2.a;
+                return Unit.INSTANCE;
             case 16:
                 String channelId = (String) obj;
                 Intrinsics.checkNotNullParameter(channelId, "channelId");
                 this.state.setValue(channelId);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 17:
                 // Applies a key from the on-screen keyboard to the search query.
                 KeyItem key = (KeyItem) obj;
@@ -156,10 +156,10 @@ public final class ValueUpdater implements c_2 {
                 }
                 // The query is written back on every handled key, even when it is unchanged.
                 this.state.setValue(query);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 18:
                 LiveTvScreenKt.setMuted(this.state, (Boolean) obj);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 19:
                 EpgGridData parsed = EpgGuideKt.parseChannels((Map) obj);
                 b0_2 boolStateHolder2 = this.state;
@@ -169,57 +169,57 @@ public final class ValueUpdater implements c_2 {
                     parsed = new EpgGridData(u_2.l);
                 }
                 boolStateHolder2.setValue(parsed);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 20:
                 List rawChannels = (List) obj;
                 Intrinsics.checkNotNullParameter(rawChannels, "rawChannels");
                 this.state.setValue(ChannelPickerKt.parseChannels(rawChannels));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 21:
                 ((Boolean) obj).booleanValue();
                 this.state.setValue((Boolean) obj);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 22:
                 ((Boolean) obj).booleanValue();
                 this.state.setValue((Boolean) obj);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 23:
                 List rawChannels2 = (List) obj;
                 Intrinsics.checkNotNullParameter(rawChannels2, "rawChannels");
                 this.state.setValue(ChannelPickerKt.parseChannels(rawChannels2));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 24:
                 List rawChannels3 = (List) obj;
                 Intrinsics.checkNotNullParameter(rawChannels3, "rawChannels");
                 this.state.setValue(ChannelPickerKt.parseChannels(rawChannels3));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 25:
                 x_2 it15 = (x_2) obj;
                 Intrinsics.checkNotNullParameter(it15, "it");
                 this.state.setValue(((y_2) it15).b());
-                return z_2.a;
+                return Unit.INSTANCE;
             case 26:
                 LiveOsdData osdData = HomeScreens.toOsdData((Map) obj);
                 float f = LiveTvScreenKt.DefaultPadding;
                 this.state.setValue(osdData);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 27:
                 LiveOsdData osdData2 = HomeScreens.toOsdData((Map) obj);
                 float f2 = LiveTvScreenKt.DefaultPadding;
                 this.state.setValue(osdData2);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 28:
                 LiveOsdData osdData3 = HomeScreens.toOsdData((Map) obj);
                 float f3 = LiveTvScreenKt.DefaultPadding;
                 this.state.setValue(osdData3);
-                return z_2.a;
+                return Unit.INSTANCE;
             // Any kind not listed above, negative values included, lands here and must receive an
             // x_2.
             default:
                 x_2 it16 = (x_2) obj;
                 Intrinsics.checkNotNullParameter(it16, "it");
                 this.state.setValue(((y_2) it16).a());
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

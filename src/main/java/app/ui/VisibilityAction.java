@@ -2,8 +2,10 @@ package app.ui;
 
 import app.obtelor.player2.PlayerSession;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class VisibilityAction implements k5.f_2 {
+public final class VisibilityAction implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final PlayerSession strings;
 
@@ -23,11 +25,11 @@ public final class VisibilityAction implements k5.f_2 {
                 // The text is looked up in the session config by key, with the French string
                 // passed as the second argument.
                 LiveTvScreenKt.ChannelTitle(this.strings.getConfigString("episodeUnavailable", "Épisode introuvable sur tes sources"), composer, 0);
-                return V4.z_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 LiveTvScreenKt.ChannelSubtitle(this.strings.getConfigString("pressBackAgainToExit", "Appuie encore sur Retour pour quitter"), composer, 0);
-                return V4.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

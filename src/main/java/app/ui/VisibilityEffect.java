@@ -1,6 +1,9 @@
 package app.ui;
 
-public final class VisibilityEffect extends b5.i_2 implements k5.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class VisibilityEffect extends b5.i_2 implements Function2<Object, Object, Object> {
     public Object scope;
     public final boolean $visible;
     public final N.b0_2 $visibleState;
@@ -50,11 +53,11 @@ public final class VisibilityEffect extends b5.i_2 implements k5.e_2 {
                 }
             }
         }
-        return V4.z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return ((VisibilityEffect) f((Z4.c_2) p1, (x5.u_2) p0)).i(V4.z_2.a);
+        return ((VisibilityEffect) f((Z4.c_2) p1, (x5.u_2) p0)).i(Unit.INSTANCE);
     }
 }

@@ -14,6 +14,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import views.HostComposeView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChannelSearchTest {
@@ -74,16 +76,16 @@ public class ChannelSearchTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         HostComposeView view = new HostComposeView(activity);
         List<String> typed = new ArrayList<>();
-        N.b0_2 onKey = N.b_2.u((k5.c_2) key -> typed.add("first"));
+        N.b0_2 onKey = N.b_2.u((Function1<Object, Object>) key -> typed.add("first"));
         view.setContent((composer, changed) -> {
-            ChannelSearchComponentsKt.ChannelSearchScreen(new LiveSearchQuery(""), List.of(), "Search", "", (k5.c_2) onKey.getValue(),
-                    (k5.c_2) entry -> null, (k5.c_2) entry -> null, (N.t_2) composer, 0);
-            return V4.z_2.a;
+            ChannelSearchComponentsKt.ChannelSearchScreen(new LiveSearchQuery(""), List.of(), "Search", "", (Function1<Object, Object>) onKey.getValue(),
+                    (Function1<Object, Object>) entry -> null, (Function1<Object, Object>) entry -> null, (N.t_2) composer, 0);
+            return Unit.INSTANCE;
         });
         activity.setContentView(view);
         ShadowLooper.idleMainLooper();
         pressOk(view);
-        onKey.setValue((k5.c_2) key -> typed.add("second"));
+        onKey.setValue((Function1<Object, Object>) key -> typed.add("second"));
         ShadowLooper.idleMainLooper();
         pressOk(view);
         assertEquals(Arrays.asList("first", "second"), typed);

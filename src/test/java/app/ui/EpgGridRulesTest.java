@@ -16,6 +16,8 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Rules the EPG grid (J14) rests on: window arithmetic, program state, window merge. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,7 +52,7 @@ public class EpgGridRulesTest {
     @Test
     public void edgeEffectAsksForTheNextSliceOnlyNearTheEnd() {
         List<long[]> asked = new ArrayList<>();
-        k5.e_2 onLoad = (from, to) -> { asked.add(new long[] {(Long) from, (Long) to}); return V4.z_2.a; };
+        Function2<Object, Object, Object> onLoad = (from, to) -> { asked.add(new long[] {(Long) from, (Long) to}); return Unit.INSTANCE; };
         N.b0_2 edge = N.b_2.u(Long.MIN_VALUE);
         N.b0_2 nearEnd = N.b_2.u(Boolean.FALSE);
 

@@ -17,6 +17,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import views.HostComposeView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 @RunWith(RobolectricTestRunner.class)
 public class EpgGuideTest {
@@ -62,18 +66,18 @@ public class EpgGuideTest {
                 channel("ch2", 0, program("Sports", now - 30 * M, now + H))));
         EpgGridData data = EpgGuideKt.parseChannels(reply);
         List<String> calls = new ArrayList<>();
-        k5.c_2 zap = id -> { calls.add("zap " + id); return V4.z_2.a; };
-        k5.e_2 catchup = (id, p) -> { calls.add("catchup " + id + " " + ((EpgGridProgram) p).title); return V4.z_2.a; };
-        k5.e_2 load = (from, to) -> { calls.add("load +" + ((Long) from - end) / H + "h +" + ((Long) to - end) / H + "h"); return V4.z_2.a; };
-        k5.a_2 dismiss = () -> V4.z_2.a;
-        k5.c_2 pickDay = day -> V4.z_2.a;
+        Function1<Object, Object> zap = id -> { calls.add("zap " + id); return Unit.INSTANCE; };
+        Function2<Object, Object, Object> catchup = (id, p) -> { calls.add("catchup " + id + " " + ((EpgGridProgram) p).title); return Unit.INSTANCE; };
+        Function2<Object, Object, Object> load = (from, to) -> { calls.add("load +" + ((Long) from - end) / H + "h +" + ((Long) to - end) / H + "h"); return Unit.INSTANCE; };
+        Function0<Object> dismiss = () -> Unit.INSTANCE;
+        Function1<Object, Object> pickDay = day -> Unit.INSTANCE;
 
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         HostComposeView view = new HostComposeView(activity);
         view.setContent((composer, changed) -> {
             EpgGuideKt.EpgGuide("Guide", "", channels, data, start, end, now, "No programs", "On air", "Replay", "Today", "Tomorrow", "en",
                     zap, catchup, dismiss, pickDay, load, 4f, (N.t_2) composer, 0);
-            return V4.z_2.a;
+            return Unit.INSTANCE;
         });
         activity.setContentView(view);
         ShadowLooper.idleMainLooper();

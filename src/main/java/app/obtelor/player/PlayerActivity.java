@@ -68,7 +68,7 @@ import insets.SystemBarsController;
 
 import layout.DecorFitting;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import tracks.PlayerTrackSelector;
 import tracks.TrackParams;
@@ -196,7 +196,7 @@ public final class PlayerActivity extends BaseActivity {
             throw null;
         }
         // The payload is stored as <sessionId>.json in the store's directory.
-        File sessionsDir = (File) ((LazyValue) sessionStore.sessionsDir).getValue();
+        File sessionsDir = (File) ((Lazy) sessionStore.sessionsDir).getValue();
         File sessionFile = new File(sessionsDir, sessionIdValue.concat(".json"));
         PlaybackSessionPayload payload;
         if (!sessionFile.exists()) {

@@ -3,6 +3,9 @@ package app.obtelor.player2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class AppRail {
     public static final AppRailCompanion Companion = new AppRailCompanion();
@@ -10,7 +13,7 @@ public final class AppRail {
      * Only index 1 (destinations) has an entry. Indexes 0 and 2 stay null, and the serializer
      * never reads them.
      */
-    public static final V4.g_2[] CHILD_SERIALIZERS = {null, f6.b_2.Y(V4.h_2.PUBLICATION, new y.b0_2(2)), null};
+    public static final Lazy[] CHILD_SERIALIZERS = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new y.b0_2(2)), null};
     public final List destinations;
     public final AppRailProfile profile;
     public final AppRailSpec spec;

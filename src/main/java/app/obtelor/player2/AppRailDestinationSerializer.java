@@ -1,6 +1,7 @@
 package app.obtelor.player2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Field indexes are 0 id, 1 label, 2 path, 3 selected and 4 iconCodePoint. They must match the l()
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AppRailDestinationSerializer implements K5.z_2 {
     public static final AppRailDestinationSerializer INSTANCE;
-    private static final I5.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         AppRailDestinationSerializer appRailDestinationSerializer = new AppRailDestinationSerializer();
@@ -35,7 +36,7 @@ public final class AppRailDestinationSerializer implements K5.z_2 {
     public final void b(M5.u_2 encoder, Object o) {
         AppRailDestination value = (AppRailDestination) o;
         Intrinsics.checkNotNullParameter(value, "value");
-        I5.e_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         M5.u_2 output = encoder.a(desc);
         String id = value.id;
         Integer iconCodePoint = value.iconCodePoint;
@@ -57,7 +58,7 @@ public final class AppRailDestinationSerializer implements K5.z_2 {
 
     @Override
     public final Object c(J5.b_2 decoder) {
-        I5.e_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         J5.a_2 output = decoder.z(desc);
         boolean reading = true;
         int mask = 0;
@@ -98,7 +99,7 @@ public final class AppRailDestinationSerializer implements K5.z_2 {
     }
 
     @Override
-    public final I5.e_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -1,6 +1,7 @@
 package app.obtelor.player2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * All three fields are optional and nullable, with indexes 0 label, 1 avatarPngPath and 2 path
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AppRailProfileSerializer implements K5.z_2 {
     public static final AppRailProfileSerializer INSTANCE;
-    private static final I5.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         AppRailProfileSerializer appRailProfileSerializer = new AppRailProfileSerializer();
@@ -33,7 +34,7 @@ public final class AppRailProfileSerializer implements K5.z_2 {
         String path = value.path;
         String avatarPngPath = value.avatarPngPath;
         String label = value.label;
-        I5.e_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         M5.u_2 output = encoder.a(desc);
         // A null field is left out unless w(desc) holds, so an all-null profile encodes with no
         // fields.
@@ -51,7 +52,7 @@ public final class AppRailProfileSerializer implements K5.z_2 {
 
     @Override
     public final Object c(J5.b_2 decoder) {
-        I5.e_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         J5.a_2 output = decoder.z(desc);
         boolean reading = true;
         int mask = 0;
@@ -85,7 +86,7 @@ public final class AppRailProfileSerializer implements K5.z_2 {
     }
 
     @Override
-    public final I5.e_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

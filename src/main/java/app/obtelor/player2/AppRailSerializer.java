@@ -2,6 +2,8 @@ package app.obtelor.player2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Reads and writes AppRail with field indexes 0 spec, 1 destinations and 2 profile. These indexes
@@ -9,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AppRailSerializer implements K5.z_2 {
     public static final AppRailSerializer INSTANCE;
-    private static final I5.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         AppRailSerializer appRailSerializer = new AppRailSerializer();
@@ -24,7 +26,7 @@ public final class AppRailSerializer implements K5.z_2 {
 
     @Override
     public final G5.a_2[] a() {
-        V4.g_2[] childSerializers = AppRail.CHILD_SERIALIZERS;
+        Lazy[] childSerializers = AppRail.CHILD_SERIALIZERS;
         return new G5.a_2[]{AppRailSpecSerializer.INSTANCE, (G5.a_2) childSerializers[1].getValue(), n5.a_2.q(AppRailProfileSerializer.INSTANCE)};
     }
 
@@ -32,9 +34,9 @@ public final class AppRailSerializer implements K5.z_2 {
     public final void b(M5.u_2 encoder, Object o) {
         AppRail value = (AppRail) o;
         Intrinsics.checkNotNullParameter(value, "value");
-        I5.e_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         M5.u_2 output = encoder.a(desc);
-        V4.g_2[] childSerializers = AppRail.CHILD_SERIALIZERS;
+        Lazy[] childSerializers = AppRail.CHILD_SERIALIZERS;
         output.q(desc, 0, AppRailSpecSerializer.INSTANCE, value.spec);
         // Defaults are only written when the format asks for them.
         if (output.w(desc) || !Intrinsics.areEqual(value.destinations, W4.t_2.l)) {
@@ -48,9 +50,9 @@ public final class AppRailSerializer implements K5.z_2 {
 
     @Override
     public final Object c(J5.b_2 decoder) {
-        I5.e_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         J5.a_2 output = decoder.z(desc);
-        V4.g_2[] childSerializers = AppRail.CHILD_SERIALIZERS;
+        Lazy[] childSerializers = AppRail.CHILD_SERIALIZERS;
         boolean reading = true;
         int mask = 0;
         AppRailSpec appRailSpec = null;
@@ -84,7 +86,7 @@ public final class AppRailSerializer implements K5.z_2 {
     }
 
     @Override
-    public final I5.e_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

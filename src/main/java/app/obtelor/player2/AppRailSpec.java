@@ -3,6 +3,9 @@ package app.obtelor.player2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Immutable layout, colour and animation settings for the rail. It covers both the collapsed and
@@ -13,7 +16,7 @@ public final class AppRailSpec {
     public static final AppRailSpecCompanion Companion = new AppRailSpecCompanion();
 
     // Lazily created serializers for the list-typed properties, indexed by property position.
-    public static final V4.g_2[] childSerializers = { null, null, null, null, null, null, f6.b_2.Y(V4.h_2.PUBLICATION, new y.b0_2(3)), f6.b_2.Y(V4.h_2.PUBLICATION, new y.b0_2(4)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, f6.b_2.Y(V4.h_2.PUBLICATION, new y.b0_2(5)), f6.b_2.Y(V4.h_2.PUBLICATION, new y.b0_2(6)), f6.b_2.Y(V4.h_2.PUBLICATION, new y.b0_2(7)), null, null, f6.b_2.Y(V4.h_2.PUBLICATION, new y.b0_2(8)), f6.b_2.Y(V4.h_2.PUBLICATION, new y.b0_2(9)), null, f6.b_2.Y(V4.h_2.PUBLICATION, new y.b0_2(10)), f6.b_2.Y(V4.h_2.PUBLICATION, new y.b0_2(11)), null, null, null, null, null };
+    public static final Lazy[] childSerializers = { null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new y.b0_2(3)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new y.b0_2(4)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new y.b0_2(5)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new y.b0_2(6)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new y.b0_2(7)), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new y.b0_2(8)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new y.b0_2(9)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new y.b0_2(10)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new y.b0_2(11)), null, null, null, null, null };
 
     /**
      * Field declaration order is the property order. Both the default bits in the constructor and

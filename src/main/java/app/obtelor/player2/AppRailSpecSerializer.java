@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Objects;
 import kotlin.jvm.internal.FloatCompanionObject;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * AppRailSpec's serializer: 47 optional elements in field order. Bits 0-31 of the presence mask go to
@@ -11,7 +12,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  */
 public final class AppRailSpecSerializer implements K5.z_2 {
     public static final AppRailSpecSerializer INSTANCE = new AppRailSpecSerializer();
-    private static final I5.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
     private static final G5.a_2 FLOAT = new G5.a_2.Of(BuiltinSerializersKt.serializer(FloatCompanionObject.INSTANCE));
     /** Element kinds in index order: F float, I int, L List<Float>. */
     private static final String KINDS = "FFIIIILLFFFFFFFFFFFFFIFFFFIFFFIILLLFFLLFLLFIFII";
@@ -140,7 +141,7 @@ public final class AppRailSpecSerializer implements K5.z_2 {
     }
 
     @Override
-    public final I5.e_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

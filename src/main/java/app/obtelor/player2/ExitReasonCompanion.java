@@ -1,8 +1,10 @@
 package app.obtelor.player2;
 
+import kotlin.Lazy;
+
 public final class ExitReasonCompanion {
     public final G5.a_2 serializer() {
         // cachedSerializer is cast and unwrapped on every call, so it must hold a V4.g_2.
-        return (G5.a_2) ((V4.g_2) ExitReason.cachedSerializer).getValue();
+        return (G5.a_2) ((Lazy) ExitReason.cachedSerializer).getValue();
     }
 }

@@ -1,8 +1,10 @@
 package app.obtelor.player2;
 
+import kotlin.Lazy;
+
 public final class ForceDecoderCompanion {
   public final G5.a_2 serializer() {
     // Reads the serializer from ForceDecoder.cachedSerializer rather than building one.
-    return (G5.a_2)((V4.g_2)ForceDecoder.cachedSerializer).getValue();
+    return (G5.a_2)((Lazy)ForceDecoder.cachedSerializer).getValue();
   }
 }

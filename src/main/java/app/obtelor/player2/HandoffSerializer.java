@@ -1,9 +1,11 @@
 package app.obtelor.player2;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /** Reads and writes Handoff: one optional element, positionSeconds. */
 public final class HandoffSerializer implements K5.z_2 {
     public static final HandoffSerializer INSTANCE = new HandoffSerializer();
-    private static final I5.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         K5.S_2 serialDesc = new K5.S_2("app.obtelor.player.Handoff", INSTANCE, 1);
@@ -47,7 +49,7 @@ public final class HandoffSerializer implements K5.z_2 {
     }
 
     @Override
-    public final I5.e_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

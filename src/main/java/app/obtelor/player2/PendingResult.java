@@ -2,13 +2,16 @@ package app.obtelor.player2;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * The outcome of a session (app.obtelor.player.PlaybackResult): sent as the result event, kept in the
  * "pendingResult" preference and handed to the activity.
  */
 public final class PendingResult {
-    public static final V4.g_2 failedCandidateIdsSerializer = f6.b_2.Y(V4.h_2.PUBLICATION, new y.b0_2(19));
+    public static final Lazy failedCandidateIdsSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new y.b0_2(19));
     public final String sessionId;
     public final ExitReason reason;
     public final long lastPositionMs;

@@ -2,11 +2,12 @@ package app.obtelor.player2;
 
 import java.util.List;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /** Reads and writes PendingResult; all eight elements are written, nulls as null. */
 public final class PendingResultSerializer implements K5.z_2 {
     public static final PendingResultSerializer INSTANCE = new PendingResultSerializer();
-    private static final I5.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         K5.S_2 serialDesc = new K5.S_2("app.obtelor.player.PlaybackResult", INSTANCE, 8);
@@ -98,7 +99,7 @@ public final class PendingResultSerializer implements K5.z_2 {
     }
 
     @Override
-    public final I5.e_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

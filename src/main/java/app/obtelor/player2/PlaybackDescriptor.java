@@ -3,12 +3,15 @@ package app.obtelor.player2;
 import java.util.Map;
 import java.util.Objects;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /** What to play: the payload's playback block. Only url and title are required. */
 public final class PlaybackDescriptor {
     public static final PlaybackDescriptorCompanion Companion = new PlaybackDescriptorCompanion();
     /** Only slots 4 (protocol) and 5 (headers) hold lazy serializers. */
-    public static final V4.g_2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String url;
     public final String title;
     public final String subtitle;
@@ -28,9 +31,9 @@ public final class PlaybackDescriptor {
     public final boolean startHeld;
 
     static {
-        V4.h_2 mode = V4.h_2.PUBLICATION;
-        childSerializers = new V4.g_2[]{null, null, null, null, f6.b_2.Y(mode, new y.b0_2(23)),
-                f6.b_2.Y(mode, new y.b0_2(24)), null, null, null, null, null, null, null, null, null, null, null};
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(mode, new y.b0_2(23)),
+                LazyKt.lazy(mode, new y.b0_2(24)), null, null, null, null, null, null, null, null, null, null, null};
     }
 
     /** A clear mask bit selects that field's default: null, false, UNKNOWN or an empty map. */

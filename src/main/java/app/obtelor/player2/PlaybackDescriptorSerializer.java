@@ -2,10 +2,12 @@ package app.obtelor.player2;
 
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class PlaybackDescriptorSerializer implements K5.z_2 {
   public static final PlaybackDescriptorSerializer INSTANCE = new PlaybackDescriptorSerializer();
-  private static final I5.e_2 descriptor;
+  private static final SerialDescriptor descriptor;
 
   static {
     // Defines 17 elements. Their order fixes indexes 0 to 16, which a(), b() and c() must follow.
@@ -34,7 +36,7 @@ public final class PlaybackDescriptorSerializer implements K5.z_2 {
 
   @Override
   public final G5.a_2[] a() {
-    V4.g_2[] childSerializers = PlaybackDescriptor.childSerializers;
+    Lazy[] childSerializers = PlaybackDescriptor.childSerializers;
     // Entries follow element index order. Entries 4 and 5 come from
     // PlaybackDescriptor.childSerializers.
     return new G5.a_2[]{K5.c0_2.a, K5.c0_2.a, n5.a_2.q(K5.c0_2.a), K5.f_2.a, (G5.a_2)childSerializers[4].getValue(), (G5.a_2)childSerializers[5].getValue(), n5.a_2.q(K5.K_2.a), n5.a_2.q(K5.c0_2.a), n5.a_2.q(K5.c0_2.a), n5.a_2.q(K5.c0_2.a), K5.f_2.a, n5.a_2.q(L5.A_2.a), K5.f_2.a, K5.f_2.a, K5.f_2.a, K5.f_2.a, K5.f_2.a};
@@ -42,9 +44,9 @@ public final class PlaybackDescriptorSerializer implements K5.z_2 {
   @Override
   public final void b(M5.u_2 encoder, Object obj) {
     PlaybackDescriptor playbackDescriptor = (PlaybackDescriptor) obj;
-    I5.e_2 serialDescriptor = PlaybackDescriptorSerializer.descriptor;
+    SerialDescriptor serialDescriptor = PlaybackDescriptorSerializer.descriptor;
     M5.u_2 output = encoder.a(serialDescriptor);
-    V4.g_2[] childSerializers = PlaybackDescriptor.childSerializers;
+    Lazy[] childSerializers = PlaybackDescriptor.childSerializers;
     output.u(serialDescriptor, 0, playbackDescriptor.url);
     output.u(serialDescriptor, 1, playbackDescriptor.title);
     // An optional element is written only when output.w is true or the value differs from its
@@ -100,9 +102,9 @@ public final class PlaybackDescriptorSerializer implements K5.z_2 {
   }
   @Override
   public final Object c(J5.b_2 decoder) {
-    I5.e_2 serialDescriptor = PlaybackDescriptorSerializer.descriptor;
+    SerialDescriptor serialDescriptor = PlaybackDescriptorSerializer.descriptor;
     J5.a_2 input = decoder.z(serialDescriptor);
-    V4.g_2[] childSerializers = PlaybackDescriptor.childSerializers;
+    Lazy[] childSerializers = PlaybackDescriptor.childSerializers;
     String sourceId = null;
     String posterUrl = null;
     L5.y_2 recovery = null;
@@ -209,7 +211,7 @@ public final class PlaybackDescriptorSerializer implements K5.z_2 {
     return new PlaybackDescriptor(mask, url, title, subtitle, isLive, protocol, headers, resumeMs, candidateId, sourceId, posterUrl, isEpisode, recovery, liveZapEnabled, liveGuideEnabled, liveBrowseEnabled, liveZapHistoryEnabled, startHeld);
   }
   @Override
-  public final I5.e_2 d() {
+  public final SerialDescriptor d() {
     return descriptor;
   }
 }

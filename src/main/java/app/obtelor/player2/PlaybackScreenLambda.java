@@ -2,8 +2,10 @@ package app.obtelor.player2;
 
 import app.ui.HomeScreens;
 import app.ui.LiveTvScreenKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PlaybackScreenLambda implements k5.e_2 {
+public final class PlaybackScreenLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final PlayerSession session;
     public final PlaybackSessionPayload payload;
@@ -21,7 +23,7 @@ public final class PlaybackScreenLambda implements k5.e_2 {
         // Variant 0 draws the header, with a variant 1 lambda as its content. Any other variant
         // shows the live player.
         int variant = this.variant;
-        V4.z_2 unit = V4.z_2.a;
+        Unit unit = Unit.INSTANCE;
         N.t_2 composer = (N.t_2) composerArg;
         int changed = (Integer) changedArg;
         switch (variant) {

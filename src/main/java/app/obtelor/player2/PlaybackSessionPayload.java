@@ -4,6 +4,9 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 // Serializable playback session payload; schemaVersion defaults to 12,
 // alternates and l10n to empty, appRail and handoff to null.
@@ -13,7 +16,7 @@ public final class PlaybackSessionPayload {
      * Only slots 3 (alternates) and 5 (l10n) hold lazy serializers. The other slots stay null
      * because their serializers are used directly.
      */
-    public static final V4.g_2[] lazySerializers;
+    public static final Lazy[] lazySerializers;
     public final String sessionId;
     public final int schemaVersion;
     public final PlaybackDescriptor playback;
@@ -24,9 +27,9 @@ public final class PlaybackSessionPayload {
     public final Handoff handoff;
 
     static {
-        V4.h_2 mode = V4.h_2.PUBLICATION;
-        lazySerializers = new V4.g_2[]{null, null, null, f6.b_2.Y(mode, new y.b0_2(17)), null,
-                f6.b_2.Y(mode, new y.b0_2(18)), null, null};
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        lazySerializers = new Lazy[]{null, null, null, LazyKt.lazy(mode, new y.b0_2(17)), null,
+                LazyKt.lazy(mode, new y.b0_2(18)), null, null};
     }
 
     public PlaybackSessionPayload(int seen, String sessionId, int schemaVersion, PlaybackDescriptor playback,

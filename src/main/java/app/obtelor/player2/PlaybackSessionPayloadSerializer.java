@@ -3,10 +3,12 @@ package app.obtelor.player2;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class PlaybackSessionPayloadSerializer implements K5.z_2 {
     public static final PlaybackSessionPayloadSerializer INSTANCE = new PlaybackSessionPayloadSerializer();
-    private static final I5.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The eight elements take indices 0 to 7 in this order, and every index used below must
@@ -26,7 +28,7 @@ public final class PlaybackSessionPayloadSerializer implements K5.z_2 {
 
     @Override
     public final G5.a_2[] a() {
-        V4.g_2[] lazySerializers = PlaybackSessionPayload.lazySerializers;
+        Lazy[] lazySerializers = PlaybackSessionPayload.lazySerializers;
         // The serializer array follows the same index order. Entries 3 and 5 come from the
         // payload's lazy table.
         return new G5.a_2[]{K5.c0_2.a, K5.E_2.a, PlaybackDescriptorSerializer.INSTANCE,
@@ -38,9 +40,9 @@ public final class PlaybackSessionPayloadSerializer implements K5.z_2 {
     @Override
     public final void b(M5.u_2 encoder, Object value) {
         PlaybackSessionPayload self = (PlaybackSessionPayload) value;
-        I5.e_2 serialDesc = PlaybackSessionPayloadSerializer.descriptor;
+        SerialDescriptor serialDesc = PlaybackSessionPayloadSerializer.descriptor;
         M5.u_2 output = encoder.a(serialDesc);
-        V4.g_2[] childSerializers = PlaybackSessionPayload.lazySerializers;
+        Lazy[] childSerializers = PlaybackSessionPayload.lazySerializers;
         Handoff handoff = self.handoff;
         AppRail appRail = self.appRail;
         Map l10n = self.l10n;
@@ -73,9 +75,9 @@ public final class PlaybackSessionPayloadSerializer implements K5.z_2 {
 
     @Override
     public final Object c(J5.b_2 decoder) {
-        I5.e_2 serialDesc = PlaybackSessionPayloadSerializer.descriptor;
+        SerialDescriptor serialDesc = PlaybackSessionPayloadSerializer.descriptor;
         J5.a_2 input = decoder.z(serialDesc);
-        V4.g_2[] childSerializers = PlaybackSessionPayload.lazySerializers;
+        Lazy[] childSerializers = PlaybackSessionPayload.lazySerializers;
         String sessionId = null;
         PlaybackDescriptor playback = null;
         List alternates = null;
@@ -140,7 +142,7 @@ public final class PlaybackSessionPayloadSerializer implements K5.z_2 {
     }
 
     @Override
-    public final I5.e_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -32,6 +32,7 @@ import kotlin.text.StringsKt;
 import io.flutter.plugin.common.BinaryMessenger;
 import io.flutter.plugin.common.EventChannel;
 import io.flutter.plugin.common.MethodChannel;
+import kotlin.jvm.functions.Function1;
 
 /** One playback session: owns the player, its current source and the session channels. */
 public final class PlayerSession implements E1.O_2 {
@@ -39,7 +40,7 @@ public final class PlayerSession implements E1.O_2 {
   public final Context context;
   public final PlaybackSessionPayload config;
   public final storage.SessionStore resultStore;
-  public final x5.b0_2 resultCallback;
+  public final Function1<Object, Object> resultCallback;
   public final Handler mainHandler;
 
   public final boolean preferExtensionDecoders;
@@ -121,7 +122,7 @@ public final class PlayerSession implements E1.O_2 {
                         PlaybackSessionPayload config,
                         storage.SessionStore store,
                         BinaryMessenger messenger,
-                        x5.b0_2 onFinished) {
+                        Function1<Object, Object> onFinished) {
     super();
     this.context = context;
     this.config = config;
@@ -950,7 +951,7 @@ public final class PlayerSession implements E1.O_2 {
 
   // ── Live channel messages ──────────────────────────────────────────────
 
-  public final void listChannelGroups(k5.c_2 callback) {
+  public final void listChannelGroups(Function1<Object, Object> callback) {
     if (!((UiState) sessionState.getValue()).liveInputsReady) {
       callback.invoke(null);
       return;
@@ -959,7 +960,7 @@ public final class PlayerSession implements E1.O_2 {
     liveBridge.invokeMethod("listChannelGroups", null, wrapper);
   }
 
-  public final void listChannels(String groupId, k5.c_2 callback) {
+  public final void listChannels(String groupId, Function1<Object, Object> callback) {
     if (!((UiState) sessionState.getValue()).liveInputsReady) {
       callback.invoke(W4.t_2.l);
       return;
@@ -969,7 +970,7 @@ public final class PlayerSession implements E1.O_2 {
     liveBridge.invokeMethod("listChannels", args, wrapper);
   }
 
-  public final void readEpgRange(ArrayList ids, long from, long to, k5.c_2 callback) {
+  public final void readEpgRange(ArrayList ids, long from, long to, Function1<Object, Object> callback) {
     if (!((UiState) sessionState.getValue()).liveInputsReady) {
       callback.invoke(null);
       return;
@@ -1118,7 +1119,7 @@ public final class PlayerSession implements E1.O_2 {
     updateHdrState();
   }
 
-  public final void getOsdInfo(k5.c_2 callback) {
+  public final void getOsdInfo(Function1<Object, Object> callback) {
     if (!((UiState) sessionState.getValue()).liveInputsReady) {
       callback.invoke(null);
       return;
@@ -1647,7 +1648,7 @@ public final class PlayerSession implements E1.O_2 {
     storage.SessionStore store = resultStore;
     try {
       // Deletes the session's JSON file in the store's directory. Failures are ignored.
-      new File((File) ((V4.o_2) store.sessionsDir).getValue(), sessionId.concat(".json")).delete();
+      new File((File) store.sessionsDir.getValue(), sessionId.concat(".json")).delete();
     } catch (Throwable it) {
       n5.a_2.g(it);
     }

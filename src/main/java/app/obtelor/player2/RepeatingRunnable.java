@@ -1,13 +1,15 @@
 package app.obtelor.player2;
 
+import kotlin.jvm.functions.Function0;
+
 // Posts itself at a fixed interval until the session finishes, running
 // the supplied action each tick.
 public final class RepeatingRunnable implements Runnable {
     public final PlayerSession session;
     public final long intervalMs;
-    public final k5.a_2 action;
+    public final Function0<Object> action;
 
-    public RepeatingRunnable(PlayerSession session, long intervalMs, k5.a_2 action) {
+    public RepeatingRunnable(PlayerSession session, long intervalMs, Function0<Object> action) {
         this.session = session;
         this.intervalMs = intervalMs;
         this.action = action;
@@ -21,7 +23,7 @@ public final class RepeatingRunnable implements Runnable {
         if (session.finished) {
             return;
         }
-        k5.a_2 action = this.action;
+        Function0<Object> action = this.action;
         try {
             action.invoke();
         } catch (Throwable e) {

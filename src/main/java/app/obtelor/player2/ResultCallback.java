@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import io.flutter.plugin.common.MethodChannel;
+import kotlin.jvm.functions.Function1;
 
 // Unified dispatch callback, one instance per kind below.
 public final class ResultCallback implements MethodChannel.Result {
@@ -14,9 +15,9 @@ public final class ResultCallback implements MethodChannel.Result {
      * Kind 0 handles collection lists. Every other kind is handled as a favorite reply.
      */
     public final int kind;
-    public final k5.c_2 callback;
+    public final Function1<Object, Object> callback;
 
-    public ResultCallback(k5.c_2 callback, int kind) {
+    public ResultCallback(Function1<Object, Object> callback, int kind) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -24,7 +25,7 @@ public final class ResultCallback implements MethodChannel.Result {
     private void noOp() {}
 
     // Kind 0: passes on the maps of a list reply; anything else yields an empty list.
-    private static void onCollectionsResult(k5.c_2 callback, Object result) {
+    private static void onCollectionsResult(Function1<Object, Object> callback, Object result) {
         // Non-list replies give the empty list, and list items that are not maps are dropped.
         Iterable items = result instanceof List ? (List) result : null;
         Object collections;
@@ -43,7 +44,7 @@ public final class ResultCallback implements MethodChannel.Result {
     }
 
     // Kind 1: passes on isFavorite when it is a Boolean, answers nothing otherwise.
-    private static void onFavoriteResult(k5.c_2 callback, Object result) {
+    private static void onFavoriteResult(Function1<Object, Object> callback, Object result) {
         Map map = result instanceof Map ? (Map) result : null;
         Object favorite = map != null ? map.get("isFavorite") : null;
         Boolean isFavorite = null;

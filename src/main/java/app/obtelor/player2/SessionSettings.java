@@ -1,6 +1,9 @@
 package app.obtelor.player2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Every field is optional, so the constructor never rejects a mask and a clear bit selects the
@@ -8,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SessionSettings {
     public static final SessionSettingsCompanion Companion = new SessionSettingsCompanion();
-    public static final V4.g_2[] CHILD_SERIALIZERS;
+    public static final Lazy[] CHILD_SERIALIZERS;
     public final boolean autoplayEnabled;
     public final ForceDecoder forceDecoder;
     public final String interfaceLanguage;
@@ -21,10 +24,10 @@ public final class SessionSettings {
     public final VideoFit videoFit;
 
     static {
-        V4.h_2 mode = V4.h_2.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Only indexes 2 (subtitleMode), 3 (forceDecoder) and 9 (videoFit) have entries, matching
         // what SessionSettingsSerializer reads. The other entries stay null and are never read.
-        CHILD_SERIALIZERS = new V4.g_2[]{null, null, f6.b_2.Y(mode, new y.b0_2(20)), f6.b_2.Y(mode, new y.b0_2(21)), null, null, null, null, null, f6.b_2.Y(mode, new y.b0_2(22))};
+        CHILD_SERIALIZERS = new Lazy[]{null, null, LazyKt.lazy(mode, new y.b0_2(20)), LazyKt.lazy(mode, new y.b0_2(21)), null, null, null, null, null, LazyKt.lazy(mode, new y.b0_2(22))};
     }
 
     /**

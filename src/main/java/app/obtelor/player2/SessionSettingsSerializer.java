@@ -1,6 +1,8 @@
 package app.obtelor.player2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Ten optional fields with indexes 0 to 9 in the l() order. Any of them may be absent, so an empty
@@ -8,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SessionSettingsSerializer implements K5.z_2 {
     public static final SessionSettingsSerializer INSTANCE;
-    private static final I5.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         SessionSettingsSerializer sessionSettingsSerializer = new SessionSettingsSerializer();
@@ -29,7 +31,7 @@ public final class SessionSettingsSerializer implements K5.z_2 {
 
     @Override
     public final G5.a_2[] a() {
-        V4.g_2[] childSerializers = SessionSettings.CHILD_SERIALIZERS;
+        Lazy[] childSerializers = SessionSettings.CHILD_SERIALIZERS;
         K5.c0_2 stringSerializer = K5.c0_2.a;
         // Entries 2, 3 and 9 come from SessionSettings.CHILD_SERIALIZERS and must stay at the same
         // indexes there.
@@ -40,7 +42,7 @@ public final class SessionSettingsSerializer implements K5.z_2 {
     public final void b(M5.u_2 encoder, Object o) {
         SessionSettings value = (SessionSettings) o;
         Intrinsics.checkNotNullParameter(value, "value");
-        I5.e_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         M5.u_2 output = encoder.a(desc);
         String interfaceLanguage = value.interfaceLanguage;
         String preferredAudioLanguage = value.preferredAudioLanguage;
@@ -61,7 +63,7 @@ public final class SessionSettingsSerializer implements K5.z_2 {
         if (output.w(desc) || preferredAudioLanguage != null) {
             output.p(desc, 1, K5.c0_2.a, preferredAudioLanguage);
         }
-        V4.g_2[] childSerializers = SessionSettings.CHILD_SERIALIZERS;
+        Lazy[] childSerializers = SessionSettings.CHILD_SERIALIZERS;
         if (output.w(desc) || subtitleMode != SubtitleMode.OFF) {
             output.q(desc, 2, (G5.a_2) childSerializers[2].getValue(), subtitleMode);
         }
@@ -95,9 +97,9 @@ public final class SessionSettingsSerializer implements K5.z_2 {
 
     @Override
     public final Object c(J5.b_2 decoder) {
-        I5.e_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         J5.a_2 output = decoder.z(desc);
-        V4.g_2[] childSerializers = SessionSettings.CHILD_SERIALIZERS;
+        Lazy[] childSerializers = SessionSettings.CHILD_SERIALIZERS;
         VideoFit videoFit = null;
         String interfaceLanguage = null;
         String preferredAudioLanguage = null;
@@ -169,7 +171,7 @@ public final class SessionSettingsSerializer implements K5.z_2 {
     }
 
     @Override
-    public final I5.e_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -3,6 +3,9 @@ package app.obtelor.player2;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class SourceAlternate {
     public static final SourceAlternateCompanion Companion = new SourceAlternateCompanion();
@@ -10,7 +13,7 @@ public final class SourceAlternate {
      * Slot i belongs to descriptor element i. Only slots 7 (protocol) and 8 (headers) hold
      * entries, and callers read them through getValue.
      */
-    public static final V4.g_2[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String candidateId;
     public final Double confidence;
     public final Map headers;
@@ -22,8 +25,8 @@ public final class SourceAlternate {
     public final String streamUrl;
 
     static {
-        V4.h_2 mode = V4.h_2.PUBLICATION;
-        childSerializers = new V4.g_2[]{null, null, null, null, null, null, null, f6.b_2.Y(mode, new y.b0_2(23)), f6.b_2.Y(mode, new y.b0_2(24))};
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        childSerializers = new Lazy[]{null, null, null, null, null, null, null, LazyKt.lazy(mode, new y.b0_2(23)), LazyKt.lazy(mode, new y.b0_2(24))};
     }
 
     public SourceAlternate(int mask, String candidateId, String label, String streamUrl, String sourceName, String quality, Long sizeBytes, Double confidence, Protocol protocol, Map headers) {

@@ -2,6 +2,8 @@ package app.obtelor.player2;
 
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializer for SourceAlternate. The element order fixed in the static block is the index order
@@ -10,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SourceAlternateSerializer implements K5.z_2 {
     public static final SourceAlternateSerializer INSTANCE;
-    private static final I5.e_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         SourceAlternateSerializer sourceAlternateSerializer = new SourceAlternateSerializer();
@@ -32,7 +34,7 @@ public final class SourceAlternateSerializer implements K5.z_2 {
 
     @Override // K5.z_2
     public final G5.a_2[] a() {
-        V4.g_2[] lazySerializers = SourceAlternate.childSerializers;
+        Lazy[] lazySerializers = SourceAlternate.childSerializers;
         K5.c0_2 stringSerializer = K5.c0_2.a;
         // Entry i must be the serializer for element i. Only entries 7 and 8 come from
         // childSerializers, because those are the only non-null slots there.
@@ -41,9 +43,9 @@ public final class SourceAlternateSerializer implements K5.z_2 {
 
     @Override
     public final Object c(J5.b_2 decoder) {
-        I5.e_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         J5.a_2 input = decoder.z(desc);
-        V4.g_2[] lazySerializers = SourceAlternate.childSerializers;
+        Lazy[] lazySerializers = SourceAlternate.childSerializers;
         Protocol protocol = null;
         String candidateId = null;
         String label = null;
@@ -112,7 +114,7 @@ public final class SourceAlternateSerializer implements K5.z_2 {
     }
 
     @Override
-    public final I5.e_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
@@ -121,9 +123,9 @@ public final class SourceAlternateSerializer implements K5.z_2 {
         SourceAlternate source = (SourceAlternate) value;
         // A null value fails here, before anything is written.
         Intrinsics.checkNotNullParameter(source, "value");
-        I5.e_2 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         M5.u_2 output = encoder.a(desc);
-        V4.g_2[] lazySerializers = SourceAlternate.childSerializers;
+        Lazy[] lazySerializers = SourceAlternate.childSerializers;
         String candidateId = source.candidateId;
         Map headers = source.headers;
         Protocol protocol = source.protocol;

@@ -1,8 +1,10 @@
 package app.obtelor.player2;
 
+import kotlin.Lazy;
+
 public final class SubtitleModeCompanion {
   public final G5.a_2 serializer() {
     // Reads the serializer from SubtitleMode.cachedSerializer rather than building one.
-    return (G5.a_2)((V4.g_2)SubtitleMode.cachedSerializer).getValue();
+    return (G5.a_2)((Lazy)SubtitleMode.cachedSerializer).getValue();
   }
 }

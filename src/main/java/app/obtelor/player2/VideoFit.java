@@ -1,9 +1,13 @@
 package app.obtelor.player2;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 /** Aspect-ratio mode; applyResizeMode cycles FIT, ZOOM, STRETCH. */
 public enum VideoFit {
     FIT, ZOOM, STRETCH;
 
     public static final VideoFitCompanion Companion = new VideoFitCompanion();
-    public static final V4.g_2 cachedSerializer = f6.b_2.Y(V4.h_2.PUBLICATION, new y.b0_2(16));
+    public static final Lazy cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new y.b0_2(16));
 }

@@ -5,9 +5,10 @@ package androidx.compose.ui.graphics;
 
 import Z.Element;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 public class a_2 {
-    public static Z.n_2 a(Modifier m, k5.c_2 block) {
+    public static Z.n_2 a(Modifier m, Function1<Object, Object> block) {
         return Element.on(m, "graphicsLayer", block);
     }
 

@@ -1,6 +1,0 @@
-// Stands in for kotlin.Unit under a readable name: INSTANCE is the same unit value as V4.z_2.a.
-package core;
-
-public final class UnitValue {
-    public static final V4.z_2 INSTANCE = V4.z_2.a;
-}
