@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.internal.FunctionReferenceImpl (a bound method reference; the shrunk build's merged form
-// has two extra ints): the real class, so name, equality and text are Kotlin's. It is a Function1 (x5.b0_2); invoke
+// has two extra ints): the real class, so name, equality and text are Kotlin's. It is a Function1; invoke
 // calls the named one-argument method on the receiver, as the reference's generated invoke does.
 package callbacks;
 
