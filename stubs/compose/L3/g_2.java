@@ -3,6 +3,7 @@
 package L3;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 public class g_2 {
     public static long y(float value) {
@@ -16,11 +17,11 @@ public class g_2 {
     }
 
     /** bundleOf: each pair's value goes in under its key with the Bundle call for its type. */
-    public static android.os.Bundle l(V4.j_2... pairs) {
+    public static android.os.Bundle l(Pair... pairs) {
         android.os.Bundle bundle = new android.os.Bundle(pairs.length);
-        for (V4.j_2 pair : pairs) {
-            String key = (String) pair.l;
-            Object value = pair.m;
+        for (Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
             if (value == null) {
                 bundle.putString(key, null);
             } else if (value instanceof Boolean) {

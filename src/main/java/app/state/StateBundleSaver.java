@@ -5,7 +5,7 @@ import A5.Q_2;
 
 import L3.g_2;
 
-import V4.j_2;
+import kotlin.Pair;
 
 import W.h_2;
 
@@ -53,10 +53,10 @@ public final class StateBundleSaver implements d_2 {
                 }
                 LinkedHashMap linkedHashMap = (LinkedHashMap) handle.regular;
                 // Sized to the map, so an empty map gives an empty array.
-                j_2[] pairs = linkedHashMap.isEmpty() ? new j_2[0] : new j_2[linkedHashMap.size()];
+                Pair[] pairs = linkedHashMap.isEmpty() ? new Pair[0] : new Pair[linkedHashMap.size()];
                 int i = 0;
                 for (Map.Entry entry3 : (Set<Map.Entry>) linkedHashMap.entrySet()) {
-                    pairs[i] = new j_2((String) entry3.getKey(), entry3.getValue());
+                    pairs[i] = new Pair((String) entry3.getKey(), entry3.getValue());
                     i++;
                 }
                 return g_2.l(Arrays.copyOf(pairs, pairs.length));

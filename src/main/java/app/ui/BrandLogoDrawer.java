@@ -15,6 +15,8 @@ import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.Triple;
 
 /**
  * Draws the brand mark, animated or static, and the brand title. Path geometry is built once per
@@ -220,9 +222,9 @@ public abstract class BrandLogoDrawer {
                 if (spec != null) {
                     Iterable pathEntries = spec.paths;
                     ArrayList list = new ArrayList<>();
-                    for (V4.j_2 entry : (Iterable<V4.j_2>) pathEntries) {
-                        String pathData = (String) entry.l;
-                        int color = ((Number) entry.m).intValue();
+                    for (Pair entry : (Iterable<Pair>) pathEntries) {
+                        String pathData = (String) entry.getFirst();
+                        int color = ((Number) entry.getSecond()).intValue();
                         Object built;
                         // Each path is built separately. An invalid path is dropped while the rest
                         // of the title still draws.
@@ -237,11 +239,11 @@ public abstract class BrandLogoDrawer {
                             built = null;
                         }
                         g0.h_2 path = (g0.h_2) built;
-                        V4.j_2 coloredPath;
+                        Pair coloredPath;
                         if (path != null) {
                             long argb = g0.m_2.b(color);
                             g0.q_2 fill = new g0.q_2(argb);
-                            coloredPath = new V4.j_2(path, fill);
+                            coloredPath = new Pair(path, fill);
                         } else {
                             coloredPath = null;
                         }
@@ -252,12 +254,12 @@ public abstract class BrandLogoDrawer {
                     // If every path failed, the list is empty and null is stored, the same as a
                     // failed read.
                     if (!list.isEmpty()) {
-                        cached = new V4.p_2(spec.viewportWidth, spec.viewportHeight, list);
+                        cached = new Triple(spec.viewportWidth, spec.viewportHeight, list);
                     }
                 }
                 composer.k0(cached);
             }
-            V4.p_2 title = (V4.p_2) cached;
+            Triple title = (Triple) cached;
             // With no usable title nothing is drawn. The restart is registered here, and the
             // return skips the one at the end.
             if (title == null) {
@@ -269,9 +271,9 @@ public abstract class BrandLogoDrawer {
                 }
                 return;
             }
-            float viewportWidth = ((Number) title.l).floatValue();
-            float viewportHeight = ((Number) title.m).floatValue();
-            ArrayList paths = (ArrayList) title.n;
+            float viewportWidth = ((Number) title.getFirst()).floatValue();
+            float viewportHeight = ((Number) title.getSecond()).floatValue();
+            ArrayList paths = (ArrayList) title.getThird();
             // Width keeps the viewBox aspect ratio, and parseSvg guarantees a positive height. For
             // example, a 200 × 40 viewBox at size 24 gives 120 × 24.
             Z.n_2 sized = androidx.compose.foundation.layout.c_2.g(modifier, viewportWidth / viewportHeight * size, size);

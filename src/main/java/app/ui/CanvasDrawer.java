@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 public final class CanvasDrawer implements Function1<Object, Object> {
     public final float height;
@@ -33,8 +34,8 @@ public final class CanvasDrawer implements Function1<Object, Object> {
         drawContext.s().e();
         try {
             ((S5.m_2) drawContext.b).C(scale, scale, 0L);
-            for (V4.j_2 pair : (ArrayList<V4.j_2>) this.points) {
-                scope.m((g0.h_2) pair.l, ((g0.q_2) pair.m).a, i0.f_2.b);
+            for (Pair pair : (ArrayList<Pair>) this.points) {
+                scope.m((g0.h_2) pair.getFirst(), ((g0.q_2) pair.getSecond()).a, i0.f_2.b);
             }
             return Unit.INSTANCE;
         } finally {

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
 
 /**
  * One instance serves two layouts, and kind picks the branch in invoke. The first constructor sets
@@ -177,23 +178,23 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     Float firstStop = 0.0F;
                     long panelColor = GuideComponents.HighlightColor;
-                    V4.j_2 firstPair = new V4.j_2(firstStop, new g0.q_2(panelColor));
+                    Pair firstPair = new Pair(firstStop, new g0.q_2(panelColor));
                     Float secondStop = 0.9F * fraction;
-                    V4.j_2 secondPair = new V4.j_2(secondStop, new g0.q_2(g0.m_2.c(3859352337L)));
+                    Pair secondPair = new Pair(secondStop, new g0.q_2(g0.m_2.c(3859352337L)));
                     Float thirdStop = fraction;
-                    V4.j_2 thirdPair = new V4.j_2(thirdStop, new g0.q_2(g0.m_2.c(2785610513L)));
+                    Pair thirdPair = new Pair(thirdStop, new g0.q_2(g0.m_2.c(2785610513L)));
                     // The stops run 0, 0.9*fraction, fraction and fraction + 0.14, capped at 1.
                     // They must not decrease. For fraction 0.5 they are 0, 0.45, 0.5 and 0.64, so
                     // the panel colour fades out just past the list area.
                     float lastStopRaw = fraction + 0.14F;
                     float lastStopValue = lastStopRaw > 1.0F ? 1.0F : lastStopRaw;
-                    V4.j_2[] stops = new V4.j_2[4];
+                    Pair[] stops = new Pair[4];
                     stops[0] = firstPair;
                     stops[1] = secondPair;
                     stops[2] = thirdPair;
                     Float lastStop = lastStopValue;
-                    stops[3] = new V4.j_2(lastStop, new g0.q_2(g0.q_2.f));
-                    V4.j_2[] stopsCopy = Arrays.copyOf(stops, 4);
+                    stops[3] = new Pair(lastStop, new g0.q_2(g0.q_2.f));
+                    Pair[] stopsCopy = Arrays.copyOf(stops, 4);
                     // Horizontal gradient from Offset(0, 0) to Offset(Infinity, 0)
                     long start = (long) Float.floatToRawIntBits(0.0F) << 32
                             | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
@@ -202,13 +203,13 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     int colorCount = stopsCopy.length;
                     ArrayList colors = new ArrayList<>(colorCount);
                     for (int index = 0; index < colorCount; index++) {
-                        long color = ((g0.q_2) stopsCopy[index].m).a;
+                        long color = ((g0.q_2) stopsCopy[index].getSecond()).a;
                         colors.add(new g0.q_2(color));
                     }
                     int positionCount = stopsCopy.length;
                     ArrayList positions = new ArrayList<>(positionCount);
                     for (int index = 0; index < positionCount; index++) {
-                        positions.add(Float.valueOf(((Number) stopsCopy[index].l).floatValue()));
+                        positions.add(Float.valueOf(((Number) stopsCopy[index].getFirst()).floatValue()));
                     }
                     C.l_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, new g0.y_2(colors, positions, start, end)), composer, 0);
                     // Float.compare ranks NaN above every number, so a NaN gap takes the strip

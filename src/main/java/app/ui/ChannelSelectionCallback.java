@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * Records the focused program of a grid row: the state gets the pair (channel, program), which the
@@ -23,7 +24,7 @@ public final class ChannelSelectionCallback implements Function1<Object, Object>
     public final Object invoke(Object obj) {
         EpgGridProgram program = (EpgGridProgram) obj;
         Intrinsics.checkNotNullParameter(program, "program");
-        this.selection.setValue(new V4.j_2(this.channel, program));
+        this.selection.setValue(new Pair(this.channel, program));
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import java.util.TimeZone;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * kind picks the action. Kinds 0, 1 and 4 behave identically, each toggling a favorite for the
@@ -77,14 +78,14 @@ public final class ChannelStateAction implements Function1<Object, Object> {
                 // which branch runs.
                 TimeZone timeZone = TimeZone.getDefault();
                 Intrinsics.checkNotNullExpressionValue(timeZone, "getDefault(...)");
-                V4.j_2 tr;
+                Pair tr;
                 // Today loads visibleRange from the current time. Any other day loads a fixed
                 // 12-hour window from the given start, e.g. start 0 gives end 43,200,000 ms.
                 if (EpgGuideKt.startOfDay(currentTimeMillis, timeZone) == jLongValue) {
                     tr = EpgGuideKt.visibleRange(currentTimeMillis, 2);
                 } else {
                     Long end = (12 * 3600000L) + jLongValue;
-                    tr = new V4.j_2(day, end);
+                    tr = new Pair(day, end);
                 }
                 LiveTvScreenKt.loadEpgRange(session, listState, selectionState, extraState, tr);
                 return unit;

@@ -4,6 +4,7 @@ import java.io.Serializable;
 import java.text.SimpleDateFormat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 /**
  * Two variants share these fields. Kind 0 renders a program card, and kind 1 a range item. extra
@@ -38,7 +39,7 @@ public final class DateHeaderContent implements Function2<Object, Object, Object
             case 0:
                 N.t_2 composer = (N.t_2) obj;
                 ((Number) obj2).intValue();
-                EpgGuideKt.ProgramCard(this.primaryText, this.secondaryText, (V4.j_2) this.source, position, j3, this.startLabel, this.endLabel, (SimpleDateFormat) this.extra, composer, N.b_2.A(1));
+                EpgGuideKt.ProgramCard(this.primaryText, this.secondaryText, (Pair) this.source, position, j3, this.startLabel, this.endLabel, (SimpleDateFormat) this.extra, composer, N.b_2.A(1));
                 break;
             default:
                 N.t_2 composer2 = (N.t_2) obj;
@@ -54,7 +55,7 @@ public final class DateHeaderContent implements Function2<Object, Object, Object
     /**
      * The trailing int is ignored. This constructor always yields kind 0.
      */
-    public DateHeaderContent(String channelId, String channelName, V4.j_2 range, int position, long timeMs, String startLabel, String endLabel, SimpleDateFormat dayLabelFormat, int unused) {
+    public DateHeaderContent(String channelId, String channelName, Pair range, int position, long timeMs, String startLabel, String endLabel, SimpleDateFormat dayLabelFormat, int unused) {
         this.kind = 0;
         this.primaryText = channelId;
         this.secondaryText = channelName;

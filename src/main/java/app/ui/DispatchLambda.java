@@ -13,7 +13,7 @@ import W4.EmptyLists;
 import W4.StringJoiner;
 import W4.ProgramSequence;
 import X4.MapBuilder;
-import V4.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import V.ComposableLambda;
 import U2.ViewListener;

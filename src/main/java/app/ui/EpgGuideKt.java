@@ -18,6 +18,7 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 /**
  * Composables and helpers for the program guide grid: day pills, time ruler, channel rows, program
@@ -1017,7 +1018,7 @@ public abstract class EpgGuideKt {
      * Preview card for the highlighted program: a channel header, then the title, status, time
      * range and description, with space reserved on the right.
      */
-    public static final void ProgramCard(final String channelName, final String channelNumber, final V4.j_2 liveProgram, final int catchupDays, final long nowMs, final String onAirLabel, final String replayLabel, final SimpleDateFormat timeFormat, N.t_2 composer, final int i) {
+    public static final void ProgramCard(final String channelName, final String channelNumber, final Pair liveProgram, final int catchupDays, final long nowMs, final String onAirLabel, final String replayLabel, final SimpleDateFormat timeFormat, N.t_2 composer, final int i) {
         composer.b0(317061814);
         int $dirty = i | (composer.f(channelName) ? 4 : 2) | (composer.f(channelNumber) ? 32 : 16) | (composer.f(liveProgram) ? 256 : 128) | (composer.d(catchupDays) ? 2048 : 1024) | (composer.e(nowMs) ? 16384 : 8192) | (composer.f(onAirLabel) ? 131072 : 65536) | (composer.f(replayLabel) ? 1048576 : 524288) | (composer.h(timeFormat) ? 8388608 : 4194304);
         if (!composer.R($dirty & 1, ($dirty & 4793491) != 4793490)) {
@@ -1099,8 +1100,8 @@ public abstract class EpgGuideKt {
         } else {
             // The card expects liveProgram's l and m to be a LiveChannelEntry and an
             // EpgGridProgram. Other types throw ClassCastException here.
-            LiveChannelEntry liveChannel = (LiveChannelEntry) liveProgram.l;
-            EpgGridProgram currentProgram = (EpgGridProgram) liveProgram.m;
+            LiveChannelEntry liveChannel = (LiveChannelEntry) liveProgram.getFirst();
+            EpgGridProgram currentProgram = (EpgGridProgram) liveProgram.getSecond();
             String programTitle = currentProgram.title;
             long titleColor = GuideColors.textPrimary;
             K0.u_2 titleFont = GuideFonts.title;
@@ -1418,14 +1419,14 @@ public abstract class EpgGuideKt {
     /**
      * catchupDays does not affect the result.
      */
-    public static V4.j_2 visibleRange(long nowMs, int catchupDays) {
+    public static Pair visibleRange(long nowMs, int catchupDays) {
         // rounded down to the half hour, starting two hours back and spanning twelve hours
         long start = nowMs / 1800000L * 1800000L - 2 * 3600000L;
         // The rounding uses epoch milliseconds, so boundaries fall on UTC half hours. Example:
         // 14:47 UTC becomes 14:30, giving start 12:30 and end 00:30.
         Long startBoxed = start;
         Long end = 12 * 3600000L + start;
-        return new V4.j_2(startBoxed, end);
+        return new Pair(startBoxed, end);
     }
 
     /**

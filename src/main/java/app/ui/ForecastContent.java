@@ -234,8 +234,8 @@ public final class ForecastContent implements Function3 {
             N.b0_2 valueState = this.valueState;
             // Both reads come from the same state in the same pass. current goes to the card and
             // currentValue picks the program index.
-            V4.j_2 current = (V4.j_2) valueState.getValue();
-            V4.j_2 currentValue = (V4.j_2) valueState.getValue();
+            Pair current = (Pair) valueState.getValue();
+            Pair currentValue = (Pair) valueState.getValue();
             int programIndex;
             // programIndex is 0 when there is no value, no selection, no byChannel entry for the
             // channel id, or a null selectedIndex.
@@ -243,7 +243,7 @@ public final class ForecastContent implements Function3 {
                 EpgGridChannelPrograms programs;
                 Integer index;
                 // Only the first element of the pair is used, read as a LiveChannelEntry.
-                if (selected != null && (programs = (EpgGridChannelPrograms) ((Map) selected.byChannel).get(((LiveChannelEntry) currentValue.l).id)) != null) {
+                if (selected != null && (programs = (EpgGridChannelPrograms) ((Map) selected.byChannel).get(((LiveChannelEntry) currentValue.getFirst()).id)) != null) {
                     index = programs.catchupDays;
                 } else {
                     index = null;

@@ -107,11 +107,11 @@ fun openEpgGrid(
 }
 
 /** Loads the programmes of [channels] between the pair's bounds into [epg]; the window is kept in [window]. */
-fun loadEpgRange(session: PlayerSession, window: N.b0_2, epg: N.b0_2, channels: N.b0_2, range: V4.j_2) {
+fun loadEpgRange(session: PlayerSession, window: N.b0_2, epg: N.b0_2, channels: N.b0_2, range: Pair<*, *>) {
     window.setValue(range)
     val ids = java.util.ArrayList<Any?>()
     for (entry in (channels.getValue() as? List<*>).orEmpty()) ids.add((entry as LiveChannelEntry).id)
-    session.readEpgRange(ids, (range.l as Number).toLong(), (range.m as Number).toLong(), ValueUpdater(epg, 19))
+    session.readEpgRange(ids, (range.first as Number).toLong(), (range.second as Number).toLong(), ValueUpdater(epg, 19))
 }
 
 /** Toggles the channel's favourite mark in both lists and the OSD (the first commit names no bridge call for it). */
@@ -539,7 +539,7 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: N.t_2, c
                 // The EPG grid over the listed channels: an on-air pick zaps, a day pick loads that day, the
                 // right edge reads the next slice and merges it into the grid (DispatchLambda kind 7); a
                 // replayable pick plays the program's recording (PlayerSession.playCatchup) and closes the grid.
-                val range = epgWindow.getValue() as V4.j_2?
+                val range = epgWindow.getValue() as Pair<*, *>?
                 val onZap = remembered(composer) { ChannelSelectAction2(session, selectedGroup, panel, controlsVisible, zapCount, 1) } as (Any?) -> Any?
                 val onCatchup = remembered(composer) {
                     object : (Any?, Any?) -> Any? {
@@ -556,8 +556,8 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: N.t_2, c
                 val onLoadWindow = remembered(composer) {
                     object : (Any?, Any?) -> Any? {
                         override fun invoke(from: Any?, to: Any?): Any? {
-                            val window = epgWindow.getValue() as V4.j_2
-                            val ext = EpgGuideKt.createWindow((window.l as Number).toLong(), (from as Number).toLong())
+                            val window = epgWindow.getValue() as Pair<*, *>
+                            val ext = EpgGuideKt.createWindow((window.first as Number).toLong(), (from as Number).toLong())
                             val ids = java.util.ArrayList<Any?>()
                             for (entry in (channels.getValue() as? List<*>).orEmpty()) ids.add((entry as LiveChannelEntry).id)
                             session.readEpgRange(ids, ext.requestFromUtcMs, ext.requestToUtcMs, DispatchLambda(ext, epgWindow, epg, 7))
@@ -569,12 +569,12 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: N.t_2, c
                 // (Read by the list it is keyed on: rows that came after that pass get a run of their own.)
                 val listed = channels.getValue() as List<*>
                 N.b_2.f(listed, null, null, effect {
-                    if (listed.isNotEmpty()) loadEpgRange(session, epgWindow, epg, channels, epgWindow.getValue() as V4.j_2)
+                    if (listed.isNotEmpty()) loadEpgRange(session, epgWindow, epg, channels, epgWindow.getValue() as Pair<*, *>)
                 }, composer)
                 if (range != null) {
                     EpgGuideKt.EpgGuide(
                         session.getConfigString("liveGuideButtonLabel", "Guide"), "", channels.getValue() as List<*>, epg.getValue() as EpgGridData?,
-                        (range.l as Number).toLong(), (range.m as Number).toLong(), System.currentTimeMillis(),
+                        (range.first as Number).toLong(), (range.second as Number).toLong(), System.currentTimeMillis(),
                         session.getConfigString("liveNoProgramme", "No programme information"), session.getConfigString("liveLabel", "LIVE"),
                         session.getConfigString("liveReplayLabel", "Replay"), session.getConfigString("liveToday", "Today"),
                         session.getConfigString("liveTomorrow", "Tomorrow"), session.getConfigString("appLocaleTag", ""),

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * One path tag of the brand SVG (group 1: its attributes) to a pair of its path data and fill
@@ -33,6 +34,6 @@ public final class PathMatchMapper implements Function1<Object, Object> {
                 return null;
             }
         }
-        return new V4.j_2((String) ((W4.A_2) data.a()).get(1), Integer.valueOf(color));
+        return new Pair((String) ((W4.A_2) data.a()).get(1), Integer.valueOf(color));
     }
 }

@@ -3,6 +3,8 @@ package app.ui;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * One no-argument action per mode, all aimed at the same player session. The mode number selects
@@ -146,7 +148,7 @@ public final class PlaybackActions implements Function0<Object> {
                 break;
             }
             case 15: {
-                Map obj = W4.y_2.X(new V4.j_2("type", "heartbeat"));
+                Map obj = MapsKt.mapOf(new Pair("type", "heartbeat"));
                 this.player.emitEvent((Map) obj);
                 break;
             }
@@ -170,17 +172,17 @@ public final class PlaybackActions implements Function0<Object> {
                         x.h(null, app.obtelor.player2.UiState.copy((app.obtelor.player2.UiState) x.getValue(), null, null, null, 0L, 0L, null, null, null, null, null, null, null, null, false, null, null, null, null, false, 0, false, 0, changed, 16777215));
                     }
                 }
-                V4.j_2 typePair = new V4.j_2("type", "progress");
+                Pair typePair = new Pair("type", "progress");
                 // Position, buffer and duration are read again for the event, so they can differ
                 // from the values just stored.
                 Long positionMs = p.player.n();
-                V4.j_2 positionPair = new V4.j_2("positionMs", positionMs);
+                Pair positionPair = new Pair("positionMs", positionMs);
                 Long bufferedMs = p.player.h();
-                V4.j_2 bufferedPair = new V4.j_2("bufferedMs", bufferedMs);
+                Pair bufferedPair = new Pair("bufferedMs", bufferedMs);
                 long dur2 = p.player.s();
                 Long dur2Boxed = dur2;
                 Long durationMs = dur2 > 0L ? dur2Boxed : null;
-                p.emitEvent(W4.y_2.Y(typePair, positionPair, bufferedPair, new V4.j_2("durationMs", durationMs)));
+                p.emitEvent(MapsKt.mapOf(typePair, positionPair, bufferedPair, new Pair("durationMs", durationMs)));
                 break;
             }
             default: {

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 /** Rules the EPG grid (J14) rests on: window arithmetic, program state, window merge. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,9 +45,9 @@ public class EpgGridRulesTest {
         assertTrue(capped.evicted);
 
         // today's window: the half hour before now, less two hours, twelve hours long
-        V4.j_2 range = EpgGuideKt.visibleRange(10 * H + 47 * 60000L, 2);
-        assertEquals(8 * H + 30 * 60000L, ((Long) range.l).longValue());
-        assertEquals(20 * H + 30 * 60000L, ((Long) range.m).longValue());
+        Pair range = EpgGuideKt.visibleRange(10 * H + 47 * 60000L, 2);
+        assertEquals(8 * H + 30 * 60000L, ((Long) range.getFirst()).longValue());
+        assertEquals(20 * H + 30 * 60000L, ((Long) range.getSecond()).longValue());
     }
 
     @Test
@@ -89,9 +90,9 @@ public class EpgGridRulesTest {
 
         new DispatchLambda(ext, window, grid, 7).invoke(reply("ch1", 3, program("Kept", 11 * H, 12 * H), program("Next", 12 * H, 13 * H)));
 
-        V4.j_2 bounds = (V4.j_2) window.getValue();
-        assertEquals(0L, ((Long) bounds.l).longValue());
-        assertEquals(18 * H, ((Long) bounds.m).longValue());
+        Pair bounds = (Pair) window.getValue();
+        assertEquals(0L, ((Long) bounds.getFirst()).longValue());
+        assertEquals(18 * H, ((Long) bounds.getSecond()).longValue());
         EpgGridChannelPrograms ch1 = (EpgGridChannelPrograms) ((EpgGridData) grid.getValue()).byChannel.get("ch1");
         assertEquals(3, ch1.catchupDays);
         List<String> titles = new ArrayList<>();

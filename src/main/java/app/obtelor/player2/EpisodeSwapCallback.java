@@ -11,6 +11,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 import io.flutter.plugin.common.MethodChannel;
+import kotlin.Pair;
 
 // Callback for the episode-swap request.
 public final class EpisodeSwapCallback implements MethodChannel.Result {
@@ -225,10 +226,10 @@ public final class EpisodeSwapCallback implements MethodChannel.Result {
             // Every session field and the UI state are set before the source is prepared.
             session.prepareSource(resumeMs, false);
             Log.i("BotvPlayer.Session", "episode swap epoch=" + epoch + " candidate=" + candidateId);
-            V4.j_2 type = new V4.j_2("type", "sourceChanged");
+            Pair type = new Pair("type", "sourceChanged");
             // A missing candidateId is sent as "". The url here is always non-null.
             String candidate = candidateId == null ? "" : candidateId;
-            session.emitEvent(W4.y_2.Y(type, new V4.j_2("candidateId", candidate), new V4.j_2("url", url)));
+            session.emitEvent(MapsKt.mapOf(type, new Pair("candidateId", candidate), new Pair("url", url)));
         }
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Lazy;
 
 public final class ExitReasonCompanion {
     public final G5.a_2 serializer() {
-        // cachedSerializer is cast and unwrapped on every call, so it must hold a V4.g_2.
+        // cachedSerializer is cast and unwrapped on every call, so it must hold a Lazy.
         return (G5.a_2) ((Lazy) ExitReason.cachedSerializer).getValue();
     }
 }

@@ -33,6 +33,8 @@ import io.flutter.plugin.common.BinaryMessenger;
 import io.flutter.plugin.common.EventChannel;
 import io.flutter.plugin.common.MethodChannel;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /** One playback session: owns the player, its current source and the session channels. */
 public final class PlayerSession implements E1.O_2 {
@@ -338,7 +340,7 @@ public final class PlayerSession implements E1.O_2 {
     List failed = CollectionsKt.toList(failedCandidateIds);
     PendingResult result = new PendingResult(config.sessionId, reason, last, fallback, completed, failed,
         preferredLanguage, navigateTo);
-    V4.j_2 pairA = new V4.j_2("type", "result");
+    Pair pairA = new Pair("type", "result");
     String pairB;
     // The strings follow ExitReason declaration order. Reordering the enum changes the reported
     // reasons, and an added constant throws here.
@@ -352,13 +354,13 @@ public final class PlayerSession implements E1.O_2 {
       case 6 -> pairB = "error";
       default -> throw new L1.K_2(0);
     }
-    V4.j_2 pairC = new V4.j_2("reason", pairB);
-    V4.j_2 pairD = new V4.j_2("lastPositionMs", last);
-    V4.j_2 pairE = new V4.j_2("durationMs", fallback);
-    V4.j_2 pairF = new V4.j_2("completed", completed);
-    V4.j_2 pairG = new V4.j_2("failedCandidateIds", failed);
-    V4.j_2 pairH = new V4.j_2("navigateTo", navigateTo);
-    emitEvent(W4.y_2.Y(pairA, pairC, pairD, pairE, pairF, pairG, pairH));
+    Pair pairC = new Pair("reason", pairB);
+    Pair pairD = new Pair("lastPositionMs", last);
+    Pair pairE = new Pair("durationMs", fallback);
+    Pair pairF = new Pair("completed", completed);
+    Pair pairG = new Pair("failedCandidateIds", failed);
+    Pair pairH = new Pair("navigateTo", navigateTo);
+    emitEvent(MapsKt.mapOf(pairA, pairC, pairD, pairE, pairF, pairG, pairH));
     resultStore.record(config.sessionId,
         ((UiState) sessionState.getValue()).activeCandidateId, last, fallback, completed, reason);
     storage.SessionStore store = resultStore;
@@ -416,13 +418,13 @@ public final class PlayerSession implements E1.O_2 {
     // State 3 is the one updatePlaybackStateFlow maps to READY_PAUSED. Buffering or ended players
     // therefore send no pause event.
     if (!isPlaying && player.u() == 3) {
-      V4.j_2 typePair = new V4.j_2("type", "paused");
+      Pair typePair = new Pair("type", "paused");
       Long position = player.n();
-      V4.j_2 positionPair = new V4.j_2("positionMs", position);
+      Pair positionPair = new Pair("positionMs", position);
       long duration = player.s();
       Long durationMs = duration > 0L ? Long.valueOf(duration) : null;
-      emitEvent(W4.y_2.Y(typePair, positionPair, new V4.j_2("durationMs", durationMs),
-          new V4.j_2("isLive", pb.isLive)));
+      emitEvent(MapsKt.mapOf(typePair, positionPair, new Pair("durationMs", durationMs),
+          new Pair("isLive", pb.isLive)));
     }
   }
 
@@ -516,9 +518,9 @@ public final class PlayerSession implements E1.O_2 {
   public final ArrayList buildTrackOptions(List tracks) {
     ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tracks, 10));
     for (Object item : tracks) {
-      V4.j_2 pair = (V4.j_2) item;
-      TrackOption trackOption = (TrackOption) pair.l;
-      E1.q_2 format = (E1.q_2) pair.m;
+      Pair pair = (Pair) item;
+      TrackOption trackOption = (TrackOption) pair.getFirst();
+      E1.q_2 format = (E1.q_2) pair.getSecond();
       arrayList.add(new Facts(format.b, format.d, trackOption.forced));
     }
     String appLocaleTag = getConfigString("appLocaleTag", "");
@@ -631,7 +633,7 @@ public final class PlayerSession implements E1.O_2 {
       Naming naming = (Naming) obj4;
       String str2 = naming.label;
       String str3 = naming.detail;
-      V4.j_2 j_2Var2 = new V4.j_2(str2, str3);
+      Pair j_2Var2 = new Pair(str2, str3);
       Integer num = (Integer) linkedHashMap.get(j_2Var2);
       // Identical label-and-detail pairs are numbered from the second on. Example: "English",
       // "English 2", "English 3".
@@ -645,9 +647,9 @@ public final class PlayerSession implements E1.O_2 {
     // Both lists have one entry per track, so the zip drops nothing.
     ArrayList arrayList4 = new ArrayList<>(Math.min(CollectionsKt.collectionSizeOrDefault(tracks, 10), CollectionsKt.collectionSizeOrDefault(arrayList3, 10)));
     while (it5.hasNext() && it6.hasNext()) {
-      V4.j_2 j_2Var3 = (V4.j_2) it5.next();
+      Pair j_2Var3 = (Pair) it5.next();
       Naming naming2 = (Naming) it6.next();
-      TrackOption trackOption2 = (TrackOption) j_2Var3.l;
+      TrackOption trackOption2 = (TrackOption) j_2Var3.getFirst();
       String str4 = naming2.label;
       String str5 = naming2.language;
       if (str5 == null) {
@@ -942,10 +944,10 @@ public final class PlayerSession implements E1.O_2 {
         label, null, null, null, false, 0, false,
         0, false, 33_505_279);
     state.h(null, after);
-    V4.j_2 typePair = new V4.j_2("type", "hdr");
-    V4.j_2 activePair = new V4.j_2("active", isHdr);
+    Pair typePair = new Pair("type", "hdr");
+    Pair activePair = new Pair("active", isHdr);
     String label2 = label == null ? "" : label;
-    emitEvent(W4.y_2.Y(typePair, activePair, new V4.j_2("transfer", label2)));
+    emitEvent(MapsKt.mapOf(typePair, activePair, new Pair("transfer", label2)));
     Log.i("BotvPlayer.Session", "HDR=" + isHdr + " transfer=" + label);
   }
 
@@ -965,7 +967,7 @@ public final class PlayerSession implements E1.O_2 {
       callback.invoke(W4.t_2.l);
       return;
     }
-    Map args = W4.y_2.X(new V4.j_2("groupId", groupId));
+    Map args = MapsKt.mapOf(new Pair("groupId", groupId));
     MapListCallback wrapper = new MapListCallback(callback, 1);
     liveBridge.invokeMethod("listChannels", args, wrapper);
   }
@@ -975,9 +977,9 @@ public final class PlayerSession implements E1.O_2 {
       callback.invoke(null);
       return;
     }
-    V4.j_2 idsPair = new V4.j_2("channelIds", ids);
-    V4.j_2 fromPair = new V4.j_2("fromUtcMs", from);
-    Map args = W4.y_2.Y(idsPair, fromPair, new V4.j_2("toUtcMs", to));
+    Pair idsPair = new Pair("channelIds", ids);
+    Pair fromPair = new Pair("fromUtcMs", from);
+    Map args = MapsKt.mapOf(idsPair, fromPair, new Pair("toUtcMs", to));
     MapListCallback wrapper = new MapListCallback(callback, 2);
     liveBridge.invokeMethod("readEpgRange", args, wrapper);
   }
@@ -1027,10 +1029,10 @@ public final class PlayerSession implements E1.O_2 {
       durationOutcome = n5.a_2.g(it);
     }
     Long lastDurationMs = (Long) (durationOutcome instanceof V4.l_2 ? null : durationOutcome);
-    Map args = W4.y_2.Y(new V4.j_2("direction", direction < 0 ? -1 : 1), new V4.j_2("trigger",
-        trigger.value), new V4.j_2("lastPositionMs",
+    Map args = MapsKt.mapOf(new Pair("direction", direction < 0 ? -1 : 1), new Pair("trigger",
+        trigger.value), new Pair("lastPositionMs",
         lastPositionMs),
-        new V4.j_2("durationMs",
+        new Pair("durationMs",
             lastDurationMs));
     EpisodeSwapCallback receive = new EpisodeSwapCallback(this, direction, requestedEpisodeId, reason);
     liveBridge.invokeMethod("resolveEpisode", args, receive);
@@ -1109,13 +1111,13 @@ public final class PlayerSession implements E1.O_2 {
 
   @Override
   public final void d(E1.l0_2 videoSize) {
-    V4.j_2 typePair = new V4.j_2("type", "videoSize");
-    V4.j_2 widthPair = new V4.j_2("widthPx",
+    Pair typePair = new Pair("type", "videoSize");
+    Pair widthPair = new Pair("widthPx",
         videoSize.a);
-    V4.j_2 heightPair = new V4.j_2("heightPx",
+    Pair heightPair = new Pair("heightPx",
         videoSize.b);
-    V4.j_2 aspectPair = new V4.j_2("aspectRatio", (double) videoSize.c);
-    emitEvent(W4.y_2.Y(typePair, widthPair, heightPair, aspectPair));
+    Pair aspectPair = new Pair("aspectRatio", (double) videoSize.c);
+    emitEvent(MapsKt.mapOf(typePair, widthPair, heightPair, aspectPair));
     updateHdrState();
   }
 
@@ -1223,7 +1225,7 @@ public final class PlayerSession implements E1.O_2 {
           obj2 = new ArrayList<>();
           groupedByType.put(type, obj2);
         }
-        ((List) obj2).add(new V4.j_2(trackOption, format));
+        ((List) obj2).add(new Pair(trackOption, format));
       }
     }
     A5.Q_2 state = sessionState;
@@ -1240,9 +1242,9 @@ public final class PlayerSession implements E1.O_2 {
     }
     ArrayList video = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(videoRaw, 10));
     for (Object obj3 : videoRaw) {
-      V4.j_2 pair = (V4.j_2) obj3;
-      TrackOption option = (TrackOption) pair.l;
-      E1.q_2 format = (E1.q_2) pair.m;
+      Pair pair = (Pair) obj3;
+      TrackOption option = (TrackOption) pair.getFirst();
+      E1.q_2 format = (E1.q_2) pair.getSecond();
 
       String label;
       if (format.b != null) {
@@ -1382,7 +1384,7 @@ public final class PlayerSession implements E1.O_2 {
     if (!((UiState) sessionState.getValue()).liveInputsReady) {
       return;
     }
-    Map args = W4.y_2.Y(new V4.j_2("id", channelId), new V4.j_2("groupId", groupId));
+    Map args = MapsKt.mapOf(new Pair("id", channelId), new Pair("groupId", groupId));
     LiveResolveCallback receive = new LiveResolveCallback(this, 0);
     liveBridge.invokeMethod("channelSelected", args, receive);
   }
@@ -1392,8 +1394,8 @@ public final class PlayerSession implements E1.O_2 {
    * answers with the recording's source, loaded as a zap's.
    */
   public final void playCatchup(String channelId, String groupId, long startUtcMs, long endUtcMs) {
-    Map args = W4.y_2.Y(new V4.j_2("id", channelId), new V4.j_2("groupId", groupId),
-        new V4.j_2("startUtcMs", startUtcMs), new V4.j_2("endUtcMs", endUtcMs));
+    Map args = MapsKt.mapOf(new Pair("id", channelId), new Pair("groupId", groupId),
+        new Pair("startUtcMs", startUtcMs), new Pair("endUtcMs", endUtcMs));
     liveBridge.invokeMethod("channelSelected", args, new LiveResolveCallback(this, 0));
   }
 
@@ -1449,8 +1451,8 @@ public final class PlayerSession implements E1.O_2 {
   public final void emitEvent(Map map) {
     String sessionId = config.sessionId;
     // Epoch and rewinds are added last, so they override keys of the same name in the map.
-    Map withEpoch = W4.y_2.a0(map, new V4.j_2("epoch", epoch));
-    Map stamped = W4.y_2.a0(withEpoch, new V4.j_2("rewinds", rewinds));
+    Map withEpoch = MapsKt.plus(map, new Pair("epoch", epoch));
+    Map stamped = MapsKt.plus(withEpoch, new Pair("rewinds", rewinds));
     // The registry is read only on the main thread. Other threads post the stamped event there
     // with the same session id.
     if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
@@ -1511,10 +1513,10 @@ public final class PlayerSession implements E1.O_2 {
         null, null, null, null, false, 0, false,
         0, false, 33_547_262);
     state.h(null, update);
-    V4.j_2 typePair = new V4.j_2("type", "sourceChanged");
+    Pair typePair = new Pair("type", "sourceChanged");
     // A null candidate id is sent as an empty string.
-    V4.j_2 candidatePair = new V4.j_2("candidateId", candidateId == null ? "" : candidateId);
-    emitEvent(W4.y_2.Y(typePair, candidatePair, new V4.j_2("url", url)));
+    Pair candidatePair = new Pair("candidateId", candidateId == null ? "" : candidateId);
+    emitEvent(MapsKt.mapOf(typePair, candidatePair, new Pair("url", url)));
   }
 
   /** Switches to another candidate, resuming at the current position. */
@@ -1557,10 +1559,10 @@ public final class PlayerSession implements E1.O_2 {
         null, null, null, null, false, 0, false,
         0, false, 33_549_311);
     state.h(null, uiState);
-    V4.j_2 typePair = new V4.j_2("type", "sourceChanged");
-    V4.j_2 candidatePair = new V4.j_2("candidateId", candidateId);
-    emitEvent(W4.y_2.Y(typePair,
-        candidatePair, new V4.j_2("url", url)));
+    Pair typePair = new Pair("type", "sourceChanged");
+    Pair candidatePair = new Pair("candidateId", candidateId);
+    emitEvent(MapsKt.mapOf(typePair,
+        candidatePair, new Pair("url", url)));
   }
 
   /** Marks the current candidate failed and switches to the first one not yet tried. */
@@ -1660,7 +1662,7 @@ public final class PlayerSession implements E1.O_2 {
       return;
     }
     // The sign of direction is passed unchanged. Positive means next and negative means previous.
-    Map args = W4.y_2.X(new V4.j_2("direction", direction));
+    Map args = MapsKt.mapOf(new Pair("direction", direction));
     LiveResolveCallback receive = new LiveResolveCallback(this, 0);
     liveBridge.invokeMethod("resolveAdjacent", args, receive);
   }
@@ -1830,27 +1832,27 @@ public final class PlayerSession implements E1.O_2 {
   }
 
   public final void reportError(E1.K_2 error) {
-    V4.j_2 typePair = new V4.j_2("type", "error");
+    Pair typePair = new Pair("type", "error");
     String stringA = error.a();
     int code = error.l;
-    V4.j_2 codePair = new V4.j_2("code", stringA);
+    Pair codePair = new Pair("code", stringA);
     String message = error.getMessage();
     if (message == null) {
       message = "";
     }
-    V4.j_2 messagePair = new V4.j_2("message", message);
+    Pair messagePair = new Pair("message", message);
     Throwable cause = error.getCause();
     String causeSimpleName = cause != null ? cause.getClass().getSimpleName() : "";
-    V4.j_2 causePair = new V4.j_2("cause", causeSimpleName);
+    Pair causePair = new Pair("cause", causeSimpleName);
     Snapshot caps = this.audioConfigurator.getDeviceInfo();
-    Map audioCaps = W4.y_2.Y(
-        new V4.j_2("maxChannelCount", caps.maxChannelCount), new V4.j_2(
+    Map audioCaps = MapsKt.mapOf(
+        new Pair("maxChannelCount", caps.maxChannelCount), new Pair(
             "surroundEnabled",
-            caps.surroundEnabled), new V4.j_2("isTunneled", caps.isTunneled), new V4.j_2("deviceModel",
+            caps.surroundEnabled), new Pair("isTunneled", caps.isTunneled), new Pair("deviceModel",
             caps.deviceModel));
-    V4.j_2 audioCapsPair = new V4.j_2("audioCaps", audioCaps);
+    Pair audioCapsPair = new Pair("audioCaps", audioCaps);
     String candidateId = source.candidateId;
-    V4.j_2 candidatePair = new V4.j_2("candidateId", candidateId);
+    Pair candidatePair = new Pair("candidateId", candidateId);
     Integer status = HttpErrorCodes.extractHttpStatus(error.getCause());
     String kindThis;
     // Refused and gone come from the HTTP status of the cause. Otherwise 2000–2999 is unreachable,
@@ -1864,8 +1866,8 @@ public final class PlayerSession implements E1.O_2 {
     } else {
       kindThis = (3000 <= code && code < 4000) ? "unsupported" : "unknown";
     }
-    V4.j_2 kindPair = new V4.j_2("kind", kindThis);
-    emitEvent(W4.y_2.Y(typePair, codePair, messagePair, causePair, audioCapsPair, candidatePair,
+    Pair kindPair = new Pair("kind", kindThis);
+    emitEvent(MapsKt.mapOf(typePair, codePair, messagePair, causePair, audioCapsPair, candidatePair,
         kindPair));
     Integer status2 = HttpErrorCodes.extractHttpStatus(error.getCause());
     A5.Q_2 state = sessionState;
@@ -1952,7 +1954,7 @@ public final class PlayerSession implements E1.O_2 {
     // The state event fires only when the state differs from the last one emitted. Repeated
     // callbacks with the same state send nothing.
     if (newState != lastState) {
-      V4.j_2 typePair = new V4.j_2("type", "state");
+      Pair typePair = new Pair("type", "state");
       String value;
       // The event values follow PlaybackState declaration order, so reordering the enum changes
       // what listeners receive.
@@ -1964,8 +1966,8 @@ public final class PlayerSession implements E1.O_2 {
         case 4 -> value = "ended";
         default -> throw new L1.K_2(0);
       }
-      V4.j_2 valuePair = new V4.j_2("value", value);
-      emitEvent(W4.y_2.Y(typePair, valuePair));
+      Pair valuePair = new Pair("value", value);
+      emitEvent(MapsKt.mapOf(typePair, valuePair));
       lastState = newState;
     }
   }

@@ -11,6 +11,8 @@ import java.util.regex.Pattern;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 /**
  * Resolves subtitle languages to ISO 639-1 codes, and flags a display name
@@ -88,7 +90,7 @@ public abstract class SubtitleLanguages {
 
     // Locale yields the /T forms (for example "fra" and "deu"), so the /B forms seen in media tags
     // are added by hand. This runs after the loop, so these entries win on a clash.
-    iso3Codes.putAll(W4.y_2.Y(new V4.j_2[]{new V4.j_2("fre", "fr"), new V4.j_2("ger", "de"), new V4.j_2("dut", "nl"), new V4.j_2("chi", "zh"), new V4.j_2("cze", "cs"), new V4.j_2("gre", "el"), new V4.j_2("per", "fa"), new V4.j_2("rum", "ro"), new V4.j_2("slo", "sk"), new V4.j_2("alb", "sq"), new V4.j_2("arm", "hy"), new V4.j_2("baq", "eu"), new V4.j_2("bur", "my"), new V4.j_2("geo", "ka"), new V4.j_2("ice", "is"), new V4.j_2("mac", "mk"), new V4.j_2("mao", "mi"), new V4.j_2("may", "ms"), new V4.j_2("tib", "bo"), new V4.j_2("wel", "cy")}));
+    iso3Codes.putAll(MapsKt.mapOf(new Pair[]{new Pair("fre", "fr"), new Pair("ger", "de"), new Pair("dut", "nl"), new Pair("chi", "zh"), new Pair("cze", "cs"), new Pair("gre", "el"), new Pair("per", "fa"), new Pair("rum", "ro"), new Pair("slo", "sk"), new Pair("alb", "sq"), new Pair("arm", "hy"), new Pair("baq", "eu"), new Pair("bur", "my"), new Pair("geo", "ka"), new Pair("ice", "is"), new Pair("mac", "mk"), new Pair("mao", "mi"), new Pair("may", "ms"), new Pair("tib", "bo"), new Pair("wel", "cy")}));
     // Drop codes that are also common English words.
     Set iso3Keys = iso3Codes.keySet();
     // Display-name tokens are looked up in this map, so a title word such as "for" or "the" would
@@ -134,7 +136,7 @@ public abstract class SubtitleLanguages {
     forcedWords = W5.d_2.V(new String[]{"forced", "force", "forces", "forcee", "forcees", "forzado", "forzados", "forzati", "forcados", "erzwungen"});
     genericLabelWords = W5.d_2.V(new String[]{"track", "piste", "audio", "sub", "subs", "subtitle", "subtitles", "sous", "titres", "st", "srt", "default"});
     placeholderLanguages = W5.d_2.V(new String[]{"und", "mul", "zxx", "mis"});
-    subtitleFormats = W4.y_2.Y(new V4.j_2[]{new V4.j_2("application/x-subrip", "SRT"), new V4.j_2("text/vtt", "WebVTT"), new V4.j_2("application/x-mp4-vtt", "WebVTT"), new V4.j_2("text/x-ssa", "ASS"), new V4.j_2("application/ttml+xml", "TTML"), new V4.j_2("application/pgs", "PGS"), new V4.j_2("application/vobsub", "VobSub"), new V4.j_2("application/dvbsubs", "DVB"), new V4.j_2("application/x-quicktime-tx3g", "TX3G"), new V4.j_2("application/cea-608", "CEA-608"), new V4.j_2("application/cea-708", "CEA-708")});
+    subtitleFormats = MapsKt.mapOf(new Pair[]{new Pair("application/x-subrip", "SRT"), new Pair("text/vtt", "WebVTT"), new Pair("application/x-mp4-vtt", "WebVTT"), new Pair("text/x-ssa", "ASS"), new Pair("application/ttml+xml", "TTML"), new Pair("application/pgs", "PGS"), new Pair("application/vobsub", "VobSub"), new Pair("application/dvbsubs", "DVB"), new Pair("application/x-quicktime-tx3g", "TX3G"), new Pair("application/cea-608", "CEA-608"), new Pair("application/cea-708", "CEA-708")});
   }
 
   /**
