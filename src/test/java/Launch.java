@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import storage.SessionStore;
 
-import views.HostComposeView;
+import androidx.compose.ui.platform.ComposeView;
 
 /**
  * The start: does the Android host's part under Robolectric and no more. It launches MainActivity,
@@ -220,7 +220,7 @@ public class Launch {
             String state = a.isDestroyed() ? "destroyed" : a.isFinishing() ? "finishing" : "live";
             System.out.println("   " + a.getClass().getSimpleName() + "@" + Integer.toHexString(System.identityHashCode(a))
                     + " " + state + " intent=" + a.getIntent().toUri(0));
-            HostComposeView screen = a.isDestroyed() ? null : HostComposeView.find(a);
+            ComposeView screen = a.isDestroyed() ? null : ComposeView.find(a);
             if (screen != null) {
                 for (String line : screen.texts()) System.out.println("     screen " + line);
             }

@@ -4,10 +4,10 @@ package compat;
 
 import android.view.Window;
 
-import ime.ImeController;
+import androidx.core.view.SoftwareKeyboardControllerCompat;
 
 public final class SystemBarsControllerApi26 extends WindowBarsController {
-    public SystemBarsControllerApi26(Window window, ImeController ime, int kind) {
+    public SystemBarsControllerApi26(Window window, SoftwareKeyboardControllerCompat ime, int kind) {
         super(window, ime, kind);
     }
 }

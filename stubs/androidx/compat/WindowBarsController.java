@@ -7,14 +7,14 @@ import android.view.Window;
 import android.view.WindowInsets;
 import android.view.WindowInsetsController;
 
-import ime.ImeController;
+import androidx.core.view.SoftwareKeyboardControllerCompat;
 import insets.SystemBarsController;
 
 public class WindowBarsController extends SystemBarsController {
     public final Window window;
     public final int kind;
 
-    public WindowBarsController(Window window, ImeController ime, int kind) {
+    public WindowBarsController(Window window, SoftwareKeyboardControllerCompat ime, int kind) {
         this.window = window;
         this.kind = kind;
     }

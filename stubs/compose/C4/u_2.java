@@ -3,8 +3,9 @@
 package C4;
 
 import android.content.Context;
+import androidx.compose.ui.platform.ComposeView;
 
-public class u_2 extends views.HostComposeView {
+public class u_2 extends ComposeView {
     public u_2(Context context) {
         super(context);
     }

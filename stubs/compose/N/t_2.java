@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.platform.ComposeView;
 
 public class t_2 extends runtime.Composer {
     public boolean S;
@@ -56,7 +57,7 @@ public class t_2 extends runtime.Composer {
         }
     }
 
-    public final views.HostComposeView host;
+    public final ComposeView host;
     final Group root = new Group(0, null, true);
     private final ArrayList<Frame> stack = new ArrayList<>();
     private Frame cur;
@@ -64,7 +65,7 @@ public class t_2 extends runtime.Composer {
     private final ArrayList<RememberObserver> forgotten = new ArrayList<>();
     private q0_2 locals = new q0_2();
 
-    public t_2(views.HostComposeView host) {
+    public t_2(ComposeView host) {
         this.host = host;
     }
 

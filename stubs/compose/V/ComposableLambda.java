@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambda under the name V.ComposableLambda.
 package V;
 
-public class ComposableLambda extends composition.ComposableBlock {
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+public class ComposableLambda extends ComposableLambdaImpl {
     public ComposableLambda(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

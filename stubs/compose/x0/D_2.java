@@ -5,6 +5,7 @@ package x0;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.platform.ComposeView;
 
 public class D_2 {
     public D_2 parent;
@@ -14,7 +15,7 @@ public class D_2 {
     public String text;
     /** The platform view of an AndroidView node. */
     public Object view;
-    public views.HostComposeView owner;
+    public ComposeView owner;
     public boolean detached;
     /** The last focus state each onFocusChanged element was told (by element). */
     public final java.util.IdentityHashMap<Object, String> reportedFocus = new java.util.IdentityHashMap<>();

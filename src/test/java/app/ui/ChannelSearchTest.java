@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
-import views.HostComposeView;
+import androidx.compose.ui.platform.ComposeView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -74,7 +74,7 @@ public class ChannelSearchTest {
     @Test
     public void keysGoToTheLatestCallback() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        HostComposeView view = new HostComposeView(activity);
+        ComposeView view = new ComposeView(activity);
         List<String> typed = new ArrayList<>();
         N.b0_2 onKey = N.b_2.u((Function1<Object, Object>) key -> typed.add("first"));
         view.setContent((composer, changed) -> {
@@ -91,7 +91,7 @@ public class ChannelSearchTest {
         assertEquals(Arrays.asList("first", "second"), typed);
     }
 
-    private static void pressOk(HostComposeView view) {
+    private static void pressOk(ComposeView view) {
         view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
         view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
     }

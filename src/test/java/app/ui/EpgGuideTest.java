@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
-import views.HostComposeView;
+import androidx.compose.ui.platform.ComposeView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -43,7 +43,7 @@ public class EpgGuideTest {
         return c;
     }
 
-    static void press(HostComposeView view, int keyCode) {
+    static void press(ComposeView view, int keyCode) {
         view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
         view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
         ShadowLooper.idleMainLooper();
@@ -73,7 +73,7 @@ public class EpgGuideTest {
         Function1<Object, Object> pickDay = day -> Unit.INSTANCE;
 
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        HostComposeView view = new HostComposeView(activity);
+        ComposeView view = new ComposeView(activity);
         view.setContent((composer, changed) -> {
             EpgGuideKt.EpgGuide("Guide", "", channels, data, start, end, now, "No programs", "On air", "Replay", "Today", "Tomorrow", "en",
                     zap, catchup, dismiss, pickDay, load, 4f, (N.t_2) composer, 0);

@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import views.HostComposeView;
+import androidx.compose.ui.platform.ComposeView;
 
 /** The remote on the player screen (J10, J16, J17): keys go to the started PlayerActivity, the Dart peer answers. */
 @RunWith(RobolectricTestRunner.class)
@@ -109,7 +109,7 @@ public class RemoteKeysTest {
     }
 
     private String screenText() {
-        return ((HostComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).dumpText();
+        return ((ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).dumpText();
     }
 
     private long position() {
@@ -206,7 +206,7 @@ public class RemoteKeysTest {
         press(KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER);
         assertTrue(screenText(), screenText().contains("> Source\nAudio\nSubtitles\n○\nAspect ratio"));
         PlayerView surface = null;
-        for (x0.D_2 node : HostComposeView.find(activity).allNodes()) {
+        for (x0.D_2 node : ComposeView.find(activity).allNodes()) {
             if (node.view instanceof PlayerView) surface = (PlayerView) node.view;
         }
         assertTrue(surface.getPlayer() == activity.session.player);

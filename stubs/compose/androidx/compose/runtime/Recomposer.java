@@ -5,9 +5,10 @@ package androidx.compose.runtime;
 import android.os.Handler;
 import android.os.Looper;
 import java.util.ArrayList;
+import androidx.compose.ui.platform.ComposeView;
 
 public final class Recomposer {
-    private static final ArrayList<views.HostComposeView> hosts = new ArrayList<>();
+    private static final ArrayList<ComposeView> hosts = new ArrayList<>();
     private static boolean scheduled;
     private static Handler handler;
     private static Looper scheduledOn;
@@ -16,13 +17,13 @@ public final class Recomposer {
     private Recomposer() {
     }
 
-    public static synchronized void register(views.HostComposeView host) {
+    public static synchronized void register(ComposeView host) {
         if (!hosts.contains(host)) {
             hosts.add(host);
         }
     }
 
-    public static synchronized void unregister(views.HostComposeView host) {
+    public static synchronized void unregister(ComposeView host) {
         hosts.remove(host);
     }
 
@@ -41,12 +42,12 @@ public final class Recomposer {
     }
 
     private static void recomposeAll() {
-        ArrayList<views.HostComposeView> live;
+        ArrayList<ComposeView> live;
         synchronized (Recomposer.class) {
             scheduled = false;
             live = new ArrayList<>(hosts);
         }
-        for (views.HostComposeView host : live) {
+        for (ComposeView host : live) {
             if (host.looper != Looper.myLooper()) {
                 unregister(host);
                 continue;

@@ -17,7 +17,7 @@ import json.JsonFormat;
 
 import io.flutter.plugin.common.BinaryMessenger;
 
-import ime.ImeController;
+import androidx.core.view.SoftwareKeyboardControllerCompat;
 
 import android.content.Context;
 import android.content.Intent;
@@ -32,8 +32,8 @@ import android.view.ViewParent;
 import android.view.Window;
 import android.view.WindowManager;
 
-import androidx.lifecycle.G_2;
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.obtelor.player2.ExitReason;
 import app.obtelor.player2.NoOpMessenger;
@@ -46,7 +46,7 @@ import app.obtelor.player2.SubtitleMode;
 import app.obtelor.player2.TvAudioConfigurator;
 import app.obtelor.player2.UiState;
 
-import activity.BaseActivity;
+import androidx.activity.ComponentActivity;
 
 import audio.AudioCapabilitySet;
 import audio.AudioCapabilityWatcher;
@@ -58,7 +58,7 @@ import compat.SystemBarsControllerApi26;
 import compat.SystemBarsControllerApi35;
 import compat.WindowBarsController;
 
-import composition.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import content.ContentDefaults;
 
@@ -76,21 +76,23 @@ import tracks.TrackParamsBuilder;
 
 import java.io.File;
 
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
-import format.NumberFormatter;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import kotlin.text.StringsKt;
 
 import callbacks.MethodRefCallback;
 
-import views.HostComposeView;
+import androidx.compose.ui.platform.ComposeView;
 
 /**
  * Plays the session named by the sessionId extra. Its payload is read from the session store, and
  * a cached engine is optional.
  */
-public final class PlayerActivity extends BaseActivity {
+public final class PlayerActivity extends ComponentActivity {
     public PlayerSession session;
     public SessionStore store;
 
@@ -110,7 +112,7 @@ public final class PlayerActivity extends BaseActivity {
         }
         Window window = getWindow();
         View decorView = getWindow().getDecorView();
-        ImeController keyboardController = new ImeController(decorView);
+        SoftwareKeyboardControllerCompat keyboardController = new SoftwareKeyboardControllerCompat(decorView);
         SystemBarsController barsController;
         if (Build.VERSION.SDK_INT >= 35) {
             barsController = new SystemBarsControllerApi35(window, keyboardController, 1);
@@ -207,7 +209,7 @@ public final class PlayerActivity extends BaseActivity {
             // schema must be exactly 12, and older or newer payloads are rejected.
             try {
                 JsonFormat json = sessionStore.json;
-                String text = NumberFormatter.readText(sessionFile);
+                String text = FilesKt.readText(sessionFile, Charsets.UTF_8);
                 payload = (PlaybackSessionPayload) json.decode(PlaybackSessionPayload.Companion.serializer(), text);
                 int schemaVersion = payload.schemaVersion;
                 if (schemaVersion != 12) {
@@ -323,34 +325,34 @@ public final class PlayerActivity extends BaseActivity {
             playerSession.play();
         }
         PlaybackScreenLambda screen = new PlaybackScreenLambda(playerSession, payload, tStart, 0);
-        ComposableBlock content = new ComposableBlock(-2057366764, true, screen);
+        ComposableLambdaImpl content = new ComposableLambdaImpl(-2057366764, true, screen);
         ViewGroup.LayoutParams layoutParams = ContentDefaults.LAYOUT_PARAMS;
         // On a repeat start such as onNewIntent, the existing view gets the new content instead of
         // a second view being added. Owner tags were already set the first time.
         View contentView = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        HostComposeView existingView = contentView instanceof HostComposeView ? (HostComposeView) contentView : null;
+        ComposeView existingView = contentView instanceof ComposeView ? (ComposeView) contentView : null;
         if (existingView != null) {
             existingView.setParentCompositionContext(null);
             existingView.setContent(content);
             return;
         }
-        HostComposeView composeView = new HostComposeView(this);
+        ComposeView composeView = new ComposeView(this);
         composeView.setParentCompositionContext(null);
         composeView.setContent(content);
         View rootView = getWindow().getDecorView();
         // Owner tags are set on the decor view before setContentView attaches the new view, and
         // only where none exists yet.
-        if (G_2.d(rootView) == null) {
+        if (ViewTreeLifecycleOwner.get(rootView) == null) {
             rootView.setTag(R.id.view_tree_lifecycle_owner, this);
         }
         // Walk up the view tree looking for an existing view-model store owner.
-        Q_2 viewModelOwner = null;
+        ViewModelStoreOwner viewModelOwner = null;
         View current = rootView;
         // Walks parents until a view carries a view-model store owner tag or the root is passed.
         while (current != null) {
             Object tag = current.getTag(R.id.view_tree_view_model_store_owner);
-            if (tag instanceof Q_2) {
-                viewModelOwner = (Q_2) tag;
+            if (tag instanceof ViewModelStoreOwner) {
+                viewModelOwner = (ViewModelStoreOwner) tag;
                 break;
             }
             ViewParent parent = PlatformHelpers.parentOf(current);
@@ -359,7 +361,7 @@ public final class PlayerActivity extends BaseActivity {
         if (viewModelOwner == null) {
             rootView.setTag(R.id.view_tree_view_model_store_owner, this);
         }
-        if (NumberFormatter.findSavedStateOwner(rootView) == null) {
+        if (ViewTreeSavedStateRegistryOwner.get(rootView) == null) {
             rootView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
         setContentView(composeView, ContentDefaults.LAYOUT_PARAMS);

@@ -10,7 +10,7 @@
 // the text a hosted Android view shows), the focused part marked "> ". Nothing is measured or drawn,
 // except that after each pass a horizontalScroll's range is its widest row's width less the host's,
 // and the focused item is scrolled into view (bringIntoView).
-package views;
+package androidx.compose.ui.platform;
 
 import android.app.Activity;
 import android.content.Context;
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class HostComposeView extends View {
+public class ComposeView extends View {
     public final N.t_2 composer;
     public final x0.D_2 root = new x0.D_2();
     public final Looper looper = Looper.myLooper();
@@ -36,7 +36,7 @@ public class HostComposeView extends View {
     private boolean composing;
     private boolean dirty;
 
-    public HostComposeView(Context context) {
+    public ComposeView(Context context) {
         super(context);
         composer = new androidx.compose.runtime.ComposerImpl(this);
         root.owner = this;
@@ -45,18 +45,18 @@ public class HostComposeView extends View {
     }
 
     /** The HostComposeView in an activity's content, or null. */
-    public static HostComposeView find(Activity activity) {
+    public static ComposeView find(Activity activity) {
         return find(activity.getWindow().getDecorView());
     }
 
-    private static HostComposeView find(View view) {
-        if (view instanceof HostComposeView) {
-            return (HostComposeView) view;
+    private static ComposeView find(View view) {
+        if (view instanceof ComposeView) {
+            return (ComposeView) view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                HostComposeView found = find(group.getChildAt(i));
+                ComposeView found = find(group.getChildAt(i));
                 if (found != null) {
                     return found;
                 }

@@ -1,10 +1,10 @@
 // Stand-in for androidx.core.view.SoftwareKeyboardControllerCompat: the keyboard controller of a view, handed
 // to the system-bars controllers.
-package ime;
+package androidx.core.view;
 
 import android.view.View;
 
-public final class ImeController {
-    public ImeController(View view) {
+public final class SoftwareKeyboardControllerCompat {
+    public SoftwareKeyboardControllerCompat(View view) {
     }
 }

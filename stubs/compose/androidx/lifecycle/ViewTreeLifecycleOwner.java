@@ -1,12 +1,12 @@
-// Stand-in for androidx.lifecycle.ViewTreeLifecycleOwner (G_2): d(view) is the owner set on the view
+// Stand-in for androidx.lifecycle.ViewTreeLifecycleOwner: get(view) is the owner set on the view
 // or its nearest ancestor under the view_tree_lifecycle_owner tag, or null.
 package androidx.lifecycle;
 
 import android.view.View;
 import android.view.ViewParent;
 
-public class G_2 {
-    public static Object d(View view) {
+public class ViewTreeLifecycleOwner {
+    public static Object get(View view) {
         int id = view.getResources().getIdentifier("view_tree_lifecycle_owner", "id", view.getContext().getPackageName());
         View current = view;
         while (current != null) {

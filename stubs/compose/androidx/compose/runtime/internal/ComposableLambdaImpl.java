@@ -1,8 +1,7 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name
-// composition.ComposableBlock (base of V.ComposableLambda, lambdas.ContentLambda and V.d_2, so one
-// lambda object carries every name). Invoking it opens a group keyed by its key, runs the block with
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (base of V.ComposableLambda,
+// lambdas.ContentLambda and V.d_2, so one lambda object carries every name). Invoking it opens a group keyed by its key, runs the block with
 // the same arguments (the composer second to last, the changed flags last) and closes the group.
-package composition;
+package androidx.compose.runtime.internal;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -10,11 +9,11 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public class ComposableBlock implements Function2, Function3, Function4, Function5, Function6 {
+public class ComposableLambdaImpl implements Function2, Function3, Function4, Function5, Function6 {
     public final int key;
     public Object block;
 
-    public ComposableBlock(int key, boolean tracked, Object block) {
+    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
         this.key = key;
         this.block = block;
     }

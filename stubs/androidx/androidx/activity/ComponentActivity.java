@@ -1,7 +1,7 @@
 // Stand-in for androidx.activity.ComponentActivity: the platform Activity the player builds on.
-package activity;
+package androidx.activity;
 
 import android.app.Activity;
 
-public class BaseActivity extends Activity {
+public class ComponentActivity extends Activity {
 }
