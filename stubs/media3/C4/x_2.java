@@ -2,6 +2,8 @@
 // Player.Listener about new audio attributes.
 package C4;
 
+import androidx.media3.common.AudioAttributes;
+
 public final class x_2 implements H1.l_2 {
   public final int kind;
   public final Object value;
@@ -13,6 +15,6 @@ public final class x_2 implements H1.l_2 {
 
   @Override
   public void invoke(Object listener) {
-    if (kind == 5) ((E1.O_2) listener).onAudioAttributesChanged((E1.e_2) value);
+    if (kind == 5) ((E1.O_2) listener).onAudioAttributesChanged((AudioAttributes) value);
   }
 }

@@ -1,6 +1,8 @@
 // Stands in for androidx.media3.common.Player.Listener: every callback is a no-op by default.
 package E1;
 
+import androidx.media3.common.AudioAttributes;
+
 public interface O_2 {
   /** onIsPlayingChanged */
   default void D(boolean isPlaying) {}
@@ -23,5 +25,5 @@ public interface O_2 {
   /** onPositionDiscontinuity(reason, oldPosition, newPosition) */
   default void x(int reason, P_2 oldPosition, P_2 newPosition) {}
 
-  default void onAudioAttributesChanged(e_2 audioAttributes) {}
+  default void onAudioAttributesChanged(AudioAttributes audioAttributes) {}
 }

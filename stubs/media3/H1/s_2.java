@@ -5,16 +5,18 @@ package H1;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import androidx.media3.exoplayer.audio.AudioCapabilities;
+import androidx.media3.exoplayer.audio.AudioCapabilitiesReceiver;
 
 public final class s_2 extends BroadcastReceiver {
-  public final N1.f_2 owner;
+  public final AudioCapabilitiesReceiver owner;
 
-  public s_2(N1.f_2 owner) {
+  public s_2(AudioCapabilitiesReceiver owner) {
     this.owner = owner;
   }
 
   @Override
   public void onReceive(Context context, Intent intent) {
-    if (!isInitialStickyBroadcast()) owner.onCapabilitiesChanged(N1.b_2.fromIntent(intent));
+    if (!isInitialStickyBroadcast()) owner.onCapabilitiesChanged(AudioCapabilities.fromIntent(intent));
   }
 }

@@ -18,6 +18,8 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 
 public final class C_2 extends LifecycleOwner {
   public static final long TIME_UNSET = -9223372036854775807L;
@@ -30,14 +32,14 @@ public final class C_2 extends LifecycleOwner {
   public int I;
   public b2.f0_2 P = new b2.f0_2(new Random());
   public E1.q_2 T;
-  public E1.e_2 c0 = media.PlaybackAudioAttributes.DEFAULT;
+  public AudioAttributes c0 = AudioAttributes.DEFAULT;
   public G1.c_2 e0 = new G1.c_2(a4.a0_2.p);
   public boolean i0;
   public final long k0;
   public final long l0;
   public f0_2 n0 = new f0_2();
 
-  public final tracks.PlayerTrackSelector trackSelector;
+  public final DefaultTrackSelector trackSelector;
   public final g_2 loadControl;
   private final Looper looper;
   private final Handler handler;
@@ -50,7 +52,7 @@ public final class C_2 extends LifecycleOwner {
 
   public C_2(l_2 builder) {
     this.s = (b2.p_2) builder.d.get();
-    this.trackSelector = (tracks.PlayerTrackSelector) builder.e.get();
+    this.trackSelector = (DefaultTrackSelector) builder.e.get();
     this.loadControl = (g_2) builder.f.get();
     this.k0 = builder.o;
     this.l0 = builder.p;

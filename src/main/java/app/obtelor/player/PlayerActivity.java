@@ -9,7 +9,7 @@ import storage.SessionStore;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.embedding.engine.FlutterEngineCache;
 
-import media.PlaybackAudioAttributes;
+import androidx.media3.common.AudioAttributes;
 
 import io.flutter.embedding.engine.dart.DartExecutor;
 
@@ -48,8 +48,8 @@ import app.obtelor.player2.UiState;
 
 import androidx.activity.ComponentActivity;
 
-import audio.AudioCapabilitySet;
-import audio.AudioCapabilityWatcher;
+import androidx.media3.exoplayer.audio.AudioCapabilities;
+import androidx.media3.exoplayer.audio.AudioCapabilitiesReceiver;
 
 import color.ColorModes;
 
@@ -70,9 +70,7 @@ import layout.DecorFitting;
 
 import kotlin.Lazy;
 
-import tracks.PlayerTrackSelector;
-import tracks.TrackParams;
-import tracks.TrackParamsBuilder;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 
 import java.io.File;
 
@@ -255,9 +253,9 @@ public final class PlayerActivity extends ComponentActivity {
         if (audio.audioCapabilitiesListener == null) {
             io.sentry.android.replay.capture.b_2 listener = new io.sentry.android.replay.capture.b_2(9, audio);
             Context audioContext = audio.context.getApplicationContext();
-            PlaybackAudioAttributes attributes = PlaybackAudioAttributes.DEFAULT;
-            AudioCapabilityWatcher watcher = new AudioCapabilityWatcher(audioContext, listener, attributes, null);
-            AudioCapabilitySet capabilities = watcher.register();
+            AudioAttributes attributes = AudioAttributes.DEFAULT;
+            AudioCapabilitiesReceiver watcher = new AudioCapabilitiesReceiver(audioContext, listener, attributes, null);
+            AudioCapabilities capabilities = watcher.register();
             audio.audioCapabilities = capabilities;
             audio.audioCapabilitiesListener = watcher;
             audio.applyChannelLimit();
@@ -271,22 +269,22 @@ public final class PlayerActivity extends ComponentActivity {
         String model = buildModel == null ? "" : buildModel;
         boolean tunnelingDisabled = audio.allowMultichannel;
         boolean tunneling = TvAudioConfigurator.shieldDevices.contains(model) && !tunnelingDisabled;
-        PlayerTrackSelector audioSelector = audio.trackSelector;
-        TrackParams audioParams = audioSelector.getParameters();
+        DefaultTrackSelector audioSelector = audio.trackSelector;
+        DefaultTrackSelector.Parameters audioParams = audioSelector.getParameters();
         // Parameters are rebuilt only when the tunneling value actually changes.
         if (audioParams.tunnelingEnabled != tunneling) {
-            TrackParamsBuilder builder = new TrackParamsBuilder(audioParams);
+            DefaultTrackSelector.Parameters.Builder builder = new DefaultTrackSelector.Parameters.Builder(audioParams);
             builder.tunnelingEnabled = tunneling;
-            audioSelector.setParameters(new TrackParams(builder));
+            audioSelector.setParameters(new DefaultTrackSelector.Parameters(builder));
         }
         // Only OFF touches the selector. Every other mode leaves text tracks as they were.
         if (payload.settings.subtitleMode == SubtitleMode.OFF) {
             // Track type 3 is the text (subtitle) track.
-            PlayerTrackSelector selector = playerSession.trackSelector;
-            TrackParams selectorParams = selector.getParameters();
-            TrackParamsBuilder builder = new TrackParamsBuilder(selectorParams);
+            DefaultTrackSelector selector = playerSession.trackSelector;
+            DefaultTrackSelector.Parameters selectorParams = selector.getParameters();
+            DefaultTrackSelector.Parameters.Builder builder = new DefaultTrackSelector.Parameters.Builder(selectorParams);
             builder.setTrackTypeDisabled(3, true);
-            selector.setParameters(new TrackParams(builder));
+            selector.setParameters(new DefaultTrackSelector.Parameters(builder));
         }
         if (Log.isLoggable("BotvPlayer.Session", Log.DEBUG)) {
             Log.d("BotvPlayer.Session", "session=" + payload.sessionId + " audio=" + audio.getDeviceInfo());

@@ -35,6 +35,9 @@ import io.flutter.plugin.common.MethodChannel;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.exoplayer.audio.AudioCapabilitiesReceiver;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 
 /** One playback session: owns the player, its current source and the session channels. */
 public final class PlayerSession implements E1.O_2 {
@@ -46,7 +49,7 @@ public final class PlayerSession implements E1.O_2 {
   public final Handler mainHandler;
 
   public final boolean preferExtensionDecoders;
-  public final e2.q_2 trackSelector;
+  public final DefaultTrackSelector trackSelector;
   public final TvAudioConfigurator audioConfigurator;
   public final J1.m_2 httpDataSourceFactory;
   public final b2.p_2 mediaSourceFactory;
@@ -136,7 +139,7 @@ public final class PlayerSession implements E1.O_2 {
     // Extension decoders are preferred unless the settings ask for platform decoders. createPlayer
     // reads this flag.
     this.preferExtensionDecoders = !preferPlatformDecoders;
-    this.trackSelector = new e2.q_2(context);
+    this.trackSelector = new DefaultTrackSelector(context);
     this.audioConfigurator = new TvAudioConfigurator(context, trackSelector, config.settings.surroundSoundEnabled);
 
     String ua = config.settings.userAgent;
@@ -1069,7 +1072,7 @@ public final class PlayerSession implements E1.O_2 {
     }
     L1.l_2 builder = new L1.l_2(context, rf);
     W5.d_2.B(!builder.y);
-    e2.q_2 trackSelector = this.trackSelector;
+    DefaultTrackSelector trackSelector = this.trackSelector;
     builder.e = new L1.j_2(1, trackSelector);
     W5.d_2.B(!builder.y);
     b2.p_2 mediaSourceFactory = this.mediaSourceFactory;
@@ -1086,7 +1089,7 @@ public final class PlayerSession implements E1.O_2 {
     L1.C_2 player = new L1.C_2(builder);
     // Audio attributes are applied before this session is added as a listener, so the attribute
     // change reaches no session callback.
-    E1.e_2 audioAttributes = new E1.e_2(3);
+    AudioAttributes audioAttributes = new AudioAttributes(3);
     player.L();
     boolean released = player.i0;
     H1.o_2 listeners = player.n;
@@ -1096,7 +1099,7 @@ public final class PlayerSession implements E1.O_2 {
         player.F(1, 3, audioAttributes);
         listeners.c(20, new C4.x_2(5, audioAttributes));
       }
-      E1.e_2 currentAttributes = player.c0;
+      AudioAttributes currentAttributes = player.c0;
       H1.G_2 internal = player.m.s;
       H1.F_2 message = H1.G_2.b();
       message.a = internal.a.obtainMessage(31, 1, 0, currentAttributes);
@@ -1275,19 +1278,19 @@ public final class PlayerSession implements E1.O_2 {
     if (preferred != null) {
       String trimmed = StringsKt.isBlank(preferred) ? null : preferred;
       if (trimmed != null) {
-        e2.q_2 trackSelector = this.trackSelector;
-        e2.k parameters = trackSelector.f();
+        DefaultTrackSelector trackSelector = this.trackSelector;
+        DefaultTrackSelector.Parameters parameters = trackSelector.getParameters();
         // Parameters are rebuilt only when the preferred language is not already listed. This
         // avoids resetting the selector on every tracks callback.
-        if (!parameters.l.contains(trimmed)) {
-          e2.j_2 builder = new e2.j_2(parameters);
+        if (!parameters.preferredAudioLanguages.contains(trimmed)) {
+          DefaultTrackSelector.Parameters.Builder builder = new DefaultTrackSelector.Parameters.Builder(parameters);
           String[] languagesArray = {trimmed};
           a4.F_2 languages = a4.I_2.o();
           String normalizedLanguage = languagesArray[0];
           languages.b(H1.K_2.O(normalizedLanguage));
-          builder.l = languages.f();
-          e2.k selection = new e2.k(builder);
-          trackSelector.b(selection);
+          builder.preferredAudioLanguages = languages.f();
+          DefaultTrackSelector.Parameters selection = new DefaultTrackSelector.Parameters(builder);
+          trackSelector.setParameters(selection);
         }
       }
     }
@@ -1401,11 +1404,11 @@ public final class PlayerSession implements E1.O_2 {
 
   /** Selects the track "groupId:index" of [type]; null or "no" disables the type. */
   public final void applyTrackSelection(int type, String trackId) {
-    e2.q_2 trackSelector = this.trackSelector;
-    e2.k parameters = trackSelector.f();
-    e2.j_2 builder = new e2.j_2(parameters);
+    DefaultTrackSelector trackSelector = this.trackSelector;
+    DefaultTrackSelector.Parameters parameters = trackSelector.getParameters();
+    DefaultTrackSelector.Parameters.Builder builder = new DefaultTrackSelector.Parameters.Builder(parameters);
     // Overrides for this type are removed first, so at most one override per type remains.
-    Iterator overrides = builder.u.values().iterator();
+    Iterator overrides = builder.overrides.values().iterator();
     while (overrides.hasNext()) {
       if (((E1.c0_2) overrides.next()).a.c == type) {
         overrides.remove();
@@ -1414,7 +1417,7 @@ public final class PlayerSession implements E1.O_2 {
     // A malformed id, an unknown group or a non-numeric index leaves the type enabled with no
     // override.
     if (trackId != null && !trackId.equals("no")) {
-      builder.c(type, false);
+      builder.setTrackTypeDisabled(type, false);
       // The index follows the last colon; the group id before it may hold colons of its own.
       int colon = trackId.lastIndexOf(':');
       if (colon >= 0) {
@@ -1435,15 +1438,15 @@ public final class PlayerSession implements E1.O_2 {
           }
           if (matchedGroup != null) {
             E1.c0_2 override = new E1.c0_2(matchedGroup.b, CollectionsKt.listOf(indexInGroup));
-            builder.u.put(override.a, override);
+            builder.overrides.put(override.a, override);
           }
         }
       }
     } else {
       // Null or "no" disables the whole track type.
-      builder.c(type, true);
+      builder.setTrackTypeDisabled(type, true);
     }
-    trackSelector.b(new e2.k(builder));
+    trackSelector.setParameters(new DefaultTrackSelector.Parameters(builder));
   }
 
   /** Sends an event on the session channel, stamped with the epoch and rewind count. Without a
@@ -1630,8 +1633,8 @@ public final class PlayerSession implements E1.O_2 {
     }
     try {
       TvAudioConfigurator configurator = this.audioConfigurator;
-      N1.f_2 receiver = configurator.audioCapabilitiesListener;
-      if (receiver != null) receiver.c();
+      AudioCapabilitiesReceiver receiver = configurator.audioCapabilitiesListener;
+      if (receiver != null) receiver.unregister();
       configurator.audioCapabilitiesListener = null;
     } catch (Throwable it) {
       n5.a_2.g(it);

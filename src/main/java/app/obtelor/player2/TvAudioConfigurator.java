@@ -4,6 +4,9 @@ import android.content.Context;
 import android.os.Build;
 
 import java.util.Set;
+import androidx.media3.exoplayer.audio.AudioCapabilities;
+import androidx.media3.exoplayer.audio.AudioCapabilitiesReceiver;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 
 /**
  * Audio channel policy for the TV engine, based on the audio capabilities the
@@ -12,21 +15,21 @@ import java.util.Set;
 public final class TvAudioConfigurator {
   public final Context context;
 
-  public final e2.q_2 trackSelector;
+  public final DefaultTrackSelector trackSelector;
 
   public final boolean allowMultichannel;
 
-  public N1.b_2 audioCapabilities;
+  public AudioCapabilities audioCapabilities;
 
-  public N1.f_2 audioCapabilitiesListener;
+  public AudioCapabilitiesReceiver audioCapabilitiesListener;
 
   public static final Set shieldDevices;
 
-  public TvAudioConfigurator(Context context, e2.q_2 trackSelector, boolean allowMultichannel) {
+  public TvAudioConfigurator(Context context, DefaultTrackSelector trackSelector, boolean allowMultichannel) {
     this.context = context;
     this.trackSelector = trackSelector;
     this.allowMultichannel = allowMultichannel;
-    N1.b_2 defaults = N1.b_2.c;
+    AudioCapabilities defaults = AudioCapabilities.DEFAULT_AUDIO_CAPABILITIES;
     this.audioCapabilities = defaults;
   }
 
@@ -36,8 +39,8 @@ public final class TvAudioConfigurator {
    * otherwise. Leaves the parameters alone when the limit is already in place.
    */
   public final void applyChannelLimit() {
-    N1.b_2 capabilities = this.audioCapabilities;
-    int channels = capabilities.b;
+    AudioCapabilities capabilities = this.audioCapabilities;
+    int channels = capabilities.maxChannelCount;
     // A report of fewer than two channels is treated as two, so the limit never drops below
     // stereo.
     if (channels < 2) {
@@ -53,15 +56,15 @@ public final class TvAudioConfigurator {
       limit = Math.min(channels, 2);
     }
 
-    e2.q_2 selector = this.trackSelector;
-    e2.k parameters = selector.f();
+    DefaultTrackSelector selector = this.trackSelector;
+    DefaultTrackSelector.Parameters parameters = selector.getParameters();
     // Skips building and setting new parameters when the limit already matches.
-    if (parameters.n == limit) {
+    if (parameters.maxAudioChannelCount == limit) {
       return;
     } else {
-      e2.j_2 builder = new e2.j_2(parameters);
-      builder.n = limit;
-      selector.b(new e2.k(builder));
+      DefaultTrackSelector.Parameters.Builder builder = new DefaultTrackSelector.Parameters.Builder(parameters);
+      builder.maxAudioChannelCount = limit;
+      selector.setParameters(new DefaultTrackSelector.Parameters(builder));
     }
   }
 
@@ -71,7 +74,7 @@ public final class TvAudioConfigurator {
    * multichannel audio allowed.
    */
   public final Snapshot getDeviceInfo() {
-    int channels = this.audioCapabilities.b;
+    int channels = this.audioCapabilities.maxChannelCount;
     String model = Build.MODEL;
     String modelKey = model;
     if (model == null) {

@@ -126,7 +126,7 @@ public class PlayerActivityTest {
         peer.listen("pa-s1");
         idle(4_900);
         assertEquals(PlaybackState.PLAYING, ((UiState) activity.session.sessionState.getValue()).state);
-        assertTrue(activity.session.trackSelector.f().disabledTrackTypes.contains(3));
+        assertTrue(activity.session.trackSelector.getParameters().disabledTrackTypes.contains(3));
         assertEquals(0, count("progress"));
         assertNull(store.prefs.getString("record.pa-s1", null));
         idle(200);

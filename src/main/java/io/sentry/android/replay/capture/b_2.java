@@ -3,6 +3,8 @@ package io.sentry.android.replay.capture;
 import app.obtelor.player2.TvAudioConfigurator;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
+import androidx.media3.exoplayer.audio.AudioCapabilities;
+import androidx.media3.exoplayer.audio.AudioCapabilitiesReceiver;
 
 /**
  * Merged class. Kind 9: the audio-capabilities listener of a TvAudioConfigurator; new capabilities are
@@ -10,7 +12,7 @@ import io.flutter.plugin.common.MethodChannel;
  * "botv.player.session/{id}"; no file names a method of that channel, so every call is answered as not
  * implemented.
  */
-public final class b_2 implements N1.f_2.Listener, MethodChannel.MethodCallHandler {
+public final class b_2 implements AudioCapabilitiesReceiver.Listener, MethodChannel.MethodCallHandler {
     public final int kind;
     public final Object target;
 
@@ -20,7 +22,7 @@ public final class b_2 implements N1.f_2.Listener, MethodChannel.MethodCallHandl
     }
 
     @Override
-    public final void onAudioCapabilitiesChanged(N1.b_2 audioCapabilities) {
+    public final void onAudioCapabilitiesChanged(AudioCapabilities audioCapabilities) {
         TvAudioConfigurator configurator = (TvAudioConfigurator) this.target;
         configurator.audioCapabilities = audioCapabilities;
         configurator.applyChannelLimit();

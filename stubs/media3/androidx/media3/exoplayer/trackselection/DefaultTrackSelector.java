@@ -2,23 +2,86 @@
 // parameters, tells the player when they change, and applies them to the current track groups:
 // overrides, disabled types, then for audio the preferred languages, the default flag and the
 // channel limit, for text the forced and default flags.
-package tracks;
+package androidx.media3.exoplayer.trackselection;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
-public class PlayerTrackSelector {
-  private TrackParams parameters = new TrackParams(new TrackParamsBuilder(null));
-  private Runnable invalidationListener;
+public class DefaultTrackSelector {
+  /**
+   * The selection parameters: preferred audio languages, max audio channel count, overrides by group,
+   * the disabled track types and the tunnelling flag.
+   */
+  public static class Parameters {
+    public final List preferredAudioLanguages;
+    public final int maxAudioChannelCount;
+    public final Map overrides;
+    public final Set disabledTrackTypes;
+    public final boolean tunnelingEnabled;
 
-  public PlayerTrackSelector(android.content.Context context) {
+    public Parameters(Builder builder) {
+      this.preferredAudioLanguages = Collections.unmodifiableList(new ArrayList(builder.preferredAudioLanguages));
+      this.maxAudioChannelCount = builder.maxAudioChannelCount;
+      this.overrides = Collections.unmodifiableMap(new HashMap(builder.overrides));
+      this.disabledTrackTypes = Collections.unmodifiableSet(new HashSet(builder.disabledTrackTypes));
+      this.tunnelingEnabled = builder.tunnelingEnabled;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (!(o instanceof Parameters)) return false;
+      Parameters p = (Parameters) o;
+      return preferredAudioLanguages.equals(p.preferredAudioLanguages) && maxAudioChannelCount == p.maxAudioChannelCount
+          && overrides.equals(p.overrides) && disabledTrackTypes.equals(p.disabledTrackTypes)
+          && tunnelingEnabled == p.tunnelingEnabled;
+    }
+
+    @Override
+    public int hashCode() {
+      return java.util.Objects.hash(preferredAudioLanguages, maxAudioChannelCount, overrides, disabledTrackTypes, tunnelingEnabled);
+    }
+
+    /** Builds parameters from a copy of others (or the defaults). */
+    public static class Builder {
+      public List preferredAudioLanguages = a4.a0_2.p;
+      public int maxAudioChannelCount = Integer.MAX_VALUE;
+      public HashMap overrides = new HashMap();
+      public HashSet disabledTrackTypes = new HashSet();
+      public boolean tunnelingEnabled;
+
+      public Builder(Parameters parameters) {
+        if (parameters == null) return;
+        preferredAudioLanguages = parameters.preferredAudioLanguages;
+        maxAudioChannelCount = parameters.maxAudioChannelCount;
+        overrides = new HashMap(parameters.overrides);
+        disabledTrackTypes = new HashSet(parameters.disabledTrackTypes);
+        tunnelingEnabled = parameters.tunnelingEnabled;
+      }
+
+      public Builder setTrackTypeDisabled(int trackType, boolean disabled) {
+        if (disabled) disabledTrackTypes.add(trackType);
+        else disabledTrackTypes.remove(trackType);
+        return this;
+      }
+    }
   }
 
-  public TrackParams getParameters() {
+  private Parameters parameters = new Parameters(new Parameters.Builder(null));
+  private Runnable invalidationListener;
+
+  public DefaultTrackSelector(android.content.Context context) {
+  }
+
+  public Parameters getParameters() {
     return parameters;
   }
 
-  public void setParameters(TrackParams parameters) {
+  public void setParameters(Parameters parameters) {
     boolean changed = !parameters.equals(this.parameters);
     this.parameters = parameters;
     if (changed && invalidationListener != null) invalidationListener.run();
@@ -31,7 +94,7 @@ public class PlayerTrackSelector {
 
   /** Selects among the groups; the result keeps the groups' order. */
   public E1.h0_2 select(List<E1.b0_2> groups) {
-    TrackParams p = parameters;
+    Parameters p = parameters;
     ArrayList<E1.g0_2> result = new ArrayList<>();
     boolean[][] selected = new boolean[groups.size()][];
     for (int i = 0; i < groups.size(); i++) selected[i] = new boolean[groups.get(i).a];
@@ -39,7 +102,7 @@ public class PlayerTrackSelector {
     for (int type : new int[] {2, 1, 3}) {
       if (p.disabledTrackTypes.contains(type)) continue;
       E1.c0_2 override = null;
-      for (Object o : p.u.values()) {
+      for (Object o : p.overrides.values()) {
         E1.c0_2 candidate = (E1.c0_2) o;
         if (candidate.a.c == type && groups.contains(candidate.a)) override = candidate;
       }
@@ -71,7 +134,7 @@ public class PlayerTrackSelector {
   }
 
   /** As Media3 ranks audio: preferred language first, then the default flag, then the channel limit. */
-  private static int[] pickAudio(List<E1.b0_2> groups, TrackParams p) {
+  private static int[] pickAudio(List<E1.b0_2> groups, Parameters p) {
     int[] best = null;
     int bestScore = -1;
     for (int g = 0; g < groups.size(); g++) {
@@ -79,9 +142,9 @@ public class PlayerTrackSelector {
       if (group.c != 1) continue;
       for (int t = 0; t < group.a; t++) {
         E1.q_2 f = group.d[t];
-        int languageIndex = languageIndex(p.l, f.d);
+        int languageIndex = languageIndex(p.preferredAudioLanguages, f.d);
         int score = (languageIndex >= 0 ? (1000 - languageIndex) * 100 : 0) + ((f.e & 1) != 0 ? 10 : 0)
-            + (f.channelCount <= p.n ? 1 : 0);
+            + (f.channelCount <= p.maxAudioChannelCount ? 1 : 0);
         if (score > bestScore) {
           bestScore = score;
           best = new int[] {g, t};
