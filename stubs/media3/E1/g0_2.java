@@ -2,13 +2,15 @@
 // are selected.
 package E1;
 
+import androidx.media3.common.TrackGroup;
+
 public final class g0_2 {
   public final int a;
-  public final b0_2 b;
+  public final TrackGroup b;
   public final boolean[] e;
 
-  public g0_2(b0_2 group, boolean[] selected) {
-    this.a = group.a;
+  public g0_2(TrackGroup group, boolean[] selected) {
+    this.a = group.length;
     this.b = group;
     this.e = selected;
   }

@@ -6,6 +6,11 @@ import android.content.Context;
 import java.util.HashMap;
 import java.util.function.Supplier;
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
+import androidx.media3.exoplayer.DefaultLoadControl;
+import androidx.media3.exoplayer.DefaultRenderersFactory;
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
+import androidx.media3.exoplayer.upstream.DefaultAllocator;
+import androidx.media3.extractor.DefaultExtractorsFactory;
 
 public final class l_2 {
   public Supplier d;
@@ -15,10 +20,10 @@ public final class l_2 {
   public long p = 15000;
   public boolean y;
 
-  public l_2(Context context, H1.t_2 renderersFactory) {
-    this.d = new j_2(2, new b2.p_2(new A5.n_2(context, new J1.m_2()), new j2.n_2()));
+  public l_2(Context context, DefaultRenderersFactory renderersFactory) {
+    this.d = new j_2(2, new DefaultMediaSourceFactory(new A5.n_2(context, new J1.m_2()), new DefaultExtractorsFactory()));
     this.e = new j_2(1, new DefaultTrackSelector(context));
-    this.f = new j_2(0, new g_2(new f2.e_2(), 50000, 50000, 50000, 50000, 2500, 2500, 5000, 5000, -1, false, 0,
+    this.f = new j_2(0, new DefaultLoadControl(new DefaultAllocator(), 50000, 50000, 50000, 50000, 2500, 2500, 5000, 5000, -1, false, 0,
         false, new HashMap()));
   }
 }

@@ -5,6 +5,7 @@ package U2;
 import android.view.View;
 import androidx.media3.ui.SubtitleView;
 import kotlin.jvm.functions.Function1;
+import androidx.media3.common.text.CueGroup;
 
 public final class ViewListener extends g_2 {
   public final Function1 callback;
@@ -16,8 +17,8 @@ public final class ViewListener extends g_2 {
   }
 
   @Override
-  public void f(G1.c_2 cueGroup) {
-    if (view instanceof SubtitleView) ((SubtitleView) view).setCues(cueGroup.a);
-    callback.invoke(cueGroup.a);
+  public void f(CueGroup cueGroup) {
+    if (view instanceof SubtitleView) ((SubtitleView) view).setCues(cueGroup.cues);
+    callback.invoke(cueGroup.cues);
   }
 }

@@ -14,17 +14,22 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
+import androidx.media3.common.ColorInfo;
+import androidx.media3.common.Format;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.TrackGroup;
+import androidx.media3.common.util.Util;
 
 public class a_2 {
   public static final long TIME_UNSET = -9223372036854775807L;
   private static final int MAX_PLAYLIST_BYTES = 4 << 20;
 
-  public final E1.B_2 mediaItem;
+  public final MediaItem mediaItem;
   public final A5.n_2 dataSourceFactory;
   public final b1.l_2 loadErrorHandlingPolicy;
 
   // What the last prepare found.
-  public final List<E1.b0_2> groups = new ArrayList<>();
+  public final List<TrackGroup> groups = new ArrayList<>();
   public long durationMs = TIME_UNSET;
   public boolean isLive;
   public long targetDurationMs = 6000;
@@ -32,10 +37,10 @@ public class a_2 {
   public long liveEndMs;
   private long lastSequence = -1;
   public Uri mediaPlaylistUri;
-  private final HashMap<E1.b0_2, Uri> subtitleUris = new HashMap<>();
-  private final HashMap<E1.b0_2, List<WebvttParser.Timed>> cues = new HashMap<>();
+  private final HashMap<TrackGroup, Uri> subtitleUris = new HashMap<>();
+  private final HashMap<TrackGroup, List<WebvttParser.Timed>> cues = new HashMap<>();
 
-  public a_2(E1.B_2 mediaItem, A5.n_2 dataSourceFactory, b1.l_2 loadErrorHandlingPolicy) {
+  public a_2(MediaItem mediaItem, A5.n_2 dataSourceFactory, b1.l_2 loadErrorHandlingPolicy) {
     this.mediaItem = mediaItem;
     this.dataSourceFactory = dataSourceFactory;
     this.loadErrorHandlingPolicy = loadErrorHandlingPolicy;
@@ -50,60 +55,60 @@ public class a_2 {
     isLive = false;
     liveEndMs = 0;
     lastSequence = -1;
-    Uri uri = mediaItem.b.a;
-    String mimeType = mediaItem.b.b;
+    Uri uri = mediaItem.localConfiguration.a;
+    String mimeType = mediaItem.localConfiguration.b;
     boolean hls = "application/x-mpegURL".equals(mimeType);
     DefaultDataSource.Result result = DefaultDataSource.read(dataSourceFactory, uri, hls || mimeType == null ? MAX_PLAYLIST_BYTES : 65536);
     String text = new String(result.data, StandardCharsets.UTF_8);
     if (!hls && (mimeType != null || !HlsPlaylistParser.looksLikePlaylist(text))) {
-      E1.q_2 format = new E1.q_2();
-      format.a = "0";
-      groups.add(new E1.b0_2("main", 2, format));
+      Format format = new Format();
+      format.id = "0";
+      groups.add(new TrackGroup("main", 2, format));
       return;
     }
     Object playlist = HlsPlaylistParser.parse(result.uri, text);
     if (playlist instanceof HlsPlaylistParser.Media) {
-      E1.q_2 format = new E1.q_2();
-      format.a = "0";
-      groups.add(new E1.b0_2("main", 2, format));
+      Format format = new Format();
+      format.id = "0";
+      groups.add(new TrackGroup("main", 2, format));
       mediaPlaylistUri = result.uri;
       applyMedia((HlsPlaylistParser.Media) playlist);
       return;
     }
     HlsPlaylistParser.Master master = (HlsPlaylistParser.Master) playlist;
     if (master.variants.isEmpty()) throw ParserException.createForMalformedManifest("No variants");
-    E1.q_2[] videos = new E1.q_2[master.variants.size()];
+    Format[] videos = new Format[master.variants.size()];
     String audioCodecs = null;
     for (int i = 0; i < videos.length; i++) {
       HlsPlaylistParser.Variant v = master.variants.get(i);
-      E1.q_2 f = new E1.q_2();
-      f.a = String.valueOf(i);
-      f.k = codecOfType(v.codecs, "video");
-      f.n = mimeOf(f.k);
-      f.u = v.width;
-      f.v = v.height;
-      f.F = v.bandwidth;
-      if ("PQ".equals(v.videoRange)) f.D = new E1.i_2(6, 1, E1.i_2.COLOR_TRANSFER_ST2084);
-      else if ("HLG".equals(v.videoRange)) f.D = new E1.i_2(6, 1, E1.i_2.COLOR_TRANSFER_HLG);
+      Format f = new Format();
+      f.id = String.valueOf(i);
+      f.codecs = codecOfType(v.codecs, "video");
+      f.sampleMimeType = mimeOf(f.codecs);
+      f.width = v.width;
+      f.height = v.height;
+      f.bitrate = v.bandwidth;
+      if ("PQ".equals(v.videoRange)) f.colorInfo = new ColorInfo(6, 1, ColorInfo.COLOR_TRANSFER_ST2084);
+      else if ("HLG".equals(v.videoRange)) f.colorInfo = new ColorInfo(6, 1, ColorInfo.COLOR_TRANSFER_HLG);
       if (audioCodecs == null) audioCodecs = codecOfType(v.codecs, "audio");
       videos[i] = f;
     }
-    groups.add(new E1.b0_2("main", 2, videos));
+    groups.add(new TrackGroup("main", 2, videos));
     // Rendition groups are named "type:index"; like HLS sources' group ids, they hold a colon.
     for (int i = 0; i < master.audios.size(); i++) {
       HlsPlaylistParser.Rendition r = master.audios.get(i);
-      E1.q_2 f = renditionFormat(r);
-      f.k = audioCodecs;
-      f.n = audioCodecs == null ? "audio/mp4a-latm" : mimeOf(audioCodecs);
+      Format f = renditionFormat(r);
+      f.codecs = audioCodecs;
+      f.sampleMimeType = audioCodecs == null ? "audio/mp4a-latm" : mimeOf(audioCodecs);
       f.channelCount = r.channels;
-      groups.add(new E1.b0_2("audio:" + i, 1, f));
+      groups.add(new TrackGroup("audio:" + i, 1, f));
     }
     for (int i = 0; i < master.subtitles.size(); i++) {
       HlsPlaylistParser.Rendition r = master.subtitles.get(i);
-      E1.q_2 f = renditionFormat(r);
-      f.n = "application/x-media3-cues";
-      f.k = "text/vtt";
-      E1.b0_2 group = new E1.b0_2("text:" + i, 3, f);
+      Format f = renditionFormat(r);
+      f.sampleMimeType = "application/x-media3-cues";
+      f.codecs = "text/vtt";
+      TrackGroup group = new TrackGroup("text:" + i, 3, f);
       groups.add(group);
       subtitleUris.put(group, r.uri);
     }
@@ -118,7 +123,7 @@ public class a_2 {
   }
 
   /** The cues of a subtitle group, loaded on first use (a WebVTT file or a playlist of them). */
-  public List<WebvttParser.Timed> cuesOf(E1.b0_2 group) throws IOException {
+  public List<WebvttParser.Timed> cuesOf(TrackGroup group) throws IOException {
     List<WebvttParser.Timed> loaded = cues.get(group);
     if (loaded != null || !subtitleUris.containsKey(group)) return loaded;
     loaded = new ArrayList<>();
@@ -160,12 +165,12 @@ public class a_2 {
     targetDurationMs = media.targetDurationMs;
   }
 
-  private static E1.q_2 renditionFormat(HlsPlaylistParser.Rendition r) {
-    E1.q_2 f = new E1.q_2();
-    f.a = r.groupId + ":" + r.name;
-    f.b = r.name;
-    f.d = H1.K_2.O(r.language);
-    f.e = (r.isDefault ? 1 : 0) | (r.forced ? 2 : 0) | (r.autoselect ? 4 : 0);
+  private static Format renditionFormat(HlsPlaylistParser.Rendition r) {
+    Format f = new Format();
+    f.id = r.groupId + ":" + r.name;
+    f.label = r.name;
+    f.language = Util.normalizeLanguageCode(r.language);
+    f.selectionFlags = (r.isDefault ? 1 : 0) | (r.forced ? 2 : 0) | (r.autoselect ? 4 : 0);
     return f;
   }
 

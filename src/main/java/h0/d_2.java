@@ -2,9 +2,12 @@ package h0;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.media3.exoplayer.mediacodec.MediaCodecInfo;
+import androidx.media3.exoplayer.mediacodec.MediaCodecSelector;
+import androidx.media3.exoplayer.mediacodec.MediaCodecUtil;
 
 /** Merged class. Kind 29: the codec selector of the SOFTWARE decoder choice, keeping the decoders that are not hardware accelerated. */
-public final class d_2 implements U1.s_2 {
+public final class d_2 implements MediaCodecSelector {
     public final int kind;
 
     public d_2(int kind) {
@@ -12,10 +15,10 @@ public final class d_2 implements U1.s_2 {
     }
 
     @Override
-    public final List e(String mimeType, boolean secureDecoder, boolean tunnelingDecoder) throws U1.v_2 {
+    public final List getDecoderInfos(String mimeType, boolean secureDecoder, boolean tunnelingDecoder) throws U1.v_2 {
         ArrayList kept = new ArrayList();
-        for (Object info : U1.x_2.d(mimeType, secureDecoder, tunnelingDecoder)) {
-            if (!((U1.o_2) info).h) {
+        for (Object info : MediaCodecUtil.getDecoderInfos(mimeType, secureDecoder, tunnelingDecoder)) {
+            if (!((MediaCodecInfo) info).hardwareAccelerated) {
                 kept.add(info);
             }
         }

@@ -2,7 +2,7 @@ package app.compat;
 
 import A5.n_2;
 
-import E1.B_2;
+import androidx.media3.common.MediaItem;
 
 import Q1.i_2;
 
@@ -20,10 +20,10 @@ public final class LazyValue {
         this.payload = new Object();
     }
 
-    public i_2 resolve(B_2 source) {
+    public i_2 resolve(MediaItem source) {
         // The field is only null-checked, twice; the result does not depend on it.
-        source.b.getClass();
-        source.b.getClass();
+        source.localConfiguration.getClass();
+        source.localConfiguration.getClass();
         return i_2.a;
     }
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.media3.common.text.CueGroup;
 
 public final class CueGroupListener implements E1.O_2 {
    public final kotlin.jvm.functions.Function1 onCues;
@@ -13,9 +14,9 @@ public final class CueGroupListener implements E1.O_2 {
     * Forwards the group's cue list to onCues unchanged, after checking cueGroup for null.
     */
    @Override
-   public final void f(G1.c_2 cueGroup) {
+   public final void f(CueGroup cueGroup) {
       Intrinsics.checkNotNullParameter(cueGroup, "cueGroup");
-      a4.a0_2 cues = cueGroup.a;
+      a4.a0_2 cues = cueGroup.cues;
       Intrinsics.checkNotNullExpressionValue(cues, "cues");
       this.onCues.invoke(cues);
    }

@@ -4,8 +4,8 @@ import android.view.View;
 import app.obtelor.player2.PlayerSession;
 import a3.DrawContext;
 import E.LazyListScope;
-import E1.LifecycleState;
-import L1.LifecycleOwner;
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayerImpl;
 import L1.BranchException;
 import W4.Maps;
 import W4.EmptyMaps;
@@ -401,7 +401,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             }
             case 11: {
-                LifecycleState lifecycleState = (LifecycleState) this.first;
+                Player lifecycleState = (Player) this.first;
                 Function1<Object, Object> callback = (Function1<Object, Object>) this.second;
                 View view = (View) this.third;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
@@ -410,7 +410,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
                 // null for both.
                 if (lifecycleState != null) {
                     lifecycleObserver = new ViewListener(callback, view);
-                    ((LifecycleOwner) lifecycleState).observers.add(lifecycleObserver);
+                    ((ExoPlayerImpl) lifecycleState).listeners.add(lifecycleObserver);
                 }
                 return new DisposeHandler(lifecycleObserver, lifecycleState);
             }

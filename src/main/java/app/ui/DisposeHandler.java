@@ -1,8 +1,8 @@
 package app.ui;
 
 import android.content.Context;
-import E1.Q_2;
-import L1.C_2;
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayerImpl;
 import N.I_2;
 import U2.g_2;
 import y0.J_2;
@@ -26,16 +26,16 @@ public final class DisposeHandler implements I_2 {
     public final void dispose() {
         switch (this.kind) {
             case 0:
-                ((C_2) this.first).D((CueGroupListener) this.second);
+                ((ExoPlayerImpl) this.first).D((CueGroupListener) this.second);
                 return;
             case 2:
                 // Only kind 2 checks for null. A missing listener or player means nothing is
                 // removed; the other kinds dereference first and second directly.
                 g_2 listener = (g_2) this.second;
                 if (listener != null) {
-                    Q_2 player = (Q_2) this.first;
+                    Player player = (Player) this.first;
                     if (player != null) {
-                        ((C_2) player).D(listener);
+                        ((ExoPlayerImpl) player).D(listener);
                     }
                     return;
                 }
@@ -54,7 +54,7 @@ public final class DisposeHandler implements I_2 {
     /**
      * Always yields kind 2. Note the argument order: second comes before first.
      */
-    public DisposeHandler(g_2 second, Q_2 first) {
+    public DisposeHandler(g_2 second, Player first) {
         this.kind = 2;
         this.second = second;
         this.first = first;

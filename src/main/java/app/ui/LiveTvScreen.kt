@@ -5,6 +5,7 @@ import app.obtelor.player2.PlayerSession
 import app.obtelor.player2.UiState
 import app.ui.HomeScreens.remembered
 import kotlinx.coroutines.CoroutineScope
+import androidx.media3.exoplayer.ExoPlayerImpl
 
 /** Size of the loading logo. */
 @JvmField
@@ -369,7 +370,7 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: N.t_2, c
                 playerState.setValue(it)
             }
         }, composer)
-        val player = playerState.getValue() as L1.C_2
+        val player = playerState.getValue() as ExoPlayerImpl
         androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(
             object : (Any?) -> Any? {
                 override fun invoke(context: Any?): Any? = androidx.media3.ui.PlayerView(context as android.content.Context)

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import androidx.media3.exoplayer.ExoPlayerImpl;
 
 /**
  * One no-argument action per mode, all aimed at the same player session. The mode number selects
@@ -39,10 +40,10 @@ public final class PlaybackActions implements Function0<Object> {
                 app.obtelor.player2.PlayerSession p = this.player;
                 try {
                     long pos = p.player.n();
-                    L1.C_2 internal = p.player;
+                    ExoPlayerImpl internal = p.player;
                     internal.L();
                     p.countRewind(pos - internal.k0);
-                    L1.C_2 player1 = p.player;
+                    ExoPlayerImpl player1 = p.player;
                     player1.getClass();
                     player1.L();
                     player1.d(-player1.k0, 11);
@@ -59,7 +60,7 @@ public final class PlaybackActions implements Function0<Object> {
             case 4: {
                 app.obtelor.player2.PlayerSession p = this.player;
                 try {
-                    L1.C_2 internal = p.player;
+                    ExoPlayerImpl internal = p.player;
                     internal.getClass();
                     internal.L();
                     internal.d(internal.l0, 12);
@@ -119,7 +120,7 @@ public final class PlaybackActions implements Function0<Object> {
                 app.obtelor.player2.PlayerSession p = this.player;
                 if (p.config.playback.isLive) {
                     try {
-                        L1.C_2 player = p.player;
+                        ExoPlayerImpl player = p.player;
                         player.getClass();
                         long v = -9223372036854775807L;
                         player.c(v, player.l());

@@ -4,20 +4,21 @@ package androidx.media3.ui;
 
 import android.content.Context;
 import android.widget.FrameLayout;
+import androidx.media3.common.Player;
 
 public class PlayerView extends FrameLayout {
-  private E1.Q_2 player;
+  private Player player;
   private int resizeMode = AspectRatioFrameLayout.RESIZE_MODE_FIT;
 
   public PlayerView(Context context) {
     super(context);
   }
 
-  public void setPlayer(E1.Q_2 player) {
+  public void setPlayer(Player player) {
     this.player = player;
   }
 
-  public E1.Q_2 getPlayer() {
+  public Player getPlayer() {
     return player;
   }
 

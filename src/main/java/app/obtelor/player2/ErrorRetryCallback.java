@@ -1,5 +1,7 @@
 package app.obtelor.player2;
 
+import androidx.media3.common.PlaybackException;
+
 /**
  * The one delayed retry of a live stream after a player error: unless a newer generation started or the
  * session finished, the current source is prepared again at the live edge. A second failure goes on to an
@@ -9,9 +11,9 @@ public final class ErrorRetryCallback implements Runnable {
     public final PlayerSession session;
     public final int generation;
     public final long resumeMs;
-    public final E1.K_2 error;
+    public final PlaybackException error;
 
-    public ErrorRetryCallback(PlayerSession session, int generation, long resumeMs, E1.K_2 error) {
+    public ErrorRetryCallback(PlayerSession session, int generation, long resumeMs, PlaybackException error) {
         this.session = session;
         this.generation = generation;
         this.resumeMs = resumeMs;

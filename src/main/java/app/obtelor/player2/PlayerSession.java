@@ -38,6 +38,29 @@ import kotlin.collections.MapsKt;
 import androidx.media3.common.AudioAttributes;
 import androidx.media3.exoplayer.audio.AudioCapabilitiesReceiver;
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
+import androidx.media3.common.ColorInfo;
+import androidx.media3.common.Format;
+import androidx.media3.common.IllegalSeekPositionException;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.TrackGroup;
+import androidx.media3.common.TrackSelectionOverride;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.VideoSize;
+import androidx.media3.common.text.CueGroup;
+import androidx.media3.common.util.Util;
+import androidx.media3.exoplayer.DefaultLoadControl;
+import androidx.media3.exoplayer.DefaultRenderersFactory;
+import androidx.media3.exoplayer.ExoPlayerImpl;
+import androidx.media3.exoplayer.ExoPlayerImplInternal;
+import androidx.media3.exoplayer.PlaybackInfo;
+import androidx.media3.exoplayer.PlaylistTimeline;
+import androidx.media3.exoplayer.analytics.PlayerId;
+import androidx.media3.exoplayer.mediacodec.MediaCodecSelector;
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
+import androidx.media3.exoplayer.upstream.DefaultAllocator;
+import androidx.media3.extractor.DefaultExtractorsFactory;
 
 /** One playback session: owns the player, its current source and the session channels. */
 public final class PlayerSession implements E1.O_2 {
@@ -52,11 +75,11 @@ public final class PlayerSession implements E1.O_2 {
   public final DefaultTrackSelector trackSelector;
   public final TvAudioConfigurator audioConfigurator;
   public final J1.m_2 httpDataSourceFactory;
-  public final b2.p_2 mediaSourceFactory;
-  public final L1.g_2 loadControl;
+  public final DefaultMediaSourceFactory mediaSourceFactory;
+  public final DefaultLoadControl loadControl;
 
   // ── Player ─────────────────────────────────────────────────────────────
-  public L1.C_2 player;
+  public ExoPlayerImpl player;
   public final A5.Q_2 playerState;
   public final A5.C_2 playerFlow;
   public ForceDecoder decoderMode;
@@ -160,32 +183,32 @@ public final class PlayerSession implements E1.O_2 {
     this.httpDataSourceFactory = http;
 
     A5.n_2 dataSourceFactory = new A5.n_2(context, http);
-    j2.n_2 extractorsFactory = new j2.n_2();
+    DefaultExtractorsFactory extractorsFactory = new DefaultExtractorsFactory();
     synchronized (extractorsFactory) {
-      extractorsFactory.n = 9;
+      extractorsFactory.tsFlags = 9;
     }
     synchronized (extractorsFactory) {
-      extractorsFactory.l = true;
+      extractorsFactory.constantBitrateSeekingEnabled = true;
     }
     synchronized (extractorsFactory) {
-      extractorsFactory.m = true;
+      extractorsFactory.constantBitrateSeekingAlwaysEnabled = true;
     }
-    b2.p_2 factory = new b2.p_2(dataSourceFactory, extractorsFactory);
+    DefaultMediaSourceFactory factory = new DefaultMediaSourceFactory(dataSourceFactory, extractorsFactory);
 
     NoRetryLoadErrorPolicy loadErrorPolicy = new NoRetryLoadErrorPolicy(9);
-    factory.g(loadErrorPolicy);
+    factory.setLoadErrorHandlingPolicy(loadErrorPolicy);
     this.mediaSourceFactory = factory;
 
     HashMap targetBufferSizes = new HashMap<>();
-    targetBufferSizes.put(M1.j_2.c.a, 144_179_200);
-    L1.g_2.a("bufferForPlaybackMs", "0", 2500, 0);
-    L1.g_2.a("bufferForPlaybackAfterRebufferMs", "0", 5000, 0);
-    L1.g_2.a("minBufferMs", "bufferForPlaybackMs", 15000, 2500);
-    L1.g_2.a("minBufferMs", "bufferForPlaybackAfterRebufferMs", 15000, 5000);
-    L1.g_2.a("maxBufferMs", "minBufferMs", 60000, 15000);
-    L1.g_2.a("backBufferDurationMs", "0", 5000, 0);
+    targetBufferSizes.put(PlayerId.UNSET.name, 144_179_200);
+    DefaultLoadControl.assertGreaterOrEqual("bufferForPlaybackMs", "0", 2500, 0);
+    DefaultLoadControl.assertGreaterOrEqual("bufferForPlaybackAfterRebufferMs", "0", 5000, 0);
+    DefaultLoadControl.assertGreaterOrEqual("minBufferMs", "bufferForPlaybackMs", 15000, 2500);
+    DefaultLoadControl.assertGreaterOrEqual("minBufferMs", "bufferForPlaybackAfterRebufferMs", 15000, 5000);
+    DefaultLoadControl.assertGreaterOrEqual("maxBufferMs", "minBufferMs", 60000, 15000);
+    DefaultLoadControl.assertGreaterOrEqual("backBufferDurationMs", "0", 5000, 0);
 
-    this.loadControl = new L1.g_2(new f2.e_2(), 15_000, 15_000, 60_000, 60_000, 2_500, 2_500,
+    this.loadControl = new DefaultLoadControl(new DefaultAllocator(), 15_000, 15_000, 60_000, 60_000, 2_500, 2_500,
         5_000, 5_000, 80 * 1024 * 1024, false, 5_000, true, targetBufferSizes);
     this.decoderMode = config.settings.forceDecoder;
     this.player = createPlayer(decoderMode);
@@ -375,11 +398,11 @@ public final class PlayerSession implements E1.O_2 {
         encoder.b((G5.a_2) PendingResult.Companion.serializer(), result)).apply();
     // Stop playback and clear the current cues
     try {
-      L1.C_2 playerRef = player;
+      ExoPlayerImpl playerRef = player;
       playerRef.L();
       playerRef.H(null);
       a4.a0_2 io = a4.a0_2.p;
-      playerRef.e0 = new G1.c_2(io);
+      playerRef.e0 = new CueGroup(io);
     } catch (Throwable it) {
       n5.a_2.g(it);
     }
@@ -523,8 +546,8 @@ public final class PlayerSession implements E1.O_2 {
     for (Object item : tracks) {
       Pair pair = (Pair) item;
       TrackOption trackOption = (TrackOption) pair.getFirst();
-      E1.q_2 format = (E1.q_2) pair.getSecond();
-      arrayList.add(new Facts(format.b, format.d, trackOption.forced));
+      Format format = (Format) pair.getSecond();
+      arrayList.add(new Facts(format.label, format.language, trackOption.forced));
     }
     String appLocaleTag = getConfigString("appLocaleTag", "");
     String trackForcedLabel = getConfigString("trackForced", "forced");
@@ -721,7 +744,7 @@ public final class PlayerSession implements E1.O_2 {
       if (delay == null) {
         if (!tryAlternateCandidate()) {
           long elapsedRealtime = SystemClock.elapsedRealtime();
-          reportError(new E1.K_2("live stream ended", null, 1000, elapsedRealtime));
+          reportError(new PlaybackException("live stream ended", null, 1000, elapsedRealtime));
           return;
         }
       } else {
@@ -744,7 +767,7 @@ public final class PlayerSession implements E1.O_2 {
 
   public final void resumePlayback() {
     try {
-      L1.C_2 exo = player;
+      ExoPlayerImpl exo = player;
       exo.L();
       exo.I(1, false);
     } catch (Throwable it) {
@@ -772,7 +795,7 @@ public final class PlayerSession implements E1.O_2 {
 
   public final void play() {
     try {
-      L1.C_2 exo = player;
+      ExoPlayerImpl exo = player;
       exo.L();
       exo.I(1, true);
     } catch (Throwable it) {
@@ -847,18 +870,18 @@ public final class PlayerSession implements E1.O_2 {
         mimeType = null;
       }
     }
-    L1.C_2 exo = player;
+    ExoPlayerImpl exo = player;
     E1.y_2 localConfig = uriParse != null ? new E1.y_2(uriParse, mimeType, null, emptyList3,
         emptyList4, -9_223_372_036_854_775_807L) : null;
-    E1.B_2 mediaItem = new E1.B_2("", new E1.v_2(delegate), localConfig,
-        new E1.x_2(w_2Var), E1.E_2.B, emptyMap);
+    MediaItem mediaItem = new MediaItem("", new E1.v_2(delegate), localConfig,
+        new E1.x_2(w_2Var), MediaMetadata.EMPTY, emptyMap);
     // Long.MIN_VALUE + 1 is media3's unset time. A null resume starts from the default position.
     long startPositionMs = resume != null ? resume.longValue() : -9_223_372_036_854_775_807L;
     a4.a0_2 mediaItems = a4.I_2.t(mediaItem);
     exo.L();
     ArrayList mediaSources = new ArrayList<>();
     for (int index = 0; index < mediaItems.o; index++) {
-      mediaSources.add(exo.s.b((E1.B_2) mediaItems.get(index)));
+      mediaSources.add(exo.s.createMediaSource((MediaItem) mediaItems.get(index)));
     }
     exo.L();
     exo.r(exo.n0);
@@ -875,31 +898,31 @@ public final class PlayerSession implements E1.O_2 {
     b2.f0_2 previousShuffle = exo.P;
     int arraylistSize = arraylist2.size();
     exo.P = new b2.f0_2(new Random(previousShuffle.a.nextLong())).a(arraylistSize);
-    L1.l0_2 timeline = new L1.l0_2(arraylist, exo.P);
-    int windowCount = timeline.d;
-    if (!timeline.p() && windowCount <= 0) {
-      throw new E1.r_2();
+    PlaylistTimeline timeline = new PlaylistTimeline(arraylist, exo.P);
+    int windowCount = timeline.windowCount;
+    if (!timeline.isEmpty() && windowCount <= 0) {
+      throw new IllegalSeekPositionException();
     }
-    L1.f0_2 prepared = exo.y(exo.n0, timeline, exo.z(timeline, 0, startPositionMs));
+    PlaybackInfo prepared = exo.y(exo.n0, timeline, exo.z(timeline, 0, startPositionMs));
     int playbackState;
     // State 1 is kept. Otherwise an empty timeline ends (4) and a non-empty one buffers (2).
-    if (prepared.e == 1) {
+    if (prepared.playbackState == 1) {
       playbackState = 1;
     } else {
       playbackState = 4;
-      if (!timeline.p() && windowCount > 0) {
+      if (!timeline.isEmpty() && windowCount > 0) {
         playbackState = 2;
       }
     }
-    L1.f0_2 finalState = L1.C_2.x(prepared, playbackState);
-    L1.J_2 internalPlayer = exo.m;
-    long startPositionUs = H1.K_2.N(startPositionMs);
+    PlaybackInfo finalState = ExoPlayerImpl.x(prepared, playbackState);
+    ExoPlayerImplInternal internalPlayer = exo.m;
+    long startPositionUs = Util.msToUs(startPositionMs);
     b2.f0_2 shuffleOrder = exo.P;
-    internalPlayer.s.a(17, new L1.F_2(arraylist2, shuffleOrder, 0, startPositionUs)).b();
-    exo.J(finalState, 0, !exo.n0.b.a.equals(finalState.b.a) && !exo.n0.a.p(), 4,
+    internalPlayer.handler.a(17, new L1.F_2(arraylist2, shuffleOrder, 0, startPositionUs)).b();
+    exo.J(finalState, 0, !exo.n0.periodId.a.equals(finalState.periodId.a) && !exo.n0.timeline.isEmpty(), 4,
         exo.o(finalState), -1);
     player.B();
-    L1.C_2 started = player;
+    ExoPlayerImpl started = player;
     started.L();
     started.I(1, true);
   }
@@ -910,25 +933,25 @@ public final class PlayerSession implements E1.O_2 {
   public final void updateHdrState() {
     Object colorInfo;
     try {
-      L1.C_2 exo = player;
+      ExoPlayerImpl exo = player;
       exo.L();
-      E1.q_2 vf = exo.T;
-      colorInfo = vf != null ? vf.D : null;
+      Format vf = exo.T;
+      colorInfo = vf != null ? vf.colorInfo : null;
     } catch (Throwable it) {
       colorInfo = n5.a_2.g(it);
     }
-    E1.i_2 c = (E1.i_2) (colorInfo instanceof V4.l_2 ? null : colorInfo);
+    ColorInfo c = (ColorInfo) (colorInfo instanceof V4.l_2 ? null : colorInfo);
     boolean isHdr = false;
     if (c != null) {
-      int colorTransfer = c.c;
+      int colorTransfer = c.colorTransfer;
       if (colorTransfer == 7 || colorTransfer == 6) {
         isHdr = true;
       }
     }
     String label;
-    if (c != null && c.c == 6) {
+    if (c != null && c.colorTransfer == 6) {
       label = "HDR10";
-    } else if (c != null && c.c == 7) {
+    } else if (c != null && c.colorTransfer == 7) {
       label = "HLG";
     } else if (isHdr) {
       label = "HDR";
@@ -1043,16 +1066,16 @@ public final class PlayerSession implements E1.O_2 {
 
   /** Builds a player with the given decoder selection; extension renderers are preferred unless
    *  platform decoders are preferred in the settings. */
-  public final L1.C_2 createPlayer(ForceDecoder forceDecoderMode) {
+  public final ExoPlayerImpl createPlayer(ForceDecoder forceDecoderMode) {
     Context context = this.context;
-    H1.t_2 rf = new H1.t_2(context, 1);
-    rf.b = true;
+    DefaultRenderersFactory rf = new DefaultRenderersFactory(context, 1);
+    rf.enableDecoderFallback = true;
     boolean pref = preferExtensionDecoders;
     // With extension decoders preferred the renderer mode is 2, otherwise 1. The log below names
     // these PREFER and ON.
-    rf.a = (pref ? 2 : 1);
-    rf.e = switch (forceDecoderMode.ordinal()) {
-      case 0 -> U1.s_2.d;
+    rf.extensionRendererMode = (pref ? 2 : 1);
+    rf.mediaCodecSelector = switch (forceDecoderMode.ordinal()) {
+      case 0 -> MediaCodecSelector.DEFAULT;
       case 1 -> new h0.d_2(29);
       case 2 -> new DecoderSelector();
       default -> throw new L1.K_2(0);
@@ -1075,10 +1098,10 @@ public final class PlayerSession implements E1.O_2 {
     DefaultTrackSelector trackSelector = this.trackSelector;
     builder.e = new L1.j_2(1, trackSelector);
     W5.d_2.B(!builder.y);
-    b2.p_2 mediaSourceFactory = this.mediaSourceFactory;
+    DefaultMediaSourceFactory mediaSourceFactory = this.mediaSourceFactory;
     builder.d = new L1.j_2(2, mediaSourceFactory);
     W5.d_2.B(!builder.y);
-    L1.g_2 loadControl = this.loadControl;
+    DefaultLoadControl loadControl = this.loadControl;
     builder.f = new L1.j_2(0, loadControl);
     W5.d_2.B(!builder.y);
     builder.o = 10_000L;
@@ -1086,7 +1109,7 @@ public final class PlayerSession implements E1.O_2 {
     builder.p = 10_000L;
     W5.d_2.B(!builder.y);
     builder.y = true;
-    L1.C_2 player = new L1.C_2(builder);
+    ExoPlayerImpl player = new ExoPlayerImpl(builder);
     // Audio attributes are applied before this session is added as a listener, so the attribute
     // change reaches no session callback.
     AudioAttributes audioAttributes = new AudioAttributes(3);
@@ -1100,7 +1123,7 @@ public final class PlayerSession implements E1.O_2 {
         listeners.c(20, new C4.x_2(5, audioAttributes));
       }
       AudioAttributes currentAttributes = player.c0;
-      H1.G_2 internal = player.m.s;
+      H1.G_2 internal = player.m.handler;
       H1.F_2 message = H1.G_2.b();
       message.a = internal.a.obtainMessage(31, 1, 0, currentAttributes);
       message.b();
@@ -1113,13 +1136,13 @@ public final class PlayerSession implements E1.O_2 {
   }
 
   @Override
-  public final void d(E1.l0_2 videoSize) {
+  public final void d(VideoSize videoSize) {
     Pair typePair = new Pair("type", "videoSize");
     Pair widthPair = new Pair("widthPx",
-        videoSize.a);
+        videoSize.width);
     Pair heightPair = new Pair("heightPx",
-        videoSize.b);
-    Pair aspectPair = new Pair("aspectRatio", (double) videoSize.c);
+        videoSize.height);
+    Pair aspectPair = new Pair("aspectRatio", (double) videoSize.pixelWidthHeightRatio);
     emitEvent(MapsKt.mapOf(typePair, widthPair, heightPair, aspectPair));
     updateHdrState();
   }
@@ -1163,30 +1186,30 @@ public final class PlayerSession implements E1.O_2 {
   }
 
   @Override
-  public final void g(E1.h0_2 tracks) {
+  public final void g(Tracks tracks) {
     SessionSettings settings = config.settings;
     LinkedHashMap groupedByType = new LinkedHashMap<>();
-    a4.G_2 groups = tracks.a.listIterator(0);
+    a4.G_2 groups = tracks.groups.listIterator(0);
     while (groups.hasNext()) {
       E1.g0_2 group = (E1.g0_2) groups.next();
-      E1.b0_2 mediaTrackGroup = group.b;
-      String id = mediaTrackGroup.b;
+      TrackGroup mediaTrackGroup = group.b;
+      String id = mediaTrackGroup.id;
       // Groups without an id fall back to their hash code. The id "groupId:index" is what
       // applyTrackSelection parses.
       if (id.length() == 0) {
         id = String.valueOf(mediaTrackGroup.hashCode());
       }
-      int groupLength = mediaTrackGroup.a;
+      int groupLength = mediaTrackGroup.length;
       for (int indexWithinGroup = 0; indexWithinGroup < groupLength; indexWithinGroup++) {
-        E1.q_2 format = mediaTrackGroup.d[indexWithinGroup];
+        Format format = mediaTrackGroup.formats[indexWithinGroup];
         String trackId = id + ":" + indexWithinGroup;
 
-        String language = format.d;
+        String language = format.language;
         String str2 = language == null ? "" : language;
-        String mimeType = format.n;
+        String mimeType = format.sampleMimeType;
         // Cue tracks take their name from format.k instead of their own MIME type.
         if (Intrinsics.areEqual(mimeType, "application/x-media3-cues")) {
-          String str5 = format.k;
+          String str5 = format.codecs;
           if (str5 != null) {
             mimeType = u5.k.Z(str5, ',');
           } else {
@@ -1208,21 +1231,21 @@ public final class PlayerSession implements E1.O_2 {
           }
         }
 
-        int formatBitrate = format.F;
+        int formatBitrate = format.bitrate;
         Integer bitrate = formatBitrate > 0 ? Integer.valueOf(formatBitrate) : null;
 
-        int formatWidth = format.u;
+        int formatWidth = format.width;
         Integer width = formatWidth > 0 ? Integer.valueOf(formatWidth) : null;
 
-        int formatHeight = format.v;
+        int formatHeight = format.height;
         Integer height = formatHeight > 0 ? Integer.valueOf(formatHeight) : null;
 
         boolean selected = group.e[indexWithinGroup];
 
         // Selection flag bit 2 marks a forced track
-        boolean forced = (format.e & 2) != 0;
+        boolean forced = (format.selectionFlags & 2) != 0;
         TrackOption trackOption = new TrackOption(trackId, "", str2, codecs, bitrate, width, height, selected, forced, 256);
-        Integer type = group.b.c;
+        Integer type = group.b.type;
         Object obj2 = groupedByType.get(type);
         if (obj2 == null) {
           obj2 = new ArrayList<>();
@@ -1247,15 +1270,15 @@ public final class PlayerSession implements E1.O_2 {
     for (Object obj3 : videoRaw) {
       Pair pair = (Pair) obj3;
       TrackOption option = (TrackOption) pair.getFirst();
-      E1.q_2 format = (E1.q_2) pair.getSecond();
+      Format format = (Format) pair.getSecond();
 
       String label;
-      if (format.b != null) {
-        label = format.b;
-      } else if (format.a != null) {
-        label = format.a;
-      } else if (format.d != null) {
-        label = format.d;
+      if (format.label != null) {
+        label = format.label;
+      } else if (format.id != null) {
+        label = format.id;
+      } else if (format.language != null) {
+        label = format.language;
       } else {
         String tid = option.id;
         // Example: a video track with no label, id or language and the id "12345:2" is labelled
@@ -1287,7 +1310,7 @@ public final class PlayerSession implements E1.O_2 {
           String[] languagesArray = {trimmed};
           a4.F_2 languages = a4.I_2.o();
           String normalizedLanguage = languagesArray[0];
-          languages.b(H1.K_2.O(normalizedLanguage));
+          languages.b(Util.normalizeLanguageCode(normalizedLanguage));
           builder.preferredAudioLanguages = languages.f();
           DefaultTrackSelector.Parameters selection = new DefaultTrackSelector.Parameters(builder);
           trackSelector.setParameters(selection);
@@ -1376,7 +1399,7 @@ public final class PlayerSession implements E1.O_2 {
     }
     try {
       countRewind(positionMs);
-      L1.C_2 exo = player;
+      ExoPlayerImpl exo = player;
       exo.c(positionMs, exo.l());
     } catch (Throwable it) {
       n5.a_2.g(it);
@@ -1410,7 +1433,7 @@ public final class PlayerSession implements E1.O_2 {
     // Overrides for this type are removed first, so at most one override per type remains.
     Iterator overrides = builder.overrides.values().iterator();
     while (overrides.hasNext()) {
-      if (((E1.c0_2) overrides.next()).a.c == type) {
+      if (((TrackSelectionOverride) overrides.next()).mediaTrackGroup.type == type) {
         overrides.remove();
       }
     }
@@ -1424,21 +1447,21 @@ public final class PlayerSession implements E1.O_2 {
         String groupId = trackId.substring(0, colon);
         Integer indexInGroup = StringsKt.toIntOrNull(trackId.substring(colon + 1));
         if (indexInGroup != null) {
-          Iterable groups = player.q().a;
+          Iterable groups = player.q().groups;
           E1.g0_2 matchedGroup = null;
           for (Object group : groups) {
-            E1.b0_2 mediaTrackGroup = ((E1.g0_2) group).b;
+            TrackGroup mediaTrackGroup = ((E1.g0_2) group).b;
             // A group matches by its id or by its hash code. This is the same fallback g() uses
             // when building ids for groups with an empty id.
-            if (Intrinsics.areEqual(mediaTrackGroup.b, groupId)
+            if (Intrinsics.areEqual(mediaTrackGroup.id, groupId)
                 || Intrinsics.areEqual(String.valueOf(mediaTrackGroup.hashCode()), groupId)) {
               matchedGroup = (E1.g0_2) group;
               break;
             }
           }
           if (matchedGroup != null) {
-            E1.c0_2 override = new E1.c0_2(matchedGroup.b, CollectionsKt.listOf(indexInGroup));
-            builder.overrides.put(override.a, override);
+            TrackSelectionOverride override = new TrackSelectionOverride(matchedGroup.b, CollectionsKt.listOf(indexInGroup));
+            builder.overrides.put(override.mediaTrackGroup, override);
           }
         }
       }
@@ -1671,15 +1694,15 @@ public final class PlayerSession implements E1.O_2 {
   }
 
   @Override
-  public final void p(E1.K_2 error) {
-    Log.e("BotvPlayer.Session", "onPlayerError " + error.a() + " force=" + decoderMode, error);
-    int code = error.l;
+  public final void p(PlaybackException error) {
+    Log.e("BotvPlayer.Session", "onPlayerError " + error.getErrorCodeName() + " force=" + decoderMode, error);
+    int code = error.errorCode;
     // Per the log, 1002 is the behind-live-window error. Seeking to the unset time on the current
     // item returns to its default position. None of the later recovery branches run for this code.
     if (code == 1002) {
       Log.w("BotvPlayer.Session", "behind live window — re-syncing to live edge");
       try {
-        L1.C_2 exo = player;
+        ExoPlayerImpl exo = player;
         exo.c(-9_223_372_036_854_775_807L, exo.l());
         player.B();
       } catch (Throwable it) {
@@ -1717,7 +1740,7 @@ public final class PlayerSession implements E1.O_2 {
       }
       ForceDecoder software = ForceDecoder.SOFTWARE;
       decoderMode = software;
-      L1.C_2 rebuilt = createPlayer(software);
+      ExoPlayerImpl rebuilt = createPlayer(software);
       player = rebuilt;
       A5.Q_2 holder = playerState;
       holder.h(null, rebuilt);
@@ -1753,7 +1776,7 @@ public final class PlayerSession implements E1.O_2 {
     // position. cleanRetried is reset when playback reaches PLAYING or the source changes.
     if (2000 <= code && code < 4000 && !cleanRetried) {
       cleanRetried = true;
-      Log.w("BotvPlayer.Session", "clean retry (force sniff) after ".concat(error.a()));
+      Log.w("BotvPlayer.Session", "clean retry (force sniff) after ".concat(error.getErrorCodeName()));
       Object outcome;
       try {
         outcome = player.n();
@@ -1834,10 +1857,10 @@ public final class PlayerSession implements E1.O_2 {
     state.h(null, after);
   }
 
-  public final void reportError(E1.K_2 error) {
+  public final void reportError(PlaybackException error) {
     Pair typePair = new Pair("type", "error");
-    String stringA = error.a();
-    int code = error.l;
+    String stringA = error.getErrorCodeName();
+    int code = error.errorCode;
     Pair codePair = new Pair("code", stringA);
     String message = error.getMessage();
     if (message == null) {
@@ -2027,7 +2050,7 @@ public final class PlayerSession implements E1.O_2 {
       // position 100_000 and buffered end 106_000 seek to 105_000. The target is clamped at 0.
       if (bufferedEnd - actualPosition > 3000L) {
         try {
-          L1.C_2 exo = player;
+          ExoPlayerImpl exo = player;
           long target = bufferedEnd - 1000L;
           long jumpTarget = target >= 0L ? target : 0L;
           exo.c(jumpTarget, exo.l());

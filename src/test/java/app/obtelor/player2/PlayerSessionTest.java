@@ -36,6 +36,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import io.flutter.plugin.common.BinaryMessenger;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.exoplayer.ExoPlayerImpl;
 
 /** PlayerSession against examples/ on a loopback server and the Dart peer: finish, recovery, tracks, episodes. */
 @RunWith(RobolectricTestRunner.class)
@@ -174,21 +176,21 @@ public class PlayerSessionTest {
     public void liveErrorLadder() throws Exception {
         PlayerSession live = start("ps-ladder", "{\"url\":\"BASE/live/ch2.m3u8\",\"title\":\"Canal Deux\",\"isLive\":true,"
                 + "\"protocol\":\"HLS\",\"candidateId\":\"ch2\"}", "[]", "{}", null);
-        L1.C_2 first = live.player;
-        live.p(new E1.K_2("decoder", null, 4001, 0));
+        ExoPlayerImpl first = live.player;
+        live.p(new PlaybackException("decoder", null, 4001, 0));
         assertEquals(ForceDecoder.SOFTWARE, live.decoderMode);
         assertTrue(first != live.player);
-        live.p(new E1.K_2("io", null, 2001, 0)); // the clean retry
-        live.p(new E1.K_2("io", null, 2001, 0)); // the live retry, 4 s later
+        live.p(new PlaybackException("io", null, 2001, 0)); // the clean retry
+        live.p(new PlaybackException("io", null, 2001, 0)); // the live retry, 4 s later
         idle(0);
         requests.clear();
         idle(3_999);
         assertEquals(List.of(), requests);
         idle(1);
         assertEquals(List.of("/live/ch2.m3u8"), requests);
-        live.p(new E1.K_2("io", null, 2001, 0)); // playing again re-armed the clean retry
+        live.p(new PlaybackException("io", null, 2001, 0)); // playing again re-armed the clean retry
         assertTrue(events("error").isEmpty());
-        live.p(new E1.K_2("io", null, 2001, 0));
+        live.p(new PlaybackException("io", null, 2001, 0));
         assertEquals("Lecture impossible", ui(live).errorMessage);
         idle(0);
         assertEquals("unreachable", events("error").get(0).get("kind"));

@@ -11,6 +11,11 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.media3.common.Format;
+import androidx.media3.common.TrackGroup;
+import androidx.media3.common.TrackSelectionOverride;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.util.Util;
 
 public class DefaultTrackSelector {
   /**
@@ -93,26 +98,26 @@ public class DefaultTrackSelector {
   }
 
   /** Selects among the groups; the result keeps the groups' order. */
-  public E1.h0_2 select(List<E1.b0_2> groups) {
+  public Tracks select(List<TrackGroup> groups) {
     Parameters p = parameters;
     ArrayList<E1.g0_2> result = new ArrayList<>();
     boolean[][] selected = new boolean[groups.size()][];
-    for (int i = 0; i < groups.size(); i++) selected[i] = new boolean[groups.get(i).a];
+    for (int i = 0; i < groups.size(); i++) selected[i] = new boolean[groups.get(i).length];
     String audioLanguage = null;
     for (int type : new int[] {2, 1, 3}) {
       if (p.disabledTrackTypes.contains(type)) continue;
-      E1.c0_2 override = null;
+      TrackSelectionOverride override = null;
       for (Object o : p.overrides.values()) {
-        E1.c0_2 candidate = (E1.c0_2) o;
-        if (candidate.a.c == type && groups.contains(candidate.a)) override = candidate;
+        TrackSelectionOverride candidate = (TrackSelectionOverride) o;
+        if (candidate.mediaTrackGroup.type == type && groups.contains(candidate.mediaTrackGroup)) override = candidate;
       }
       if (override != null) {
-        int g = groups.indexOf(override.a);
-        for (Object index : override.b) {
+        int g = groups.indexOf(override.mediaTrackGroup);
+        for (Object index : override.trackIndices) {
           int t = ((Number) index).intValue();
           if (t >= 0 && t < selected[g].length) selected[g][t] = true;
         }
-        if (type == 1 && !override.b.isEmpty()) audioLanguage = override.a.d[((Number) override.b.get(0)).intValue()].d;
+        if (type == 1 && !override.trackIndices.isEmpty()) audioLanguage = override.mediaTrackGroup.formats[((Number) override.trackIndices.get(0)).intValue()].language;
         continue;
       }
       int[] pick = type == 2 ? firstOfType(groups, 2) : type == 1 ? pickAudio(groups, p) : pickText(groups, audioLanguage);
@@ -121,29 +126,29 @@ public class DefaultTrackSelector {
         java.util.Arrays.fill(selected[pick[0]], true);
       } else {
         selected[pick[0]][pick[1]] = true;
-        if (type == 1) audioLanguage = groups.get(pick[0]).d[pick[1]].d;
+        if (type == 1) audioLanguage = groups.get(pick[0]).formats[pick[1]].language;
       }
     }
     for (int i = 0; i < groups.size(); i++) result.add(new E1.g0_2(groups.get(i), selected[i]));
-    return new E1.h0_2(a4.a0_2.copyOf(result));
+    return new Tracks(a4.a0_2.copyOf(result));
   }
 
-  private static int[] firstOfType(List<E1.b0_2> groups, int type) {
-    for (int g = 0; g < groups.size(); g++) if (groups.get(g).c == type && groups.get(g).a > 0) return new int[] {g, 0};
+  private static int[] firstOfType(List<TrackGroup> groups, int type) {
+    for (int g = 0; g < groups.size(); g++) if (groups.get(g).type == type && groups.get(g).length > 0) return new int[] {g, 0};
     return null;
   }
 
   /** As Media3 ranks audio: preferred language first, then the default flag, then the channel limit. */
-  private static int[] pickAudio(List<E1.b0_2> groups, Parameters p) {
+  private static int[] pickAudio(List<TrackGroup> groups, Parameters p) {
     int[] best = null;
     int bestScore = -1;
     for (int g = 0; g < groups.size(); g++) {
-      E1.b0_2 group = groups.get(g);
-      if (group.c != 1) continue;
-      for (int t = 0; t < group.a; t++) {
-        E1.q_2 f = group.d[t];
-        int languageIndex = languageIndex(p.preferredAudioLanguages, f.d);
-        int score = (languageIndex >= 0 ? (1000 - languageIndex) * 100 : 0) + ((f.e & 1) != 0 ? 10 : 0)
+      TrackGroup group = groups.get(g);
+      if (group.type != 1) continue;
+      for (int t = 0; t < group.length; t++) {
+        Format f = group.formats[t];
+        int languageIndex = languageIndex(p.preferredAudioLanguages, f.language);
+        int score = (languageIndex >= 0 ? (1000 - languageIndex) * 100 : 0) + ((f.selectionFlags & 1) != 0 ? 10 : 0)
             + (f.channelCount <= p.maxAudioChannelCount ? 1 : 0);
         if (score > bestScore) {
           bestScore = score;
@@ -154,15 +159,15 @@ public class DefaultTrackSelector {
     return best;
   }
 
-  private static int[] pickText(List<E1.b0_2> groups, String audioLanguage) {
+  private static int[] pickText(List<TrackGroup> groups, String audioLanguage) {
     int[] byDefault = null;
     for (int g = 0; g < groups.size(); g++) {
-      E1.b0_2 group = groups.get(g);
-      if (group.c != 3) continue;
-      for (int t = 0; t < group.a; t++) {
-        E1.q_2 f = group.d[t];
-        if ((f.e & 2) != 0 && audioLanguage != null && sameLanguage(audioLanguage, f.d)) return new int[] {g, t};
-        if ((f.e & 1) != 0 && (f.e & 2) == 0 && byDefault == null) byDefault = new int[] {g, t};
+      TrackGroup group = groups.get(g);
+      if (group.type != 3) continue;
+      for (int t = 0; t < group.length; t++) {
+        Format f = group.formats[t];
+        if ((f.selectionFlags & 2) != 0 && audioLanguage != null && sameLanguage(audioLanguage, f.language)) return new int[] {g, t};
+        if ((f.selectionFlags & 1) != 0 && (f.selectionFlags & 2) == 0 && byDefault == null) byDefault = new int[] {g, t};
       }
     }
     return byDefault;
@@ -175,7 +180,7 @@ public class DefaultTrackSelector {
 
   private static boolean sameLanguage(String a, String b) {
     if (a == null || b == null) return false;
-    String x = H1.K_2.O(a), y = H1.K_2.O(b);
+    String x = Util.normalizeLanguageCode(a), y = Util.normalizeLanguageCode(b);
     return x.equals(y) || x.split("-")[0].equals(y.split("-")[0]);
   }
 }

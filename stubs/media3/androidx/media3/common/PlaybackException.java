@@ -1,16 +1,16 @@
-// Stands in for androidx.media3.common.PlaybackException: l = errorCode, a() = getErrorCodeName() (the code's constant name).
-package E1;
+// Stands in for androidx.media3.common.PlaybackException: errorCode, getErrorCodeName() (the code's constant name).
+package androidx.media3.common;
 
-public class K_2 extends Exception {
-  public final int l;
+public class PlaybackException extends Exception {
+  public final int errorCode;
 
-  public K_2(String message, Throwable cause, int errorCode, long timestampMs) {
+  public PlaybackException(String message, Throwable cause, int errorCode, long timestampMs) {
     super(message, cause);
-    this.l = errorCode;
+    this.errorCode = errorCode;
   }
 
-  public final String a() {
-    switch (l) {
+  public final String getErrorCodeName() {
+    switch (errorCode) {
       case 1000: return "ERROR_CODE_UNSPECIFIED";
       case 1001: return "ERROR_CODE_REMOTE_ERROR";
       case 1002: return "ERROR_CODE_BEHIND_LIVE_WINDOW";
@@ -34,7 +34,7 @@ public class K_2 extends Exception {
       case 4003: return "ERROR_CODE_DECODING_FAILED";
       case 4004: return "ERROR_CODE_DECODING_FORMAT_EXCEEDS_CAPABILITIES";
       case 4005: return "ERROR_CODE_DECODING_FORMAT_UNSUPPORTED";
-      default: return "code " + l;
+      default: return "code " + errorCode;
     }
   }
 }

@@ -3,7 +3,7 @@
 // tracks, the video size, errors, seeks and cues reach the Player.Listeners (n) on the player's
 // looper in Media3's order. While playing, the position advances with SystemClock.elapsedRealtime;
 // an on-demand source ends at its duration. Members keep the names the project calls.
-package L1;
+package androidx.media3.exoplayer;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -20,47 +20,60 @@ import java.util.List;
 import java.util.Random;
 import androidx.media3.common.AudioAttributes;
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
+import androidx.media3.common.Format;
+import androidx.media3.common.IllegalSeekPositionException;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
+import androidx.media3.common.TrackGroup;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.VideoSize;
+import androidx.media3.common.text.CueGroup;
+import androidx.media3.common.util.Util;
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
 
-public final class C_2 extends LifecycleOwner {
+public final class ExoPlayerImpl implements Player {
   public static final long TIME_UNSET = -9223372036854775807L;
 
-  public final J_2 m;
+  /** Its ListenerSet (n is the same set). */
+  public final H1.o_2 listeners = new H1.o_2();
+
+  public final ExoPlayerImplInternal m;
   public final H1.o_2 n;
   public final ArrayList q = new ArrayList();
   public final boolean r = true;
-  public final b2.p_2 s;
+  public final DefaultMediaSourceFactory s;
   public int I;
   public b2.f0_2 P = new b2.f0_2(new Random());
-  public E1.q_2 T;
+  public Format T;
   public AudioAttributes c0 = AudioAttributes.DEFAULT;
-  public G1.c_2 e0 = new G1.c_2(a4.a0_2.p);
+  public CueGroup e0 = new CueGroup(a4.a0_2.p);
   public boolean i0;
   public final long k0;
   public final long l0;
-  public f0_2 n0 = new f0_2();
+  public PlaybackInfo n0 = new PlaybackInfo();
 
   public final DefaultTrackSelector trackSelector;
-  public final g_2 loadControl;
+  public final DefaultLoadControl loadControl;
   private final Looper looper;
   private final Handler handler;
   private final Runnable work = this::doSomeWork;
   private b2.a_2 source;
   private long basePositionMs;
   private long baseRealtimeMs;
-  private E1.l0_2 videoSize = E1.l0_2.UNKNOWN;
+  private VideoSize videoSize = VideoSize.UNKNOWN;
   private List<WebvttParser.Timed> activeCues = new ArrayList<>();
 
-  public C_2(l_2 builder) {
-    this.s = (b2.p_2) builder.d.get();
+  public ExoPlayerImpl(L1.l_2 builder) {
+    this.s = (DefaultMediaSourceFactory) builder.d.get();
     this.trackSelector = (DefaultTrackSelector) builder.e.get();
-    this.loadControl = (g_2) builder.f.get();
+    this.loadControl = (DefaultLoadControl) builder.f.get();
     this.k0 = builder.o;
     this.l0 = builder.p;
     this.looper = Looper.myLooper() != null ? Looper.myLooper() : Looper.getMainLooper();
     this.handler = new Handler(looper);
-    this.n = observers;
-    this.m = new J_2(this, looper);
-    trackSelector.init(() -> m.s.a(J_2.MSG_TRACK_SELECTION_INVALIDATED).b());
+    this.n = listeners;
+    this.m = new ExoPlayerImplInternal(this, looper);
+    trackSelector.init(() -> m.handler.a(ExoPlayerImplInternal.MSG_TRACK_SELECTION_INVALIDATED).b());
   }
 
   // ── Player API under the project's names ──────────────────────────────
@@ -73,12 +86,12 @@ public final class C_2 extends LifecycleOwner {
   /** prepare */
   public void B() {
     L();
-    if (n0.e != 1) return;
-    f0_2 info = n0.copy();
+    if (n0.playbackState != 1) return;
+    PlaybackInfo info = n0.copy();
     info.error = null;
-    info.e = n0.a.p() ? 4 : 2;
+    info.playbackState = n0.timeline.isEmpty() ? 4 : 2;
     I++;
-    m.s.a(J_2.MSG_PREPARE).b();
+    m.handler.a(ExoPlayerImplInternal.MSG_PREPARE).b();
     update(info, -1, TIME_UNSET);
   }
 
@@ -102,18 +115,18 @@ public final class C_2 extends LifecycleOwner {
   public void F(int trackType, int messageType, Object payload) {}
 
   /** stop, with the error to report (null for none) */
-  public void H(E1.K_2 error) {
-    f0_2 info = n0.copy();
-    info.e = 1;
+  public void H(PlaybackException error) {
+    PlaybackInfo info = n0.copy();
+    info.playbackState = 1;
     if (error != null) info.error = error;
-    m.s.a(J_2.MSG_STOP).b();
+    m.handler.a(ExoPlayerImplInternal.MSG_STOP).b();
     update(info, -1, TIME_UNSET);
   }
 
   /** setPlayWhenReady with its change reason */
   public void I(int reason, boolean playWhenReady) {
     if (n0.playWhenReady == playWhenReady) return;
-    f0_2 info = n0.copy();
+    PlaybackInfo info = n0.copy();
     info.playWhenReady = playWhenReady;
     update(info, -1, TIME_UNSET);
   }
@@ -127,13 +140,13 @@ public final class C_2 extends LifecycleOwner {
   /** seekTo(positionMs, mediaItemIndex); TIME_UNSET = the default position (the live edge). */
   public void c(long positionMs, int mediaItemIndex) {
     L();
-    if (mediaItemIndex < 0 || (!n0.a.p() && mediaItemIndex >= n0.a.d)) throw new E1.r_2();
+    if (mediaItemIndex < 0 || (!n0.timeline.isEmpty() && mediaItemIndex >= n0.timeline.windowCount)) throw new IllegalSeekPositionException();
     long target = positionMs == TIME_UNSET ? defaultPositionMs() : Math.max(0, positionMs);
     if (knownDurationMs() != TIME_UNSET) target = Math.min(target, knownDurationMs());
-    f0_2 info = n0.copy();
-    if (info.e == 3 || info.e == 4) info.e = 2;
-    update(info, E1.Q_2.DISCONTINUITY_REASON_SEEK, target);
-    if (info.e == 2 && source != null) m.s.a(J_2.MSG_SEEK_DONE).b();
+    PlaybackInfo info = n0.copy();
+    if (info.playbackState == 3 || info.playbackState == 4) info.playbackState = 2;
+    update(info, Player.DISCONTINUITY_REASON_SEEK, target);
+    if (info.playbackState == 2 && source != null) m.handler.a(ExoPlayerImplInternal.MSG_SEEK_DONE).b();
   }
 
   /** seekToOffset(offsetMs, command) */
@@ -146,7 +159,7 @@ public final class C_2 extends LifecycleOwner {
   /** getBufferedPosition */
   public long h() {
     long position = n();
-    if (source == null || n0.e == 1) return position;
+    if (source == null || n0.playbackState == 1) return position;
     long end = knownDurationMs() != TIME_UNSET ? knownDurationMs() : Long.MAX_VALUE;
     long ahead = source.isLive ? Math.min(loadControl.maxBufferMs, 3 * source.targetDurationMs) : loadControl.maxBufferMs;
     return Math.min(end, position + ahead);
@@ -166,17 +179,17 @@ public final class C_2 extends LifecycleOwner {
   }
 
   /** getCurrentPositionUsInternal */
-  public long o(f0_2 info) {
-    return H1.K_2.N(info == n0 ? n() : Math.max(0, info.positionMs));
+  public long o(PlaybackInfo info) {
+    return Util.msToUs(info == n0 ? n() : Math.max(0, info.positionMs));
   }
 
   /** getCurrentTracks */
-  public E1.h0_2 q() {
+  public Tracks q() {
     return n0.tracks;
   }
 
   /** getCurrentWindowIndexInternal */
-  public int r(f0_2 info) {
+  public int r(PlaybackInfo info) {
     return 0;
   }
 
@@ -187,47 +200,47 @@ public final class C_2 extends LifecycleOwner {
 
   /** getPlaybackState */
   public int u() {
-    return n0.e;
+    return n0.playbackState;
   }
 
   public boolean isPlaying() {
-    return n0.e == 3 && n0.playWhenReady && !i0;
+    return n0.playbackState == 3 && n0.playWhenReady && !i0;
   }
 
   /** maskPlaybackState */
-  public static f0_2 x(f0_2 info, int state) {
-    f0_2 c = info.copy();
-    c.e = state;
+  public static PlaybackInfo x(PlaybackInfo info, int state) {
+    PlaybackInfo c = info.copy();
+    c.playbackState = state;
     return c;
   }
 
   /** maskTimelineAndPosition: the new timeline, its first period and the masked position. */
-  public f0_2 y(f0_2 info, l0_2 timeline, Pair periodPosition) {
-    f0_2 c = info.copy();
-    c.a = timeline;
+  public PlaybackInfo y(PlaybackInfo info, PlaylistTimeline timeline, Pair periodPosition) {
+    PlaybackInfo c = info.copy();
+    c.timeline = timeline;
     Object uid = periodPosition.first;
-    if (uid != info.b.a) {
-      c.b = new b2.MediaPeriodId(uid);
-      c.tracks = E1.h0_2.EMPTY;
+    if (uid != info.periodId.a) {
+      c.periodId = new b2.MediaPeriodId(uid);
+      c.tracks = Tracks.EMPTY;
     }
     c.positionMs = (Long) periodPosition.second;
     return c;
   }
 
   /** maskWindowPositionMsOrGetPeriodPositionUs: (period uid, position ms). */
-  public Pair z(l0_2 timeline, int windowIndex, long positionMs) {
-    Object uid = timeline.p() ? null : ((y_2) timeline.snapshots.get(windowIndex)).a;
+  public Pair z(PlaylistTimeline timeline, int windowIndex, long positionMs) {
+    Object uid = timeline.isEmpty() ? null : ((L1.y_2) timeline.snapshots.get(windowIndex)).a;
     return new Pair(uid, positionMs);
   }
 
   /** updatePlaybackInfo after an application-side change. */
-  public void J(f0_2 info, int timelineChangeReason, boolean positionDiscontinuity, int discontinuityReason,
+  public void J(PlaybackInfo info, int timelineChangeReason, boolean positionDiscontinuity, int discontinuityReason,
       long discontinuityWindowStartPositionUs, int ignored) {
-    boolean newPeriod = info.b != n0.b;
+    boolean newPeriod = info.periodId != n0.periodId;
     if (newPeriod) {
       // The renderers start over: the next frame reports its size again.
       source = null;
-      videoSize = E1.l0_2.UNKNOWN;
+      videoSize = VideoSize.UNKNOWN;
       if (!activeCues.isEmpty()) showCues(new ArrayList<>());
     }
     update(info, positionDiscontinuity ? discontinuityReason : -1,
@@ -237,12 +250,12 @@ public final class C_2 extends LifecycleOwner {
   // ── Reports from the internal player ─────────────────────────────────
 
   void onSourcePrepared(b2.a_2 prepared) {
-    if (i0 || n0.a.p() || ((y_2) n0.a.snapshots.get(0)).b != prepared) return;
+    if (i0 || n0.timeline.isEmpty() || ((L1.y_2) n0.timeline.snapshots.get(0)).b != prepared) return;
     boolean first = source != prepared;
     source = prepared;
-    f0_2 info = n0.copy();
+    PlaybackInfo info = n0.copy();
     info.tracks = trackSelector.select(prepared.groups);
-    if (info.e == 2) info.e = 3;
+    if (info.playbackState == 2) info.playbackState = 3;
     long start = TIME_UNSET;
     if (first) start = n0.positionMs == TIME_UNSET ? defaultPositionMs() : n0.positionMs;
     update(info, -1, start);
@@ -251,9 +264,9 @@ public final class C_2 extends LifecycleOwner {
   /** New live segments end a stall; a playlist that now ends makes the stream end at its end. */
   void onLiveReloaded(b2.a_2 reloaded) {
     if (reloaded != source) return;
-    if (n0.e == 2 && basePositionMs < source.liveEndMs) {
-      f0_2 info = n0.copy();
-      info.e = 3;
+    if (n0.playbackState == 2 && basePositionMs < source.liveEndMs) {
+      PlaybackInfo info = n0.copy();
+      info.playbackState = 3;
       update(info, -1, TIME_UNSET);
     } else {
       doSomeWork();
@@ -261,17 +274,17 @@ public final class C_2 extends LifecycleOwner {
   }
 
   void onSeekDone() {
-    if (source == null || n0.e != 2) return;
-    f0_2 info = n0.copy();
-    info.e = knownDurationMs() != TIME_UNSET && n() >= knownDurationMs() ? 4 : source.isLive && n() >= liveEndMs() ? 2 : 3;
-    if (info.e != 2) update(info, -1, TIME_UNSET);
+    if (source == null || n0.playbackState != 2) return;
+    PlaybackInfo info = n0.copy();
+    info.playbackState = knownDurationMs() != TIME_UNSET && n() >= knownDurationMs() ? 4 : source.isLive && n() >= liveEndMs() ? 2 : 3;
+    if (info.playbackState != 2) update(info, -1, TIME_UNSET);
   }
 
   void onTrackSelectionInvalidated() {
-    if (source == null || n0.e == 1) return;
-    E1.h0_2 tracks = trackSelector.select(source.groups);
+    if (source == null || n0.playbackState == 1) return;
+    Tracks tracks = trackSelector.select(source.groups);
     if (tracks.sameSelection(n0.tracks)) return;
-    f0_2 info = n0.copy();
+    PlaybackInfo info = n0.copy();
     info.tracks = tracks;
     update(info, -1, TIME_UNSET);
   }
@@ -279,16 +292,16 @@ public final class C_2 extends LifecycleOwner {
   void onFatalLoadError(IOException e) {
     int code = e instanceof DataSourceException ? ((DataSourceException) e).reason
         : e instanceof ParserException ? ((ParserException) e).errorCode() : 2000;
-    f0_2 info = n0.copy();
-    info.e = 1;
-    info.error = new E1.K_2("the source failed", e, code, SystemClock.elapsedRealtime());
+    PlaybackInfo info = n0.copy();
+    info.playbackState = 1;
+    info.error = new PlaybackException("the source failed", e, code, SystemClock.elapsedRealtime());
     update(info, -1, TIME_UNSET);
   }
 
   // ── State changes and the events they raise ──────────────────────────
 
-  private void update(f0_2 info, int discontinuityReason, long newPositionMs) {
-    f0_2 old = n0;
+  private void update(PlaybackInfo info, int discontinuityReason, long newPositionMs) {
+    PlaybackInfo old = n0;
     boolean wasPlaying = isPlaying();
     long oldPosition = n();
     basePositionMs = newPositionMs != TIME_UNSET ? newPositionMs : oldPosition;
@@ -302,7 +315,7 @@ public final class C_2 extends LifecycleOwner {
     }
     if (info.error != null && info.error != old.error) n.c(10, l -> ((E1.O_2) l).p(info.error));
     if (info.tracks != old.tracks && !info.tracks.sameSelection(old.tracks)) n.c(2, l -> ((E1.O_2) l).g(info.tracks));
-    if (info.e != old.e) n.c(4, l -> ((E1.O_2) l).k(info.e));
+    if (info.playbackState != old.playbackState) n.c(4, l -> ((E1.O_2) l).k(info.playbackState));
     if (playing != wasPlaying) n.c(7, l -> ((E1.O_2) l).D(playing));
     n.b();
     updateOutputs();
@@ -311,20 +324,20 @@ public final class C_2 extends LifecycleOwner {
   /** What the renderers would show: the video format and size, and the cues at the position. */
   private void updateOutputs() {
     if (i0) return;
-    E1.q_2 video = null;
-    E1.b0_2 text = null;
-    for (Object o : n0.tracks.a) {
+    Format video = null;
+    TrackGroup text = null;
+    for (Object o : n0.tracks.groups) {
       E1.g0_2 group = (E1.g0_2) o;
       for (int i = 0; i < group.a; i++) {
         if (!group.e[i]) continue;
-        E1.q_2 f = group.b.d[i];
-        if (group.b.c == 2 && (video == null || f.F > video.F)) video = f;
-        if (group.b.c == 3) text = group.b;
+        Format f = group.b.formats[i];
+        if (group.b.type == 2 && (video == null || f.bitrate > video.bitrate)) video = f;
+        if (group.b.type == 3) text = group.b;
       }
     }
     T = video;
-    if (video != null && video.u > 0 && video.v > 0 && n0.e == 3) {
-      E1.l0_2 size = new E1.l0_2(video.u, video.v, 1f);
+    if (video != null && video.width > 0 && video.height > 0 && n0.playbackState == 3) {
+      VideoSize size = new VideoSize(video.width, video.height, 1f);
       if (!size.equals(videoSize)) {
         videoSize = size;
         n.c(25, l -> ((E1.O_2) l).d(size));
@@ -332,7 +345,7 @@ public final class C_2 extends LifecycleOwner {
       }
     }
     List<WebvttParser.Timed> all = new ArrayList<>();
-    if (text != null && source != null && n0.e != 1) {
+    if (text != null && source != null && n0.playbackState != 1) {
       try {
         List<WebvttParser.Timed> loaded = source.cuesOf(text);
         if (loaded != null) all = loaded;
@@ -361,7 +374,7 @@ public final class C_2 extends LifecycleOwner {
     activeCues = now;
     ArrayList<Cue> shown = new ArrayList<>();
     for (WebvttParser.Timed cue : now) shown.add(new Cue(cue.text));
-    G1.c_2 group = new G1.c_2(a4.a0_2.copyOf(shown));
+    CueGroup group = new CueGroup(a4.a0_2.copyOf(shown));
     e0 = group;
     n.c(27, l -> ((E1.O_2) l).f(group));
     n.b();
@@ -371,13 +384,13 @@ public final class C_2 extends LifecycleOwner {
     if (i0) return;
     long duration = knownDurationMs();
     if (isPlaying() && duration != TIME_UNSET && n() >= duration) {
-      f0_2 info = n0.copy();
-      info.e = 4;
+      PlaybackInfo info = n0.copy();
+      info.playbackState = 4;
       update(info, -1, duration);
     } else if (isPlaying() && liveEndMs() != TIME_UNSET && n() >= liveEndMs()) {
       // A live stream whose playlists announce nothing further stalls until a reload does.
-      f0_2 info = n0.copy();
-      info.e = 2;
+      PlaybackInfo info = n0.copy();
+      info.playbackState = 2;
       update(info, -1, liveEndMs());
     } else {
       updateOutputs();

@@ -1,6 +1,6 @@
 // Stands in for androidx.media3.common.Player: the player type (DISCONTINUITY_REASON_SEEK lives here).
-package E1;
+package androidx.media3.common;
 
-public interface Q_2 {
+public interface Player {
   int DISCONTINUITY_REASON_SEEK = 1;
 }

@@ -1,17 +1,17 @@
-// Stands in for androidx.media3.exoplayer.mediacodec.MediaCodecUtil: d = getDecoderInfos, read
+// Stands in for androidx.media3.exoplayer.mediacodec.MediaCodecUtil: getDecoderInfos, read
 // from the platform's MediaCodecList.
-package U1;
+package androidx.media3.exoplayer.mediacodec;
 
 import android.media.MediaCodecInfo;
 import android.media.MediaCodecList;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class x_2 {
-  private x_2() {}
+public final class MediaCodecUtil {
+  private MediaCodecUtil() {}
 
-  public static List d(String mimeType, boolean secure, boolean tunneling) throws v_2 {
-    ArrayList<o_2> decoders = new ArrayList<>();
+  public static List getDecoderInfos(String mimeType, boolean secure, boolean tunneling) throws U1.v_2 {
+    ArrayList<androidx.media3.exoplayer.mediacodec.MediaCodecInfo> decoders = new ArrayList<>();
     if (mimeType == null) return decoders;
     try {
       for (MediaCodecInfo info : new MediaCodecList(MediaCodecList.ALL_CODECS).getCodecInfos()) {
@@ -22,11 +22,11 @@ public final class x_2 {
           boolean isSecure = caps.isFeatureSupported(MediaCodecInfo.CodecCapabilities.FEATURE_SecurePlayback);
           boolean isTunneling = caps.isFeatureSupported(MediaCodecInfo.CodecCapabilities.FEATURE_TunneledPlayback);
           if ((secure && !isSecure) || (tunneling && !isTunneling)) continue;
-          decoders.add(new o_2(info.isHardwareAccelerated()));
+          decoders.add(new androidx.media3.exoplayer.mediacodec.MediaCodecInfo(info.isHardwareAccelerated()));
         }
       }
     } catch (RuntimeException e) {
-      throw new v_2(e);
+      throw new U1.v_2(e);
     }
     return decoders;
   }

@@ -1,8 +1,8 @@
-// Stands in for androidx.media3.exoplayer.ExoPlayerImplInternal: s = its handler (on the player's
-// looper). It takes the media sources (17), prepares (0), loads the source with the load error
+// Stands in for androidx.media3.exoplayer.ExoPlayerImplInternal: its handler runs on the player's
+// looper. It takes the media sources (17), prepares (0), loads the source with the load error
 // policy's retries, reloads live playlists every target duration, finishes seeks (3) and
 // reselects tracks (10), reporting back to the player.
-package L1;
+package androidx.media3.exoplayer;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -10,7 +10,7 @@ import android.os.Message;
 import java.io.IOException;
 import java.util.List;
 
-public final class J_2 implements Handler.Callback {
+public final class ExoPlayerImplInternal implements Handler.Callback {
   static final int MSG_PREPARE = 0;
   static final int MSG_SEEK_DONE = 3;
   static final int MSG_STOP = 6;
@@ -19,15 +19,15 @@ public final class J_2 implements Handler.Callback {
   static final int MSG_LOAD = 100;
   static final int MSG_RELOAD = 101;
 
-  public final H1.G_2 s;
-  private final C_2 player;
+  public final H1.G_2 handler;
+  private final ExoPlayerImpl player;
   private b2.a_2 source;
   private boolean prepared;
   private int errorCount;
 
-  J_2(C_2 player, Looper looper) {
+  ExoPlayerImplInternal(ExoPlayerImpl player, Looper looper) {
     this.player = player;
-    this.s = new H1.G_2(new Handler(looper, this));
+    this.handler = new H1.G_2(new Handler(looper, this));
   }
 
   @Override
@@ -35,8 +35,8 @@ public final class J_2 implements Handler.Callback {
     if (player.i0) return true;
     switch (msg.what) {
       case MSG_SET_MEDIA_SOURCES: {
-        List holders = ((F_2) msg.obj).holders;
-        source = holders.isEmpty() ? null : ((d0_2) holders.get(0)).a;
+        List holders = ((L1.F_2) msg.obj).holders;
+        source = holders.isEmpty() ? null : ((L1.d0_2) holders.get(0)).a;
         if (prepared) startLoading();
         return true;
       }
@@ -64,15 +64,15 @@ public final class J_2 implements Handler.Callback {
   }
 
   private void cancelLoads() {
-    s.a.removeMessages(MSG_LOAD);
-    s.a.removeMessages(MSG_RELOAD);
-    s.a.removeMessages(MSG_SEEK_DONE);
+    handler.a.removeMessages(MSG_LOAD);
+    handler.a.removeMessages(MSG_RELOAD);
+    handler.a.removeMessages(MSG_SEEK_DONE);
   }
 
   private void startLoading() {
     cancelLoads();
     errorCount = 0;
-    if (source != null) s.a.obtainMessage(MSG_LOAD, source).sendToTarget();
+    if (source != null) handler.a.obtainMessage(MSG_LOAD, source).sendToTarget();
   }
 
   private void load(int what, b2.a_2 target) {
@@ -87,7 +87,7 @@ public final class J_2 implements Handler.Callback {
         errorCount = 0;
         player.onLiveReloaded(target);
       }
-      if (target.isLive) s.a.sendMessageDelayed(s.a.obtainMessage(MSG_RELOAD, target), Math.max(500, target.targetDurationMs));
+      if (target.isLive) handler.a.sendMessageDelayed(handler.a.obtainMessage(MSG_RELOAD, target), Math.max(500, target.targetDurationMs));
     } catch (IOException e) {
       errorCount++;
       long delay = target.loadErrorHandlingPolicy.t(new B2.g_2(e, errorCount));
@@ -96,13 +96,13 @@ public final class J_2 implements Handler.Callback {
         cancelLoads();
         player.onFatalLoadError(e);
       } else {
-        s.a.sendMessageDelayed(s.a.obtainMessage(what, target), delay);
+        handler.a.sendMessageDelayed(handler.a.obtainMessage(what, target), delay);
       }
     }
   }
 
   void release() {
-    s.a.removeCallbacksAndMessages(null);
+    handler.a.removeCallbacksAndMessages(null);
     source = null;
   }
 }

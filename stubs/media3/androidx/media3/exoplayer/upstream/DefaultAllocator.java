@@ -1,5 +1,5 @@
 // Stands in for androidx.media3.exoplayer.upstream.DefaultAllocator (nothing is buffered).
-package f2;
+package androidx.media3.exoplayer.upstream;
 
-public final class e_2 {
+public final class DefaultAllocator {
 }

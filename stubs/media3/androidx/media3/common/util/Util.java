@@ -1,17 +1,17 @@
-// Stands in for androidx.media3.common.util.Util: N = msToUs, O = normalizeLanguageCode.
-package H1;
+// Stands in for androidx.media3.common.util.Util: msToUs, normalizeLanguageCode.
+package androidx.media3.common.util;
 
 import java.util.Locale;
 
-public final class K_2 {
-  private K_2() {}
+public final class Util {
+  private Util() {}
 
-  public static long N(long timeMs) {
+  public static long msToUs(long timeMs) {
     return timeMs == -9223372036854775807L || timeMs == Long.MIN_VALUE ? timeMs : timeMs * 1000;
   }
 
   /** Lower case, '-' separators, and a three-letter ISO 639-2 language turned into its two-letter code. */
-  public static String O(String language) {
+  public static String normalizeLanguageCode(String language) {
     if (language == null) return null;
     String tag = language.replace('_', '-').toLowerCase(Locale.ROOT);
     if (tag.isEmpty() || tag.equals("und")) return tag;
