@@ -7,14 +7,15 @@ import android.content.Context;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import androidx.media3.datasource.DefaultHttpDataSource;
 
 public final class n_2 {
-  public J1.m_2 upstream;
+  public DefaultHttpDataSource.Factory upstream;
   public Map m;
   public final HashMap n = new HashMap();
 
   /** DefaultDataSource.Factory(context, upstream HTTP factory) */
-  public n_2(Context context, J1.m_2 upstream) {
+  public n_2(Context context, DefaultHttpDataSource.Factory upstream) {
     this.upstream = upstream;
   }
 

@@ -3,6 +3,7 @@
 package C4;
 
 import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.Player;
 
 public final class x_2 implements H1.l_2 {
   public final int kind;
@@ -15,6 +16,6 @@ public final class x_2 implements H1.l_2 {
 
   @Override
   public void invoke(Object listener) {
-    if (kind == 5) ((E1.O_2) listener).onAudioAttributesChanged((AudioAttributes) value);
+    if (kind == 5) ((Player.Listener) listener).onAudioAttributesChanged((AudioAttributes) value);
   }
 }

@@ -11,6 +11,7 @@ import androidx.media3.exoplayer.DefaultRenderersFactory;
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
 import androidx.media3.exoplayer.upstream.DefaultAllocator;
 import androidx.media3.extractor.DefaultExtractorsFactory;
+import androidx.media3.datasource.DefaultHttpDataSource;
 
 public final class l_2 {
   public Supplier d;
@@ -21,7 +22,7 @@ public final class l_2 {
   public boolean y;
 
   public l_2(Context context, DefaultRenderersFactory renderersFactory) {
-    this.d = new j_2(2, new DefaultMediaSourceFactory(new A5.n_2(context, new J1.m_2()), new DefaultExtractorsFactory()));
+    this.d = new j_2(2, new DefaultMediaSourceFactory(new A5.n_2(context, new DefaultHttpDataSource.Factory()), new DefaultExtractorsFactory()));
     this.e = new j_2(1, new DefaultTrackSelector(context));
     this.f = new j_2(0, new DefaultLoadControl(new DefaultAllocator(), 50000, 50000, 50000, 50000, 2500, 2500, 5000, 5000, -1, false, 0,
         false, new HashMap()));

@@ -17,7 +17,7 @@ public final class ViewListener extends g_2 {
   }
 
   @Override
-  public void f(CueGroup cueGroup) {
+  public void onCues(CueGroup cueGroup) {
     if (view instanceof SubtitleView) ((SubtitleView) view).setCues(cueGroup.cues);
     callback.invoke(cueGroup.cues);
   }

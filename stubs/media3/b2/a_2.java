@@ -55,8 +55,8 @@ public class a_2 {
     isLive = false;
     liveEndMs = 0;
     lastSequence = -1;
-    Uri uri = mediaItem.localConfiguration.a;
-    String mimeType = mediaItem.localConfiguration.b;
+    Uri uri = mediaItem.localConfiguration.uri;
+    String mimeType = mediaItem.localConfiguration.mimeType;
     boolean hls = "application/x-mpegURL".equals(mimeType);
     DefaultDataSource.Result result = DefaultDataSource.read(dataSourceFactory, uri, hls || mimeType == null ? MAX_PLAYLIST_BYTES : 65536);
     String text = new String(result.data, StandardCharsets.UTF_8);

@@ -15,7 +15,7 @@ public final class d_2 implements MediaCodecSelector {
     }
 
     @Override
-    public final List getDecoderInfos(String mimeType, boolean secureDecoder, boolean tunnelingDecoder) throws U1.v_2 {
+    public final List getDecoderInfos(String mimeType, boolean secureDecoder, boolean tunnelingDecoder) throws MediaCodecUtil.DecoderQueryException {
         ArrayList kept = new ArrayList();
         for (Object info : MediaCodecUtil.getDecoderInfos(mimeType, secureDecoder, tunnelingDecoder)) {
             if (!((MediaCodecInfo) info).hardwareAccelerated) {

@@ -1,7 +1,20 @@
-// Stands in for androidx.media3.common.Tracks: the groups.
+// Stands in for androidx.media3.common.Tracks: the groups, each with its track group and which of its tracks
+// are selected.
 package androidx.media3.common;
 
 public final class Tracks {
+  public static final class Group {
+    public final int length;
+    public final TrackGroup mediaTrackGroup;
+    public final boolean[] trackSelected;
+
+    public Group(TrackGroup group, boolean[] selected) {
+      this.length = group.length;
+      this.mediaTrackGroup = group;
+      this.trackSelected = selected;
+    }
+  }
+
   public static final Tracks EMPTY = new Tracks(a4.a0_2.p);
   public final a4.I_2 groups;
 
@@ -12,8 +25,8 @@ public final class Tracks {
   public boolean sameSelection(Tracks other) {
     if (other == null || other.groups.size() != groups.size()) return false;
     for (int i = 0; i < groups.size(); i++) {
-      E1.g0_2 x = (E1.g0_2) groups.get(i), y = (E1.g0_2) other.groups.get(i);
-      if (x.b != y.b || !java.util.Arrays.equals(x.e, y.e)) return false;
+      Group x = (Group) groups.get(i), y = (Group) other.groups.get(i);
+      if (x.mediaTrackGroup != y.mediaTrackGroup || !java.util.Arrays.equals(x.trackSelected, y.trackSelected)) return false;
     }
     return true;
   }

@@ -39,19 +39,19 @@ public final class DefaultDataSource {
     if (!scheme.equals("http") && !scheme.equals("https")) {
       throw new DataSourceException("no data source for " + scheme + " URIs", null, 2000);
     }
-    J1.m_2 http = factory.upstream;
+    DefaultHttpDataSource.Factory http = factory.upstream;
     URL url = new URL(uri.toString());
     try {
       for (int redirects = 0; ; redirects++) {
         HttpURLConnection connection = (HttpURLConnection) url.openConnection();
-        connection.setConnectTimeout(http.l);
-        connection.setReadTimeout(http.m);
+        connection.setConnectTimeout(http.connectTimeoutMs);
+        connection.setReadTimeout(http.readTimeoutMs);
         connection.setInstanceFollowRedirects(false);
-        for (Object e : http.p.snapshot().entrySet()) {
+        for (Object e : http.defaultRequestProperties.snapshot().entrySet()) {
           Map.Entry entry = (Map.Entry) e;
           connection.setRequestProperty((String) entry.getKey(), (String) entry.getValue());
         }
-        if (http.q != null) connection.setRequestProperty("User-Agent", http.q);
+        if (http.userAgent != null) connection.setRequestProperty("User-Agent", http.userAgent);
         connection.setRequestProperty("Accept-Encoding", "identity");
         int code = connection.getResponseCode();
         if (code == 300 || code == 301 || code == 302 || code == 303 || code == 307 || code == 308) {
@@ -61,7 +61,7 @@ public final class DefaultDataSource {
             throw new DataSourceException("a redirect without a location, or too many", null, 2001);
           }
           URL next = new URL(url, location);
-          if (!next.getProtocol().equals(url.getProtocol()) && !http.n) {
+          if (!next.getProtocol().equals(url.getProtocol()) && !http.allowCrossProtocolRedirects) {
             throw new DataSourceException("a redirect to another protocol, not allowed", null, 2001);
           }
           url = next;
@@ -70,7 +70,7 @@ public final class DefaultDataSource {
         if (code < 200 || code > 299) {
           String message = connection.getResponseMessage();
           connection.disconnect();
-          throw new J1.v_2(code, message);
+          throw new HttpDataSource.InvalidResponseCodeException(code, message);
         }
         try (InputStream in = connection.getInputStream()) {
           return new Result(Uri.parse(url.toString()), readAll(in, maxBytes));

@@ -310,13 +310,13 @@ public final class ExoPlayerImpl implements Player {
     boolean playing = isPlaying();
     long newPosition = n();
     if (discontinuityReason >= 0) {
-      E1.P_2 from = new E1.P_2(oldPosition), to = new E1.P_2(newPosition);
-      n.c(11, l -> ((E1.O_2) l).x(discontinuityReason, from, to));
+      Player.PositionInfo from = new Player.PositionInfo(oldPosition), to = new Player.PositionInfo(newPosition);
+      n.c(11, l -> ((Player.Listener) l).onPositionDiscontinuity(discontinuityReason, from, to));
     }
-    if (info.error != null && info.error != old.error) n.c(10, l -> ((E1.O_2) l).p(info.error));
-    if (info.tracks != old.tracks && !info.tracks.sameSelection(old.tracks)) n.c(2, l -> ((E1.O_2) l).g(info.tracks));
-    if (info.playbackState != old.playbackState) n.c(4, l -> ((E1.O_2) l).k(info.playbackState));
-    if (playing != wasPlaying) n.c(7, l -> ((E1.O_2) l).D(playing));
+    if (info.error != null && info.error != old.error) n.c(10, l -> ((Player.Listener) l).onPlayerError(info.error));
+    if (info.tracks != old.tracks && !info.tracks.sameSelection(old.tracks)) n.c(2, l -> ((Player.Listener) l).onTracksChanged(info.tracks));
+    if (info.playbackState != old.playbackState) n.c(4, l -> ((Player.Listener) l).onPlaybackStateChanged(info.playbackState));
+    if (playing != wasPlaying) n.c(7, l -> ((Player.Listener) l).onIsPlayingChanged(playing));
     n.b();
     updateOutputs();
   }
@@ -327,12 +327,12 @@ public final class ExoPlayerImpl implements Player {
     Format video = null;
     TrackGroup text = null;
     for (Object o : n0.tracks.groups) {
-      E1.g0_2 group = (E1.g0_2) o;
-      for (int i = 0; i < group.a; i++) {
-        if (!group.e[i]) continue;
-        Format f = group.b.formats[i];
-        if (group.b.type == 2 && (video == null || f.bitrate > video.bitrate)) video = f;
-        if (group.b.type == 3) text = group.b;
+      Tracks.Group group = (Tracks.Group) o;
+      for (int i = 0; i < group.length; i++) {
+        if (!group.trackSelected[i]) continue;
+        Format f = group.mediaTrackGroup.formats[i];
+        if (group.mediaTrackGroup.type == 2 && (video == null || f.bitrate > video.bitrate)) video = f;
+        if (group.mediaTrackGroup.type == 3) text = group.mediaTrackGroup;
       }
     }
     T = video;
@@ -340,7 +340,7 @@ public final class ExoPlayerImpl implements Player {
       VideoSize size = new VideoSize(video.width, video.height, 1f);
       if (!size.equals(videoSize)) {
         videoSize = size;
-        n.c(25, l -> ((E1.O_2) l).d(size));
+        n.c(25, l -> ((Player.Listener) l).onVideoSizeChanged(size));
         n.b();
       }
     }
@@ -376,7 +376,7 @@ public final class ExoPlayerImpl implements Player {
     for (WebvttParser.Timed cue : now) shown.add(new Cue(cue.text));
     CueGroup group = new CueGroup(a4.a0_2.copyOf(shown));
     e0 = group;
-    n.c(27, l -> ((E1.O_2) l).f(group));
+    n.c(27, l -> ((Player.Listener) l).onCues(group));
     n.b();
   }
 

@@ -8,7 +8,7 @@ import androidx.media3.exoplayer.mediacodec.MediaCodecUtil;
 
 public final class DecoderSelector implements MediaCodecSelector, H1.l_2 {
   @Override
-  public List getDecoderInfos(String mimeType, boolean secureDecoder, boolean tunnelingDecoder) throws U1.v_2 {
+  public List getDecoderInfos(String mimeType, boolean secureDecoder, boolean tunnelingDecoder) throws MediaCodecUtil.DecoderQueryException {
     Iterable decoderInfos = MediaCodecUtil.getDecoderInfos(mimeType, secureDecoder, tunnelingDecoder);
     ArrayList filtered = new ArrayList();
     // Keeps only the decoders whose h flag is set.

@@ -1,6 +1,7 @@
 package app.obtelor.player2;
 
 import java.util.Set;
+import androidx.media3.datasource.HttpDataSource;
 
 // HTTP status sets used to decide how load errors are handled.
 public abstract class HttpErrorCodes {
@@ -12,8 +13,8 @@ public abstract class HttpErrorCodes {
         // The match nearest the outer error wins. A null error, or a chain with no J1.v_2, gives
         // null.
         for (; error != null; error = error.getCause()) {
-            if (error instanceof J1.v_2) {
-                return ((J1.v_2) error).o;
+            if (error instanceof HttpDataSource.InvalidResponseCodeException) {
+                return ((HttpDataSource.InvalidResponseCodeException) error).responseCode;
             }
         }
         return null;

@@ -61,9 +61,11 @@ import androidx.media3.exoplayer.mediacodec.MediaCodecSelector;
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
 import androidx.media3.exoplayer.upstream.DefaultAllocator;
 import androidx.media3.extractor.DefaultExtractorsFactory;
+import androidx.media3.common.Player;
+import androidx.media3.datasource.DefaultHttpDataSource;
 
 /** One playback session: owns the player, its current source and the session channels. */
-public final class PlayerSession implements E1.O_2 {
+public final class PlayerSession implements Player.Listener {
 
   public final Context context;
   public final PlaybackSessionPayload config;
@@ -74,7 +76,7 @@ public final class PlayerSession implements E1.O_2 {
   public final boolean preferExtensionDecoders;
   public final DefaultTrackSelector trackSelector;
   public final TvAudioConfigurator audioConfigurator;
-  public final J1.m_2 httpDataSourceFactory;
+  public final DefaultHttpDataSource.Factory httpDataSourceFactory;
   public final DefaultMediaSourceFactory mediaSourceFactory;
   public final DefaultLoadControl loadControl;
 
@@ -166,7 +168,7 @@ public final class PlayerSession implements E1.O_2 {
     this.audioConfigurator = new TvAudioConfigurator(context, trackSelector, config.settings.surroundSoundEnabled);
 
     String ua = config.settings.userAgent;
-    J1.m_2 http = new J1.m_2();
+    DefaultHttpDataSource.Factory http = new DefaultHttpDataSource.Factory();
     if (ua != null) {
       // A blank user agent is treated like a missing one.
       if (StringsKt.isBlank(ua)) ua = null;
@@ -175,11 +177,11 @@ public final class PlayerSession implements E1.O_2 {
       ua = "Mozilla/5.0 (Linux; Android TV) AppleWebKit/537.36 "
           + "(KHTML, like Gecko) BoTV/1.0";
     }
-    http.q = ua;
-    http.l = 20000;
-    http.m = 20000;
-    http.n = true;
-    http.o = true;
+    http.userAgent = ua;
+    http.connectTimeoutMs = 20000;
+    http.readTimeoutMs = 20000;
+    http.allowCrossProtocolRedirects = true;
+    http.keepPostFor302Redirects = true;
     this.httpDataSourceFactory = http;
 
     A5.n_2 dataSourceFactory = new A5.n_2(context, http);
@@ -410,7 +412,7 @@ public final class PlayerSession implements E1.O_2 {
   }
 
   @Override
-  public final void D(boolean isPlaying) {
+  public final void onIsPlayingChanged(boolean isPlaying) {
     updatePlaybackStateFlow();
     PlaybackDescriptor pb = config.playback;
     if (pb.isLive) {
@@ -822,9 +824,9 @@ public final class PlayerSession implements E1.O_2 {
   /** Loads the current source into the player and starts it; [forceSniff] leaves the container
    *  format to detection instead of the protocol's MIME type. */
   public final void prepareSource(Long resume, boolean forceSniff) {
-    J1.m_2 http = httpDataSourceFactory;
+    DefaultHttpDataSource.Factory http = httpDataSourceFactory;
     Map map = source.headers;
-    A5.n_2 holder = (A5.n_2) http.p;
+    A5.n_2 holder = (A5.n_2) http.defaultRequestProperties;
     // Headers are replaced under the holder's lock, so headers of the previous source never reach
     // the next one.
     synchronized (holder) {
@@ -836,7 +838,7 @@ public final class PlayerSession implements E1.O_2 {
     List emptyList3 = Collections.EMPTY_LIST;
     a4.a0_2 emptyList4 = a4.a0_2.p;
     E1.w_2 w_2Var = new E1.w_2();
-    E1.z_2 emptyMap = E1.z_2.a;
+    MediaItem.RequestMetadata emptyMap = MediaItem.RequestMetadata.EMPTY;
     Uri uriParse = Uri.parse(source.url);
     String mimeType = null;
     if (!forceSniff) {
@@ -871,7 +873,7 @@ public final class PlayerSession implements E1.O_2 {
       }
     }
     ExoPlayerImpl exo = player;
-    E1.y_2 localConfig = uriParse != null ? new E1.y_2(uriParse, mimeType, null, emptyList3,
+    MediaItem.LocalConfiguration localConfig = uriParse != null ? new MediaItem.LocalConfiguration(uriParse, mimeType, null, emptyList3,
         emptyList4, -9_223_372_036_854_775_807L) : null;
     MediaItem mediaItem = new MediaItem("", new E1.v_2(delegate), localConfig,
         new E1.x_2(w_2Var), MediaMetadata.EMPTY, emptyMap);
@@ -1136,7 +1138,7 @@ public final class PlayerSession implements E1.O_2 {
   }
 
   @Override
-  public final void d(VideoSize videoSize) {
+  public final void onVideoSizeChanged(VideoSize videoSize) {
     Pair typePair = new Pair("type", "videoSize");
     Pair widthPair = new Pair("widthPx",
         videoSize.width);
@@ -1186,13 +1188,13 @@ public final class PlayerSession implements E1.O_2 {
   }
 
   @Override
-  public final void g(Tracks tracks) {
+  public final void onTracksChanged(Tracks tracks) {
     SessionSettings settings = config.settings;
     LinkedHashMap groupedByType = new LinkedHashMap<>();
     a4.G_2 groups = tracks.groups.listIterator(0);
     while (groups.hasNext()) {
-      E1.g0_2 group = (E1.g0_2) groups.next();
-      TrackGroup mediaTrackGroup = group.b;
+      Tracks.Group group = (Tracks.Group) groups.next();
+      TrackGroup mediaTrackGroup = group.mediaTrackGroup;
       String id = mediaTrackGroup.id;
       // Groups without an id fall back to their hash code. The id "groupId:index" is what
       // applyTrackSelection parses.
@@ -1240,12 +1242,12 @@ public final class PlayerSession implements E1.O_2 {
         int formatHeight = format.height;
         Integer height = formatHeight > 0 ? Integer.valueOf(formatHeight) : null;
 
-        boolean selected = group.e[indexWithinGroup];
+        boolean selected = group.trackSelected[indexWithinGroup];
 
         // Selection flag bit 2 marks a forced track
         boolean forced = (format.selectionFlags & 2) != 0;
         TrackOption trackOption = new TrackOption(trackId, "", str2, codecs, bitrate, width, height, selected, forced, 256);
-        Integer type = group.b.type;
+        Integer type = group.mediaTrackGroup.type;
         Object obj2 = groupedByType.get(type);
         if (obj2 == null) {
           obj2 = new ArrayList<>();
@@ -1448,19 +1450,19 @@ public final class PlayerSession implements E1.O_2 {
         Integer indexInGroup = StringsKt.toIntOrNull(trackId.substring(colon + 1));
         if (indexInGroup != null) {
           Iterable groups = player.q().groups;
-          E1.g0_2 matchedGroup = null;
+          Tracks.Group matchedGroup = null;
           for (Object group : groups) {
-            TrackGroup mediaTrackGroup = ((E1.g0_2) group).b;
+            TrackGroup mediaTrackGroup = ((Tracks.Group) group).mediaTrackGroup;
             // A group matches by its id or by its hash code. This is the same fallback g() uses
             // when building ids for groups with an empty id.
             if (Intrinsics.areEqual(mediaTrackGroup.id, groupId)
                 || Intrinsics.areEqual(String.valueOf(mediaTrackGroup.hashCode()), groupId)) {
-              matchedGroup = (E1.g0_2) group;
+              matchedGroup = (Tracks.Group) group;
               break;
             }
           }
           if (matchedGroup != null) {
-            TrackSelectionOverride override = new TrackSelectionOverride(matchedGroup.b, CollectionsKt.listOf(indexInGroup));
+            TrackSelectionOverride override = new TrackSelectionOverride(matchedGroup.mediaTrackGroup, CollectionsKt.listOf(indexInGroup));
             builder.overrides.put(override.mediaTrackGroup, override);
           }
         }
@@ -1506,7 +1508,7 @@ public final class PlayerSession implements E1.O_2 {
   }
 
   @Override
-  public final void k(int playbackState) {
+  public final void onPlaybackStateChanged(int playbackState) {
     updatePlaybackStateFlow();
     if (playbackState == 4 && config.playback.isLive) {
       scheduleLiveRetry();
@@ -1694,7 +1696,7 @@ public final class PlayerSession implements E1.O_2 {
   }
 
   @Override
-  public final void p(PlaybackException error) {
+  public final void onPlayerError(PlaybackException error) {
     Log.e("BotvPlayer.Session", "onPlayerError " + error.getErrorCodeName() + " force=" + decoderMode, error);
     int code = error.errorCode;
     // Per the log, 1002 is the behind-live-window error. Seeking to the unset time on the current
@@ -2002,11 +2004,11 @@ public final class PlayerSession implements E1.O_2 {
    *  edge, unless the buffer reaches more than 3 s ahead, in which case playback jumps near the
    *  buffered end. */
   @Override
-  public final void x(int reason, E1.P_2 oldPosition, E1.P_2 newPosition) {
+  public final void onPositionDiscontinuity(int reason, Player.PositionInfo oldPosition, Player.PositionInfo newPosition) {
     if (!config.playback.isLive || reason != 5) {
       return;
     }
-    long newMs = newPosition.f;
+    long newMs = newPosition.positionMs;
     long now = System.currentTimeMillis();
     a3.b_2 tracker = seekTracker;
     Long previous = (Long) (tracker.d);

@@ -177,20 +177,20 @@ public class PlayerSessionTest {
         PlayerSession live = start("ps-ladder", "{\"url\":\"BASE/live/ch2.m3u8\",\"title\":\"Canal Deux\",\"isLive\":true,"
                 + "\"protocol\":\"HLS\",\"candidateId\":\"ch2\"}", "[]", "{}", null);
         ExoPlayerImpl first = live.player;
-        live.p(new PlaybackException("decoder", null, 4001, 0));
+        live.onPlayerError(new PlaybackException("decoder", null, 4001, 0));
         assertEquals(ForceDecoder.SOFTWARE, live.decoderMode);
         assertTrue(first != live.player);
-        live.p(new PlaybackException("io", null, 2001, 0)); // the clean retry
-        live.p(new PlaybackException("io", null, 2001, 0)); // the live retry, 4 s later
+        live.onPlayerError(new PlaybackException("io", null, 2001, 0)); // the clean retry
+        live.onPlayerError(new PlaybackException("io", null, 2001, 0)); // the live retry, 4 s later
         idle(0);
         requests.clear();
         idle(3_999);
         assertEquals(List.of(), requests);
         idle(1);
         assertEquals(List.of("/live/ch2.m3u8"), requests);
-        live.p(new PlaybackException("io", null, 2001, 0)); // playing again re-armed the clean retry
+        live.onPlayerError(new PlaybackException("io", null, 2001, 0)); // playing again re-armed the clean retry
         assertTrue(events("error").isEmpty());
-        live.p(new PlaybackException("io", null, 2001, 0));
+        live.onPlayerError(new PlaybackException("io", null, 2001, 0));
         assertEquals("Lecture impossible", ui(live).errorMessage);
         idle(0);
         assertEquals("unreachable", events("error").get(0).get("kind"));
@@ -205,13 +205,13 @@ public class PlayerSessionTest {
                 "{}", null);
         for (long delay : new long[] {250, 2000, 4000}) {
             requests.clear();
-            live.k(4);
+            live.onPlaybackStateChanged(4);
             idle(delay - 1);
             assertEquals(List.of(), requests);
             idle(1);
             assertEquals(List.of("/live/ch2.m3u8"), requests);
         }
-        live.k(4);
+        live.onPlaybackStateChanged(4);
         idle(0);
         assertEquals("ch2-alt", events("sourceChanged").get(0).get("candidateId"));
         assertEquals(List.of("ch2"), new ArrayList<>(live.failedCandidateIds));

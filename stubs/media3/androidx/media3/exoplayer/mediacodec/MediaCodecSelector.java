@@ -7,5 +7,5 @@ import java.util.List;
 public interface MediaCodecSelector {
   MediaCodecSelector DEFAULT = MediaCodecUtil::getDecoderInfos;
 
-  List getDecoderInfos(String mimeType, boolean requiresSecureDecoder, boolean requiresTunnelingDecoder) throws U1.v_2;
+  List getDecoderInfos(String mimeType, boolean requiresSecureDecoder, boolean requiresTunnelingDecoder) throws MediaCodecUtil.DecoderQueryException;
 }

@@ -8,9 +8,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class MediaCodecUtil {
+  public static final class DecoderQueryException extends Exception {
+    public DecoderQueryException(Throwable cause) {
+      super("the codec list could not be read", cause);
+    }
+  }
+
   private MediaCodecUtil() {}
 
-  public static List getDecoderInfos(String mimeType, boolean secure, boolean tunneling) throws U1.v_2 {
+  public static List getDecoderInfos(String mimeType, boolean secure, boolean tunneling) throws MediaCodecUtil.DecoderQueryException {
     ArrayList<androidx.media3.exoplayer.mediacodec.MediaCodecInfo> decoders = new ArrayList<>();
     if (mimeType == null) return decoders;
     try {
@@ -26,7 +32,7 @@ public final class MediaCodecUtil {
         }
       }
     } catch (RuntimeException e) {
-      throw new U1.v_2(e);
+      throw new MediaCodecUtil.DecoderQueryException(e);
     }
     return decoders;
   }

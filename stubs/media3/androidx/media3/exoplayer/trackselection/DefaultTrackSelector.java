@@ -100,7 +100,7 @@ public class DefaultTrackSelector {
   /** Selects among the groups; the result keeps the groups' order. */
   public Tracks select(List<TrackGroup> groups) {
     Parameters p = parameters;
-    ArrayList<E1.g0_2> result = new ArrayList<>();
+    ArrayList<Tracks.Group> result = new ArrayList<>();
     boolean[][] selected = new boolean[groups.size()][];
     for (int i = 0; i < groups.size(); i++) selected[i] = new boolean[groups.get(i).length];
     String audioLanguage = null;
@@ -129,7 +129,7 @@ public class DefaultTrackSelector {
         if (type == 1) audioLanguage = groups.get(pick[0]).formats[pick[1]].language;
       }
     }
-    for (int i = 0; i < groups.size(); i++) result.add(new E1.g0_2(groups.get(i), selected[i]));
+    for (int i = 0; i < groups.size(); i++) result.add(new Tracks.Group(groups.get(i), selected[i]));
     return new Tracks(a4.a0_2.copyOf(result));
   }
 
