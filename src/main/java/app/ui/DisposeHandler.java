@@ -26,7 +26,7 @@ public final class DisposeHandler implements I_2 {
     public final void dispose() {
         switch (this.kind) {
             case 0:
-                ((ExoPlayerImpl) this.first).D((CueGroupListener) this.second);
+                ((ExoPlayerImpl) this.first).removeListener((CueGroupListener) this.second);
                 return;
             case 2:
                 // Only kind 2 checks for null. A missing listener or player means nothing is
@@ -35,7 +35,7 @@ public final class DisposeHandler implements I_2 {
                 if (listener != null) {
                     Player player = (Player) this.first;
                     if (player != null) {
-                        ((ExoPlayerImpl) player).D(listener);
+                        ((ExoPlayerImpl) player).removeListener(listener);
                     }
                     return;
                 }

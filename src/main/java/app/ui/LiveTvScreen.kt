@@ -395,7 +395,7 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: N.t_2, c
         androidx.compose.runtime.Effects.disposableEffect(composer, object : (Any?) -> Any? {
             override fun invoke(scope: Any?): Any? {
                 val listener = CueGroupListener(StateSetterLambda(cues as runtime.BoolStateHolder, 1))
-                player.n.a(listener)
+                player.listeners.a(listener)
                 return DisposeHandler(0, player, listener)
             }
         }, player)

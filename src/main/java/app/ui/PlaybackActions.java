@@ -39,14 +39,14 @@ public final class PlaybackActions implements Function0<Object> {
             case 2: {
                 app.obtelor.player2.PlayerSession p = this.player;
                 try {
-                    long pos = p.player.n();
+                    long pos = p.player.getCurrentPosition();
                     ExoPlayerImpl internal = p.player;
-                    internal.L();
-                    p.countRewind(pos - internal.k0);
+                    internal.verifyApplicationThread();
+                    p.countRewind(pos - internal.seekBackIncrementMs);
                     ExoPlayerImpl player1 = p.player;
                     player1.getClass();
-                    player1.L();
-                    player1.d(-player1.k0, 11);
+                    player1.verifyApplicationThread();
+                    player1.seekToOffset(-player1.seekBackIncrementMs, 11);
                 } catch (Throwable th) {
                     n5.a_2.g(th);
                 }
@@ -62,8 +62,8 @@ public final class PlaybackActions implements Function0<Object> {
                 try {
                     ExoPlayerImpl internal = p.player;
                     internal.getClass();
-                    internal.L();
-                    internal.d(internal.l0, 12);
+                    internal.verifyApplicationThread();
+                    internal.seekToOffset(internal.seekForwardIncrementMs, 12);
                 } catch (Throwable th) {
                     n5.a_2.g(th);
                 }
@@ -90,7 +90,7 @@ public final class PlaybackActions implements Function0<Object> {
                 x.h(null, state);
                 Object obj;
                 try {
-                    obj = p.player.n();
+                    obj = p.player.getCurrentPosition();
                 } catch (Throwable th) {
                     obj = n5.a_2.g(th);
                 }
@@ -123,7 +123,7 @@ public final class PlaybackActions implements Function0<Object> {
                         ExoPlayerImpl player = p.player;
                         player.getClass();
                         long v = -9223372036854775807L;
-                        player.c(v, player.l());
+                        player.seekTo(v, player.getCurrentMediaItemIndex());
                     } catch (Throwable th) {
                         n5.a_2.g(th);
                     }
@@ -157,8 +157,8 @@ public final class PlaybackActions implements Function0<Object> {
                 app.obtelor.player2.PlayerSession p = this.player;
                 A5.Q_2 x = p.sessionState;
                 app.obtelor.player2.UiState value = (app.obtelor.player2.UiState) x.getValue();
-                long pos = p.player.n();
-                long buf = p.player.h();
+                long pos = p.player.getCurrentPosition();
+                long buf = p.player.getBufferedPosition();
                 long dur = p.player.s();
                 Long durBoxed = dur;
                 // A duration of zero or less is stored as null.
@@ -176,9 +176,9 @@ public final class PlaybackActions implements Function0<Object> {
                 Pair typePair = new Pair("type", "progress");
                 // Position, buffer and duration are read again for the event, so they can differ
                 // from the values just stored.
-                Long positionMs = p.player.n();
+                Long positionMs = p.player.getCurrentPosition();
                 Pair positionPair = new Pair("positionMs", positionMs);
-                Long bufferedMs = p.player.h();
+                Long bufferedMs = p.player.getBufferedPosition();
                 Pair bufferedPair = new Pair("bufferedMs", bufferedMs);
                 long dur2 = p.player.s();
                 Long dur2Boxed = dur2;
@@ -191,7 +191,7 @@ public final class PlaybackActions implements Function0<Object> {
                 storage.SessionStore store = p.resultStore;
                 String channelId = p.config.sessionId;
                 String activeCandidateId = ((app.obtelor.player2.UiState) p.sessionState.getValue()).activeCandidateId;
-                long pos = p.player.n();
+                long pos = p.player.getCurrentPosition();
                 long dur = p.player.s();
                 Long durBoxed = dur;
                 // A duration of zero or less is recorded as null, as in the progress event.

@@ -1,8 +1,8 @@
 // Stands in for androidx.media3.exoplayer.ExoPlayerImpl: a plain player, not a decoder. Its
-// internal player (m) loads the source; the states IDLE -> BUFFERING -> READY -> ENDED, the
-// tracks, the video size, errors, seeks and cues reach the Player.Listeners (n) on the player's
+// internal player loads the source; the states IDLE -> BUFFERING -> READY -> ENDED, the
+// tracks, the video size, errors, seeks and cues reach the Player.Listeners (listeners) on the player's
 // looper in Media3's order. While playing, the position advances with SystemClock.elapsedRealtime;
-// an on-demand source ends at its duration. Members keep the names the project calls.
+// an on-demand source ends at its duration.
 package androidx.media3.exoplayer;
 
 import android.os.Handler;
@@ -34,23 +34,22 @@ import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
 public final class ExoPlayerImpl implements Player {
   public static final long TIME_UNSET = -9223372036854775807L;
 
-  /** Its ListenerSet (n is the same set). */
+  /** Its ListenerSet. */
   public final H1.o_2 listeners = new H1.o_2();
 
-  public final ExoPlayerImplInternal m;
-  public final H1.o_2 n;
-  public final ArrayList q = new ArrayList();
-  public final boolean r = true;
-  public final DefaultMediaSourceFactory s;
-  public int I;
-  public b2.f0_2 P = new b2.f0_2(new Random());
-  public Format T;
-  public AudioAttributes c0 = AudioAttributes.DEFAULT;
-  public CueGroup e0 = new CueGroup(a4.a0_2.p);
-  public boolean i0;
-  public final long k0;
-  public final long l0;
-  public PlaybackInfo n0 = new PlaybackInfo();
+  public final ExoPlayerImplInternal internalPlayer;
+  public final ArrayList mediaSourceHolderSnapshots = new ArrayList();
+  public final boolean useLazyPreparation = true;
+  public final DefaultMediaSourceFactory mediaSourceFactory;
+  public int pendingOperationAcks;
+  public b2.f0_2 shuffleOrder = new b2.f0_2(new Random());
+  public Format videoFormat;
+  public AudioAttributes audioAttributes = AudioAttributes.DEFAULT;
+  public CueGroup currentCueGroup = new CueGroup(a4.a0_2.p);
+  public boolean playerReleased;
+  public final long seekBackIncrementMs;
+  public final long seekForwardIncrementMs;
+  public PlaybackInfo playbackInfo = new PlaybackInfo();
 
   public final DefaultTrackSelector trackSelector;
   public final DefaultLoadControl loadControl;
@@ -64,132 +63,120 @@ public final class ExoPlayerImpl implements Player {
   private List<WebvttParser.Timed> activeCues = new ArrayList<>();
 
   public ExoPlayerImpl(L1.l_2 builder) {
-    this.s = (DefaultMediaSourceFactory) builder.d.get();
+    this.mediaSourceFactory = (DefaultMediaSourceFactory) builder.d.get();
     this.trackSelector = (DefaultTrackSelector) builder.e.get();
     this.loadControl = (DefaultLoadControl) builder.f.get();
-    this.k0 = builder.o;
-    this.l0 = builder.p;
+    this.seekBackIncrementMs = builder.o;
+    this.seekForwardIncrementMs = builder.p;
     this.looper = Looper.myLooper() != null ? Looper.myLooper() : Looper.getMainLooper();
     this.handler = new Handler(looper);
-    this.n = listeners;
-    this.m = new ExoPlayerImplInternal(this, looper);
-    trackSelector.init(() -> m.handler.a(ExoPlayerImplInternal.MSG_TRACK_SELECTION_INVALIDATED).b());
+    this.internalPlayer = new ExoPlayerImplInternal(this, looper);
+    trackSelector.init(() -> internalPlayer.handler.a(ExoPlayerImplInternal.MSG_TRACK_SELECTION_INVALIDATED).b());
   }
 
-  // ── Player API under the project's names ──────────────────────────────
+  // ── Player API ──────────────────────────────
 
-  /** verifyApplicationThread */
-  public void L() {
+  public void verifyApplicationThread() {
     if (Looper.myLooper() != looper) throw new IllegalStateException("the player is used off its looper");
   }
 
-  /** prepare */
-  public void B() {
-    L();
-    if (n0.playbackState != 1) return;
-    PlaybackInfo info = n0.copy();
+  public void prepare() {
+    verifyApplicationThread();
+    if (playbackInfo.playbackState != 1) return;
+    PlaybackInfo info = playbackInfo.copy();
     info.error = null;
-    info.playbackState = n0.timeline.isEmpty() ? 4 : 2;
-    I++;
-    m.handler.a(ExoPlayerImplInternal.MSG_PREPARE).b();
+    info.playbackState = playbackInfo.timeline.isEmpty() ? 4 : 2;
+    pendingOperationAcks++;
+    internalPlayer.handler.a(ExoPlayerImplInternal.MSG_PREPARE).b();
     update(info, -1, TIME_UNSET);
   }
 
-  /** release */
-  public void C() {
-    if (i0) return;
-    i0 = true;
+  public void release() {
+    if (playerReleased) return;
+    playerReleased = true;
     handler.removeCallbacks(work);
-    m.release();
+    internalPlayer.release();
     trackSelector.init(null);
-    n.release();
+    listeners.release();
     source = null;
   }
 
-  /** removeListener */
-  public void D(Object listener) {
-    n.remove(listener);
+  public void removeListener(Object listener) {
+    listeners.remove(listener);
   }
 
   /** sendRendererMessage(trackType, messageType, payload): nothing renders, so nothing to tell. */
-  public void F(int trackType, int messageType, Object payload) {}
+  public void sendRendererMessage(int trackType, int messageType, Object payload) {}
 
   /** stop, with the error to report (null for none) */
-  public void H(PlaybackException error) {
-    PlaybackInfo info = n0.copy();
+  public void stopInternal(PlaybackException error) {
+    PlaybackInfo info = playbackInfo.copy();
     info.playbackState = 1;
     if (error != null) info.error = error;
-    m.handler.a(ExoPlayerImplInternal.MSG_STOP).b();
+    internalPlayer.handler.a(ExoPlayerImplInternal.MSG_STOP).b();
     update(info, -1, TIME_UNSET);
   }
 
   /** setPlayWhenReady with its change reason */
-  public void I(int reason, boolean playWhenReady) {
-    if (n0.playWhenReady == playWhenReady) return;
-    PlaybackInfo info = n0.copy();
+  public void updatePlayWhenReady(int reason, boolean playWhenReady) {
+    if (playbackInfo.playWhenReady == playWhenReady) return;
+    PlaybackInfo info = playbackInfo.copy();
     info.playWhenReady = playWhenReady;
     update(info, -1, TIME_UNSET);
   }
 
-  /** getPlayWhenReady */
-  public boolean b() {
-    L();
-    return n0.playWhenReady;
+  public boolean getPlayWhenReady() {
+    verifyApplicationThread();
+    return playbackInfo.playWhenReady;
   }
 
   /** seekTo(positionMs, mediaItemIndex); TIME_UNSET = the default position (the live edge). */
-  public void c(long positionMs, int mediaItemIndex) {
-    L();
-    if (mediaItemIndex < 0 || (!n0.timeline.isEmpty() && mediaItemIndex >= n0.timeline.windowCount)) throw new IllegalSeekPositionException();
+  public void seekTo(long positionMs, int mediaItemIndex) {
+    verifyApplicationThread();
+    if (mediaItemIndex < 0 || (!playbackInfo.timeline.isEmpty() && mediaItemIndex >= playbackInfo.timeline.windowCount)) throw new IllegalSeekPositionException();
     long target = positionMs == TIME_UNSET ? defaultPositionMs() : Math.max(0, positionMs);
     if (knownDurationMs() != TIME_UNSET) target = Math.min(target, knownDurationMs());
-    PlaybackInfo info = n0.copy();
+    PlaybackInfo info = playbackInfo.copy();
     if (info.playbackState == 3 || info.playbackState == 4) info.playbackState = 2;
     update(info, Player.DISCONTINUITY_REASON_SEEK, target);
-    if (info.playbackState == 2 && source != null) m.handler.a(ExoPlayerImplInternal.MSG_SEEK_DONE).b();
+    if (info.playbackState == 2 && source != null) internalPlayer.handler.a(ExoPlayerImplInternal.MSG_SEEK_DONE).b();
   }
 
   /** seekToOffset(offsetMs, command) */
-  public void d(long offsetMs, int seekCommand) {
-    long target = n() + offsetMs;
+  public void seekToOffset(long offsetMs, int seekCommand) {
+    long target = getCurrentPosition() + offsetMs;
     if (knownDurationMs() != TIME_UNSET) target = Math.min(target, knownDurationMs());
-    c(Math.max(target, 0), l());
+    seekTo(Math.max(target, 0), getCurrentMediaItemIndex());
   }
 
-  /** getBufferedPosition */
-  public long h() {
-    long position = n();
-    if (source == null || n0.playbackState == 1) return position;
+  public long getBufferedPosition() {
+    long position = getCurrentPosition();
+    if (source == null || playbackInfo.playbackState == 1) return position;
     long end = knownDurationMs() != TIME_UNSET ? knownDurationMs() : Long.MAX_VALUE;
     long ahead = source.isLive ? Math.min(loadControl.maxBufferMs, 3 * source.targetDurationMs) : loadControl.maxBufferMs;
     return Math.min(end, position + ahead);
   }
 
-  /** getCurrentMediaItemIndex */
-  public int l() {
+  public int getCurrentMediaItemIndex() {
     return 0;
   }
 
-  /** getCurrentPosition */
-  public long n() {
+  public long getCurrentPosition() {
     long position = basePositionMs;
     if (isPlaying()) position += SystemClock.elapsedRealtime() - baseRealtimeMs;
     long end = knownDurationMs() != TIME_UNSET ? knownDurationMs() : liveEndMs();
     return end != TIME_UNSET ? Math.min(position, end) : position;
   }
 
-  /** getCurrentPositionUsInternal */
-  public long o(PlaybackInfo info) {
-    return Util.msToUs(info == n0 ? n() : Math.max(0, info.positionMs));
+  public long getCurrentPositionUsInternal(PlaybackInfo info) {
+    return Util.msToUs(info == playbackInfo ? getCurrentPosition() : Math.max(0, info.positionMs));
   }
 
-  /** getCurrentTracks */
-  public Tracks q() {
-    return n0.tracks;
+  public Tracks getCurrentTracks() {
+    return playbackInfo.tracks;
   }
 
-  /** getCurrentWindowIndexInternal */
-  public int r(PlaybackInfo info) {
+  public int getCurrentWindowIndexInternal(PlaybackInfo info) {
     return 0;
   }
 
@@ -198,24 +185,22 @@ public final class ExoPlayerImpl implements Player {
     return knownDurationMs();
   }
 
-  /** getPlaybackState */
-  public int u() {
-    return n0.playbackState;
+  public int getPlaybackState() {
+    return playbackInfo.playbackState;
   }
 
   public boolean isPlaying() {
-    return n0.playbackState == 3 && n0.playWhenReady && !i0;
+    return playbackInfo.playbackState == 3 && playbackInfo.playWhenReady && !playerReleased;
   }
 
-  /** maskPlaybackState */
-  public static PlaybackInfo x(PlaybackInfo info, int state) {
+  public static PlaybackInfo maskPlaybackState(PlaybackInfo info, int state) {
     PlaybackInfo c = info.copy();
     c.playbackState = state;
     return c;
   }
 
   /** maskTimelineAndPosition: the new timeline, its first period and the masked position. */
-  public PlaybackInfo y(PlaybackInfo info, PlaylistTimeline timeline, Pair periodPosition) {
+  public PlaybackInfo maskTimelineAndPosition(PlaybackInfo info, PlaylistTimeline timeline, Pair periodPosition) {
     PlaybackInfo c = info.copy();
     c.timeline = timeline;
     Object uid = periodPosition.first;
@@ -228,15 +213,15 @@ public final class ExoPlayerImpl implements Player {
   }
 
   /** maskWindowPositionMsOrGetPeriodPositionUs: (period uid, position ms). */
-  public Pair z(PlaylistTimeline timeline, int windowIndex, long positionMs) {
+  public Pair maskWindowPositionMsOrGetPeriodPositionUs(PlaylistTimeline timeline, int windowIndex, long positionMs) {
     Object uid = timeline.isEmpty() ? null : ((L1.y_2) timeline.snapshots.get(windowIndex)).a;
     return new Pair(uid, positionMs);
   }
 
   /** updatePlaybackInfo after an application-side change. */
-  public void J(PlaybackInfo info, int timelineChangeReason, boolean positionDiscontinuity, int discontinuityReason,
+  public void updatePlaybackInfo(PlaybackInfo info, int timelineChangeReason, boolean positionDiscontinuity, int discontinuityReason,
       long discontinuityWindowStartPositionUs, int ignored) {
-    boolean newPeriod = info.periodId != n0.periodId;
+    boolean newPeriod = info.periodId != playbackInfo.periodId;
     if (newPeriod) {
       // The renderers start over: the next frame reports its size again.
       source = null;
@@ -250,22 +235,22 @@ public final class ExoPlayerImpl implements Player {
   // ── Reports from the internal player ─────────────────────────────────
 
   void onSourcePrepared(b2.a_2 prepared) {
-    if (i0 || n0.timeline.isEmpty() || ((L1.y_2) n0.timeline.snapshots.get(0)).b != prepared) return;
+    if (playerReleased || playbackInfo.timeline.isEmpty() || ((L1.y_2) playbackInfo.timeline.snapshots.get(0)).b != prepared) return;
     boolean first = source != prepared;
     source = prepared;
-    PlaybackInfo info = n0.copy();
+    PlaybackInfo info = playbackInfo.copy();
     info.tracks = trackSelector.select(prepared.groups);
     if (info.playbackState == 2) info.playbackState = 3;
     long start = TIME_UNSET;
-    if (first) start = n0.positionMs == TIME_UNSET ? defaultPositionMs() : n0.positionMs;
+    if (first) start = playbackInfo.positionMs == TIME_UNSET ? defaultPositionMs() : playbackInfo.positionMs;
     update(info, -1, start);
   }
 
   /** New live segments end a stall; a playlist that now ends makes the stream end at its end. */
   void onLiveReloaded(b2.a_2 reloaded) {
     if (reloaded != source) return;
-    if (n0.playbackState == 2 && basePositionMs < source.liveEndMs) {
-      PlaybackInfo info = n0.copy();
+    if (playbackInfo.playbackState == 2 && basePositionMs < source.liveEndMs) {
+      PlaybackInfo info = playbackInfo.copy();
       info.playbackState = 3;
       update(info, -1, TIME_UNSET);
     } else {
@@ -274,17 +259,17 @@ public final class ExoPlayerImpl implements Player {
   }
 
   void onSeekDone() {
-    if (source == null || n0.playbackState != 2) return;
-    PlaybackInfo info = n0.copy();
-    info.playbackState = knownDurationMs() != TIME_UNSET && n() >= knownDurationMs() ? 4 : source.isLive && n() >= liveEndMs() ? 2 : 3;
+    if (source == null || playbackInfo.playbackState != 2) return;
+    PlaybackInfo info = playbackInfo.copy();
+    info.playbackState = knownDurationMs() != TIME_UNSET && getCurrentPosition() >= knownDurationMs() ? 4 : source.isLive && getCurrentPosition() >= liveEndMs() ? 2 : 3;
     if (info.playbackState != 2) update(info, -1, TIME_UNSET);
   }
 
   void onTrackSelectionInvalidated() {
-    if (source == null || n0.playbackState == 1) return;
+    if (source == null || playbackInfo.playbackState == 1) return;
     Tracks tracks = trackSelector.select(source.groups);
-    if (tracks.sameSelection(n0.tracks)) return;
-    PlaybackInfo info = n0.copy();
+    if (tracks.sameSelection(playbackInfo.tracks)) return;
+    PlaybackInfo info = playbackInfo.copy();
     info.tracks = tracks;
     update(info, -1, TIME_UNSET);
   }
@@ -292,7 +277,7 @@ public final class ExoPlayerImpl implements Player {
   void onFatalLoadError(IOException e) {
     int code = e instanceof DataSourceException ? ((DataSourceException) e).reason
         : e instanceof ParserException ? ((ParserException) e).errorCode() : 2000;
-    PlaybackInfo info = n0.copy();
+    PlaybackInfo info = playbackInfo.copy();
     info.playbackState = 1;
     info.error = new PlaybackException("the source failed", e, code, SystemClock.elapsedRealtime());
     update(info, -1, TIME_UNSET);
@@ -301,32 +286,32 @@ public final class ExoPlayerImpl implements Player {
   // ── State changes and the events they raise ──────────────────────────
 
   private void update(PlaybackInfo info, int discontinuityReason, long newPositionMs) {
-    PlaybackInfo old = n0;
+    PlaybackInfo old = playbackInfo;
     boolean wasPlaying = isPlaying();
-    long oldPosition = n();
+    long oldPosition = getCurrentPosition();
     basePositionMs = newPositionMs != TIME_UNSET ? newPositionMs : oldPosition;
     baseRealtimeMs = SystemClock.elapsedRealtime();
-    n0 = info;
+    playbackInfo = info;
     boolean playing = isPlaying();
-    long newPosition = n();
+    long newPosition = getCurrentPosition();
     if (discontinuityReason >= 0) {
       Player.PositionInfo from = new Player.PositionInfo(oldPosition), to = new Player.PositionInfo(newPosition);
-      n.c(11, l -> ((Player.Listener) l).onPositionDiscontinuity(discontinuityReason, from, to));
+      listeners.c(11, l -> ((Player.Listener) l).onPositionDiscontinuity(discontinuityReason, from, to));
     }
-    if (info.error != null && info.error != old.error) n.c(10, l -> ((Player.Listener) l).onPlayerError(info.error));
-    if (info.tracks != old.tracks && !info.tracks.sameSelection(old.tracks)) n.c(2, l -> ((Player.Listener) l).onTracksChanged(info.tracks));
-    if (info.playbackState != old.playbackState) n.c(4, l -> ((Player.Listener) l).onPlaybackStateChanged(info.playbackState));
-    if (playing != wasPlaying) n.c(7, l -> ((Player.Listener) l).onIsPlayingChanged(playing));
-    n.b();
+    if (info.error != null && info.error != old.error) listeners.c(10, l -> ((Player.Listener) l).onPlayerError(info.error));
+    if (info.tracks != old.tracks && !info.tracks.sameSelection(old.tracks)) listeners.c(2, l -> ((Player.Listener) l).onTracksChanged(info.tracks));
+    if (info.playbackState != old.playbackState) listeners.c(4, l -> ((Player.Listener) l).onPlaybackStateChanged(info.playbackState));
+    if (playing != wasPlaying) listeners.c(7, l -> ((Player.Listener) l).onIsPlayingChanged(playing));
+    listeners.b();
     updateOutputs();
   }
 
   /** What the renderers would show: the video format and size, and the cues at the position. */
   private void updateOutputs() {
-    if (i0) return;
+    if (playerReleased) return;
     Format video = null;
     TrackGroup text = null;
-    for (Object o : n0.tracks.groups) {
+    for (Object o : playbackInfo.tracks.groups) {
       Tracks.Group group = (Tracks.Group) o;
       for (int i = 0; i < group.length; i++) {
         if (!group.trackSelected[i]) continue;
@@ -335,17 +320,17 @@ public final class ExoPlayerImpl implements Player {
         if (group.mediaTrackGroup.type == 3) text = group.mediaTrackGroup;
       }
     }
-    T = video;
-    if (video != null && video.width > 0 && video.height > 0 && n0.playbackState == 3) {
+    videoFormat = video;
+    if (video != null && video.width > 0 && video.height > 0 && playbackInfo.playbackState == 3) {
       VideoSize size = new VideoSize(video.width, video.height, 1f);
       if (!size.equals(videoSize)) {
         videoSize = size;
-        n.c(25, l -> ((Player.Listener) l).onVideoSizeChanged(size));
-        n.b();
+        listeners.c(25, l -> ((Player.Listener) l).onVideoSizeChanged(size));
+        listeners.b();
       }
     }
     List<WebvttParser.Timed> all = new ArrayList<>();
-    if (text != null && source != null && n0.playbackState != 1) {
+    if (text != null && source != null && playbackInfo.playbackState != 1) {
       try {
         List<WebvttParser.Timed> loaded = source.cuesOf(text);
         if (loaded != null) all = loaded;
@@ -353,7 +338,7 @@ public final class ExoPlayerImpl implements Player {
         Log.w("Media3", "subtitle load failed", e);
       }
     }
-    long position = n();
+    long position = getCurrentPosition();
     ArrayList<WebvttParser.Timed> now = new ArrayList<>();
     long next = Long.MAX_VALUE;
     for (WebvttParser.Timed cue : all) {
@@ -375,21 +360,21 @@ public final class ExoPlayerImpl implements Player {
     ArrayList<Cue> shown = new ArrayList<>();
     for (WebvttParser.Timed cue : now) shown.add(new Cue(cue.text));
     CueGroup group = new CueGroup(a4.a0_2.copyOf(shown));
-    e0 = group;
-    n.c(27, l -> ((Player.Listener) l).onCues(group));
-    n.b();
+    currentCueGroup = group;
+    listeners.c(27, l -> ((Player.Listener) l).onCues(group));
+    listeners.b();
   }
 
   private void doSomeWork() {
-    if (i0) return;
+    if (playerReleased) return;
     long duration = knownDurationMs();
-    if (isPlaying() && duration != TIME_UNSET && n() >= duration) {
-      PlaybackInfo info = n0.copy();
+    if (isPlaying() && duration != TIME_UNSET && getCurrentPosition() >= duration) {
+      PlaybackInfo info = playbackInfo.copy();
       info.playbackState = 4;
       update(info, -1, duration);
-    } else if (isPlaying() && liveEndMs() != TIME_UNSET && n() >= liveEndMs()) {
+    } else if (isPlaying() && liveEndMs() != TIME_UNSET && getCurrentPosition() >= liveEndMs()) {
       // A live stream whose playlists announce nothing further stalls until a reload does.
-      PlaybackInfo info = n0.copy();
+      PlaybackInfo info = playbackInfo.copy();
       info.playbackState = 2;
       update(info, -1, liveEndMs());
     } else {

@@ -32,7 +32,7 @@ public final class ExoPlayerImplInternal implements Handler.Callback {
 
   @Override
   public boolean handleMessage(Message msg) {
-    if (player.i0) return true;
+    if (player.playerReleased) return true;
     switch (msg.what) {
       case MSG_SET_MEDIA_SOURCES: {
         List holders = ((L1.F_2) msg.obj).holders;

@@ -337,7 +337,7 @@ public final class PlayerSession implements Player.Listener {
 
     Object outcome;
     try {
-      outcome = player.n();
+      outcome = player.getCurrentPosition();
     } catch (Throwable it) {
       outcome = n5.a_2.g(it);
     }
@@ -401,10 +401,10 @@ public final class PlayerSession implements Player.Listener {
     // Stop playback and clear the current cues
     try {
       ExoPlayerImpl playerRef = player;
-      playerRef.L();
-      playerRef.H(null);
+      playerRef.verifyApplicationThread();
+      playerRef.stopInternal(null);
       a4.a0_2 io = a4.a0_2.p;
-      playerRef.e0 = new CueGroup(io);
+      playerRef.currentCueGroup = new CueGroup(io);
     } catch (Throwable it) {
       n5.a_2.g(it);
     }
@@ -445,9 +445,9 @@ public final class PlayerSession implements Player.Listener {
     }
     // State 3 is the one updatePlaybackStateFlow maps to READY_PAUSED. Buffering or ended players
     // therefore send no pause event.
-    if (!isPlaying && player.u() == 3) {
+    if (!isPlaying && player.getPlaybackState() == 3) {
       Pair typePair = new Pair("type", "paused");
-      Long position = player.n();
+      Long position = player.getCurrentPosition();
       Pair positionPair = new Pair("positionMs", position);
       long duration = player.s();
       Long durationMs = duration > 0L ? Long.valueOf(duration) : null;
@@ -500,7 +500,7 @@ public final class PlayerSession implements Player.Listener {
   public final long getBufferedPositionMs() {
     Object last;
     try {
-      last = player.h();
+      last = player.getBufferedPosition();
     } catch (Throwable it) {
       last = n5.a_2.g(it);
     }
@@ -529,7 +529,7 @@ public final class PlayerSession implements Player.Listener {
   public final long getPositionMs() {
     Object last;
     try {
-      last = player.n();
+      last = player.getCurrentPosition();
     } catch (Throwable it) {
       last = n5.a_2.g(it);
     }
@@ -701,7 +701,7 @@ public final class PlayerSession implements Player.Listener {
     if (!config.playback.isLive) {
       Object outcome;
       try {
-        outcome = player.n();
+        outcome = player.getCurrentPosition();
       } catch (Throwable it) {
         outcome = n5.a_2.g(it);
       }
@@ -770,8 +770,8 @@ public final class PlayerSession implements Player.Listener {
   public final void resumePlayback() {
     try {
       ExoPlayerImpl exo = player;
-      exo.L();
-      exo.I(1, false);
+      exo.verifyApplicationThread();
+      exo.updatePlayWhenReady(1, false);
     } catch (Throwable it) {
       n5.a_2.g(it);
     }
@@ -798,8 +798,8 @@ public final class PlayerSession implements Player.Listener {
   public final void play() {
     try {
       ExoPlayerImpl exo = player;
-      exo.L();
-      exo.I(1, true);
+      exo.verifyApplicationThread();
+      exo.updatePlayWhenReady(1, true);
     } catch (Throwable it) {
       n5.a_2.g(it);
     }
@@ -808,7 +808,7 @@ public final class PlayerSession implements Player.Listener {
   public final void togglePlayPause() {
     Object playing;
     try {
-      playing = player.b();
+      playing = player.getPlayWhenReady();
     } catch (Throwable it) {
       playing = n5.a_2.g(it);
     }
@@ -880,32 +880,32 @@ public final class PlayerSession implements Player.Listener {
     // Long.MIN_VALUE + 1 is media3's unset time. A null resume starts from the default position.
     long startPositionMs = resume != null ? resume.longValue() : -9_223_372_036_854_775_807L;
     a4.a0_2 mediaItems = a4.I_2.t(mediaItem);
-    exo.L();
+    exo.verifyApplicationThread();
     ArrayList mediaSources = new ArrayList<>();
     for (int index = 0; index < mediaItems.o; index++) {
-      mediaSources.add(exo.s.createMediaSource((MediaItem) mediaItems.get(index)));
+      mediaSources.add(exo.mediaSourceFactory.createMediaSource((MediaItem) mediaItems.get(index)));
     }
-    exo.L();
-    exo.r(exo.n0);
-    exo.n();
-    exo.I += 1;
-    ArrayList arraylist = exo.q;
+    exo.verifyApplicationThread();
+    exo.getCurrentWindowIndexInternal(exo.playbackInfo);
+    exo.getCurrentPosition();
+    exo.pendingOperationAcks += 1;
+    ArrayList arraylist = exo.mediaSourceHolderSnapshots;
     arraylist.clear();
     ArrayList arraylist2 = new ArrayList<>();
     for (int index = 0; index < mediaSources.size(); index++) {
-      L1.d0_2 mediaSourceHolder = new L1.d0_2((b2.a_2) mediaSources.get(index), exo.r);
+      L1.d0_2 mediaSourceHolder = new L1.d0_2((b2.a_2) mediaSources.get(index), exo.useLazyPreparation);
       arraylist2.add(mediaSourceHolder);
       arraylist.add(index, new L1.y_2(mediaSourceHolder.b, mediaSourceHolder.a));
     }
-    b2.f0_2 previousShuffle = exo.P;
+    b2.f0_2 previousShuffle = exo.shuffleOrder;
     int arraylistSize = arraylist2.size();
-    exo.P = new b2.f0_2(new Random(previousShuffle.a.nextLong())).a(arraylistSize);
-    PlaylistTimeline timeline = new PlaylistTimeline(arraylist, exo.P);
+    exo.shuffleOrder = new b2.f0_2(new Random(previousShuffle.a.nextLong())).a(arraylistSize);
+    PlaylistTimeline timeline = new PlaylistTimeline(arraylist, exo.shuffleOrder);
     int windowCount = timeline.windowCount;
     if (!timeline.isEmpty() && windowCount <= 0) {
       throw new IllegalSeekPositionException();
     }
-    PlaybackInfo prepared = exo.y(exo.n0, timeline, exo.z(timeline, 0, startPositionMs));
+    PlaybackInfo prepared = exo.maskTimelineAndPosition(exo.playbackInfo, timeline, exo.maskWindowPositionMsOrGetPeriodPositionUs(timeline, 0, startPositionMs));
     int playbackState;
     // State 1 is kept. Otherwise an empty timeline ends (4) and a non-empty one buffers (2).
     if (prepared.playbackState == 1) {
@@ -916,17 +916,17 @@ public final class PlayerSession implements Player.Listener {
         playbackState = 2;
       }
     }
-    PlaybackInfo finalState = ExoPlayerImpl.x(prepared, playbackState);
-    ExoPlayerImplInternal internalPlayer = exo.m;
+    PlaybackInfo finalState = ExoPlayerImpl.maskPlaybackState(prepared, playbackState);
+    ExoPlayerImplInternal internalPlayer = exo.internalPlayer;
     long startPositionUs = Util.msToUs(startPositionMs);
-    b2.f0_2 shuffleOrder = exo.P;
+    b2.f0_2 shuffleOrder = exo.shuffleOrder;
     internalPlayer.handler.a(17, new L1.F_2(arraylist2, shuffleOrder, 0, startPositionUs)).b();
-    exo.J(finalState, 0, !exo.n0.periodId.a.equals(finalState.periodId.a) && !exo.n0.timeline.isEmpty(), 4,
-        exo.o(finalState), -1);
-    player.B();
+    exo.updatePlaybackInfo(finalState, 0, !exo.playbackInfo.periodId.a.equals(finalState.periodId.a) && !exo.playbackInfo.timeline.isEmpty(), 4,
+        exo.getCurrentPositionUsInternal(finalState), -1);
+    player.prepare();
     ExoPlayerImpl started = player;
-    started.L();
-    started.I(1, true);
+    started.verifyApplicationThread();
+    started.updatePlayWhenReady(1, true);
   }
 
   // ── HDR ────────────────────────────────────────────────────────────────
@@ -936,8 +936,8 @@ public final class PlayerSession implements Player.Listener {
     Object colorInfo;
     try {
       ExoPlayerImpl exo = player;
-      exo.L();
-      Format vf = exo.T;
+      exo.verifyApplicationThread();
+      Format vf = exo.videoFormat;
       colorInfo = vf != null ? vf.colorInfo : null;
     } catch (Throwable it) {
       colorInfo = n5.a_2.g(it);
@@ -1042,7 +1042,7 @@ public final class PlayerSession implements Player.Listener {
     episodeTimeout = timeout;
     Object positionOutcome;
     try {
-      positionOutcome = player.n();
+      positionOutcome = player.getCurrentPosition();
     } catch (Throwable it) {
       positionOutcome = n5.a_2.g(it);
     }
@@ -1115,17 +1115,17 @@ public final class PlayerSession implements Player.Listener {
     // Audio attributes are applied before this session is added as a listener, so the attribute
     // change reaches no session callback.
     AudioAttributes audioAttributes = new AudioAttributes(3);
-    player.L();
-    boolean released = player.i0;
-    H1.o_2 listeners = player.n;
+    player.verifyApplicationThread();
+    boolean released = player.playerReleased;
+    H1.o_2 listeners = player.listeners;
     if (!released) {
-      if (!Objects.equals(player.c0, audioAttributes)) {
-        player.c0 = audioAttributes;
-        player.F(1, 3, audioAttributes);
+      if (!Objects.equals(player.audioAttributes, audioAttributes)) {
+        player.audioAttributes = audioAttributes;
+        player.sendRendererMessage(1, 3, audioAttributes);
         listeners.c(20, new C4.x_2(5, audioAttributes));
       }
-      AudioAttributes currentAttributes = player.c0;
-      H1.G_2 internal = player.m.handler;
+      AudioAttributes currentAttributes = player.audioAttributes;
+      H1.G_2 internal = player.internalPlayer.handler;
       H1.F_2 message = H1.G_2.b();
       message.a = internal.a.obtainMessage(31, 1, 0, currentAttributes);
       message.b();
@@ -1402,7 +1402,7 @@ public final class PlayerSession implements Player.Listener {
     try {
       countRewind(positionMs);
       ExoPlayerImpl exo = player;
-      exo.c(positionMs, exo.l());
+      exo.seekTo(positionMs, exo.getCurrentMediaItemIndex());
     } catch (Throwable it) {
       n5.a_2.g(it);
     }
@@ -1449,7 +1449,7 @@ public final class PlayerSession implements Player.Listener {
         String groupId = trackId.substring(0, colon);
         Integer indexInGroup = StringsKt.toIntOrNull(trackId.substring(colon + 1));
         if (indexInGroup != null) {
-          Iterable groups = player.q().groups;
+          Iterable groups = player.getCurrentTracks().groups;
           Tracks.Group matchedGroup = null;
           for (Object group : groups) {
             TrackGroup mediaTrackGroup = ((Tracks.Group) group).mediaTrackGroup;
@@ -1565,7 +1565,7 @@ public final class PlayerSession implements Player.Listener {
     if (currentId != null) failedCandidateIds.add(currentId);
     Object outcome;
     try {
-      outcome = player.n();
+      outcome = player.getCurrentPosition();
     } catch (Throwable it) {
       outcome = n5.a_2.g(it);
     }
@@ -1647,12 +1647,12 @@ public final class PlayerSession implements Player.Listener {
     try {
       // The listener is removed before the player is released, so no callback reaches a session
       // being torn down.
-      player.D(this);
+      player.removeListener(this);
     } catch (Throwable it) {
       n5.a_2.g(it);
     }
     try {
-      player.C();
+      player.release();
     } catch (Throwable it) {
       n5.a_2.g(it);
     }
@@ -1705,8 +1705,8 @@ public final class PlayerSession implements Player.Listener {
       Log.w("BotvPlayer.Session", "behind live window — re-syncing to live edge");
       try {
         ExoPlayerImpl exo = player;
-        exo.c(-9_223_372_036_854_775_807L, exo.l());
-        player.B();
+        exo.seekTo(-9_223_372_036_854_775_807L, exo.getCurrentMediaItemIndex());
+        player.prepare();
       } catch (Throwable it) {
         n5.a_2.g(it);
       }
@@ -1720,7 +1720,7 @@ public final class PlayerSession implements Player.Listener {
       softwareRetried = true;
       Object outcome;
       try {
-        outcome = player.n();
+        outcome = player.getCurrentPosition();
       } catch (Throwable it) {
         outcome = n5.a_2.g(it);
       }
@@ -1731,12 +1731,12 @@ public final class PlayerSession implements Player.Listener {
       try {
         // The listener is detached and the old player released before the new one is built. The
         // new instance is published through playerState so observers of playerFlow switch to it.
-        player.D(this);
+        player.removeListener(this);
       } catch (Throwable it) {
         n5.a_2.g(it);
       }
       try {
-        player.C();
+        player.release();
       } catch (Throwable it) {
         n5.a_2.g(it);
       }
@@ -1781,7 +1781,7 @@ public final class PlayerSession implements Player.Listener {
       Log.w("BotvPlayer.Session", "clean retry (force sniff) after ".concat(error.getErrorCodeName()));
       Object outcome;
       try {
-        outcome = player.n();
+        outcome = player.getCurrentPosition();
       } catch (Throwable it) {
         outcome = n5.a_2.g(it);
       }
@@ -1798,7 +1798,7 @@ public final class PlayerSession implements Player.Listener {
       recoveringFromError = true;
       Object outcome;
       try {
-        outcome = player.n();
+        outcome = player.getCurrentPosition();
       } catch (Throwable it) {
         outcome = n5.a_2.g(it);
       }
@@ -1925,15 +1925,15 @@ public final class PlayerSession implements Player.Listener {
     PlaybackState old = ((UiState) state.getValue()).state;
     // States 1 to 4 map to idle, buffering, ready and ended. A ready player maps to PLAYING or
     // READY_PAUSED depending on b().
-    if (player.u() == 1) {
+    if (player.getPlaybackState() == 1) {
       newState = PlaybackState.IDLE;
-    } else if (player.u() == 2) {
+    } else if (player.getPlaybackState() == 2) {
       newState = PlaybackState.BUFFERING;
-    } else if (player.u() == 3 && player.b()) {
+    } else if (player.getPlaybackState() == 3 && player.getPlayWhenReady()) {
       newState = PlaybackState.PLAYING;
     } else {
-      newState = player.u() == 3 ? PlaybackState.READY_PAUSED
-          : (player.u() == 4 ? PlaybackState.ENDED : PlaybackState.IDLE);
+      newState = player.getPlaybackState() == 3 ? PlaybackState.READY_PAUSED
+          : (player.getPlaybackState() == 4 ? PlaybackState.ENDED : PlaybackState.IDLE);
     }
     // Reaching PLAYING re-arms both one-shot recoveries for the current source and clears a shown
     // error.
@@ -2036,14 +2036,14 @@ public final class PlayerSession implements Player.Listener {
       long deltaMs = backSeekDeltaMs.longValue();
       Object positionOutcome;
       try {
-        positionOutcome = player.n();
+        positionOutcome = player.getCurrentPosition();
       } catch (Throwable it) {
         positionOutcome = n5.a_2.g(it);
       }
       long actualPosition = ((Number) (positionOutcome instanceof V4.l_2 ? 0L : positionOutcome)).longValue();
       Object bufferedOutcome;
       try {
-        bufferedOutcome = player.h();
+        bufferedOutcome = player.getBufferedPosition();
       } catch (Throwable it) {
         bufferedOutcome = n5.a_2.g(it);
       }
@@ -2055,7 +2055,7 @@ public final class PlayerSession implements Player.Listener {
           ExoPlayerImpl exo = player;
           long target = bufferedEnd - 1000L;
           long jumpTarget = target >= 0L ? target : 0L;
-          exo.c(jumpTarget, exo.l());
+          exo.seekTo(jumpTarget, exo.getCurrentMediaItemIndex());
         } catch (Throwable it) {
           n5.a_2.g(it);
         }
