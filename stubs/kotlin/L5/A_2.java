@@ -6,8 +6,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.KSerializer;
 
-public final class A_2 implements G5.a_2 {
+public final class A_2 implements KSerializer {
     public static final A_2 a = new A_2();
 
     @Override

@@ -32,8 +32,8 @@ public final class a_2 {
         throw (T) exception;
     }
 
-    public static G5.a_2 q(KSerializer serializer) {
-        return new G5.a_2.Of(BuiltinSerializersKt.getNullable(serializer));
+    public static KSerializer q(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
     }
 
     private static m0.f_2 icon;

@@ -12,6 +12,7 @@ import kotlin.jvm.internal.StringCompanionObject;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.EnumSerializer;
 
 /** The payload classes' lazy serializer initializers (merged lambda; kind picks the serializer). */
 public final class b0_2 implements Function0<Object> {
@@ -26,24 +27,24 @@ public final class b0_2 implements Function0<Object> {
         KSerializer string = BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE);
         switch (this.kind) {
             case 2:
-                return new G5.a_2.Of(BuiltinSerializersKt.ListSerializer(AppRailDestinationSerializer.INSTANCE));
+                return BuiltinSerializersKt.ListSerializer(AppRailDestinationSerializer.INSTANCE);
             case 12:
-                return new K5.v_2("app.obtelor.player.Protocol", Protocol.values());
+                return new EnumSerializer("app.obtelor.player.Protocol", Protocol.values());
             case 13:
-                return new K5.v_2("app.obtelor.player.ExitReason", ExitReason.values());
+                return new EnumSerializer("app.obtelor.player.ExitReason", ExitReason.values());
             case 14:
-                return new K5.v_2("app.obtelor.player.SubtitleMode", SubtitleMode.values());
+                return new EnumSerializer("app.obtelor.player.SubtitleMode", SubtitleMode.values());
             case 15:
-                return new K5.v_2("app.obtelor.player.ForceDecoder", ForceDecoder.values());
+                return new EnumSerializer("app.obtelor.player.ForceDecoder", ForceDecoder.values());
             case 16:
-                return new K5.v_2("app.obtelor.player.VideoFit", VideoFit.values());
+                return new EnumSerializer("app.obtelor.player.VideoFit", VideoFit.values());
             case 17:
-                return new G5.a_2.Of(BuiltinSerializersKt.ListSerializer(SourceAlternateSerializer.INSTANCE));
+                return BuiltinSerializersKt.ListSerializer(SourceAlternateSerializer.INSTANCE);
             case 18:
             case 24:
-                return new G5.a_2.Of(BuiltinSerializersKt.MapSerializer(string, string));
+                return BuiltinSerializersKt.MapSerializer(string, string);
             case 19:
-                return new G5.a_2.Of(BuiltinSerializersKt.ListSerializer(string));
+                return BuiltinSerializersKt.ListSerializer(string);
             case 20:
                 return SubtitleMode.cachedSerializer.getValue();
             case 21:
@@ -54,8 +55,8 @@ public final class b0_2 implements Function0<Object> {
                 return Protocol.cachedSerializer.getValue();
             default:
                 // Kinds 3 to 11: the rail spec's List<Float> properties.
-                return new G5.a_2.Of(BuiltinSerializersKt.ListSerializer(
-                        BuiltinSerializersKt.serializer(FloatCompanionObject.INSTANCE)));
+                return BuiltinSerializersKt.ListSerializer(
+                        BuiltinSerializersKt.serializer(FloatCompanionObject.INSTANCE));
         }
     }
 }

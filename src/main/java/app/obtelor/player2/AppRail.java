@@ -24,7 +24,7 @@ public final class AppRail {
     public AppRail(int mask, AppRailSpec appRailSpec, List list, AppRailProfile appRailProfile) {
         // "spec" is required.
         if (1 != (mask & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(mask, 1, AppRailSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, AppRailSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.spec = appRailSpec;

@@ -21,7 +21,7 @@ public final class AppRailDestination {
     public AppRailDestination(int mask, String id, String label, String path, boolean selected, Integer iconCodePoint) {
         // "id", "label" and "path" are required.
         if (7 != (mask & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(mask, 7, AppRailDestinationSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(mask, 7, AppRailDestinationSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

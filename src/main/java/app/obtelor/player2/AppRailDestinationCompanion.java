@@ -1,10 +1,12 @@
 package app.obtelor.player2;
 
+import kotlinx.serialization.KSerializer;
+
 public final class AppRailDestinationCompanion {
     /**
      * Returns the shared serializer instance, so every caller uses one descriptor.
      */
-    public final G5.a_2 serializer() {
+    public final KSerializer serializer() {
         return AppRailDestinationSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package app.obtelor.player2;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the shared AppRailSpecSerializer instance.
  */
 public final class AppRailSpecCompanion {
-    public final G5.a_2 serializer() {
+    public final KSerializer serializer() {
         return AppRailSpecSerializer.INSTANCE;
     }
 }

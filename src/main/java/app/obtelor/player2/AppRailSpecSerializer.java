@@ -5,15 +5,24 @@ import java.util.Objects;
 import kotlin.jvm.internal.FloatCompanionObject;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * AppRailSpec's serializer: 47 optional elements in field order. Bits 0-31 of the presence mask go to
  * defaultsMask, the rest to defaultsMask2; an element equal to its default is not written.
  */
-public final class AppRailSpecSerializer implements K5.z_2 {
+public final class AppRailSpecSerializer implements GeneratedSerializer<Object> {
     public static final AppRailSpecSerializer INSTANCE = new AppRailSpecSerializer();
     private static final SerialDescriptor descriptor;
-    private static final G5.a_2 FLOAT = new G5.a_2.Of(BuiltinSerializersKt.serializer(FloatCompanionObject.INSTANCE));
+    private static final KSerializer FLOAT = BuiltinSerializersKt.serializer(FloatCompanionObject.INSTANCE);
     /** Element kinds in index order: F float, I int, L List<Float>. */
     private static final String KINDS = "FFIIIILLFFFFFFFFFFFFFIFFFFIFFFIILLLFFLLFLLFIFII";
     private static final String[] NAMES = {
@@ -66,9 +75,9 @@ public final class AppRailSpecSerializer implements K5.z_2 {
             "spillDurationMs"};
 
     static {
-        K5.S_2 serialDesc = new K5.S_2("app.obtelor.player.AppRailSpec", INSTANCE, 47);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("app.obtelor.player.AppRailSpec", INSTANCE, 47);
         for (String name : NAMES) {
-            serialDesc.l(name, true);
+            serialDesc.addElement(name, true);
         }
         descriptor = serialDesc;
     }
@@ -77,14 +86,14 @@ public final class AppRailSpecSerializer implements K5.z_2 {
         return new Object[]{self.collapsedWidth, self.expandedWidth, self.railColor, self.selectedFill, self.iconColorSelected, self.iconColorResting, self.paddingCollapsed, self.paddingExpanded, self.logoHeight, self.logoGap, self.logoPaddingExpanded, self.rowGap, self.rowRadius, self.rowPaddingHorizontalCollapsed, self.rowPaddingHorizontalExpanded, self.rowPaddingVerticalCollapsed, self.rowPaddingVerticalExpanded, self.iconSizeCollapsed, self.iconSizeExpanded, self.rowLabelGapExpanded, self.labelFontSize, self.labelFontWeight, self.profileTileSize, self.profileAvatarSize, self.profileTilePadding, self.profileTileRadius, self.profileTileFill, self.profileLabelGapExpanded, self.profileLabelFontSize, self.profilePaddingLeftExpanded, self.expandDurationMs, self.collapseDurationMs, self.expandCurve, self.labelOpacityInterval, self.labelSlideInterval, self.labelSlideFrom, self.wordmarkAspect, self.wordmarkOpacityInterval, self.wordmarkSlideInterval, self.wordmarkSlideFrom, self.markOpacityInterval, self.markScaleInterval, self.markScaleTo, self.edgeColor, self.edgeWidth, self.spillColor, self.spillDurationMs};
     }
 
-    private static G5.a_2 serializerAt(int index) {
+    private static KSerializer serializerAt(int index) {
         char kind = KINDS.charAt(index);
-        return kind == 'F' ? FLOAT : kind == 'I' ? K5.E_2.a : (G5.a_2) AppRailSpec.childSerializers[index].getValue();
+        return kind == 'F' ? FLOAT : kind == 'I' ? IntSerializer.INSTANCE : (KSerializer) AppRailSpec.childSerializers[index].getValue();
     }
 
     @Override
-    public final G5.a_2[] a() {
-        G5.a_2[] serializers = new G5.a_2[47];
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = new KSerializer[47];
         for (int i = 0; i < 47; i++) {
             serializers[i] = serializerAt(i);
         }
@@ -92,45 +101,45 @@ public final class AppRailSpecSerializer implements K5.z_2 {
     }
 
     @Override
-    public final void b(M5.u_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Object[] v = values((AppRailSpec) value);
         Object[] defaults = values(new AppRailSpec(0, 0, 0.0f, 0.0f, 0, 0, 0, 0, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, 0.0f, 0.0f, 0.0f, 0.0f, 0, 0.0f, 0.0f, 0.0f, 0, 0, null, null, null, 0.0f, 0.0f, null, null, 0.0f, null, null, 0.0f, 0, 0.0f, 0, 0));
-        M5.u_2 output = encoder.a(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         for (int i = 0; i < 47; i++) {
-            if (output.w(descriptor) || !Objects.equals(v[i], defaults[i])) {
+            if (output.shouldEncodeElementDefault(descriptor, i) || !Objects.equals(v[i], defaults[i])) {
                 if (KINDS.charAt(i) == 'I') {
-                    output.m(i, (Integer) v[i], descriptor);
+                    output.encodeIntElement(descriptor, i, (Integer) v[i]);
                 } else {
-                    output.q(descriptor, i, serializerAt(i), v[i]);
+                    output.encodeSerializableElement(descriptor, i, serializerAt(i), v[i]);
                 }
             }
         }
-        output.v(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final Object c(J5.b_2 decoder) {
-        J5.a_2 input = decoder.z(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         Object[] v = new Object[47];
         int mask = 0;
         int mask2 = 0;
         while (true) {
-            int index = input.j(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             if (index == -1) {
                 break;
             }
             if (index < 0 || index >= 47) {
-                throw new G5.e_2(index);
+                throw new UnknownFieldException(index);
             }
-            v[index] = KINDS.charAt(index) == 'I' ? Integer.valueOf(input.v(descriptor, index))
-                    : input.y(descriptor, index, serializerAt(index), v[index]);
+            v[index] = KINDS.charAt(index) == 'I' ? Integer.valueOf(input.decodeIntElement(descriptor, index))
+                    : input.decodeSerializableElement(descriptor, index, serializerAt(index), v[index]);
             if (index < 32) {
                 mask |= 1 << index;
             } else {
                 mask2 |= 1 << (index - 32);
             }
         }
-        input.k(descriptor);
+        input.endStructure(descriptor);
         // Unread primitives are passed as 0; their clear bits make the constructor use the defaults.
         for (int i = 0; i < 47; i++) {
             if (v[i] == null && KINDS.charAt(i) != 'L') {
@@ -141,7 +150,7 @@ public final class AppRailSpecSerializer implements K5.z_2 {
     }
 
     @Override
-    public final SerialDescriptor d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -12,6 +12,7 @@ import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 import io.flutter.plugin.common.MethodChannel;
 import kotlin.Pair;
+import kotlinx.serialization.KSerializer;
 
 // Callback for the episode-swap request.
 public final class EpisodeSwapCallback implements MethodChannel.Result {
@@ -166,7 +167,7 @@ public final class EpisodeSwapCallback implements MethodChannel.Result {
                             Object decoded;
                             try {
                                 L5.r_2 json = PlaybackJson.json;
-                                G5.a_2 deserializer = (G5.a_2) SourceAlternate.Companion.serializer();
+                                KSerializer deserializer = (KSerializer) SourceAlternate.Companion.serializer();
                                 decoded = (SourceAlternate) new M5.o_2(json, object, null, 12).b(deserializer);
                             } catch (Throwable e) {
                                 decoded = n5.a_2.g(e);

@@ -1,10 +1,11 @@
 package app.obtelor.player2;
 
 import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
 
 public final class ExitReasonCompanion {
-    public final G5.a_2 serializer() {
+    public final KSerializer serializer() {
         // cachedSerializer is cast and unwrapped on every call, so it must hold a Lazy.
-        return (G5.a_2) ((Lazy) ExitReason.cachedSerializer).getValue();
+        return (KSerializer) ((Lazy) ExitReason.cachedSerializer).getValue();
     }
 }

@@ -1,10 +1,11 @@
 package app.obtelor.player2;
 
 import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
 
 public final class ForceDecoderCompanion {
-  public final G5.a_2 serializer() {
+  public final KSerializer serializer() {
     // Reads the serializer from ForceDecoder.cachedSerializer rather than building one.
-    return (G5.a_2)((Lazy)ForceDecoder.cachedSerializer).getValue();
+    return (KSerializer)((Lazy)ForceDecoder.cachedSerializer).getValue();
   }
 }

@@ -1,55 +1,65 @@
 package app.obtelor.player2;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /** Reads and writes Handoff: one optional element, positionSeconds. */
-public final class HandoffSerializer implements K5.z_2 {
+public final class HandoffSerializer implements GeneratedSerializer<Object> {
     public static final HandoffSerializer INSTANCE = new HandoffSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        K5.S_2 serialDesc = new K5.S_2("app.obtelor.player.Handoff", INSTANCE, 1);
-        serialDesc.l("positionSeconds", true);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("app.obtelor.player.Handoff", INSTANCE, 1);
+        serialDesc.addElement("positionSeconds", true);
         descriptor = serialDesc;
     }
 
     @Override
-    public final G5.a_2[] a() {
-        return new G5.a_2[]{n5.a_2.q(K5.q_2.a)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE)};
     }
 
     @Override
-    public final void b(M5.u_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Handoff self = (Handoff) value;
-        M5.u_2 output = encoder.a(descriptor);
-        if (output.w(descriptor) || self.positionSeconds != null) {
-            output.p(descriptor, 0, K5.q_2.a, self.positionSeconds);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || self.positionSeconds != null) {
+            output.encodeNullableSerializableElement(descriptor, 0, DoubleSerializer.INSTANCE, self.positionSeconds);
         }
-        output.v(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final Object c(J5.b_2 decoder) {
-        J5.a_2 input = decoder.z(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         Double positionSeconds = null;
         int seen = 0;
         while (true) {
-            int index = input.j(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             if (index == -1) {
                 break;
             }
             if (index != 0) {
-                throw new G5.e_2(index);
+                throw new UnknownFieldException(index);
             }
-            positionSeconds = (Double) input.x(descriptor, 0, K5.q_2.a, positionSeconds);
+            positionSeconds = (Double) input.decodeNullableSerializableElement(descriptor, 0, DoubleSerializer.INSTANCE, positionSeconds);
             seen |= 1;
         }
-        input.k(descriptor);
+        input.endStructure(descriptor);
         return new Handoff(seen, positionSeconds);
     }
 
     @Override
-    public final SerialDescriptor d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -5,6 +5,7 @@ import java.util.Objects;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
 
 /**
  * The outcome of a session (app.obtelor.player.PlaybackResult): sent as the result event, kept in the
@@ -34,7 +35,7 @@ public final class PendingResult {
     }
 
     public static final class Companion {
-        public static G5.a_2 serializer() {
+        public static KSerializer serializer() {
             return PendingResultSerializer.INSTANCE;
         }
     }

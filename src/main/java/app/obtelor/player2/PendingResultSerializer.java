@@ -3,50 +3,62 @@ package app.obtelor.player2;
 import java.util.List;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /** Reads and writes PendingResult; all eight elements are written, nulls as null. */
-public final class PendingResultSerializer implements K5.z_2 {
+public final class PendingResultSerializer implements GeneratedSerializer<Object> {
     public static final PendingResultSerializer INSTANCE = new PendingResultSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        K5.S_2 serialDesc = new K5.S_2("app.obtelor.player.PlaybackResult", INSTANCE, 8);
-        serialDesc.l("sessionId", false);
-        serialDesc.l("reason", false);
-        serialDesc.l("lastPositionMs", false);
-        serialDesc.l("durationMs", false);
-        serialDesc.l("completed", false);
-        serialDesc.l("failedCandidateIds", false);
-        serialDesc.l("recovery", false);
-        serialDesc.l("navigateTo", false);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("app.obtelor.player.PlaybackResult", INSTANCE, 8);
+        serialDesc.addElement("sessionId", false);
+        serialDesc.addElement("reason", false);
+        serialDesc.addElement("lastPositionMs", false);
+        serialDesc.addElement("durationMs", false);
+        serialDesc.addElement("completed", false);
+        serialDesc.addElement("failedCandidateIds", false);
+        serialDesc.addElement("recovery", false);
+        serialDesc.addElement("navigateTo", false);
         descriptor = serialDesc;
     }
 
     @Override
-    public final G5.a_2[] a() {
-        return new G5.a_2[]{K5.c0_2.a, ExitReason.Companion.serializer(), K5.K_2.a, n5.a_2.q(K5.K_2.a), K5.f_2.a,
-                (G5.a_2) PendingResult.failedCandidateIdsSerializer.getValue(), n5.a_2.q(L5.A_2.a),
-                n5.a_2.q(K5.c0_2.a)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, ExitReason.Companion.serializer(), LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BooleanSerializer.INSTANCE,
+                (KSerializer) PendingResult.failedCandidateIdsSerializer.getValue(), BuiltinSerializersKt.getNullable(L5.A_2.a),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final void b(M5.u_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         PendingResult self = (PendingResult) value;
-        M5.u_2 output = encoder.a(descriptor);
-        output.u(descriptor, 0, self.sessionId);
-        output.q(descriptor, 1, ExitReason.Companion.serializer(), self.reason);
-        output.q(descriptor, 2, K5.K_2.a, self.lastPositionMs);
-        output.p(descriptor, 3, K5.K_2.a, self.durationMs);
-        output.c(descriptor, 4, self.completed);
-        output.q(descriptor, 5, (G5.a_2) PendingResult.failedCandidateIdsSerializer.getValue(), self.failedCandidateIds);
-        output.p(descriptor, 6, L5.A_2.a, self.recovery);
-        output.p(descriptor, 7, K5.c0_2.a, self.navigateTo);
-        output.v(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        output.encodeStringElement(descriptor, 0, self.sessionId);
+        output.encodeSerializableElement(descriptor, 1, ExitReason.Companion.serializer(), self.reason);
+        output.encodeSerializableElement(descriptor, 2, LongSerializer.INSTANCE, self.lastPositionMs);
+        output.encodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, self.durationMs);
+        output.encodeBooleanElement(descriptor, 4, self.completed);
+        output.encodeSerializableElement(descriptor, 5, (KSerializer) PendingResult.failedCandidateIdsSerializer.getValue(), self.failedCandidateIds);
+        output.encodeNullableSerializableElement(descriptor, 6, L5.A_2.a, self.recovery);
+        output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, self.navigateTo);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final Object c(J5.b_2 decoder) {
-        J5.a_2 input = decoder.z(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         String sessionId = null;
         ExitReason reason = null;
         long lastPositionMs = 0L;
@@ -57,49 +69,49 @@ public final class PendingResultSerializer implements K5.z_2 {
         String navigateTo = null;
         int seen = 0;
         while (true) {
-            int index = input.j(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
-                    input.k(descriptor);
+                    input.endStructure(descriptor);
                     if (seen != 0xFF) {
                         PluginExceptionsKt.throwMissingFieldException(seen, 0xFF, descriptor);
                     }
                     return new PendingResult(sessionId, reason, lastPositionMs, durationMs, completed,
                             failedCandidateIds, recovery, navigateTo);
                 case 0:
-                    sessionId = input.t(descriptor, 0);
+                    sessionId = input.decodeStringElement(descriptor, 0);
                     break;
                 case 1:
-                    reason = (ExitReason) input.y(descriptor, 1, ExitReason.Companion.serializer(), reason);
+                    reason = (ExitReason) input.decodeSerializableElement(descriptor, 1, ExitReason.Companion.serializer(), reason);
                     break;
                 case 2:
-                    lastPositionMs = (Long) input.y(descriptor, 2, K5.K_2.a, lastPositionMs);
+                    lastPositionMs = (Long) input.decodeSerializableElement(descriptor, 2, LongSerializer.INSTANCE, lastPositionMs);
                     break;
                 case 3:
-                    durationMs = (Long) input.x(descriptor, 3, K5.K_2.a, durationMs);
+                    durationMs = (Long) input.decodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, durationMs);
                     break;
                 case 4:
-                    completed = input.q(descriptor, 4);
+                    completed = input.decodeBooleanElement(descriptor, 4);
                     break;
                 case 5:
-                    failedCandidateIds = (List) input.y(descriptor, 5,
-                            (G5.a_2) PendingResult.failedCandidateIdsSerializer.getValue(), failedCandidateIds);
+                    failedCandidateIds = (List) input.decodeSerializableElement(descriptor, 5,
+                            (KSerializer) PendingResult.failedCandidateIdsSerializer.getValue(), failedCandidateIds);
                     break;
                 case 6:
-                    recovery = (L5.y_2) input.x(descriptor, 6, L5.A_2.a, recovery);
+                    recovery = (L5.y_2) input.decodeNullableSerializableElement(descriptor, 6, L5.A_2.a, recovery);
                     break;
                 case 7:
-                    navigateTo = (String) input.x(descriptor, 7, K5.c0_2.a, navigateTo);
+                    navigateTo = (String) input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, navigateTo);
                     break;
                 default:
-                    throw new G5.e_2(index);
+                    throw new UnknownFieldException(index);
             }
             seen |= 1 << index;
         }
     }
 
     @Override
-    public final SerialDescriptor d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -42,7 +42,7 @@ public final class PlaybackDescriptor {
             L5.y_2 recovery, boolean liveZapEnabled, boolean liveGuideEnabled, boolean liveBrowseEnabled,
             boolean liveZapHistoryEnabled, boolean startHeld) {
         if (3 != (mask & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(mask, 3, PlaybackDescriptorSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, PlaybackDescriptorSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.url = url;

@@ -1,7 +1,9 @@
 package app.obtelor.player2;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PlaybackDescriptorCompanion {
-  public final G5.a_2 serializer() {
+  public final KSerializer serializer() {
     // Always returns the single shared INSTANCE.
     return PlaybackDescriptorSerializer.INSTANCE;
   }

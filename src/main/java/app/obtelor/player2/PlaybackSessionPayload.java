@@ -36,8 +36,8 @@ public final class PlaybackSessionPayload {
             List alternates, SessionSettings settings, Map l10n, AppRail appRail, Handoff handoff) {
         // sessionId, playback and settings are required.
         if (21 != (seen & 0x15)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 21, PlaybackSessionPayloadSerializer.INSTANCE.d());
-            // If K5.P_2.f returns, throw null raises a NullPointerException, so construction never
+            PluginExceptionsKt.throwMissingFieldException(seen, 21, PlaybackSessionPayloadSerializer.INSTANCE.getDescriptor());
+            // If throwMissingFieldException returns, throw null raises a NullPointerException, so construction never
             // finishes with a required field missing.
             throw null;
         }

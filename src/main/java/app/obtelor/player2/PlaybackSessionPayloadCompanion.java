@@ -1,10 +1,12 @@
 package app.obtelor.player2;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PlaybackSessionPayloadCompanion {
     /**
      * Always returns the single shared serializer instance.
      */
-    public final G5.a_2 serializer() {
+    public final KSerializer serializer() {
         return PlaybackSessionPayloadSerializer.INSTANCE;
     }
 }

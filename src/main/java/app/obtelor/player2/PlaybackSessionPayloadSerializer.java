@@ -5,8 +5,19 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class PlaybackSessionPayloadSerializer implements K5.z_2 {
+public final class PlaybackSessionPayloadSerializer implements GeneratedSerializer<Object> {
     public static final PlaybackSessionPayloadSerializer INSTANCE = new PlaybackSessionPayloadSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -14,69 +25,69 @@ public final class PlaybackSessionPayloadSerializer implements K5.z_2 {
         // The eight elements take indices 0 to 7 in this order, and every index used below must
         // match. The true flag marks the optional elements that have defaults in
         // PlaybackSessionPayload.
-        K5.S_2 serialDesc = new K5.S_2("app.obtelor.player.PlaybackSessionPayload", INSTANCE, 8);
-        serialDesc.l("sessionId", false);
-        serialDesc.l("schemaVersion", true);
-        serialDesc.l("playback", false);
-        serialDesc.l("alternates", true);
-        serialDesc.l("settings", false);
-        serialDesc.l("l10n", true);
-        serialDesc.l("appRail", true);
-        serialDesc.l("handoff", true);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("app.obtelor.player.PlaybackSessionPayload", INSTANCE, 8);
+        serialDesc.addElement("sessionId", false);
+        serialDesc.addElement("schemaVersion", true);
+        serialDesc.addElement("playback", false);
+        serialDesc.addElement("alternates", true);
+        serialDesc.addElement("settings", false);
+        serialDesc.addElement("l10n", true);
+        serialDesc.addElement("appRail", true);
+        serialDesc.addElement("handoff", true);
         descriptor = serialDesc;
     }
 
     @Override
-    public final G5.a_2[] a() {
+    public final KSerializer[] childSerializers() {
         Lazy[] lazySerializers = PlaybackSessionPayload.lazySerializers;
         // The serializer array follows the same index order. Entries 3 and 5 come from the
         // payload's lazy table.
-        return new G5.a_2[]{K5.c0_2.a, K5.E_2.a, PlaybackDescriptorSerializer.INSTANCE,
-                (G5.a_2) lazySerializers[3].getValue(), SessionSettingsSerializer.INSTANCE,
-                (G5.a_2) lazySerializers[5].getValue(), n5.a_2.q(AppRailSerializer.INSTANCE),
-                n5.a_2.q(HandoffSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, PlaybackDescriptorSerializer.INSTANCE,
+                (KSerializer) lazySerializers[3].getValue(), SessionSettingsSerializer.INSTANCE,
+                (KSerializer) lazySerializers[5].getValue(), BuiltinSerializersKt.getNullable(AppRailSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(HandoffSerializer.INSTANCE)};
     }
 
     @Override
-    public final void b(M5.u_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         PlaybackSessionPayload self = (PlaybackSessionPayload) value;
         SerialDescriptor serialDesc = PlaybackSessionPayloadSerializer.descriptor;
-        M5.u_2 output = encoder.a(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         Lazy[] childSerializers = PlaybackSessionPayload.lazySerializers;
         Handoff handoff = self.handoff;
         AppRail appRail = self.appRail;
         Map l10n = self.l10n;
         List alternates = self.alternates;
         int schemaVersion = self.schemaVersion;
-        output.u(serialDesc, 0, self.sessionId);
+        output.encodeStringElement(serialDesc, 0, self.sessionId);
         // schemaVersion is written only when it differs from the default 12, unless
-        // output.w(serialDesc) holds.
-        if (output.w(serialDesc) || schemaVersion != 12) {
-            output.m(1, schemaVersion, serialDesc);
+        // output.shouldEncodeElementDefault holds.
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || schemaVersion != 12) {
+            output.encodeIntElement(serialDesc, 1, schemaVersion);
         }
-        output.q(serialDesc, 2, PlaybackDescriptorSerializer.INSTANCE, self.playback);
+        output.encodeSerializableElement(serialDesc, 2, PlaybackDescriptorSerializer.INSTANCE, self.playback);
         // Empty alternates and empty l10n are left out under the same rule.
-        if (output.w(serialDesc) || !Intrinsics.areEqual(alternates, W4.t_2.l)) {
-            output.q(serialDesc, 3, (G5.a_2) childSerializers[3].getValue(), alternates);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(alternates, W4.t_2.l)) {
+            output.encodeSerializableElement(serialDesc, 3, (KSerializer) childSerializers[3].getValue(), alternates);
         }
-        output.q(serialDesc, 4, SessionSettingsSerializer.INSTANCE, self.settings);
-        if (output.w(serialDesc) || !Intrinsics.areEqual(l10n, W4.u_2.l)) {
-            output.q(serialDesc, 5, (G5.a_2) childSerializers[5].getValue(), l10n);
+        output.encodeSerializableElement(serialDesc, 4, SessionSettingsSerializer.INSTANCE, self.settings);
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(l10n, W4.u_2.l)) {
+            output.encodeSerializableElement(serialDesc, 5, (KSerializer) childSerializers[5].getValue(), l10n);
         }
-        // appRail and handoff are written only when non-null, unless output.w(serialDesc) holds.
-        if (output.w(serialDesc) || appRail != null) {
-            output.p(serialDesc, 6, AppRailSerializer.INSTANCE, appRail);
+        // appRail and handoff are written only when non-null, unless output.shouldEncodeElementDefault holds.
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || appRail != null) {
+            output.encodeNullableSerializableElement(serialDesc, 6, AppRailSerializer.INSTANCE, appRail);
         }
-        if (output.w(serialDesc) || handoff != null) {
-            output.p(serialDesc, 7, HandoffSerializer.INSTANCE, handoff);
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || handoff != null) {
+            output.encodeNullableSerializableElement(serialDesc, 7, HandoffSerializer.INSTANCE, handoff);
         }
-        output.v(serialDesc);
+        output.endStructure(serialDesc);
     }
 
     @Override
-    public final Object c(J5.b_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = PlaybackSessionPayloadSerializer.descriptor;
-        J5.a_2 input = decoder.z(serialDesc);
+        CompositeDecoder input = decoder.beginStructure(serialDesc);
         Lazy[] childSerializers = PlaybackSessionPayload.lazySerializers;
         String sessionId = null;
         PlaybackDescriptor playback = null;
@@ -92,57 +103,57 @@ public final class PlaybackSessionPayloadSerializer implements K5.z_2 {
         int schemaVersion = 0;
         boolean reading = true;
         while (reading) {
-            int index = input.j(serialDesc);
+            int index = input.decodeElementIndex(serialDesc);
             switch (index) {
-                // Index -1 ends the object. Any index outside 0 to 7 throws G5.e_2.
+                // Index -1 ends the object. Any index outside 0 to 7 throws UnknownFieldException.
                 case -1:
                     reading = false;
                     continue;
                 case 0:
-                    sessionId = input.t(serialDesc, 0);
+                    sessionId = input.decodeStringElement(serialDesc, 0);
                     seen |= 1;
                     continue;
                 case 1:
-                    schemaVersion = input.v(serialDesc, 1);
+                    schemaVersion = input.decodeIntElement(serialDesc, 1);
                     seen |= 2;
                     continue;
                 case 2:
-                    playback = (PlaybackDescriptor) input.y(serialDesc, 2, PlaybackDescriptorSerializer.INSTANCE, playback);
+                    playback = (PlaybackDescriptor) input.decodeSerializableElement(serialDesc, 2, PlaybackDescriptorSerializer.INSTANCE, playback);
                     seen |= 4;
                     continue;
                 case 3:
-                    alternates = (List) input.y(serialDesc, 3, (G5.a_2) childSerializers[3].getValue(), alternates);
+                    alternates = (List) input.decodeSerializableElement(serialDesc, 3, (KSerializer) childSerializers[3].getValue(), alternates);
                     seen |= 8;
                     continue;
                 case 4:
-                    settings = (SessionSettings) input.y(serialDesc, 4, SessionSettingsSerializer.INSTANCE, settings);
+                    settings = (SessionSettings) input.decodeSerializableElement(serialDesc, 4, SessionSettingsSerializer.INSTANCE, settings);
                     seen |= 0x10;
                     continue;
                 case 5:
-                    l10n = (Map) input.y(serialDesc, 5, (G5.a_2) childSerializers[5].getValue(), l10n);
+                    l10n = (Map) input.decodeSerializableElement(serialDesc, 5, (KSerializer) childSerializers[5].getValue(), l10n);
                     seen |= 0x20;
                     continue;
                 case 6:
-                    appRail = (AppRail) input.x(serialDesc, 6, AppRailSerializer.INSTANCE, appRail);
+                    appRail = (AppRail) input.decodeNullableSerializableElement(serialDesc, 6, AppRailSerializer.INSTANCE, appRail);
                     seen |= 0x40;
                     continue;
                 case 7:
-                    handoff = (Handoff) input.x(serialDesc, 7, HandoffSerializer.INSTANCE, handoff);
+                    handoff = (Handoff) input.decodeNullableSerializableElement(serialDesc, 7, HandoffSerializer.INSTANCE, handoff);
                     seen |= 0x80;
                     continue;
                 default:
-                    throw new G5.e_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         // Decoding is closed before the payload is built, so a required field that is missing
         // fails only in the constructor.
-        input.k(serialDesc);
+        input.endStructure(serialDesc);
         return new PlaybackSessionPayload(seen, sessionId, schemaVersion, playback, alternates, settings, l10n,
                 appRail, handoff);
     }
 
     @Override
-    public final SerialDescriptor d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

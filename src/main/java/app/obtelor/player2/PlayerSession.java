@@ -63,6 +63,7 @@ import androidx.media3.exoplayer.upstream.DefaultAllocator;
 import androidx.media3.extractor.DefaultExtractorsFactory;
 import androidx.media3.common.Player;
 import androidx.media3.datasource.DefaultHttpDataSource;
+import kotlinx.serialization.KSerializer;
 
 /** One playback session: owns the player, its current source and the session channels. */
 public final class PlayerSession implements Player.Listener {
@@ -397,7 +398,7 @@ public final class PlayerSession implements Player.Listener {
     // The result is persisted before playback is stopped and before the callback runs. release
     // deletes only the per-session JSON file, not this preference.
     editor.putString("pendingResult",
-        encoder.b((G5.a_2) PendingResult.Companion.serializer(), result)).apply();
+        encoder.b((KSerializer) PendingResult.Companion.serializer(), result)).apply();
     // Stop playback and clear the current cues
     try {
       ExoPlayerImpl playerRef = player;
@@ -1453,7 +1454,7 @@ public final class PlayerSession implements Player.Listener {
           Tracks.Group matchedGroup = null;
           for (Object group : groups) {
             TrackGroup mediaTrackGroup = ((Tracks.Group) group).mediaTrackGroup;
-            // A group matches by its id or by its hash code. This is the same fallback g() uses
+            // A group matches by its id or by its hash code. This is the same fallback onTracksChanged uses
             // when building ids for groups with an empty id.
             if (Intrinsics.areEqual(mediaTrackGroup.id, groupId)
                 || Intrinsics.areEqual(String.valueOf(mediaTrackGroup.hashCode()), groupId)) {
@@ -1924,7 +1925,7 @@ public final class PlayerSession implements Player.Listener {
     A5.Q_2 state = sessionState;
     PlaybackState old = ((UiState) state.getValue()).state;
     // States 1 to 4 map to idle, buffering, ready and ended. A ready player maps to PLAYING or
-    // READY_PAUSED depending on b().
+    // READY_PAUSED depending on getPlayWhenReady().
     if (player.getPlaybackState() == 1) {
       newState = PlaybackState.IDLE;
     } else if (player.getPlaybackState() == 2) {

@@ -1,12 +1,13 @@
 package app.obtelor.player2;
 
 import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
 
 /**
- * Returns what Protocol.cachedSerializer's getValue yields, cast to G5.a_2, on every call.
+ * Returns what Protocol.cachedSerializer's getValue yields, cast to KSerializer, on every call.
  */
 public final class ProtocolCompanion {
-    public final G5.a_2 serializer() {
-        return (G5.a_2) ((Lazy) Protocol.cachedSerializer).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) Protocol.cachedSerializer).getValue();
     }
 }

@@ -35,7 +35,7 @@ public final class SourceAlternate {
             // Runs when any of candidateId, label or streamUrl is missing, for example mask 5 with
             // no label bit. If f returns, throw null raises a NullPointerException, so no instance
             // is ever built.
-            PluginExceptionsKt.throwMissingFieldException(mask, 7, SourceAlternateSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(mask, 7, SourceAlternateSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.candidateId = candidateId;

@@ -1,10 +1,11 @@
 package app.obtelor.player2;
 
 import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
 
 public final class SubtitleModeCompanion {
-  public final G5.a_2 serializer() {
+  public final KSerializer serializer() {
     // Reads the serializer from SubtitleMode.cachedSerializer rather than building one.
-    return (G5.a_2)((Lazy)SubtitleMode.cachedSerializer).getValue();
+    return (KSerializer)((Lazy)SubtitleMode.cachedSerializer).getValue();
   }
 }
