@@ -1,12 +1,12 @@
 // Stand-in for R8-merged Compose ui statics (a.a_2): K is materializeModifier(composer, modifier)
 // (composed elements run their factory, each in its own group), c is Spacer(composer, modifier), C an
-// icon getter (Icons.Filled.Star). Its kotlinx.serialization role: b = Json { builder } over the real
-// kotlinx.serialization.json.JsonKt.Json.
+// icon getter (Icons.Filled.Star).
 package a;
 
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function3;
+import kotlinx.serialization.json.Json;
 
 public class a_2 {
     public static Z.n_2 K(N.Composer composer, androidx.compose.ui.Modifier modifier) {
@@ -46,9 +46,5 @@ public class a_2 {
 
     public static void c(N.Composer composer, androidx.compose.ui.Modifier modifier) {
         x0.Emit.node(composer, -72882467, modifier, null);
-    }
-
-    public static L5.r_2 b(kotlin.jvm.functions.Function1 builderAction) {
-        return new L5.r_2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction));
     }
 }

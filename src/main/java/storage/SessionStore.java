@@ -13,6 +13,7 @@ import org.json.JSONObject;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.json.Json;
 
 /**
  * The player's store (also named app.data.SessionStore and B1.d_2): the folder of session payloads
@@ -22,7 +23,7 @@ public final class SessionStore {
     public final Context context;
     /** Lazy File: files/player_sessions, created on first use. */
     public final Lazy sessionsDir;
-    public final L5.r_2 json;
+    public final Json json;
     public final SharedPreferences prefs;
 
     /** The int is the merged-class id of the shrunk build; it selects nothing here. */

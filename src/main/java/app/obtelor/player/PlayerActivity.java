@@ -13,7 +13,7 @@ import androidx.media3.common.AudioAttributes;
 
 import io.flutter.embedding.engine.dart.DartExecutor;
 
-import json.JsonFormat;
+import kotlinx.serialization.json.Json;
 
 import io.flutter.plugin.common.BinaryMessenger;
 
@@ -206,9 +206,9 @@ public final class PlayerActivity extends ComponentActivity {
             // Any read or decode failure becomes a null payload instead of an exception. The
             // schema must be exactly 12, and older or newer payloads are rejected.
             try {
-                JsonFormat json = sessionStore.json;
+                Json json = sessionStore.json;
                 String text = FilesKt.readText(sessionFile, Charsets.UTF_8);
-                payload = (PlaybackSessionPayload) json.decode(PlaybackSessionPayload.Companion.serializer(), text);
+                payload = (PlaybackSessionPayload) json.decodeFromString(PlaybackSessionPayload.Companion.serializer(), text);
                 int schemaVersion = payload.schemaVersion;
                 if (schemaVersion != 12) {
                     Log.e("BotvPlayer.Store", "schemaVersion mismatch: payload=" + schemaVersion + " runtime=12");

@@ -13,6 +13,9 @@ import kotlin.text.StringsKt;
 import io.flutter.plugin.common.MethodChannel;
 import kotlin.Pair;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 // Callback for the episode-swap request.
 public final class EpisodeSwapCallback implements MethodChannel.Result {
@@ -156,9 +159,9 @@ public final class EpisodeSwapCallback implements MethodChannel.Result {
                     ArrayList parsed = new ArrayList<>();
                     alternates = parsed;
                     for (Object item : rawAlternates) {
-                        L5.m_2 element = PlaybackJson.toJsonElement(item);
+                        JsonElement element = PlaybackJson.toJsonElement(item);
                         // Items that are not JSON objects are skipped without a decode attempt.
-                        L5.y_2 object = element instanceof L5.y_2 ? (L5.y_2) element : null;
+                        JsonObject object = element instanceof JsonObject ? (JsonObject) element : null;
                         SourceAlternate alternate;
                         if (object == null) {
                             alternate = null;
@@ -166,9 +169,9 @@ public final class EpisodeSwapCallback implements MethodChannel.Result {
                             // Entries that fail to decode are skipped.
                             Object decoded;
                             try {
-                                L5.r_2 json = PlaybackJson.json;
-                                KSerializer deserializer = (KSerializer) SourceAlternate.Companion.serializer();
-                                decoded = (SourceAlternate) new M5.o_2(json, object, null, 12).b(deserializer);
+                                Json json = PlaybackJson.json;
+                                KSerializer deserializer = SourceAlternate.Companion.serializer();
+                                decoded = (SourceAlternate) json.decodeFromJsonElement(deserializer, object);
                             } catch (Throwable e) {
                                 decoded = n5.a_2.g(e);
                             }
@@ -185,8 +188,8 @@ public final class EpisodeSwapCallback implements MethodChannel.Result {
                     alternates = W4.t_2.l;
                 }
 
-                L5.m_2 recoveryElement = PlaybackJson.toJsonElement(map.get("recovery"));
-                L5.y_2 recovery = recoveryElement instanceof L5.y_2 ? (L5.y_2) recoveryElement : null;
+                JsonElement recoveryElement = PlaybackJson.toJsonElement(map.get("recovery"));
+                JsonObject recovery = recoveryElement instanceof JsonObject ? (JsonObject) recoveryElement : null;
                 episode = new ResolvedEpisode(epoch, url, headers, protocol, candidateId, sourceId, title, subtitle,
                         resumeMs, alternates, recovery);
             }

@@ -6,6 +6,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * The outcome of a session (app.obtelor.player.PlaybackResult): sent as the result event, kept in the
@@ -19,11 +20,11 @@ public final class PendingResult {
     public final Long durationMs;
     public final boolean completed;
     public final List failedCandidateIds;
-    public final L5.y_2 recovery;
+    public final JsonObject recovery;
     public final String navigateTo;
 
     public PendingResult(String sessionId, ExitReason reason, long lastPositionMs, Long durationMs, boolean completed,
-            List failedCandidateIds, L5.y_2 recovery, String navigateTo) {
+            List failedCandidateIds, JsonObject recovery, String navigateTo) {
         this.sessionId = sessionId;
         this.reason = reason;
         this.lastPositionMs = lastPositionMs;

@@ -15,6 +15,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonObject;
 
 /** Reads and writes PendingResult; all eight elements are written, nulls as null. */
 public final class PendingResultSerializer implements GeneratedSerializer<Object> {
@@ -37,7 +39,7 @@ public final class PendingResultSerializer implements GeneratedSerializer<Object
     @Override
     public final KSerializer[] childSerializers() {
         return new KSerializer[]{StringSerializer.INSTANCE, ExitReason.Companion.serializer(), LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BooleanSerializer.INSTANCE,
-                (KSerializer) PendingResult.failedCandidateIdsSerializer.getValue(), BuiltinSerializersKt.getNullable(L5.A_2.a),
+                (KSerializer) PendingResult.failedCandidateIdsSerializer.getValue(), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE),
                 BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
@@ -51,7 +53,7 @@ public final class PendingResultSerializer implements GeneratedSerializer<Object
         output.encodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, self.durationMs);
         output.encodeBooleanElement(descriptor, 4, self.completed);
         output.encodeSerializableElement(descriptor, 5, (KSerializer) PendingResult.failedCandidateIdsSerializer.getValue(), self.failedCandidateIds);
-        output.encodeNullableSerializableElement(descriptor, 6, L5.A_2.a, self.recovery);
+        output.encodeNullableSerializableElement(descriptor, 6, JsonElementSerializer.INSTANCE, self.recovery);
         output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, self.navigateTo);
         output.endStructure(descriptor);
     }
@@ -65,7 +67,7 @@ public final class PendingResultSerializer implements GeneratedSerializer<Object
         Long durationMs = null;
         boolean completed = false;
         List failedCandidateIds = null;
-        L5.y_2 recovery = null;
+        JsonObject recovery = null;
         String navigateTo = null;
         int seen = 0;
         while (true) {
@@ -98,7 +100,7 @@ public final class PendingResultSerializer implements GeneratedSerializer<Object
                             (KSerializer) PendingResult.failedCandidateIdsSerializer.getValue(), failedCandidateIds);
                     break;
                 case 6:
-                    recovery = (L5.y_2) input.decodeNullableSerializableElement(descriptor, 6, L5.A_2.a, recovery);
+                    recovery = (JsonObject) input.decodeNullableSerializableElement(descriptor, 6, JsonElementSerializer.INSTANCE, recovery);
                     break;
                 case 7:
                     navigateTo = (String) input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, navigateTo);

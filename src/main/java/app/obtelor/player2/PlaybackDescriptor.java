@@ -6,6 +6,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.json.JsonObject;
 
 /** What to play: the payload's playback block. Only url and title are required. */
 public final class PlaybackDescriptor {
@@ -23,7 +24,7 @@ public final class PlaybackDescriptor {
     public final String sourceId;
     public final String posterUrl;
     public final boolean isEpisode;
-    public final L5.y_2 recovery;
+    public final JsonObject recovery;
     public final boolean liveZapEnabled;
     public final boolean liveGuideEnabled;
     public final boolean liveBrowseEnabled;
@@ -39,7 +40,7 @@ public final class PlaybackDescriptor {
     /** A clear mask bit selects that field's default: null, false, UNKNOWN or an empty map. */
     public PlaybackDescriptor(int mask, String url, String title, String subtitle, boolean isLive, Protocol protocol,
             Map headers, Long resumeMs, String candidateId, String sourceId, String posterUrl, boolean isEpisode,
-            L5.y_2 recovery, boolean liveZapEnabled, boolean liveGuideEnabled, boolean liveBrowseEnabled,
+            JsonObject recovery, boolean liveZapEnabled, boolean liveGuideEnabled, boolean liveBrowseEnabled,
             boolean liveZapHistoryEnabled, boolean startHeld) {
         if (3 != (mask & 3)) {
             PluginExceptionsKt.throwMissingFieldException(mask, 3, PlaybackDescriptorSerializer.INSTANCE.getDescriptor());

@@ -16,6 +16,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonObject;
 
 public final class PlaybackDescriptorSerializer implements GeneratedSerializer<Object> {
   public static final PlaybackDescriptorSerializer INSTANCE = new PlaybackDescriptorSerializer();
@@ -51,7 +53,7 @@ public final class PlaybackDescriptorSerializer implements GeneratedSerializer<O
     Lazy[] childSerializers = PlaybackDescriptor.childSerializers;
     // Entries follow element index order. Entries 4 and 5 come from
     // PlaybackDescriptor.childSerializers.
-    return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, (KSerializer)childSerializers[4].getValue(), (KSerializer)childSerializers[5].getValue(), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(L5.A_2.a), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+    return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, (KSerializer)childSerializers[4].getValue(), (KSerializer)childSerializers[5].getValue(), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
   }
   @Override
   public final void serialize(Encoder encoder, Object obj) {
@@ -92,7 +94,7 @@ public final class PlaybackDescriptorSerializer implements GeneratedSerializer<O
       output.encodeBooleanElement(serialDescriptor, 10, playbackDescriptor.isEpisode);
     }
     if (output.shouldEncodeElementDefault(serialDescriptor, 11) || playbackDescriptor.recovery != null) {
-      output.encodeNullableSerializableElement(serialDescriptor, 11, L5.A_2.a, playbackDescriptor.recovery);
+      output.encodeNullableSerializableElement(serialDescriptor, 11, JsonElementSerializer.INSTANCE, playbackDescriptor.recovery);
     }
     if (output.shouldEncodeElementDefault(serialDescriptor, 12) || playbackDescriptor.liveZapEnabled) {
       output.encodeBooleanElement(serialDescriptor, 12, playbackDescriptor.liveZapEnabled);
@@ -119,7 +121,7 @@ public final class PlaybackDescriptorSerializer implements GeneratedSerializer<O
     Lazy[] childSerializers = PlaybackDescriptor.childSerializers;
     String sourceId = null;
     String posterUrl = null;
-    L5.y_2 recovery = null;
+    JsonObject recovery = null;
     String url = null;
     String title = null;
     String subtitle = null;
@@ -189,7 +191,7 @@ public final class PlaybackDescriptorSerializer implements GeneratedSerializer<O
           mask |= 0x400;
           break;
         case 11:
-          recovery = (L5.y_2) input.decodeNullableSerializableElement(serialDescriptor, 11, L5.A_2.a, recovery);
+          recovery = (JsonObject) input.decodeNullableSerializableElement(serialDescriptor, 11, JsonElementSerializer.INSTANCE, recovery);
           mask |= 0x800;
           break;
         case 12:

@@ -6,11 +6,19 @@ import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonKt;
 
 public abstract class PlaybackJson {
 
   /** Shared JSON instance. */
-  public static final L5.r_2 json = a.a_2.b(new w.N_2(28));
+  public static final Json json = JsonKt.Json(Json.Default, (Function1) new w.N_2(28));
   /**
    * Matching is case-sensitive. "HLS", null and unknown names all give UNKNOWN.
    */
@@ -46,23 +54,23 @@ public abstract class PlaybackJson {
     return protocol;
   }
   /**
-   * Converts maps, lists, arrays and scalars recursively. Null becomes L5.v_2.INSTANCE.
+   * Converts maps, lists, arrays and scalars recursively. Null becomes JsonNull.INSTANCE.
    */
-  public static final L5.m_2 toJsonElement(final Object obj) {
+  public static final JsonElement toJsonElement(final Object obj) {
     if (obj == null) {
-      return L5.v_2.INSTANCE;
+      return JsonNull.INSTANCE;
     }
-    if (obj instanceof L5.m_2) {
-      return (L5.m_2) obj;
+    if (obj instanceof JsonElement) {
+      return (JsonElement) obj;
     }
     if (obj instanceof String) {
-      return new L5.s_2((String) obj, true);
+      return JsonElementKt.JsonPrimitive((String) obj);
     }
     if (obj instanceof Boolean) {
-      return new L5.s_2((Boolean) obj, false);
+      return JsonElementKt.JsonPrimitive((Boolean) obj);
     }
     if (obj instanceof Number) {
-      return new L5.s_2((Number) obj, false);
+      return JsonElementKt.JsonPrimitive((Number) obj);
     }
     if (obj instanceof Map) {
       Iterable entries = ((Map)obj).entrySet();
@@ -80,7 +88,7 @@ public abstract class PlaybackJson {
         // Keys become String.valueOf(key), so the keys 1 and "1" collide and the later entry wins.
         destination.put(String.valueOf(((Map.Entry)entry).getKey()), toJsonElement(((Map.Entry)entry).getValue()));
       }
-      return new L5.y_2(destination);
+      return new JsonObject(destination);
     }
     if (obj instanceof List) {
       Iterable items = (Iterable) obj;
@@ -88,20 +96,20 @@ public abstract class PlaybackJson {
       for (Object member : items) {
         elements.add(toJsonElement(member));
       }
-      return new L5.e_2(elements);
+      return new JsonArray(elements);
     }
     if (obj instanceof Object[]) {
       ArrayList destination = new ArrayList(((Object[])obj).length);
       for (Object item : (Object[])obj) {
         destination.add(toJsonElement(item));
       }
-      return new L5.e_2(destination);
+      return new JsonArray(destination);
     }
     // Any other object is stored as its toString() text.
     String value = obj.toString();
     if (value == null) {
-      return L5.v_2.INSTANCE;
+      return JsonNull.INSTANCE;
     }
-    return new L5.s_2(value, true);
+    return JsonElementKt.JsonPrimitive(value);
   }
 }

@@ -64,6 +64,10 @@ import androidx.media3.extractor.DefaultExtractorsFactory;
 import androidx.media3.common.Player;
 import androidx.media3.datasource.DefaultHttpDataSource;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /** One playback session: owns the player, its current source and the session channels. */
 public final class PlayerSession implements Player.Listener {
@@ -93,7 +97,7 @@ public final class PlayerSession implements Player.Listener {
   public List candidates;
 
   /** Language reported with the pending result. */
-  public L5.y_2 preferredLanguage;
+  public JsonObject preferredLanguage;
 
   // ── State ──────────────────────────────────────────────────────────────
   public final A5.Q_2 sessionState;
@@ -271,8 +275,8 @@ public final class PlayerSession implements Player.Listener {
     // The live option is enabled only for live content.
     this.liveOptionEnabled = playback.liveZapHistoryEnabled && playback.isLive;
     // The Dart side marks a failed previous attempt in the recovery object it hands over.
-    L5.m_2 lastAttempt = playback.recovery != null ? (L5.m_2) playback.recovery.l.get("lastAttemptFailed") : null;
-    this.lastAttemptFailed = lastAttempt instanceof L5.s_2 && "true".equals(lastAttempt.toString());
+    JsonElement lastAttempt = playback.recovery != null ? playback.recovery.get("lastAttemptFailed") : null;
+    this.lastAttemptFailed = lastAttempt instanceof JsonPrimitive && "true".equals(lastAttempt.toString());
     String channelBridge = "botv.player.session/" + config.sessionId + "/live";
     this.liveBridge = new MethodChannel(
         messenger, channelBridge);
@@ -394,11 +398,11 @@ public final class PlayerSession implements Player.Listener {
         ((UiState) sessionState.getValue()).activeCandidateId, last, fallback, completed, reason);
     storage.SessionStore store = resultStore;
     SharedPreferences.Editor editor = ((SharedPreferences) store.prefs).edit();
-    L5.c_2 encoder = (L5.r_2) store.json;
+    Json encoder = store.json;
     // The result is persisted before playback is stopped and before the callback runs. release
     // deletes only the per-session JSON file, not this preference.
     editor.putString("pendingResult",
-        encoder.b((KSerializer) PendingResult.Companion.serializer(), result)).apply();
+        encoder.encodeToString(PendingResult.Companion.serializer(), result)).apply();
     // Stop playback and clear the current cues
     try {
       ExoPlayerImpl playerRef = player;

@@ -3,6 +3,7 @@ package app.obtelor.player2;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonObject;
 
 // Episode-swap reply parsed into typed data by EpisodeSwapCallback.
 public final class ResolvedEpisode {
@@ -20,10 +21,10 @@ public final class ResolvedEpisode {
     public final String subtitle;
     public final Long resumeMs;
     public final Object alternates;
-    public final L5.y_2 recovery;
+    public final JsonObject recovery;
 
     public ResolvedEpisode(int epoch, String url, Map headers, Protocol protocol, String candidateId, String sourceId,
-            String title, String subtitle, Long resumeMs, List alternates, L5.y_2 recovery) {
+            String title, String subtitle, Long resumeMs, List alternates, JsonObject recovery) {
         this.epoch = epoch;
         this.url = url;
         this.headers = headers;
@@ -74,10 +75,9 @@ public final class ResolvedEpisode {
         Long resumeMs = this.resumeMs;
         result = (result + (resumeMs == null ? 0 : resumeMs.hashCode())) * 31;
         result = (this.alternates.hashCode() + result) * 31;
-        L5.y_2 recovery = this.recovery;
-        // recovery is hashed through its field l, while equals compares the whole value with
-        // Intrinsics.areEqual.
-        return result + (recovery != null ? recovery.l.hashCode() : 0);
+        JsonObject recovery = this.recovery;
+        // recovery hashes its content, which equals compares with Intrinsics.areEqual.
+        return result + (recovery != null ? recovery.hashCode() : 0);
     }
 
     @Override

@@ -13,7 +13,6 @@ import com.sun.net.httpserver.HttpServer;
 
 import dart.DartPeer;
 import io.flutter.embedding.engine.FlutterEngine;
-import json.JsonFormat;
 import kotlinx.serialization.DeserializationStrategy;
 import storage.SessionStore;
 
@@ -84,7 +83,7 @@ public class PlayerSessionTest {
                 + ",\"alternates\":" + alternates.replace("BASE", base) + ",\"settings\":" + settings
                 + ",\"l10n\":{\"appLocaleTag\":\"fr\",\"playerErrorGone\":\"Cette cha\u00eene n'existe plus\"}}";
         Files.write(new File((File) store.sessionsDir.getValue(), id + ".json").toPath(), text.getBytes(StandardCharsets.UTF_8));
-        PlaybackSessionPayload payload = (PlaybackSessionPayload) ((JsonFormat) store.json).decode(
+        PlaybackSessionPayload payload = (PlaybackSessionPayload) store.json.decodeFromString(
                 (DeserializationStrategy<Object>) PlaybackSessionPayload.Companion.serializer(), text);
         PlayerSession session = new PlayerSession(RuntimeEnvironment.getApplication(), payload, store,
                 messenger != null ? messenger : engine.executor.messenger, result -> {
