@@ -42,7 +42,7 @@ public final class EventHandler implements Function1<Object, Object> {
                     // The key code is held in the high 32 bits of the packed key.
                     int key2 = (int) (KeyCodes.toKey(keyEvent2.getKeyCode()) >> 32);
                     // DPAD_UP / DPAD_DOWN
-                    if (key2 == 19 || key2 == 20) {
+                    if (key2 == KeyEvent.KEYCODE_DPAD_UP || key2 == KeyEvent.KEYCODE_DPAD_DOWN) {
                         boolStateHolder.setValue(Boolean.TRUE);
                     }
                 } else if (iType == 1) {

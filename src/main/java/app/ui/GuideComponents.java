@@ -1162,16 +1162,15 @@ public abstract class GuideComponents {
     }
 
     /**
-     * Formats millis as 24-hour HH:mm in the default time zone. Fields 11 and 12 are
-     * Calendar.HOUR_OF_DAY and Calendar.MINUTE, and Locale.US keeps the digits ASCII.
+     * Formats millis as 24-hour HH:mm in the default time zone; Locale.US keeps the digits ASCII.
      */
     public static final String formatTime(final long millis) {
         final Object[] fields = new Object[2];
         final Calendar instance = Calendar.getInstance();
         instance.setTimeInMillis(millis);
         final Locale locale = Locale.US;
-        fields[0] = instance.get(11);
-        fields[1] = instance.get(12);
+        fields[0] = instance.get(Calendar.HOUR_OF_DAY);
+        fields[1] = instance.get(Calendar.MINUTE);
         // %02d pads each field to two digits: 9 and 5 give "09:05", and 21 and 30 give "21:30".
         return String.format(locale, "%02d:%02d", Arrays.copyOf(fields, 2));
     }

@@ -28,18 +28,17 @@ public final class KeyDirectionHandler implements Function1<Object, Object> {
                 // 2 is the key-down event type
                 if (h1.c_2.j(event) == 2) {
                     KeyDirection direction;
-                    // 19–22 match KeyEvent.KEYCODE_DPAD_UP, DOWN, LEFT and RIGHT.
                     switch ((int) (h2.a_2.a(event.getKeyCode()) >> 32)) {
-                        case 19:
+                        case KeyEvent.KEYCODE_DPAD_UP:
                             direction = KeyDirection.UP;
                             break;
-                        case 20:
+                        case KeyEvent.KEYCODE_DPAD_DOWN:
                             direction = KeyDirection.DOWN;
                             break;
-                        case 21:
+                        case KeyEvent.KEYCODE_DPAD_LEFT:
                             direction = KeyDirection.LEFT;
                             break;
-                        case 22:
+                        case KeyEvent.KEYCODE_DPAD_RIGHT:
                             direction = KeyDirection.RIGHT;
                             break;
                         default:

@@ -70,31 +70,30 @@ public final class KeyEventHandler2 implements Function1<Object, Object> {
 
         boolean episodic = player.navigationEnabled;
 
-        // Android key codes: D-pad left/right/center, enter, media keys.
         PlayerKeyAction action;
         switch (keyCode) {
-            case 21:
+            case KeyEvent.KEYCODE_DPAD_LEFT:
                 action = PlayerKeyAction.SCRUB_BACK;
                 break;
-            case 22:
+            case KeyEvent.KEYCODE_DPAD_RIGHT:
                 action = PlayerKeyAction.SCRUB_FORWARD;
                 break;
-            case 23:
-            case 66:
-            case 85:
-            case 160:
+            case KeyEvent.KEYCODE_DPAD_CENTER:
+            case KeyEvent.KEYCODE_ENTER:
+            case KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE:
+            case KeyEvent.KEYCODE_NUMPAD_ENTER:
                 action = PlayerKeyAction.COMMIT_OR_TOGGLE;
                 break;
             default:
-                // In episodic sessions, media next (87) and previous (88) step episodes. Otherwise
-                // they scrub like fast-forward (90) and rewind (89).
-                if (keyCode == 87) {
+                // In episodic sessions, media next and previous step episodes. Otherwise they scrub
+                // like fast-forward and rewind.
+                if (keyCode == KeyEvent.KEYCODE_MEDIA_NEXT) {
                     action = episodic ? PlayerKeyAction.NEXT_EPISODE : PlayerKeyAction.SCRUB_FORWARD;
-                } else if (keyCode == 88) {
+                } else if (keyCode == KeyEvent.KEYCODE_MEDIA_PREVIOUS) {
                     action = episodic ? PlayerKeyAction.PREVIOUS_EPISODE : PlayerKeyAction.SCRUB_BACK;
-                } else if (keyCode == 89) {
+                } else if (keyCode == KeyEvent.KEYCODE_MEDIA_REWIND) {
                     action = PlayerKeyAction.SCRUB_BACK;
-                } else if (keyCode == 90) {
+                } else if (keyCode == KeyEvent.KEYCODE_MEDIA_FAST_FORWARD) {
                     action = PlayerKeyAction.SCRUB_FORWARD;
                 } else {
                     action = PlayerKeyAction.PASS;

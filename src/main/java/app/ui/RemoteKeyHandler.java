@@ -106,9 +106,7 @@ public final class RemoteKeyHandler implements Function1<Object, Object> {
         if (event.getDownTime() < this.clock.h()) {
             return Boolean.TRUE;
         }
-        // The native key code sits in the upper 32 bits. Comparisons below use Android KeyEvent
-        // codes: 19/20 DPAD up/down, 21/22 DPAD left/right, 82 MENU, 87/88 media next/previous,
-        // 89/90 rewind/fast forward, 7 to 16 digits 0 to 9.
+        // The native key code sits in the upper 32 bits.
         int keyCode = (int) (h2.a_2.a(event.getKeyCode()) >> 32);
         Set set = KeyCodeSets.backKeys;
         // Dismiss keys act on release, not on press. The first down (repeat count 0) arms, held
@@ -171,7 +169,7 @@ public final class RemoteKeyHandler implements Function1<Object, Object> {
         // below it.
         if (appRailIsOpen) {
             // DPAD right also closes the rail. Every other key passes through.
-            actionFor = set.contains(Integer.valueOf(keyCode)) ? RemoteKeyAction.CLOSE_APP_RAIL : keyCode == 22 ? RemoteKeyAction.CLOSE_APP_RAIL : RemoteKeyAction.PASS_THROUGH;
+            actionFor = set.contains(Integer.valueOf(keyCode)) ? RemoteKeyAction.CLOSE_APP_RAIL : keyCode == KeyEvent.KEYCODE_DPAD_RIGHT ? RemoteKeyAction.CLOSE_APP_RAIL : RemoteKeyAction.PASS_THROUGH;
         } else if (episodeLoading && set.contains(keyCode)) {
             actionFor = RemoteKeyAction.CANCEL_EPISODE_LOADING;
         } else if (osdIsOpen) {
@@ -185,12 +183,12 @@ public final class RemoteKeyHandler implements Function1<Object, Object> {
                 actionFor = RemoteKeyAction.EXIT;
             } else if (!this.zapEnabled || !subtitlesEnabled || !liveInputsReady) {
                 actionFor = RemoteKeyAction.PASS_THROUGH;
-            } else if (keyCode == 19 || keyCode == 87 || channelUpKeys.contains(Integer.valueOf(keyCode))) {
+            } else if (keyCode == KeyEvent.KEYCODE_DPAD_UP || keyCode == KeyEvent.KEYCODE_MEDIA_NEXT || channelUpKeys.contains(Integer.valueOf(keyCode))) {
                 actionFor = RemoteKeyAction.ZAP_UP;
-            } else if (keyCode == 20 || keyCode == 88 || channelDownKeys.contains(Integer.valueOf(keyCode))) {
+            } else if (keyCode == KeyEvent.KEYCODE_DPAD_DOWN || keyCode == KeyEvent.KEYCODE_MEDIA_PREVIOUS || channelDownKeys.contains(Integer.valueOf(keyCode))) {
                 actionFor = RemoteKeyAction.ZAP_DOWN;
             } else {
-                actionFor = keyCode == 82 ? (epgEnabled ? RemoteKeyAction.OPEN_BROWSE_CHANNELS : RemoteKeyAction.OPEN_CHANNEL_LIST) : RemoteKeyAction.PASS_THROUGH;
+                actionFor = keyCode == KeyEvent.KEYCODE_MENU ? (epgEnabled ? RemoteKeyAction.OPEN_BROWSE_CHANNELS : RemoteKeyAction.OPEN_CHANNEL_LIST) : RemoteKeyAction.PASS_THROUGH;
             }
         } else {
             // Digits are checked first, then play/pause. Media next/previous skip episodes when
@@ -203,11 +201,11 @@ public final class RemoteKeyHandler implements Function1<Object, Object> {
                     actionFor = RemoteKeyAction.TOGGLE_PLAY_AND_REVEAL;
                 } else {
                     if (navigationEnabled) {
-                        if (keyCode == 87) {
+                        if (keyCode == KeyEvent.KEYCODE_MEDIA_NEXT) {
                             actionFor = RemoteKeyAction.NEXT_EPISODE;
                             break resolve;
                         }
-                        if (keyCode == 88) {
+                        if (keyCode == KeyEvent.KEYCODE_MEDIA_PREVIOUS) {
                             actionFor = RemoteKeyAction.PREVIOUS_EPISODE;
                             break resolve;
                         }
@@ -222,7 +220,7 @@ public final class RemoteKeyHandler implements Function1<Object, Object> {
                             break resolve;
                         }
                     }
-                    if (zapReady && keyCode == 82) {
+                    if (zapReady && keyCode == KeyEvent.KEYCODE_MENU) {
                         actionFor = epgEnabled ? RemoteKeyAction.OPEN_BROWSE_CHANNELS : RemoteKeyAction.OPEN_CHANNEL_LIST;
                     } else if (set.contains(Integer.valueOf(keyCode))) {
                         // While needsRefresh is set, dismiss only clears it. Otherwise it confirms
@@ -232,19 +230,19 @@ public final class RemoteKeyHandler implements Function1<Object, Object> {
                         // While needsRefresh is set, only up/down/next/previous are mapped, and
                         // only when zap-ready with EPG. Every other key passes through.
                         if (refreshNeeded && zapReady && epgEnabled) {
-                            if (keyCode == 19) {
+                            if (keyCode == KeyEvent.KEYCODE_DPAD_UP) {
                                 actionFor = RemoteKeyAction.ZAP_UP;
                                 break resolve;
                             }
-                            if (keyCode == 20) {
+                            if (keyCode == KeyEvent.KEYCODE_DPAD_DOWN) {
                                 actionFor = RemoteKeyAction.ZAP_DOWN;
                                 break resolve;
                             }
-                            if (keyCode == 87) {
+                            if (keyCode == KeyEvent.KEYCODE_MEDIA_NEXT) {
                                 actionFor = RemoteKeyAction.ZAP_UP;
                                 break resolve;
                             }
-                            if (keyCode == 88) {
+                            if (keyCode == KeyEvent.KEYCODE_MEDIA_PREVIOUS) {
                                 actionFor = RemoteKeyAction.ZAP_DOWN;
                                 break resolve;
                             }
@@ -256,19 +254,19 @@ public final class RemoteKeyHandler implements Function1<Object, Object> {
                         if (!refreshNeeded) {
                             if (zapReady) {
                                 if (epgEnabled) {
-                                    if (keyCode == 19) {
+                                    if (keyCode == KeyEvent.KEYCODE_DPAD_UP) {
                                         actionFor = RemoteKeyAction.ZAP_UP;
                                         break resolve;
                                     }
-                                    if (keyCode == 20) {
+                                    if (keyCode == KeyEvent.KEYCODE_DPAD_DOWN) {
                                         actionFor = RemoteKeyAction.ZAP_DOWN;
                                         break resolve;
                                     }
-                                    if (keyCode == 21) {
+                                    if (keyCode == KeyEvent.KEYCODE_DPAD_LEFT) {
                                         actionFor = hasCallback ? RemoteKeyAction.OPEN_APP_RAIL : RemoteKeyAction.OPEN_BROWSE_ACTIONS;
                                         break resolve;
                                     }
-                                    if (keyCode == 22) {
+                                    if (keyCode == KeyEvent.KEYCODE_DPAD_RIGHT) {
                                         actionFor = RemoteKeyAction.OPEN_BROWSE_CHANNELS;
                                         break resolve;
                                     }
@@ -276,44 +274,44 @@ public final class RemoteKeyHandler implements Function1<Object, Object> {
                                         actionFor = RemoteKeyAction.OPEN_LIVE_OSD;
                                         break resolve;
                                     }
-                                    if (keyCode == 87) {
+                                    if (keyCode == KeyEvent.KEYCODE_MEDIA_NEXT) {
                                         actionFor = RemoteKeyAction.ZAP_UP;
                                         break resolve;
                                     }
-                                    if (keyCode == 88) {
+                                    if (keyCode == KeyEvent.KEYCODE_MEDIA_PREVIOUS) {
                                         actionFor = RemoteKeyAction.ZAP_DOWN;
                                         break resolve;
                                     }
-                                    if (keyCode == 89 || keyCode == 90) {
+                                    if (keyCode == KeyEvent.KEYCODE_MEDIA_REWIND || keyCode == KeyEvent.KEYCODE_MEDIA_FAST_FORWARD) {
                                         actionFor = RemoteKeyAction.OPEN_LIVE_OSD;
                                         break resolve;
                                     }
                                 } else {
-                                    if (keyCode == 19) {
+                                    if (keyCode == KeyEvent.KEYCODE_DPAD_UP) {
                                         actionFor = RemoteKeyAction.ZAP_UP;
                                         break resolve;
                                     }
-                                    if (keyCode == 20) {
+                                    if (keyCode == KeyEvent.KEYCODE_DPAD_DOWN) {
                                         actionFor = RemoteKeyAction.ZAP_DOWN;
                                         break resolve;
                                     }
-                                    if (keyCode == 22) {
+                                    if (keyCode == KeyEvent.KEYCODE_DPAD_RIGHT) {
                                         actionFor = RemoteKeyAction.OPEN_CHANNEL_LIST;
                                         break resolve;
                                     }
-                                    if (keyCode == 21) {
+                                    if (keyCode == KeyEvent.KEYCODE_DPAD_LEFT) {
                                         actionFor = RemoteKeyAction.OPEN_CHANNEL_LIST;
                                         break resolve;
                                     }
-                                    if (keyCode == 87) {
+                                    if (keyCode == KeyEvent.KEYCODE_MEDIA_NEXT) {
                                         actionFor = RemoteKeyAction.ZAP_UP;
                                         break resolve;
                                     }
-                                    if (keyCode == 88) {
+                                    if (keyCode == KeyEvent.KEYCODE_MEDIA_PREVIOUS) {
                                         actionFor = RemoteKeyAction.ZAP_DOWN;
                                         break resolve;
                                     }
-                                    if (keyCode == 89 || keyCode == 90) {
+                                    if (keyCode == KeyEvent.KEYCODE_MEDIA_REWIND || keyCode == KeyEvent.KEYCODE_MEDIA_FAST_FORWARD) {
                                         actionFor = RemoteKeyAction.REVEAL_CONTROLS;
                                         break resolve;
                                     }
@@ -453,9 +451,9 @@ public final class RemoteKeyHandler implements Function1<Object, Object> {
                 this.needsRefresh.setValue(Boolean.TRUE);
                 return Boolean.TRUE;
             case 21:
-                // KEYCODE_0..KEYCODE_9 (7 to 16) map to 0 to 9. Any other key yields null and is
+                // KEYCODE_0..KEYCODE_9 map to 0 to 9. Any other key yields null and is
                 // consumed without touching the buffer.
-                Number digit = keyCode == 7 ? 0 : keyCode == 8 ? 1 : keyCode == 9 ? 2 : keyCode == 10 ? 3 : keyCode == 11 ? 4 : keyCode == 12 ? 5 : keyCode == 13 ? 6 : keyCode == 14 ? 7 : keyCode == 15 ? 8 : keyCode == 16 ? 9 : null;
+                Number digit = keyCode == KeyEvent.KEYCODE_0 ? 0 : keyCode == KeyEvent.KEYCODE_1 ? 1 : keyCode == KeyEvent.KEYCODE_2 ? 2 : keyCode == KeyEvent.KEYCODE_3 ? 3 : keyCode == KeyEvent.KEYCODE_4 ? 4 : keyCode == KeyEvent.KEYCODE_5 ? 5 : keyCode == KeyEvent.KEYCODE_6 ? 6 : keyCode == KeyEvent.KEYCODE_7 ? 7 : keyCode == KeyEvent.KEYCODE_8 ? 8 : keyCode == KeyEvent.KEYCODE_9 ? 9 : null;
                 if (digit != null) {
                     int intValue = digit.intValue();
                     N.b0_2 bufferState = this.zapBuffer;
