@@ -15,13 +15,13 @@ class AutoDismissTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Hides only while visible, playing, not buffering or seeking, and unlocked.
-        val flag =
+        val shouldHide =
             visibleState.value &&
                 playerState.value.state == PlaybackState.PLAYING &&
                 !isBuffering &&
                 !isSeeking &&
                 !lockState.value
-        if (!flag) return
+        if (!shouldHide) return
         // The conditions are checked once before waiting and not again afterwards.
         delay(5000)
         visibleState.value = false

@@ -29,14 +29,14 @@ public final class BooleanChangeListener implements Function1<Object, Object> {
                 e0.x_2 event = (e0.x_2) obj;
                 Intrinsics.checkNotNullParameter(event, "it");
 
-                e0.y_2 toggleEvent = (e0.y_2) event;
-                Boolean checked = toggleEvent.b();
+                e0.y_2 focusState = (e0.y_2) event;
+                Boolean isFocused = focusState.b();
 
                 // State is written before callback runs, so the callback sees the new value.
-                state.setValue(checked);
+                state.setValue(isFocused);
                 Function1<Object, Object> callback = this.callback;
                 if (callback != null) {
-                    Boolean checked2 = toggleEvent.b();
+                    Boolean checked2 = focusState.b();
                     callback.invoke(checked2);
                 }
                 break;
@@ -46,10 +46,10 @@ public final class BooleanChangeListener implements Function1<Object, Object> {
             default: {
                 e0.x_2 event = (e0.x_2) obj;
                 Intrinsics.checkNotNullParameter(event, "it");
-                e0.y_2 toggleEvent = (e0.y_2) event;
-                Boolean unchecked = toggleEvent.a();
-                state.setValue(unchecked);
-                Boolean uncheckedBool = toggleEvent.a();
+                e0.y_2 focusState = (e0.y_2) event;
+                Boolean hasFocus = focusState.a();
+                state.setValue(hasFocus);
+                Boolean uncheckedBool = focusState.a();
                 this.callback.invoke(uncheckedBool);
                 break;
             }

@@ -102,19 +102,19 @@ public final class BoxWithConstraintsContent implements Function3<Object, Object
                                     int low = 1;
                                     int high = pieces.size() - 1;
                                     fittedText = null;
-                                    int processorCount = 0;
+                                    int bestPrefixLength = 0;
                                     // This is a binary search over prefix lengths 1 to size-1 that
                                     // keeps the largest length whose ellipsized text fits. For
                                     // example, 5 pieces search 1 to 4 and try 2 first.
                                     while (low <= high) {
                                         int term =
                                                 (low + high) / 2;
-                                        String candidateHeight =
+                                        String candidateText =
                                                 ContributorLabels.ellipsize(
                                                 term, (String) this.value, pieces);
-                                        Intrinsics.checkNotNullParameter(candidateHeight, "p0");
+                                        Intrinsics.checkNotNullParameter(candidateText, "p0");
                                         H0.G_2 result = H0.I_2.a(textMeasurer,
-                                                candidateHeight, (H0.K_2) this.style,
+                                                candidateText, (H0.K_2) this.style,
                                                 minCharsPerLine,
                                                 maxFieldContribution, 972);
                                         boolean candidateOverflow =
@@ -124,16 +124,16 @@ public final class BoxWithConstraintsContent implements Function3<Object, Object
                                                 < result.b.e;
                                         if (candidateOverflow) high = term - 1;
                                         else {
-                                            processorCount = term;
+                                            bestPrefixLength = term;
                                             low = term + 1;
                                         }
                                     }
                                     // If no prefix fits, processorCount stays 0 and the full text
                                     // is used, still marked truncated.
                                     fittedText =
-                                            processorCount != 0 ? (String)
+                                            bestPrefixLength != 0 ? (String)
                                             ContributorLabels.ellipsize(
-                                            processorCount, (String) this.value, pieces)
+                                            bestPrefixLength, (String) this.value, pieces)
                                             : null;
                                 } else fittedText = null;
                                 if (fittedText != null) nextValue =
@@ -174,7 +174,7 @@ public final class BoxWithConstraintsContent implements Function3<Object, Object
                 int h_Flags = 0;
                 int flags2 = 48;
                 i3.o_2.b(displayText,
-                        sizedModifier, (long) this.constraints,
+                        sizedModifier, this.constraints,
                         0L, null, null, 0L, null, 0L, 2, showPeek, usableLines, 0, null,
                         s, composer, h_Flags, flags2, 51192);
             } else

@@ -64,7 +64,6 @@ public final class ChannelAutoSelectCoroutine extends b5.i_2 implements Function
         a5.a_2 suspended = a5.a_2.COROUTINE_SUSPENDED;
         n5.a_2.J(obj);
         boolean navigationEnabled = this.state.navigationEnabled;
-        float padding = LiveTvScreenKt.DefaultPadding;
         boolean isLive = ((UiState) gridStateFlow.getValue()).isLive;
         boolean autoAdvanceEnabled = this.state.settingFlag;
         boolean hasUpNext = ((UiState) gridStateFlow.getValue()).upNextLabel != null;

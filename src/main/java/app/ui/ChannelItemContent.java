@@ -62,7 +62,7 @@ public final class ChannelItemContent implements g_2 {
                     // channelItem.id must not be null. A null selectedId simply leaves every row
                     // unselected.
                     boolean selected = channelItem.id.equals(this.selectedId);
-                    String str = (String) this.label;
+                    String searchQuery = (String) this.label;
                     Function1<Object, Object> callback = this.onSelect;
                     boolean invalid = composer.f(callback) | composer.f(channelItem);
                     Object objO = composer.O();
@@ -74,7 +74,7 @@ public final class ChannelItemContent implements g_2 {
                         composer.k0(objO);
                     }
                     Function0<Object> onClick = (Function0<Object>) objO;
-                    ChannelPickerKt.ChannelRow(channelItem, selected, this.target, str, onClick, composer, 384);
+                    ChannelPickerKt.ChannelRow(channelItem, selected, this.target, searchQuery, onClick, composer, 384);
                     composer.p(false);
                 } else {
                     composer.U();

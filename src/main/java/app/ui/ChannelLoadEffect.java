@@ -49,7 +49,6 @@ public final class ChannelLoadEffect extends b5.i_2 implements Function2<Object,
         a5.a_2 suspended = a5.a_2.COROUTINE_SUSPENDED;
         n5.a_2.J(obj);
         if (this.$config.openLiveOnStart) {
-            float padding = LiveTvScreenKt.DefaultPadding;
             N.b0_2 loadedFlag = this.$loadedFlag;
             // Both conditions must hold. The flag check makes this a one-shot for as long as the
             // flag stays true.

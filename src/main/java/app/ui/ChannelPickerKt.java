@@ -145,13 +145,13 @@ public abstract class ChannelPickerKt {
      */
     public static final void ChannelSelectorPanel(String title, List groups, String activeGroupId, List entries,
             Function1<Object, Object> onSelectGroup, Function1<Object, Object> onSelectChannel, Function0<Object> onDismiss, String backLabel, Function0<Object> onBack,
-            String searchQuery, N.t_2 composer, int changed) {
+            String nextTemplate, N.t_2 composer, int changed) {
         composer.b0(1271299303);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(groups) ? 32 : 16)
                 | (composer.f(activeGroupId) ? 256 : 128)
                 | (composer.h(entries) ? 2048 : 1024) | (composer.h(onSelectGroup) ? 16384 : 8192)
                 | (composer.h(onSelectChannel) ? 131072 : 65536) | (composer.f(backLabel) ? 8388608 : 4194304)
-                | (composer.h(onBack) ? 67108864 : 33554432) | (composer.f(searchQuery) ? 536870912 : 268435456);
+                | (composer.h(onBack) ? 67108864 : 33554432) | (composer.f(nextTemplate) ? 536870912 : 268435456);
         // This uses the same slot scheme as GroupTab, with 0x12492492 = 306783378 being the
         // all-unchanged pattern across the slots from title to searchQuery.
         if (composer.R(dirty & 1, (0x12492493 & dirty) != 306783378)) {
@@ -274,7 +274,7 @@ public abstract class ChannelPickerKt {
                 LiveChannelGroupEntry activeGroup = (LiveChannelGroupEntry) candidate;
                 W5.d_2.a(androidx.compose.foundation.layout.c_2.c, null, false,
                         V.e_2.d(862814030, new ConstrainedColumnContent(groups, activeGroupId, onSelectGroup,
-                                activeGroup, entries, onSelectChannel, searchQuery), composer),
+                                activeGroup, entries, onSelectChannel, nextTemplate), composer),
                         composer, 3078, 6);
                 composer.p(false);
             } else {
@@ -306,7 +306,7 @@ public abstract class ChannelPickerKt {
                 // to bit 5 (131072 >> 12 = 32), and searchQuery's unchanged bit from bit 28 to bit
                 // 7 (268435456 >> 21 = 128). Reordering ChannelList's parameters means changing
                 // these shifts.
-                ChannelList(entries, onSelectChannel, searchQuery, composer,
+                ChannelList(entries, onSelectChannel, nextTemplate, composer,
                         dirty >> 9 & 0xe | dirty >> 12 & 0x70 | dirty >> 21 & 0x380);
                 composer.p(true);
                 composer.p(false);
@@ -323,7 +323,7 @@ public abstract class ChannelPickerKt {
         N.v0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ChannelRowContent(title, groups, activeGroupId, entries, onSelectGroup, onSelectChannel, onDismiss,
-                    backLabel, onBack, searchQuery, changed);
+                    backLabel, onBack, nextTemplate, changed);
         }
     }
 
@@ -403,11 +403,11 @@ public abstract class ChannelPickerKt {
      * attached.
      */
     public static final void ChannelRow(LiveChannelEntry channel, boolean focused, e0.r_2 focusHandle,
-            String searchQuery, Function0<Object> onClick, N.t_2 composer, int changed) {
+            String nextTemplate, Function0<Object> onClick, N.t_2 composer, int changed) {
         String nextTitle = channel.nextTitle;
         composer.b0(983542336);
         int dirty = changed | (composer.f(channel) ? 4 : 2) | (composer.g(focused) ? 32 : 16)
-                | (composer.f(searchQuery) ? 2048 : 1024) | (composer.h(onClick) ? 16384 : 8192);
+                | (composer.f(nextTemplate) ? 2048 : 1024) | (composer.h(onClick) ? 16384 : 8192);
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object focusedState = composer.O();
             N.X_2 emptySlot = N.n_2.a;
@@ -541,7 +541,7 @@ public abstract class ChannelPickerKt {
                 composer.Z(669211284);
                 // This line is built from searchQuery, the literal "{title}" and nextTitle. If
                 // nextTitle is null, nothing is shown, even when searchQuery is set.
-                i3.o_2.b(u5.r_2.z(searchQuery, "{title}", nextTitle), null,
+                i3.o_2.b(u5.r_2.z(nextTemplate, "{title}", nextTitle), null,
                         ((Boolean) focusState.getValue()).booleanValue() ? g0.m_2.c(3019898879L)
                         : ThemeColors.textSecondary, L3.g_2.y(12), null,
                         bodyFont, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 1575936, 3120, 120754);
@@ -601,11 +601,11 @@ public abstract class ChannelPickerKt {
         }
         N.v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionLambda(channel, focused, focusHandle, searchQuery, onClick, changed);
+            scope.d = new ActionLambda(channel, focused, focusHandle, nextTemplate, onClick, changed);
         }
     }
 
-    public static final void ChannelList(List entries, Function1<Object, Object> onSelectChannel, String searchQuery, N.t_2 composer,
+    public static final void ChannelList(List entries, Function1<Object, Object> onSelectChannel, String nextTemplate, N.t_2 composer,
             int changed) {
         composer.b0(-1218006207);
         int dirty;
@@ -620,7 +620,7 @@ public abstract class ChannelPickerKt {
             dirty |= composer.h(onSelectChannel) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(searchQuery) ? 256 : 128;
+            dirty |= composer.f(nextTemplate) ? 256 : 128;
         }
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             Object remembered = composer.O();
@@ -695,7 +695,7 @@ public abstract class ChannelPickerKt {
                         | (dirty & 0x70) == 32;
                 Object content = composer.O();
                 if (changedInputs || content == emptySlot) {
-                    LazyListLambda dragHandler = new LazyListLambda(entries, currentChannelId, listFocus, searchQuery,
+                    LazyListLambda dragHandler = new LazyListLambda(entries, currentChannelId, listFocus, nextTemplate,
                             onSelectChannel);
                     composer.k0(dragHandler);
                     content = dragHandler;
@@ -709,7 +709,7 @@ public abstract class ChannelPickerKt {
         }
         N.v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SwitchLambda(entries, onSelectChannel, searchQuery, changed, 0);
+            scope.d = new SwitchLambda(entries, onSelectChannel, nextTemplate, changed, 0);
         }
     }
 

@@ -131,7 +131,7 @@ public final class ConstrainedColumnContent implements Function3<Object, Object,
                         widest = (int) (TextMeasuring.measure(measurer, label, rowTextStyle, 1, 0L, 996).size >> 32);
                         // Keeps the larger of the two. On a tie the earlier value is kept, and it
                         // has the same width.
-                        if (((Comparable) previous).compareTo((Object) widest) < 0) {
+                        if (previous.compareTo(widest) < 0) {
                             continue;
                         }
                         widest = previous;

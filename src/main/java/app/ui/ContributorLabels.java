@@ -64,7 +64,7 @@ public abstract class ContributorLabels {
     public static final String ellipsize(int wordCount, String text, List matches) {
         // wordCount must be between 1 and matches.size(), or the index is out of range. matches
         // must come from this same text.
-        Matcher wordMatcher = ((u5.g_2) (u5.f_2) matches.get(wordCount - 1)).a;
+        Matcher wordMatcher = ((u5.f_2) matches.get(wordCount - 1)).a;
         // With matches "Ann", "Lee", "-", "Bob" of "Ann Lee - Bob", a wordCount of 3 gives the
         // prefix "Ann Lee -".
         String prefix = text.substring(0, h2.j_2.v(wordMatcher.start(), wordMatcher.end()).m + 1);

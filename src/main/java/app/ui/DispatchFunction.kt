@@ -51,22 +51,22 @@ class DispatchFunction(val kind: Int) : Function1<Any?, Any?> {
             2 -> {
                 val scope = p1 as DrawScope
                 with(scope) {
-                    val outlineColor = OverlayColors.scrim
-                    val pad = CutoutDimens.width.toPx()
-                    val outline = CutoutDimens.height.toPx()
+                    val scrimColor = OverlayColors.scrim
+                    val cutoutWidth = CutoutDimens.width.toPx()
+                    val cutoutHeight = CutoutDimens.height.toPx()
                     val cap = CutoutDimens.margin.toPx()
                     val w = size.width
                     val h = size.height
                     // The cutout is left undrawn, `margin` in from the right edge and `margin` below the top.
-                    val left = (w - CutoutDimens.margin.toPx() - pad).coerceAtLeast(0f)
+                    val left = (w - CutoutDimens.margin.toPx() - cutoutWidth).coerceAtLeast(0f)
                     // Top band: full width, `margin` tall.
-                    drawRect(outlineColor, size = Size(w, cap))
+                    drawRect(scrimColor, size = Size(w, cap))
                     // The two side strips are `height` tall and sit either side of the cutout.
-                    drawRect(outlineColor, topLeft = Offset(0f, cap), size = Size(left, outline))
-                    drawRect(outlineColor, topLeft = Offset(left + pad, cap), size = Size((w - left - pad).coerceAtLeast(0f), outline))
+                    drawRect(scrimColor, topLeft = Offset(0f, cap), size = Size(left, cutoutHeight))
+                    drawRect(scrimColor, topLeft = Offset(left + cutoutWidth, cap), size = Size((w - left - cutoutWidth).coerceAtLeast(0f), cutoutHeight))
                     // Everything below the cutout down to the bottom edge; sizes are clamped at
                     // zero when the canvas is smaller than the cutout.
-                    drawRect(outlineColor, topLeft = Offset(0f, cap + outline), size = Size(w, (h - cap - outline).coerceAtLeast(0f)))
+                    drawRect(scrimColor, topLeft = Offset(0f, cap + cutoutHeight), size = Size(w, (h - cap - cutoutHeight).coerceAtLeast(0f)))
                 }
                 return Unit
             }
@@ -86,9 +86,9 @@ class DispatchFunction(val kind: Int) : Function1<Any?, Any?> {
                 }
                 return Unit
             }
-            6 -> { val list = p1 as LiveChannelGroupEntry; return list.id }
-            7, 8 -> { val list = p1 as LiveChannelEntry; return list.id }
-            9 -> { val list = p1 as app.obtelor.player2.SourceAlternate; return list.candidateId }
+            6 -> { val group = p1 as LiveChannelGroupEntry; return group.id }
+            7, 8 -> { val channel = p1 as LiveChannelEntry; return channel.id }
+            9 -> { val alternate = p1 as app.obtelor.player2.SourceAlternate; return alternate.candidateId }
             10 -> {
                 val ctx = p1 as Context
                 return SubtitleView(ctx).apply {
@@ -106,7 +106,7 @@ class DispatchFunction(val kind: Int) : Function1<Any?, Any?> {
                     setBottomPaddingFraction(0.08f)
                 }
             }
-            11 -> { val list = p1 as app.obtelor.player2.TrackOption; return list.id }
+            11 -> { val track = p1 as app.obtelor.player2.TrackOption; return track.id }
             12 -> {
                 val ktFocusProperties = p1 as FocusProperties
                 // Installs kind 14 as the handler on these focus properties.

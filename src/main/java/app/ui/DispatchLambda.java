@@ -63,8 +63,8 @@ public final class DispatchLambda implements Function1<Object, Object> {
             case 0: {
                 // Animated logo: the second shape slides and "breathes" over one progress cycle.
                 ProgressState progressState = (ProgressState) this.first;
-                g0.h_2 primaryBrush = (g0.h_2) this.second;
-                g0.h_2 secondaryBrush = (g0.h_2) this.third;
+                g0.h_2 outerPath = (g0.h_2) this.second;
+                g0.h_2 innerPath = (g0.h_2) this.third;
                 DrawScope drawWithContent = (DrawScope) arg;
                 Intrinsics.checkNotNullParameter(drawWithContent, "$this$Canvas");
                 // The packed size holds the width float in the high 32 bits and the height float
@@ -115,7 +115,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
                     Transform transform = (Transform) drawContextR.canvas;
                     transform.translate(fIntBitsToFloat, fIntBitsToFloat2);
                     transform.scale(fMin, fMin, 0L);
-                    drawWithContent.drawShape(primaryBrush, BrandLogoDrawer.accentColor, Fill.INSTANCE);
+                    drawWithContent.drawShape(outerPath, BrandLogoDrawer.accentColor, Fill.INSTANCE);
                     DrawContext drawContextR2 = drawWithContent.getDrawContext();
                     long jD2 = drawContextR2.getSize();
                     drawContextR2.currentCanvas().save();
@@ -127,7 +127,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
                         // The third argument packs x = 32.436 in the high 32 bits and y = 18.5 in
                         // the low 32 bits.
                         transform2.scale(f9, f9, ((long) Float.floatToRawIntBits(32.436f) << 32) | (Float.floatToRawIntBits(18.5f) & 4294967295L));
-                        drawWithContent.drawShape(secondaryBrush, BrandLogoDrawer.defaultColor, Fill.INSTANCE);
+                        drawWithContent.drawShape(innerPath, BrandLogoDrawer.defaultColor, Fill.INSTANCE);
                     } finally {
                         drawContextR2.currentCanvas().restore();
                         drawContextR2.setSize(jD2);
@@ -312,8 +312,8 @@ public final class DispatchLambda implements Function1<Object, Object> {
                     if (epgGridData == null) {
                         epgGridData = new EpgGridData(EmptyMaps.EMPTY);
                     }
-                    Map oldByChannel = (Map) epgGridData.byChannel;
-                    Map newByChannel = (Map) epgGridDataParseChannels.byChannel;
+                    Map oldByChannel = epgGridData.byChannel;
+                    Map newByChannel = epgGridDataParseChannels.byChannel;
                     // The insertion-ordered set lists existing channels first, then new ones,
                     // without duplicates. The 60-channel cap therefore favors channels already
                     // shown.
@@ -392,7 +392,6 @@ public final class DispatchLambda implements Function1<Object, Object> {
                 ReadableState queryState = (BoolStateHolder) this.second;
                 BoolStateHolder resultsState = (BoolStateHolder) this.third;
                 List rawChannels = (List) arg;
-                float layoutScale = LiveTvScreenKt.layoutScale;
                 // Results are kept only if the query state still equals the query they were
                 // requested for. A later query discards earlier responses.
                 if (Intrinsics.areEqual((LiveSearchQuery) queryState.getValue(), query)) {
@@ -401,18 +400,18 @@ public final class DispatchLambda implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             }
             case 11: {
-                Player lifecycleState = (Player) this.first;
+                Player player = (Player) this.first;
                 Function1<Object, Object> callback = (Function1<Object, Object>) this.second;
                 View view = (View) this.third;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
-                ViewListener lifecycleObserver = null;
+                ViewListener listener = null;
                 // Without a lifecycle state no observer is added, and the dispose handler receives
                 // null for both.
-                if (lifecycleState != null) {
-                    lifecycleObserver = new ViewListener(callback, view);
-                    ((ExoPlayerImpl) lifecycleState).listeners.add(lifecycleObserver);
+                if (player != null) {
+                    listener = new ViewListener(callback, view);
+                    ((ExoPlayerImpl) player).listeners.add(listener);
                 }
-                return new DisposeHandler(lifecycleObserver, lifecycleState);
+                return new DisposeHandler(listener, player);
             }
             default:
                 return Unit.INSTANCE;

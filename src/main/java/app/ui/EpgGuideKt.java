@@ -600,21 +600,21 @@ public abstract class EpgGuideKt {
 
     /**
      * One channel row: the channel column, then the programs placed on a time axis clipped to
-     * [startTimeMs, endTimeMs). timeLabelWidthDp is a String and is used as the empty-row label.
+     * [startTimeMs, endTimeMs); emptyLabel labels a row without programs.
      */
-    public static final void ChannelRow(final LiveChannelEntry channel, final EpgGridChannelPrograms programs, final y.f0_2 horizontalScroll, final long startTimeMs, final long endTimeMs, final long nowMs, final float pxPerMinutes, final String timeLabelWidthDp, final SimpleDateFormat timeFormat, final e0.r_2 focus, final EpgGridFocusAnchor focusAnchor, final Function0<Object> onRightArrow, final Function1<Object, Object> onSelect, final Function1<Object, Object> onLongPress, N.t_2 composer, final int i) {
+    public static final void ChannelRow(final LiveChannelEntry channel, final EpgGridChannelPrograms programs, final y.f0_2 horizontalScroll, final long startTimeMs, final long endTimeMs, final long nowMs, final float pxPerMinutes, final String emptyLabel, final SimpleDateFormat timeFormat, final e0.r_2 focus, final EpgGridFocusAnchor focusAnchor, final Function0<Object> onLeftKey, final Function1<Object, Object> onProgramFocused, final Function1<Object, Object> onProgramClick, N.t_2 composer, final int i) {
         composer.b0(-43257446);
-        int $dirty = i | (composer.f(channel) ? 4 : 2) | (composer.h(programs) ? 32 : 16) | (composer.f(horizontalScroll) ? 256 : 128) | (composer.e(startTimeMs) ? 2048 : 1024) | (composer.e(endTimeMs) ? 16384 : 8192) | (composer.e(nowMs) ? 131072 : 65536) | (composer.c(pxPerMinutes) ? 1048576 : 524288) | (composer.f(timeLabelWidthDp) ? 8388608 : 4194304) | (composer.h(timeFormat) ? 67108864 : 33554432);
+        int $dirty = i | (composer.f(channel) ? 4 : 2) | (composer.h(programs) ? 32 : 16) | (composer.f(horizontalScroll) ? 256 : 128) | (composer.e(startTimeMs) ? 2048 : 1024) | (composer.e(endTimeMs) ? 16384 : 8192) | (composer.e(nowMs) ? 131072 : 65536) | (composer.c(pxPerMinutes) ? 1048576 : 524288) | (composer.f(emptyLabel) ? 8388608 : 4194304) | (composer.h(timeFormat) ? 67108864 : 33554432);
         // The focus parameter has no field, and the bits 4–6 slot is the fixed value 0x30. Only
-        // focusAnchor, onSelect and onLongPress are compared here.
-        int $dirty2 = 0x30 | (composer.f(focusAnchor) ? 4 : 2) | (composer.h(onSelect) ? 256 : 128) | (composer.h(onLongPress) ? 2048 : 1024);
+        // focusAnchor, onProgramFocused and onProgramClick are compared here.
+        int $dirty2 = 0x30 | (composer.f(focusAnchor) ? 4 : 2) | (composer.h(onProgramFocused) ? 256 : 128) | (composer.h(onProgramClick) ? 2048 : 1024);
         if (!composer.R($dirty & 1, ($dirty & 306783379) != 306783378 || ($dirty2 & 1171) != 1170)) {
             composer.U();
             N.v0_2 scope = composer.t();
             if (scope == null) {
                 return;
             }
-            scope.d = new PlayerContent(channel, programs, horizontalScroll, startTimeMs, endTimeMs, nowMs, pxPerMinutes, timeLabelWidthDp, timeFormat, focus, focusAnchor, onRightArrow, onSelect, onLongPress, i);
+            scope.d = new PlayerContent(channel, programs, horizontalScroll, startTimeMs, endTimeMs, nowMs, pxPerMinutes, emptyLabel, timeFormat, focus, focusAnchor, onLeftKey, onProgramFocused, onProgramClick, i);
             return;
         }
         Z.k fillMaxSize = Z.k.b;
@@ -740,7 +740,7 @@ public abstract class EpgGuideKt {
             composer.Z(-1172621707);
             // A single placeholder spans the whole window. A 12-hour window is 720 minutes, times
             // pxPerMinutes.
-            TimeIndicator(timeLabelWidthDp, (endTimeMs - startTimeMs) / 60000.0f, pxPerMinutes, composer, ($dirty >> 21) & 14 | ($dirty >> 12) & 896);
+            TimeIndicator(emptyLabel, (endTimeMs - startTimeMs) / 60000.0f, pxPerMinutes, composer, ($dirty >> 21) & 14 | ($dirty >> 12) & 896);
             composer.p(false);
         } else {
             composer.Z(-1221470917);
@@ -776,27 +776,27 @@ public abstract class EpgGuideKt {
                 e0.r_2 pendingFocus = Intrinsics.areEqual(focusAnchor != null ? focusAnchor.channelId : null, channel.id) && focusAnchor.programStartMs == programRef.startMs ? focus : null;
                 // Only the first block actually drawn gets the left-key handler (to the day pills),
                 // because blocks skipped above do not clear isFirst.
-                Function0<Object> rightArrowHandler = isFirst ? onRightArrow : null;
-                // 896 and 7168 mask the onSelect (bits 7–9) and onLongPress (bits 10–12) fields.
+                Function0<Object> leftKeyHandler = isFirst ? onLeftKey : null;
+                // 896 and 7168 mask the onProgramFocused (bits 7–9) and onProgramClick (bits 10–12) fields.
                 // Each wrapper is rebuilt when its callback or the program changes.
                 boolean needsKeyHandler = ($dirty2 & 896) == 256 | composer.f(programRef);
-                Object programKeyHandler = composer.O();
-                if (needsKeyHandler || programKeyHandler == N.n_2.a) {
-                    programKeyHandler = new InvokeWithArg(onSelect, programRef, 0);
-                    composer.k0(programKeyHandler);
+                Object rememberedFocusHandler = composer.O();
+                if (needsKeyHandler || rememberedFocusHandler == N.n_2.a) {
+                    rememberedFocusHandler = new InvokeWithArg(onProgramFocused, programRef, 0);
+                    composer.k0(rememberedFocusHandler);
                 }
-                Function0<Object> clickHandler = (Function0<Object>) programKeyHandler;
+                Function0<Object> focusHandler = (Function0<Object>) rememberedFocusHandler;
                 needsKeyHandler = ($dirty2 & 7168) == 2048 | composer.f(programRef);
-                Object longClickHandler = composer.O();
-                if (needsKeyHandler || longClickHandler == N.n_2.a) {
-                    longClickHandler = new InvokeWithArg(onLongPress, programRef, 1);
-                    composer.k0(longClickHandler);
+                Object clickHandler = composer.O();
+                if (needsKeyHandler || clickHandler == N.n_2.a) {
+                    clickHandler = new InvokeWithArg(onProgramClick, programRef, 1);
+                    composer.k0(clickHandler);
                 }
-                // ProgramBlock gets the left-key handler as onFocus, the select action as
-                // onMenuKey and the long-press action as onPress. The shift by 12 moves
+                // ProgramBlock gets the left-key handler as onLeftKey, the focus callback as
+                // onFocused and the click action as onClick. The shift by 12 moves
                 // pxPerMinutes (bits 19–21) and timeFormat (bits 25–27) onto ProgramBlock's bits
                 // 7–9 and 13–15, so ProgramBlock does not compare them again.
-                ProgramBlock(programRef, widthDp, pxPerMinutes, state, timeFormat, pendingFocus, rightArrowHandler, clickHandler, (Function0<Object>) longClickHandler, composer, ($dirty >> 12) & 58240);
+                ProgramBlock(programRef, widthDp, pxPerMinutes, state, timeFormat, pendingFocus, leftKeyHandler, focusHandler, (Function0<Object>) clickHandler, composer, ($dirty >> 12) & 58240);
                 composer.p(false);
                 isFirst = false;
                 lastEnd = clipEnd;
@@ -813,7 +813,7 @@ public abstract class EpgGuideKt {
         composer.p(true);
         N.v0_2 scope2 = composer.t();
         if (scope2 != null) {
-            scope2.d = new PlayerContent(channel, programs, horizontalScroll, startTimeMs, endTimeMs, nowMs, pxPerMinutes, timeLabelWidthDp, timeFormat, focus, focusAnchor, onRightArrow, onSelect, onLongPress, i);
+            scope2.d = new PlayerContent(channel, programs, horizontalScroll, startTimeMs, endTimeMs, nowMs, pxPerMinutes, emptyLabel, timeFormat, focus, focusAnchor, onLeftKey, onProgramFocused, onProgramClick, i);
         }
     }
 
@@ -821,7 +821,7 @@ public abstract class EpgGuideKt {
      * One program cell, widthDp minutes wide. Its colour comes from state, and a focus border
      * follows the focused state.
      */
-    public static final void ProgramBlock(final EpgGridProgram program, final float widthDp, final float pxPerMinutes, final ProgramState state, final SimpleDateFormat timeFormat, final e0.r_2 pendingFocus, final Function0<Object> onFocus, final Function0<Object> onMenuKey, final Function0<Object> onPress, N.t_2 composer, final int i) {
+    public static final void ProgramBlock(final EpgGridProgram program, final float widthDp, final float pxPerMinutes, final ProgramState state, final SimpleDateFormat timeFormat, final e0.r_2 pendingFocus, final Function0<Object> onLeftKey, final Function0<Object> onFocused, final Function0<Object> onClick, N.t_2 composer, final int i) {
         composer.b0(-1431724380);
         int $dirty;
         // A field is compared only when the caller left its bits in i at zero. Fields forwarded
@@ -847,13 +847,13 @@ public abstract class EpgGuideKt {
             $dirty |= composer.f(pendingFocus) ? 131072 : 65536;
         }
         if ((i & 1572864) == 0) {
-            $dirty |= composer.h(onFocus) ? 1048576 : 524288;
+            $dirty |= composer.h(onLeftKey) ? 1048576 : 524288;
         }
         if ((i & 12582912) == 0) {
-            $dirty |= composer.h(onMenuKey) ? 8388608 : 4194304;
+            $dirty |= composer.h(onFocused) ? 8388608 : 4194304;
         }
         if ((i & 100663296) == 0) {
-            $dirty |= composer.h(onPress) ? 67108864 : 33554432;
+            $dirty |= composer.h(onClick) ? 67108864 : 33554432;
         }
         if (!composer.R($dirty & 1, ($dirty & 38347923) != 38347922)) {
             composer.U();
@@ -861,7 +861,7 @@ public abstract class EpgGuideKt {
             if (scope == null) {
                 return;
             }
-            scope.d = new ProgressBarLambda(program, widthDp, pxPerMinutes, state, timeFormat, pendingFocus, onFocus, onMenuKey, onPress, i);
+            scope.d = new ProgressBarLambda(program, widthDp, pxPerMinutes, state, timeFormat, pendingFocus, onLeftKey, onFocused, onClick, i);
             return;
         }
         Object focusedState = composer.O();
@@ -906,22 +906,22 @@ public abstract class EpgGuideKt {
         Z.n_2 finishedBg = HomeScreens.tvFocus(decoratedBg, (Boolean) focused.getValue(), radius, false, 12);
         Z.n_2 finalBg = pendingFocus != null ? androidx.compose.ui.focus.a_2.b(finishedBg, pendingFocus) : finishedBg;
         Z.n_2 interactiveModifier;
-        // The key handler is attached only when onFocus is non-null, which ChannelRow does only
+        // The key handler is attached only when onLeftKey is non-null, which ChannelRow does only
         // for the row's first drawn block.
-        if (onFocus == null) {
+        if (onLeftKey == null) {
             composer.Z(2079869155);
             composer.p(false);
             interactiveModifier = finalBg;
         } else {
             composer.Z(2079930256);
-            // 3670016 masks bits 19–21, the onFocus field.
-            boolean needsMenuKeyHandler = ($dirty & 3670016) == 1048576;
-            Object menuKeyHandler = composer.O();
-            if (needsMenuKeyHandler || menuKeyHandler == N.n_2.a) {
-                menuKeyHandler = new EventHandler(0, onFocus);
-                composer.k0(menuKeyHandler);
+            // 3670016 masks bits 19–21, the onLeftKey field.
+            boolean needsLeftKeyHandler = ($dirty & 3670016) == 1048576;
+            Object leftKeyHandler = composer.O();
+            if (needsLeftKeyHandler || leftKeyHandler == N.n_2.a) {
+                leftKeyHandler = new EventHandler(0, onLeftKey);
+                composer.k0(leftKeyHandler);
             }
-            interactiveModifier = androidx.compose.ui.input.key.a_2.b(finalBg, (Function1<Object, Object>) menuKeyHandler);
+            interactiveModifier = androidx.compose.ui.input.key.a_2.b(finalBg, (Function1<Object, Object>) leftKeyHandler);
             composer.p(false);
         }
         composer.p(false);
@@ -933,13 +933,13 @@ public abstract class EpgGuideKt {
 
         Object focusHandler = composer.O();
         if (iX != 0 || focusHandler == N.n_2.a) {
-            focusHandler = new FocusStateHandler(onMenuKey, focused, 0);
+            focusHandler = new FocusStateHandler(onFocused, focused, 0);
             composer.k0(focusHandler);
         }
         Z.n_2 focusedModifier = androidx.compose.foundation.layout.a_2.e(
                 androidx.compose.foundation.a_2.d(
                         androidx.compose.ui.focus.a_2.d(lastModifier, (Function1<Object, Object>) focusHandler),
-                        onPress),
+                        onClick),
                 10, 0);
         C.F_2 rowMeasure = C.D_2.a(C.g_2.a, leftCenter, composer, 48);
         int compositionLocal = Long.hashCode(composer.T);
@@ -1010,7 +1010,7 @@ public abstract class EpgGuideKt {
         composer.p(true);
         N.v0_2 scope2 = composer.t();
         if (scope2 != null) {
-            scope2.d = new ProgressBarLambda(program, widthDp, pxPerMinutes, state, timeFormat, pendingFocus, onFocus, onMenuKey, onPress, i);
+            scope2.d = new ProgressBarLambda(program, widthDp, pxPerMinutes, state, timeFormat, pendingFocus, onLeftKey, onFocused, onClick, i);
         }
     }
 
@@ -1386,7 +1386,7 @@ public abstract class EpgGuideKt {
      * list. It returns null when the channel has no entry or no programs.
      */
     public static final EpgGridFocusAnchor findProgram(EpgGridData epgData, long nowMs, LiveChannelEntry liveChannel) {
-        EpgGridChannelPrograms channelPrograms = (EpgGridChannelPrograms) ((Map) epgData.byChannel).get(liveChannel.id);
+        EpgGridChannelPrograms channelPrograms = (EpgGridChannelPrograms) epgData.byChannel.get(liveChannel.id);
         if (channelPrograms == null) {
             return null;
         }

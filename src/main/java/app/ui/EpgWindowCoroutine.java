@@ -44,18 +44,18 @@ public final class EpgWindowCoroutine extends b5.i_2 implements Function2<Object
         n5.a_2.J(obj);
         int noIndex = EpgGuideKt.NO_INDEX;
         Unit unit = Unit.INSTANCE;
-        long j3 = this.anchorMs;
+        long windowEndMs = this.anchorMs;
         N.b0_2 edge = this.loadedEdge;
         // The edge is lowered to anchorMs before the enabled check. A disabled run still records
         // an earlier anchor.
-        if (j3 < ((Number) edge.getValue()).longValue()) {
-            edge.setValue(new Long(j3));
+        if (windowEndMs < ((Number) edge.getValue()).longValue()) {
+            edge.setValue(new Long(windowEndMs));
         }
         long j4 = this.referenceMs;
         if (!((Boolean) this.enabled.getValue()).booleanValue()) {
             return unit;
         }
-        EpgWindowExtension epgWindowExtensionCreateWindow = EpgGuideKt.createWindow(j4, j3);
+        EpgWindowExtension epgWindowExtensionCreateWindow = EpgGuideKt.createWindow(j4, windowEndMs);
         long j5 = epgWindowExtensionCreateWindow.requestToUtcMs;
         // A window ending at or before the edge is already covered, so no request is made.
         if (j5 <= ((Number) edge.getValue()).longValue()) {

@@ -46,11 +46,9 @@ public final class FocusRequestEffect extends b5.i_2 implements Function2<Object
       // Focus goes to the default target only when none of locked, muted, paused or seeking is
       // set.
       boolean defaultFocusTarget = !this.isLocked && !this.isMuted && !this.isPaused && !this.isSeeking;
-      int defaultFocusTarget0 = defaultFocusTarget ? 1 : 0;
-      float padding = LiveTvScreenKt.DefaultPadding;
       // visibleState must hold a Boolean and playerStateHolder a UiState, otherwise the casts
       // throw. An episode load still requests focus even when a mode flag is set.
-      if (!(Boolean)this.visibleState.getValue() && (defaultFocusTarget0 != 0 || ((UiState)this.playerStateHolder.getValue()).episodeLoading)) {
+      if (!(Boolean)this.visibleState.getValue() && (defaultFocusTarget || ((UiState)this.playerStateHolder.getValue()).episodeLoading)) {
          // Any Throwable from the request is caught and passed to n5.a_2.g instead of leaving i.
          try {
             e0.r_2.b(this.focusRequester);

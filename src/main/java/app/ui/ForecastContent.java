@@ -236,7 +236,7 @@ public final class ForecastContent implements Function3 {
             // currentValue picks the program index.
             Pair current = (Pair) valueState.getValue();
             Pair currentValue = (Pair) valueState.getValue();
-            int programIndex;
+            int catchupDays;
             // programIndex is 0 when there is no value, no selection, no byChannel entry for the
             // channel id, or a null selectedIndex.
             if (currentValue != null) {
@@ -249,15 +249,15 @@ public final class ForecastContent implements Function3 {
                     index = null;
                 }
                 if (index != null) {
-                    programIndex = index;
+                    catchupDays = index;
                 } else {
-                    programIndex = 0;
+                    catchupDays = 0;
                 }
             } else {
-                programIndex = 0;
+                catchupDays = 0;
             }
             SimpleDateFormat dateFormat = this.dateFormat;
-            EpgGuideKt.ProgramCard(this.title, this.subtitle, current, programIndex, backgroundColor, this.label, this.note, dateFormat, composer, 0);
+            EpgGuideKt.ProgramCard(this.title, this.subtitle, current, catchupDays, backgroundColor, this.label, this.note, dateFormat, composer, 0);
             a.a_2.c(composer, androidx.compose.foundation.layout.c_2.d(companion, 10));
             e0.r_2 itemsState = this.itemsState;
             EpgGuideKt.DayPills(this.entries, selectedId, itemsState, (Function1<Object, Object>) this.onItemClick, composer, 384);

@@ -40,9 +40,9 @@ public final class LazyListLambda implements Function1<Object, Object> {
         switch (this.kind) {
             case 0: {
                 List channels = (List) this.first;
-                String str = (String) this.second;
+                String currentChannelId = (String) this.second;
                 e0.r_2 firstItemFocus = (e0.r_2) this.fourth;
-                String selectedId = (String) this.third;
+                String nextTemplate = (String) this.third;
                 Function1<Object, Object> onClick = (Function1<Object, Object>) this.fifth;
                 LazyListScope lazyColumn = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
@@ -52,7 +52,7 @@ public final class LazyListLambda implements Function1<Object, Object> {
                 int size = channels.size();
                 ItemKeyLambda key = new ItemKeyLambda(5, keyFn, channels);
                 ItemIndexLookup itemIndexLookup = new ItemIndexLookup(4, channels);
-                ChannelItemContent channelItemContent = new ChannelItemContent(channels, str, firstItemFocus, selectedId, onClick);
+                ChannelItemContent channelItemContent = new ChannelItemContent(channels, currentChannelId, firstItemFocus, nextTemplate, onClick);
                 lazyColumn.items(size, key, itemIndexLookup, new ContentLambda(802480018, true, channelItemContent));
                 return Unit.INSTANCE;
             }
@@ -83,12 +83,12 @@ public final class LazyListLambda implements Function1<Object, Object> {
      * Kind 0 shortcut. third and fourth are assigned crosswise to the parameter order to match how
      * case 0 reads them.
      */
-    public LazyListLambda(List channels, String str, FocusTarget firstItemFocus, String selectedId, Function1<Object, Object> onClick) {
+    public LazyListLambda(List channels, String currentChannelId, FocusTarget firstItemFocus, String nextTemplate, Function1<Object, Object> onClick) {
         this.kind = 0;
         this.first = channels;
-        this.second = str;
+        this.second = currentChannelId;
         this.fourth = firstItemFocus;
-        this.third = selectedId;
+        this.third = nextTemplate;
         this.fifth = onClick;
     }
 }

@@ -2,16 +2,16 @@ package app.ui
 
 /** The OSD's programme row (its restart is ItemRowContent). */
 object LiveOsdComposables {
-    /** The channel, then [title] with [subtitle] and [tag], and the programme's progress at [nowMs]. */
+    /** The channel, then [title] with [startLabel] and [endLabel], and the programme's progress at [nowMs]. */
     @JvmStatic
-    fun itemRow(osd: LiveOsdData, title: String?, subtitle: String?, tag: String?, nowMs: Long, modifier: Z.n_2, composer: N.t_2, changed: Int) {
+    fun itemRow(osd: LiveOsdData, title: String?, startLabel: String?, endLabel: String?, nowMs: Long, modifier: Z.n_2, composer: N.t_2, changed: Int) {
         composer.b0(-1260371542)
         if (composer.R(changed and 1, true)) {
-            HomeScreens.renderRangeItem(osd, osd.channelName, title ?: "", subtitle ?: "", tag ?: "", null, nowMs, composer, 0)
+            HomeScreens.renderRangeItem(osd, osd.channelName, title ?: "", startLabel ?: "", endLabel ?: "", null, nowMs, composer, 0)
         } else {
             composer.U()
         }
         val scope = composer.t()
-        if (scope != null) scope.d = ItemRowContent(osd, title, subtitle, tag, nowMs, modifier, changed)
+        if (scope != null) scope.d = ItemRowContent(osd, title, startLabel, endLabel, nowMs, modifier, changed)
     }
 }

@@ -35,7 +35,7 @@ public final class LiveOsdData {
     /**
      * Copies every field of obj and replaces only isFavorite with b. obj must be non-null.
      */
-    public static LiveOsdData copyWithFavorite(LiveOsdData obj, boolean b) {
+    public static LiveOsdData copyWithFavorite(LiveOsdData obj, boolean isFavorite) {
         String channelName = obj.channelName;
         String logoUrl = obj.logoUrl;
         Integer channelNumber = obj.channelNumber;
@@ -45,7 +45,7 @@ public final class LiveOsdData {
         Long nowEndUtcMs = obj.nowEndUtcMs;
         String nextTitle = obj.nextTitle;
         String channelId = obj.channelId;
-        return new LiveOsdData(channelName, logoUrl, channelNumber, groupTitle, nowTitle, nowStartUtcMs, nowEndUtcMs, nextTitle, channelId, b);
+        return new LiveOsdData(channelName, logoUrl, channelNumber, groupTitle, nowTitle, nowStartUtcMs, nowEndUtcMs, nextTitle, channelId, isFavorite);
     }
 
     public final Integer getChannelNumber() {

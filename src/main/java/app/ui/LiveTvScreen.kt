@@ -115,7 +115,7 @@ fun loadEpgRange(session: PlayerSession, window: N.b0_2, epg: N.b0_2, channels: 
     session.readEpgRange(ids, (range.first as Number).toLong(), (range.second as Number).toLong(), ValueUpdater(epg, 19))
 }
 
-/** Toggles the channel's favourite mark in both lists and the OSD (the first commit names no bridge call for it). */
+/** Toggles the channel's favourite mark in both lists and the OSD. */
 fun toggleFavoriteChannel(session: PlayerSession, channels: N.b0_2, otherChannels: N.b0_2, osd: N.b0_2, channelId: String) {
     val entry = ((channels.getValue() as List<*>) + (otherChannels.getValue() as List<*>)).firstOrNull { (it as LiveChannelEntry).id == channelId } as LiveChannelEntry?
     val shown = osd.getValue() as LiveOsdData?

@@ -30,7 +30,7 @@ public final class ProgramDispatcher implements Function1<Object, Object> {
     public final Object invoke(Object obj) {
         EpgGridProgram program = (EpgGridProgram) obj;
         Intrinsics.checkNotNullParameter(program, "program");
-        Map byChannel = (Map) this.$state.byChannel;
+        Map byChannel = this.$state.byChannel;
         String channelId = this.$channel.id;
         EpgGridChannelPrograms epgGridChannelPrograms = (EpgGridChannelPrograms) byChannel.get(channelId);
         // A channel with no entry in byChannel is treated as having zero catchup days.

@@ -37,42 +37,42 @@ public final class StateUpdateLambda
         // one.
         case 0:
             String candidate = (String) this.name;
-            N.b0_2 text = (N.b0_2) this.state;
-            N.b0_2 length = (N.b0_2) this.holder;
-            N.b0_2 index = (N.b0_2) this.callback;
-            boolean charsToLength = (Boolean) p0;
-            List channels = (List) text.getValue();
+            N.b0_2 channelsState = (N.b0_2) this.state;
+            N.b0_2 otherChannelsState = (N.b0_2) this.holder;
+            N.b0_2 osdState = (N.b0_2) this.callback;
+            boolean favorite = (Boolean) p0;
+            List channels = (List) channelsState.getValue();
             java.util.ArrayList updated =
                     new java.util.ArrayList(CollectionsKt.collectionSizeOrDefault(channels, 10));
             java.util.Iterator _updateAbbrevKeys = channels.iterator();
             while (_updateAbbrevKeys.hasNext()) {
                 LiveChannelEntry channel = (LiveChannelEntry) _updateAbbrevKeys.next();
                 if (channel.id.equals(candidate))
-                    channel = LiveChannelEntry.copy(channel, false, charsToLength, 511);
+                    channel = LiveChannelEntry.copy(channel, false, favorite, 511);
                 updated.add(channel);
             }
-            text.setValue((Object) updated);
-            List filters = (List) length.getValue();
+            channelsState.setValue(updated);
+            List otherChannels = (List) otherChannelsState.getValue();
             java.util.ArrayList filtered =
-                    new java.util.ArrayList(CollectionsKt.collectionSizeOrDefault(filters, 10));
-            java.util.Iterator i = filters.iterator();
+                    new java.util.ArrayList(CollectionsKt.collectionSizeOrDefault(otherChannels, 10));
+            java.util.Iterator i = otherChannels.iterator();
             while (i.hasNext()) {
                 LiveChannelEntry channel = (LiveChannelEntry) i.next();
                 if (channel.id.equals(candidate))
-                    channel = LiveChannelEntry.copy(channel, false, charsToLength, 511);
+                    channel = LiveChannelEntry.copy(channel, false, favorite, 511);
                 filtered.add(channel);
             }
-            length.setValue((Object) filtered);
+            otherChannelsState.setValue(filtered);
             // A null OSD stays null. An OSD for another channel is written back unchanged.
-            LiveOsdData currentOsd = (LiveOsdData) index.getValue();
+            LiveOsdData currentOsd = (LiveOsdData) osdState.getValue();
             LiveOsdData osdCandidate = currentOsd;
             if (currentOsd != null) {
                 LiveOsdData _updateOsd_1 = currentOsd;
                 if (Intrinsics.areEqual(_updateOsd_1.channelId, candidate)) {
-                    osdCandidate = LiveOsdData.copyWithFavorite(_updateOsd_1, charsToLength);
+                    osdCandidate = LiveOsdData.copyWithFavorite(_updateOsd_1, favorite);
                 }
             }
-            index.setValue((Object) osdCandidate);
+            osdState.setValue(osdCandidate);
             return Unit.INSTANCE;
 
         // Builds one lazy item per alternate. The item count, keys and content types all come from
@@ -87,15 +87,14 @@ public final class StateUpdateLambda
             List alternates = ui.alternates;
             DispatchFunction localeSet =
                     new DispatchFunction(9);
-            java.util.List byChar = alternates;
-            int dayCount = byChar.size();
+            int dayCount = alternates.size();
             ItemKeyLambda stringWithTokens = new ItemKeyLambda(8, localeSet,
                     alternates);
             ItemIndexLookup categoryOverrides = new ItemIndexLookup(6,
 
-                byChar);
+                alternates);
             ChannelItemContent channelOverride =
-                    new ChannelItemContent(byChar, ui, charsRemaining, fullMatch, onSelect);
+                    new ChannelItemContent(alternates, ui, charsRemaining, fullMatch, onSelect);
             lazyColumn.a(dayCount, stringWithTokens, categoryOverrides,
 
                 new V.d_2(802480018, true, channelOverride));

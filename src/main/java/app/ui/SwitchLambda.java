@@ -33,10 +33,10 @@ public final class SwitchLambda implements Function2<Object, Object, Object> {
             case 0: {
                 List channels = (List) this.first;
                 Function1<Object, Object> onChannelClick = (Function1<Object, Object>) this.second;
-                String currentGroupId = (String) this.third;
+                String nextTemplate = (String) this.third;
                 ((Integer) changedArg).intValue();
                 // Sets the lowest bit before updating the captured flags.
-                ChannelPickerKt.ChannelList(channels, onChannelClick, currentGroupId, composer, ComposeEffects.updateChangedFlags(this.changedFlags | 1));
+                ChannelPickerKt.ChannelList(channels, onChannelClick, nextTemplate, composer, ComposeEffects.updateChangedFlags(this.changedFlags | 1));
                 break;
             }
         }

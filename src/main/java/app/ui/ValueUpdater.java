@@ -200,17 +200,14 @@ public final class ValueUpdater implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             case 26:
                 LiveOsdData osdData = HomeScreens.toOsdData((Map) obj);
-                float f = LiveTvScreenKt.DefaultPadding;
                 this.state.setValue(osdData);
                 return Unit.INSTANCE;
             case 27:
                 LiveOsdData osdData2 = HomeScreens.toOsdData((Map) obj);
-                float f2 = LiveTvScreenKt.DefaultPadding;
                 this.state.setValue(osdData2);
                 return Unit.INSTANCE;
             case 28:
                 LiveOsdData osdData3 = HomeScreens.toOsdData((Map) obj);
-                float f3 = LiveTvScreenKt.DefaultPadding;
                 this.state.setValue(osdData3);
                 return Unit.INSTANCE;
             // Any kind not listed above, negative values included, lands here and must receive an
