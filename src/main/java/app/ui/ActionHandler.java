@@ -42,7 +42,7 @@ public final class ActionHandler implements Function2<Object, Object, Object> {
             default:
                 N.t_2 composer4 = (N.t_2) obj;
                 ((Integer) obj2).getClass();
-                HomeScreens.drawFadedEdges((AppRailSpec) this.target, scale, composer4, N.b_2.A(1));
+                HomeScreens.RailEdge((AppRailSpec) this.target, scale, composer4, N.b_2.A(1));
                 return Unit.INSTANCE;
         }
     }

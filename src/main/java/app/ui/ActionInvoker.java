@@ -13,7 +13,7 @@ public final class ActionInvoker implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object arg1;
     public final boolean flag;
-    public final e0.r_2 scope;
+    public final e0.r_2 focusRequester;
     public final Function0<Object> onDone;
     public final Object arg2;
     public final Object arg3;
@@ -23,11 +23,11 @@ public final class ActionInvoker implements Function2<Object, Object, Object> {
      * Function0 for 0, otherwise a TrackOption and two Strings. A mismatch fails with
      * ClassCastException.
      */
-    public ActionInvoker(Object arg1, boolean flag, e0.r_2 scope, Function0<Object> onDone, Object arg2, Object arg3, int unused, int variant) {
+    public ActionInvoker(Object arg1, boolean flag, e0.r_2 focusRequester, Function0<Object> onDone, Object arg2, Object arg3, int unused, int variant) {
         this.variant = variant;
         this.arg1 = arg1;
         this.flag = flag;
-        this.scope = scope;
+        this.focusRequester = focusRequester;
         this.onDone = onDone;
         this.arg2 = arg2;
         this.arg3 = arg3;
@@ -43,7 +43,7 @@ public final class ActionInvoker implements Function2<Object, Object, Object> {
                 N.t_2 composer = (N.t_2) composerObj;
                 ((Integer) changed).getClass();
                 int flags = N.b_2.A(1);
-                GuideComponents.ChannelRow(channel, this.flag, this.scope, this.onDone, arg2Action, arg3Action, composer, flags);
+                GuideComponents.ChannelRow(channel, this.flag, this.focusRequester, this.onDone, arg2Action, arg3Action, composer, flags);
                 break;
             }
             default: {
@@ -53,7 +53,7 @@ public final class ActionInvoker implements Function2<Object, Object, Object> {
                 N.t_2 composer = (N.t_2) composerObj;
                 ((Integer) changed).getClass();
                 int flags = N.b_2.A(385);
-                HomeScreens.TrackItem(option, this.flag, this.scope, this.onDone, arg2Text, arg3Text, composer, flags);
+                HomeScreens.TrackItem(option, this.flag, this.focusRequester, this.onDone, arg2Text, arg3Text, composer, flags);
                 break;
             }
         }

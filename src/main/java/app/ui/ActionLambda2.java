@@ -12,8 +12,8 @@ public final class ActionLambda2 implements Function2<Object, Object, Object> {
     public final AppRail railModel;
     public final boolean enabled;
     public final Function1<Object, Object> onSelect;
+    public final Function1<Object, Object> onProfile;
     public final Function1<Object, Object> onFocusChange;
-    public final Function1<Object, Object> onNavigate;
     public final e0.r_2 focusTarget;
     public final Z.n_2 modifier;
 
@@ -24,8 +24,8 @@ public final class ActionLambda2 implements Function2<Object, Object, Object> {
         this.railModel = railModel;
         this.enabled = enabled;
         this.onSelect = callback;
-        this.onFocusChange = focusCallback;
-        this.onNavigate = navigateCallback;
+        this.onProfile = focusCallback;
+        this.onFocusChange = navigateCallback;
         this.focusTarget = focusTarget;
         this.modifier = modifierChain;
     }
@@ -40,8 +40,8 @@ public final class ActionLambda2 implements Function2<Object, Object, Object> {
         AppRail railModel = this.railModel;
         boolean enabled = this.enabled;
         Function1<Object, Object> callback = this.onSelect;
-        Function1<Object, Object> focusCallback = this.onFocusChange;
-        Function1<Object, Object> navigateCallback = this.onNavigate;
+        Function1<Object, Object> focusCallback = this.onProfile;
+        Function1<Object, Object> navigateCallback = this.onFocusChange;
         e0.r_2 focusTarget = this.focusTarget;
         Z.n_2 modifierChain = this.modifier;
         HomeScreens.railContent(railModel, enabled, callback, focusCallback, navigateCallback, focusTarget, modifierChain, composer, changedFlags);

@@ -25,7 +25,7 @@ public final class ActionLambda3 implements Function3<Object, Object, Object, Ob
                 N.t_2 composer = (N.t_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                BrandLogoDrawer.AnimatedLogoMark(null, LiveTvScreenKt.DefaultPadding, (Long) obj4, composer, 48, 1);
+                BrandLogoDrawer.AnimatedLogoMark(null, LiveTvScreenKt.loadingLogoSize, (Long) obj4, composer, 48, 1);
                 return Unit.INSTANCE;
             case 1:
                 N.a1_2 state = (N.b0_2) obj4;

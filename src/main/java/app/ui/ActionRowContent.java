@@ -11,19 +11,19 @@ public final class ActionRowContent implements Function2<Object, Object, Object>
 
     public final ProgramState owner;
 
-    public final String title;
+    public final String onAirLabel;
 
-    public final String subtitle;
+    public final String replayLabel;
 
     public final int flags;
 
     public final int mode;
 
-    public ActionRowContent(ProgramState owner, String title, String subtitle, int flags, int mode) {
+    public ActionRowContent(ProgramState owner, String onAirLabel, String replayLabel, int flags, int mode) {
         this.mode = mode;
         this.owner = owner;
-        this.title = title;
-        this.subtitle = subtitle;
+        this.onAirLabel = onAirLabel;
+        this.replayLabel = replayLabel;
         this.flags = flags;
     }
 
@@ -34,16 +34,16 @@ public final class ActionRowContent implements Function2<Object, Object, Object>
         switch (this.mode) {
             case 0: {
                 ProgramState statusType = this.owner;
-                String str = this.title;
-                String str2 = this.subtitle;
+                String str = this.onAirLabel;
+                String str2 = this.replayLabel;
                 // The flags handed on always have the low bit set.
                 EpgGuideKt.StatusLabel(statusType, str, str2, composer, N.b_2.A(this.flags | 1));
                 break;
             }
             default: {
                 ProgramState statusType2 = this.owner;
-                String str3 = this.title;
-                String str4 = this.subtitle;
+                String str3 = this.onAirLabel;
+                String str4 = this.replayLabel;
                 EpgGuideKt.StatusLabel(statusType2, str3, str4, composer, N.b_2.A(this.flags | 1));
                 break;
             }

@@ -37,7 +37,7 @@ public final class AnimatedVisibilityContent implements Function3<Object, Object
       }
 
       N.b_2.y($composer, materializedModifier, x0.e_2.c);
-      BrandLogoDrawer.AnimatedLogoMark(null, LiveTvScreenKt.DefaultPadding, null, $composer, 48, 5);
+      BrandLogoDrawer.AnimatedLogoMark(null, LiveTvScreenKt.loadingLogoSize, null, $composer, 48, 5);
       $composer.p(true);
       return Unit.INSTANCE;
    }

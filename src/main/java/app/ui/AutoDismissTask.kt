@@ -11,7 +11,7 @@ class AutoDismissTask(
     private val isSeeking: Boolean,
     private val visibleState: MutableState<Boolean>,
     private val playerState: MutableState<UiState>,
-    private val lockState: MutableState<Boolean>,
+    private val optionsOpenState: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Hides only while visible, playing, not buffering or seeking, and unlocked.
@@ -20,7 +20,7 @@ class AutoDismissTask(
                 playerState.value.state == PlaybackState.PLAYING &&
                 !isBuffering &&
                 !isSeeking &&
-                !lockState.value
+                !optionsOpenState.value
         if (!shouldHide) return
         // The conditions are checked once before waiting and not again afterwards.
         delay(5000)

@@ -6,11 +6,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class AutoHideTask(
-    private val settingsState: MutableState<UiState>,
+    private val uiState: MutableState<UiState>,
     private val visibleState: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val s = settingsState.value
+        val s = uiState.value
         // A zero tick means nothing to show; otherwise it shows for four seconds.
         if (s.episodeUnavailableTick == 0) return
         visibleState.value = true

@@ -9,18 +9,18 @@ import kotlinx.coroutines.delay
 class BannerTask(
     private val model: PlayerSession,
     private val itemCount: MutableIntState,
-    private val loadingState: MutableState<Boolean>,
+    private val controlsVisible: MutableState<Boolean>,
     private val contentState: MutableState<Any?>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // With zero items, no banner is requested.
         if (itemCount.intValue == 0) return
-        loadingState.value = true
+        controlsVisible.value = true
         val d = ValueUpdater(contentState as N.b0_2, 28)
         model.getOsdInfo(d)
         // The loading flag clears after a fixed four seconds, regardless of when the banner
         // arrives.
         delay(4000)
-        loadingState.value = false
+        controlsVisible.value = false
     }
 }

@@ -10,41 +10,41 @@ import kotlin.jvm.functions.Function2;
  * Recomposition callback that calls GroupSelector again with every captured argument.
  */
 public final class BrowseScreenLambda implements Function2<Object, Object, Object> {
-    public final List rows;
-    public final String title;
-    public final String subtitle;
-    public final String footer;
-    public final e0.r_2 firstState;
-    public final e0.r_2 secondState;
-    public final e0.r_2 thirdState;
-    public final GroupKey config;
-    public final Function1<Object, Object> onSelect;
-    public final Function0<Object> onBack;
-    public final Function0<Object> onRetry;
-    public final Function1<Object, Object> onAction;
-    public final Function1<Object, Object> onFocus;
+    public final List list;
+    public final String selectedGroupId;
+    public final String primaryLabel;
+    public final String secondaryLabel;
+    public final e0.r_2 primaryFocus;
+    public final e0.r_2 secondaryFocus;
+    public final e0.r_2 listFocus;
+    public final GroupKey groupKey;
+    public final Function1<Object, Object> onFocusItem;
+    public final Function0<Object> onPrimaryClick;
+    public final Function0<Object> onSecondaryClick;
+    public final Function1<Object, Object> onSelectGroup;
+    public final Function1<Object, Object> onGroupAction;
 
     /**
      * The trailing flags argument is not stored. invoke always uses the fixed value below instead.
      */
-    public BrowseScreenLambda(List rows, String title, String subtitle, String footer,
-                              e0.r_2 firstState, e0.r_2 secondState, e0.r_2 thirdState,
-                              GroupKey config, Function1<Object, Object> onSelect, Function0<Object> onBack,
-                              Function0<Object> onRetry, Function1<Object, Object> onAction,
-                              Function1<Object, Object> onFocus, int flags) {
-        this.rows = rows;
-        this.title = title;
-        this.subtitle = subtitle;
-        this.footer = footer;
-        this.firstState = firstState;
-        this.secondState = secondState;
-        this.thirdState = thirdState;
-        this.config = config;
-        this.onSelect = onSelect;
-        this.onBack = onBack;
-        this.onRetry = onRetry;
-        this.onAction = onAction;
-        this.onFocus = onFocus;
+    public BrowseScreenLambda(List list, String selectedGroupId, String primaryLabel, String secondaryLabel,
+                              e0.r_2 primaryFocus, e0.r_2 secondaryFocus, e0.r_2 listFocus,
+                              GroupKey groupKey, Function1<Object, Object> onFocusItem, Function0<Object> onPrimaryClick,
+                              Function0<Object> onSecondaryClick, Function1<Object, Object> onSelectGroup,
+                              Function1<Object, Object> onGroupAction, int flags) {
+        this.list = list;
+        this.selectedGroupId = selectedGroupId;
+        this.primaryLabel = primaryLabel;
+        this.secondaryLabel = secondaryLabel;
+        this.primaryFocus = primaryFocus;
+        this.secondaryFocus = secondaryFocus;
+        this.listFocus = listFocus;
+        this.groupKey = groupKey;
+        this.onFocusItem = onFocusItem;
+        this.onPrimaryClick = onPrimaryClick;
+        this.onSecondaryClick = onSecondaryClick;
+        this.onSelectGroup = onSelectGroup;
+        this.onGroupAction = onGroupAction;
     }
 
     @Override
@@ -52,8 +52,8 @@ public final class BrowseScreenLambda implements Function2<Object, Object, Objec
         N.t_2 composer = (N.t_2) composerValue;
         // The fixed flags 102457345 go through A on every call, and changedValue is not read.
         int changedFlags = N.b_2.A(102457345);
-        GuideComponents.GroupSelector(rows, title, subtitle, footer, firstState, secondState, thirdState, config,
-                onSelect, onBack, onRetry, onAction, onFocus, composer, changedFlags);
+        GuideComponents.GroupSelector(list, selectedGroupId, primaryLabel, secondaryLabel, primaryFocus, secondaryFocus, listFocus, groupKey,
+                onFocusItem, onPrimaryClick, onSecondaryClick, onSelectGroup, onGroupAction, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Recomposition callback that calls SwitchRow again with the captured arguments.
  */
 public final class ButtonContentLambda implements Function2<Object, Object, Object> {
-    public final m0.f_2 modifier;
+    public final m0.f_2 icon;
     public final String title;
     public final Function0<Object> onClick;
     public final boolean enabled;
@@ -17,9 +17,9 @@ public final class ButtonContentLambda implements Function2<Object, Object, Obje
     public final int flags;
     public final int changed;
 
-    public ButtonContentLambda(m0.f_2 modifier, String title, Function0<Object> onClick, boolean enabled, boolean selected,
+    public ButtonContentLambda(m0.f_2 icon, String title, Function0<Object> onClick, boolean enabled, boolean selected,
                                e0.r_2 state, int flags, int changed) {
-        this.modifier = modifier;
+        this.icon = icon;
         this.title = title;
         this.onClick = onClick;
         this.enabled = enabled;
@@ -35,7 +35,7 @@ public final class ButtonContentLambda implements Function2<Object, Object, Obje
         // The low bit is forced on and all other bits are kept. For example, flags 6 becomes 7
         // before A.
         int updatedFlags = N.b_2.A(this.flags | 1);
-        HomeScreens.SwitchRow(modifier, title, onClick, enabled, selected, state, composer, updatedFlags, changed);
+        HomeScreens.SwitchRow(icon, title, onClick, enabled, selected, state, composer, updatedFlags, changed);
         return Unit.INSTANCE;
     }
 }

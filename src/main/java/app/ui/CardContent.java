@@ -41,8 +41,8 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
     public final Object extraState;
     public final Object options;
     public final boolean expanded;
-    public final e0.r_2 modifier;
-    public final e0.r_2 textStyle;
+    public final e0.r_2 primaryFocus;
+    public final e0.r_2 secondaryFocus;
     public final Function0<Object> onBack;
     public final Function0<Object> onNext;
     public final Function1<Object, Object> onSelect;
@@ -52,7 +52,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
     public final Object keyword;
     public final Object suffix;
     public final Object fallback;
-    public final e0.r_2 tint;
+    public final e0.r_2 tertiaryFocus;
     public final Function1<Object, Object> onChange;
 
     /**
@@ -62,9 +62,9 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
      */
     public CardContent(float gap, long amount, List groups, LiveOsdData pageInfo, ArrayList listState, String selectedId,
             String heading, String label, String tag, String caption, String template, String footer, String hint,
-            String extra, String extraState, String options, boolean expanded, e0.r_2 modifier, e0.r_2 textStyle,
+            String extra, String extraState, String options, boolean expanded, e0.r_2 primaryFocus, e0.r_2 secondaryFocus,
             Function0<Object> onBack, Function0<Object> onNext, Function1<Object, Object> onSelect, Function1<Object, Object> onDismiss, Function0<Object> onRetry, String overlayState,
-            String keyword, String suffix, String fallback, e0.r_2 tint, Function1<Object, Object> onChange) {
+            String keyword, String suffix, String fallback, e0.r_2 tertiaryFocus, Function1<Object, Object> onChange) {
         this.kind = 1;
         this.gap = gap;
         this.amount = amount;
@@ -83,8 +83,8 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
         this.extraState = extraState;
         this.options = options;
         this.expanded = expanded;
-        this.modifier = modifier;
-        this.textStyle = textStyle;
+        this.primaryFocus = primaryFocus;
+        this.secondaryFocus = secondaryFocus;
         this.onBack = onBack;
         this.onNext = onNext;
         this.onSelect = onSelect;
@@ -94,7 +94,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
         this.keyword = keyword;
         this.suffix = suffix;
         this.fallback = fallback;
-        this.tint = tint;
+        this.tertiaryFocus = tertiaryFocus;
         this.onChange = onChange;
     }
 
@@ -103,7 +103,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
      * overlayState is an ImageCache, options is a List, onRetry is an e0.r_2, keyword and suffix
      * are callbacks, and fallback is a LiveChannelEntry.
      */
-    public CardContent(float gap, boolean expanded, N.b0_2 listState, List groups, String selectedId, String heading, String label, e0.r_2 modifier, e0.r_2 textStyle, e0.r_2 tint, Function0<Object> onBack, Function0<Object> onNext, ImageCache overlayState, Function1<Object, Object> onSelect, Function1<Object, Object> onDismiss, List options, String tag, e0.r_2 onRetry, Function1<Object, Object> onChange, Function1<Object, Object> keyword, Function1<Object, Object> suffix, N.b0_2 hint, N.b0_2 extra, N.b0_2 extraState, String caption, LiveChannelEntry fallback, LiveOsdData pageInfo, long amount, String template, String footer) {
+    public CardContent(float gap, boolean expanded, N.b0_2 listState, List groups, String selectedId, String heading, String label, e0.r_2 primaryFocus, e0.r_2 secondaryFocus, e0.r_2 tertiaryFocus, Function0<Object> onBack, Function0<Object> onNext, ImageCache overlayState, Function1<Object, Object> onSelect, Function1<Object, Object> onDismiss, List options, String tag, e0.r_2 onRetry, Function1<Object, Object> onChange, Function1<Object, Object> keyword, Function1<Object, Object> suffix, N.b0_2 hint, N.b0_2 extra, N.b0_2 extraState, String caption, LiveChannelEntry fallback, LiveOsdData pageInfo, long amount, String template, String footer) {
         this.kind = 0;
         this.gap = gap;
         this.expanded = expanded;
@@ -112,9 +112,9 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
         this.selectedId = selectedId;
         this.heading = heading;
         this.label = label;
-        this.modifier = modifier;
-        this.textStyle = textStyle;
-        this.tint = tint;
+        this.primaryFocus = primaryFocus;
+        this.secondaryFocus = secondaryFocus;
+        this.tertiaryFocus = tertiaryFocus;
         this.onBack = onBack;
         this.onNext = onNext;
         this.overlayState = overlayState;
@@ -326,7 +326,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     Function1<Object, Object> onGroupDismiss = (Function1<Object, Object>) dismissCallback;
                     List groupList = this.groups;
                     String selected = this.selectedId;
-                    GuideComponents.GroupSelector(groupList, selected, this.heading, this.label, this.modifier, this.textStyle, this.tint, groupListState, onHintChange, this.onBack, this.onNext, onGroupSelect, onGroupDismiss, composer, 102457344);
+                    GuideComponents.GroupSelector(groupList, selected, this.heading, this.label, this.primaryFocus, this.secondaryFocus, this.tertiaryFocus, groupListState, onHintChange, this.onBack, this.onNext, onGroupSelect, onGroupDismiss, composer, 102457344);
                     a.a_2.c(composer, androidx.compose.foundation.layout.c_2.h(base, 12));
                     Intrinsics.checkNotNullParameter(groupList, "groups");
                     // Takes the first group whose id equals selectedId. A null selectedId matches
@@ -399,7 +399,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     if (str != null) {
                         composer.Z(-1964905097);
                         long captionColor = ThemeColors.textColor;
-                        K0.u_2 captionWeight = ThemeTypography.labelWeight;
+                        K0.u_2 captionWeight = ThemeTypography.labelFont;
                         long captionSize = L3.g_2.y(12);
                         Z.n_2 captionBackground = androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.b(base,
                                 H.e_2.b(8), 518143), g0.m_2.c(3758689041L), rectangleShape);
@@ -478,7 +478,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     }
                     composer.p(false);
                     long footerColor = ThemeColors.textColor;
-                    K0.u_2 footerWeight = ThemeTypography.labelWeight;
+                    K0.u_2 footerWeight = ThemeTypography.labelFont;
                     long footerSize = L3.g_2.y(11);
                     Z.n_2 footerModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.b(base,
                             H.e_2.b(8), 518143), g0.m_2.c(3423144721L), rectangleShape), 10, 6);
@@ -552,7 +552,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     }
                     Function0<Object> onToggle = (Function0<Object>) toggleCallback;
                     Z.n_2 panelModifier = androidx.compose.foundation.layout.a_2.d(boxScope.a(base, bottomAlignment), padding);
-                    HomeScreens.drawItemList(this.pageInfo, pageList, this.selectedId, now, this.heading, this.label, this.tag, this.caption, this.template, this.footer, hintText, extraText, extraStateText, optionsText, isExpanded, this.modifier, this.textStyle, this.onBack, this.onNext, onToggle,
+                    HomeScreens.OsdMainPanel(this.pageInfo, pageList, this.selectedId, now, this.heading, this.label, this.tag, this.caption, this.template, this.footer, hintText, extraText, extraStateText, optionsText, isExpanded, this.primaryFocus, this.secondaryFocus, this.onBack, this.onNext, onToggle,
                             this.onDismiss, retryAction, panelModifier, composer, 0);
                     // The details panel and its two callbacks exist only while expanded. The empty
                     // branch still opens a group that the p(false) below closes.
@@ -576,7 +576,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                         }
                         Function0<Object> onClose = (Function0<Object>) closeCallback;
                         Z.n_2 detailsModifier = boxScope.a(base, Z.b_2.p);
-                        HomeScreens.SettingsSection(hintText, overlayText, keywordText, suffixText, fallbackText, this.tint, onDetailsAction, onClose, detailsModifier, composer, 196608);
+                        HomeScreens.SettingsSection(hintText, overlayText, keywordText, suffixText, fallbackText, this.tertiaryFocus, onDetailsAction, onClose, detailsModifier, composer, 196608);
                     } else {
                         composer.Z(-1448352434);
                     }

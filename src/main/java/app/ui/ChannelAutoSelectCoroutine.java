@@ -6,46 +6,46 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine body that may start playback through onRetryPlayback once the up-next conditions hold;
+ * Coroutine body that may start playback through autoStartNextEpisode once the up-next conditions hold;
  * it never suspends and always returns the unit value.
  */
 public final class ChannelAutoSelectCoroutine extends b5.i_2 implements Function2<Object, Object, Object> {
-    public final boolean alwaysPlay;
+    public final boolean playbackEnded;
     public final N.b0_2 autoPlayedFlow;
-    public final N.b0_2 errorFlow;
-    public final N.b0_2 focusFlow;
-    public final boolean forceSelect;
-    public final N.b0_2 gridStateFlow;
-    public final boolean isPreview;
-    public final N.b0_2 loadingFlow;
-    public final N.b0_2 playingFlow;
-    public final N.b0_2 rateFlow;
-    public final N.b0_2 scrollFlow;
-    public final Long seekPositionMs;
-    public final N.b0_2 selectionFlow;
-    public final PlayerSession state;
+    public final N.b0_2 exitFlag;
+    public final N.b0_2 stillWatchingVisible;
+    public final boolean upNextHidden;
+    public final N.b0_2 uiState;
+    public final boolean sheetOpen;
+    public final N.b0_2 inputLocked;
+    public final N.b0_2 upNextDismissed;
+    public final N.b0_2 optionsOpen;
+    public final N.b0_2 railOpen;
+    public final Long remainingMs;
+    public final N.b0_2 stillWatching;
+    public final PlayerSession session;
 
-    public ChannelAutoSelectCoroutine(PlayerSession state, boolean forceSelect, boolean isPreview, Long seekPositionMs, boolean alwaysPlay, N.b0_2 mutableState, N.b0_2 mutableState2, N.b0_2 mutableState3, N.b0_2 mutableState4, N.b0_2 mutableState5, N.b0_2 mutableState6, N.b0_2 mutableState7, N.b0_2 mutableState8, N.b0_2 mutableState9, Z4.c_2 cr) {
+    public ChannelAutoSelectCoroutine(PlayerSession session, boolean upNextHidden, boolean sheetOpen, Long remainingMs, boolean playbackEnded, N.b0_2 mutableState, N.b0_2 mutableState2, N.b0_2 mutableState3, N.b0_2 mutableState4, N.b0_2 mutableState5, N.b0_2 mutableState6, N.b0_2 mutableState7, N.b0_2 mutableState8, N.b0_2 mutableState9, Z4.c_2 cr) {
         super(2, cr);
-        this.state = state;
-        this.forceSelect = forceSelect;
-        this.isPreview = isPreview;
-        this.seekPositionMs = seekPositionMs;
-        this.alwaysPlay = alwaysPlay;
-        this.gridStateFlow = mutableState;
-        this.playingFlow = mutableState2;
+        this.session = session;
+        this.upNextHidden = upNextHidden;
+        this.sheetOpen = sheetOpen;
+        this.remainingMs = remainingMs;
+        this.playbackEnded = playbackEnded;
+        this.uiState = mutableState;
+        this.upNextDismissed = mutableState2;
         this.autoPlayedFlow = mutableState3;
-        this.rateFlow = mutableState4;
-        this.scrollFlow = mutableState5;
-        this.focusFlow = mutableState6;
-        this.loadingFlow = mutableState7;
-        this.errorFlow = mutableState8;
-        this.selectionFlow = mutableState9;
+        this.optionsOpen = mutableState4;
+        this.railOpen = mutableState5;
+        this.stillWatchingVisible = mutableState6;
+        this.inputLocked = mutableState7;
+        this.exitFlag = mutableState8;
+        this.stillWatching = mutableState9;
     }
 
     @Override
     public final Z4.c_2 f(Z4.c_2 cr, Object obj) {
-        return new ChannelAutoSelectCoroutine(this.state, this.forceSelect, this.isPreview, this.seekPositionMs, this.alwaysPlay, this.gridStateFlow, this.playingFlow, this.autoPlayedFlow, this.rateFlow, this.scrollFlow, this.focusFlow, this.loadingFlow, this.errorFlow, this.selectionFlow, cr);
+        return new ChannelAutoSelectCoroutine(this.session, this.upNextHidden, this.sheetOpen, this.remainingMs, this.playbackEnded, this.uiState, this.upNextDismissed, this.autoPlayedFlow, this.optionsOpen, this.railOpen, this.stillWatchingVisible, this.inputLocked, this.exitFlag, this.stillWatching, cr);
     }
 
     @Override
@@ -63,26 +63,26 @@ public final class ChannelAutoSelectCoroutine extends b5.i_2 implements Function
     public final Object i(Object obj) {
         a5.a_2 suspended = a5.a_2.COROUTINE_SUSPENDED;
         n5.a_2.J(obj);
-        boolean navigationEnabled = this.state.navigationEnabled;
-        boolean isLive = ((UiState) gridStateFlow.getValue()).isLive;
-        boolean autoAdvanceEnabled = this.state.settingFlag;
-        boolean hasUpNext = ((UiState) gridStateFlow.getValue()).upNextLabel != null;
-        boolean nextEpisodeUnavailable = ((UiState) gridStateFlow.getValue()).nextEpisodeUnavailable;
-        boolean playing = ((Boolean) playingFlow.getValue()).booleanValue();
+        boolean navigationEnabled = this.session.navigationEnabled;
+        boolean isLive = ((UiState) uiState.getValue()).isLive;
+        boolean autoAdvanceEnabled = this.session.settingFlag;
+        boolean hasUpNext = ((UiState) uiState.getValue()).upNextLabel != null;
+        boolean nextEpisodeUnavailable = ((UiState) uiState.getValue()).nextEpisodeUnavailable;
+        boolean playing = ((Boolean) upNextDismissed.getValue()).booleanValue();
         boolean autoPlayed = ((Boolean) autoPlayedFlow.getValue()).booleanValue();
-        boolean episodeLoading = ((UiState) gridStateFlow.getValue()).episodeLoading;
+        boolean episodeLoading = ((UiState) uiState.getValue()).episodeLoading;
         // Forced selection, preview mode, the focus flag, a visible overlay or the muted check
         // each suppress the auto start.
-        boolean blocked = this.forceSelect || LiveTvScreenKt.getOverlayVisible(rateFlow) || LiveTvScreenKt.isMuted(scrollFlow) || this.isPreview || ((Boolean) focusFlow.getValue()).booleanValue();
-        boolean loading = ((Boolean) loadingFlow.getValue()).booleanValue();
-        boolean error = ((Boolean) errorFlow.getValue()).booleanValue();
+        boolean blocked = this.upNextHidden || LiveTvScreenKt.getOverlayVisible(optionsOpen) || LiveTvScreenKt.isRailOpen(railOpen) || this.sheetOpen || ((Boolean) stillWatchingVisible.getValue()).booleanValue();
+        boolean loading = ((Boolean) inputLocked.getValue()).booleanValue();
+        boolean error = ((Boolean) exitFlag.getValue()).booleanValue();
         // Every one of these eleven checks must pass; any single one failing leaves all state
         // untouched.
         if (navigationEnabled && !isLive && autoAdvanceEnabled && hasUpNext && !nextEpisodeUnavailable && !playing && !autoPlayed && !episodeLoading && !blocked && !loading && !error) {
-            if (!this.alwaysPlay) {
+            if (!this.playbackEnded) {
                 // Only start when the seek position lies within the first 1500 ms.
-                Long seek = this.seekPositionMs;
-                // With alwaysPlay off, a null seek position never starts playback.
+                Long seek = this.remainingMs;
+                // With playbackEnded off, a null remaining time never starts playback.
                 if (seek != null) {
                     long position = seek.longValue();
                     // The bounds are 1 to 1500 inclusive, so a seek of 0 or 1501 ms starts
@@ -92,12 +92,12 @@ public final class ChannelAutoSelectCoroutine extends b5.i_2 implements Function
                         // autoPlayed as true and skips, so playback is started at most once per
                         // flag.
                         autoPlayedFlow.setValue(Boolean.TRUE);
-                        LiveTvScreenKt.onRetryPlayback(this.state, selectionFlow, focusFlow);
+                        LiveTvScreenKt.autoStartNextEpisode(this.session, stillWatching, stillWatchingVisible);
                     }
                 }
             } else {
                 autoPlayedFlow.setValue(Boolean.TRUE);
-                LiveTvScreenKt.onRetryPlayback(this.state, selectionFlow, focusFlow);
+                LiveTvScreenKt.autoStartNextEpisode(this.session, stillWatching, stillWatchingVisible);
             }
         }
         return Unit.INSTANCE;

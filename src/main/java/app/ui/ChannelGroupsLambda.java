@@ -34,7 +34,7 @@ public final class ChannelGroupsLambda implements Function1<Object, Object> {
     public final Object invoke(Object obj) {
         LiveChannelGroupsSnapshot snapshot = ChannelPickerKt.parseGroups((Map) obj);
         // Without a snapshot the rows empty and the channels are listed for no group.
-        String activeGroupName = snapshot != null ? ChannelPickerKt.findActiveGroupName(snapshot) : null;
+        String activeGroupName = snapshot != null ? ChannelPickerKt.findActiveGroupId(snapshot) : null;
         this.rowsState.setValue(snapshot != null ? snapshot.groups : W4.t_2.l);
         this.selectedState.setValue(activeGroupName);
         this.session.listChannels(activeGroupName, new DispatchLambda(this.channelsState, this.panelState, this.selectionState, 8));

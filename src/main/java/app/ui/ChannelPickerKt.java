@@ -231,9 +231,9 @@ public abstract class ChannelPickerKt {
             N.b_2.y(composer, createdModifier2, setModifier);
             if (showBackButton) {
                 composer.Z(818944044);
-                // EmptyState serves here as the clickable back row, labelled with backLabel and
+                // BackRow is the clickable back row, labelled with backLabel and
                 // calling onBack.
-                EmptyState(backLabel, onBack, composer, 0);
+                BackRow(backLabel, onBack, composer, 0);
                 a.a_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 16));
             } else {
                 composer.Z(806873853);
@@ -714,10 +714,10 @@ public abstract class ChannelPickerKt {
     }
 
     /**
-     * Despite its name, this draws a clickable row with an icon and message. Its focus flag starts
+     * Draws a clickable row with an icon and message. Its focus flag starts
      * as FALSE.
      */
-    public static final void EmptyState(String message, Function0<Object> onClick, N.t_2 composer, int changed) {
+    public static final void BackRow(String message, Function0<Object> onClick, N.t_2 composer, int changed) {
         composer.b0(-2106816287);
         int dirty = changed | (composer.f(message) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -866,7 +866,7 @@ public abstract class ChannelPickerKt {
             }
         }
         // activeGroupId is kept whenever it is a String, even if no parsed group has that id.
-        // findActiveGroupName handles that mismatch.
+        // findActiveGroupId handles that mismatch.
         Object rawActiveGroupId = data.get("activeGroupId");
         return new LiveChannelGroupsSnapshot(rawActiveGroupId instanceof String ? (String) rawActiveGroupId : null,
                 deduplicated);
@@ -1006,7 +1006,7 @@ public abstract class ChannelPickerKt {
      * activeGroupId is null or matches nothing, the result comes from W4.l_2.d0(groups), and null
      * is returned when that is null.
      */
-    public static final String findActiveGroupName(LiveChannelGroupsSnapshot snapshot) {
+    public static final String findActiveGroupId(LiveChannelGroupsSnapshot snapshot) {
         ArrayList groups = snapshot.groups;
         Iterator iterator = groups.iterator();
         Object candidate;

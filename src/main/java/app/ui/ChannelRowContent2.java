@@ -20,38 +20,38 @@ import kotlin.Unit;
  * channel's programs taken from state.byChannel.
  */
 public final class ChannelRowContent2 implements g_2 {
-    public final Function2<Object, Object, Object> $onAction;
-    public final Function1<Object, Object> $onSelect;
-    public final EpgGridFocusAnchor $options;
-    public final f0_2 $player;
-    public final r_2 $scope;
-    public final b0_2 $selectedId$delegate;
+    public final Function2<Object, Object, Object> onCatchup;
+    public final Function1<Object, Object> onZap;
+    public final EpgGridFocusAnchor focusAnchor;
+    public final f0_2 horizontalScroll;
+    public final r_2 gridFocus;
+    public final b0_2 focusedProgramState;
     public final EpgGridData $state;
-    public final r_2 $value;
+    public final r_2 dayPillsFocus;
     public final List $channels;
-    public final float $dayWidth;
+    public final float pxPerMinute;
     public final long $endTime;
     public final long $refTime;
     public final long $startTime;
     public final String $timeHour;
-    public final SimpleDateFormat $timeHours;
+    public final SimpleDateFormat timeFormat;
 
-    public ChannelRowContent2(List list, EpgGridData epgGridData, f0_2 player, long startTime, long endTime, long refTime, float dayWidth, String timeHour, SimpleDateFormat simpleDateFormat, r_2 scope, EpgGridFocusAnchor epgGridFocusAnchor, Function1<Object, Object> onSelect, Function2<Object, Object, Object> onAction, r_2 value, b0_2 selectedIdDelegate) {
+    public ChannelRowContent2(List list, EpgGridData epgGridData, f0_2 horizontalScroll, long startTime, long endTime, long refTime, float pxPerMinute, String timeHour, SimpleDateFormat simpleDateFormat, r_2 gridFocus, EpgGridFocusAnchor epgGridFocusAnchor, Function1<Object, Object> onZap, Function2<Object, Object, Object> onCatchup, r_2 dayPillsFocus, b0_2 selectedIdDelegate) {
         this.$channels = list;
         this.$state = epgGridData;
-        this.$player = player;
+        this.horizontalScroll = horizontalScroll;
         this.$startTime = startTime;
         this.$endTime = endTime;
         this.$refTime = refTime;
-        this.$dayWidth = dayWidth;
+        this.pxPerMinute = pxPerMinute;
         this.$timeHour = timeHour;
-        this.$timeHours = simpleDateFormat;
-        this.$scope = scope;
-        this.$options = epgGridFocusAnchor;
-        this.$onSelect = onSelect;
-        this.$onAction = onAction;
-        this.$value = value;
-        this.$selectedId$delegate = selectedIdDelegate;
+        this.timeFormat = simpleDateFormat;
+        this.gridFocus = gridFocus;
+        this.focusAnchor = epgGridFocusAnchor;
+        this.onZap = onZap;
+        this.onCatchup = onCatchup;
+        this.dayPillsFocus = dayPillsFocus;
+        this.focusedProgramState = selectedIdDelegate;
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class ChannelRowContent2 implements g_2 {
             X_2 empty = n_2.a;
             // Built once per slot, so it keeps the $value seen on the first composition.
             if (objO == empty) {
-                objO = new FocusRequestAction(0, this.$value);
+                objO = new FocusRequestAction(0, this.dayPillsFocus);
                 composer.k0(objO);
             }
             Function0<Object> action = (Function0<Object>) objO;
@@ -90,17 +90,17 @@ public final class ChannelRowContent2 implements g_2 {
             // Rebuilt whenever the channel at this index changes, so selection always targets the
             // row's current channel.
             if (channelChanged || objO2 == empty) {
-                objO2 = new ChannelSelectionCallback(0, channelItem, this.$selectedId$delegate);
+                objO2 = new ChannelSelectionCallback(0, channelItem, this.focusedProgramState);
                 composer.k0(objO2);
             }
             Function1<Object, Object> callback = (Function1<Object, Object>) objO2;
             // The dispatcher depends on state, channel, refTime and both callbacks, and any change
             // among them rebuilds it. The non-short-circuit | runs every check on every pass, so
             // composer calls happen in the same order each time.
-            boolean invalid = composer.h(epgGridData) | composer.f(channelItem) | composer.e(this.$refTime) | composer.f(this.$onSelect) | composer.f(this.$onAction);
+            boolean invalid = composer.h(epgGridData) | composer.f(channelItem) | composer.e(this.$refTime) | composer.f(this.onZap) | composer.f(this.onCatchup);
             Object objO3 = composer.O();
             if (invalid || objO3 == empty) {
-                ProgramDispatcher programDispatcher = new ProgramDispatcher(epgGridData, channelItem, this.$refTime, this.$onSelect, this.$onAction);
+                ProgramDispatcher programDispatcher = new ProgramDispatcher(epgGridData, channelItem, this.$refTime, this.onZap, this.onCatchup);
                 composer.k0(programDispatcher);
                 objO3 = programDispatcher;
             }
@@ -108,15 +108,15 @@ public final class ChannelRowContent2 implements g_2 {
             EpgGuideKt.ChannelRow(
                 channelItem,
                 programs,
-                this.$player,
+                this.horizontalScroll,
                 this.$startTime,
                 this.$endTime,
                 this.$refTime,
-                this.$dayWidth,
+                this.pxPerMinute,
                 this.$timeHour,
-                this.$timeHours,
-                this.$scope,
-                this.$options,
+                this.timeFormat,
+                this.gridFocus,
+                this.focusAnchor,
                 action,
                 callback,
                 callback2,

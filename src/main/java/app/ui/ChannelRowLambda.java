@@ -7,67 +7,67 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposition callback for drawItemList. It keeps every argument so the row can be redrawn with
+ * Recomposition callback for OsdMainPanel. It keeps every argument so the row can be redrawn with
  * the same inputs.
  */
 public final class ChannelRowLambda implements Function2<Object, Object, Object> {
-    public final LiveOsdData item;
-    public final ArrayList items;
-    public final String title;
-    public final long durationMs;
-    public final String logoUrl;
+    public final LiveOsdData osd;
+    public final ArrayList badges;
     public final String subtitle;
-    public final String nowTitle;
-    public final String nowSubtitle;
-    public final String nowDetail;
-    public final String nextTitle;
-    public final String nextDetail;
-    public final String badge;
-    public final String tag;
-    public final String status;
-    public final boolean isActive;
-    public final e0.r_2 expandedState;
-    public final e0.r_2 selectedState;
-    public final Function0<Object> onPlay;
-    public final Function0<Object> onInfo;
-    public final Function0<Object> onFavorite;
-    public final Function1<Object, Object> onSelect;
-    public final Function0<Object> onFocus;
+    public final long nowMs;
+    public final String numberTemplate;
+    public final String liveLabel;
+    public final String backToLive;
+    public final String noProgramme;
+    public final String nextTemplate;
+    public final String hint;
+    public final String optionsLabel;
+    public final String guideLabel;
+    public final String channelsLabel;
+    public final String favoriteLabel;
+    public final boolean expanded;
+    public final e0.r_2 firstFocus;
+    public final e0.r_2 secondFocus;
+    public final Function0<Object> onGuide;
+    public final Function0<Object> onChannels;
+    public final Function0<Object> onOptions;
+    public final Function1<Object, Object> onFavorite;
+    public final Function0<Object> onBackToLive;
     public final Z.n_2 modifier;
 
     /**
      * The trailing flags argument is not stored.
      */
-    public ChannelRowLambda(LiveOsdData item, ArrayList items, String title, long durationMs,
-                            String logoUrl, String subtitle, String nowTitle,
-                            String nowSubtitle, String nowDetail, String nextTitle,
-                            String nextDetail, String badge,
-                            String tag, String status, boolean isActive,
-                            e0.r_2 expandedState, e0.r_2 selectedState,
-                            Function0<Object> onPlay, Function0<Object> onInfo, Function0<Object> onFavorite,
-                            Function1<Object, Object> onSelect, Function0<Object> onFocus, Z.n_2 modifier, int flags) {
-        this.item = item;
-        this.items = items;
-        this.title = title;
-        this.durationMs = durationMs;
-        this.logoUrl = logoUrl;
+    public ChannelRowLambda(LiveOsdData osd, ArrayList badges, String subtitle, long nowMs,
+                            String numberTemplate, String liveLabel, String backToLive,
+                            String noProgramme, String nextTemplate, String hint,
+                            String optionsLabel, String guideLabel,
+                            String channelsLabel, String favoriteLabel, boolean expanded,
+                            e0.r_2 firstFocus, e0.r_2 secondFocus,
+                            Function0<Object> onGuide, Function0<Object> onChannels, Function0<Object> onOptions,
+                            Function1<Object, Object> onFavorite, Function0<Object> onBackToLive, Z.n_2 modifier, int flags) {
+        this.osd = osd;
+        this.badges = badges;
         this.subtitle = subtitle;
-        this.nowTitle = nowTitle;
-        this.nowSubtitle = nowSubtitle;
-        this.nowDetail = nowDetail;
-        this.nextTitle = nextTitle;
-        this.nextDetail = nextDetail;
-        this.badge = badge;
-        this.tag = tag;
-        this.status = status;
-        this.isActive = isActive;
-        this.expandedState = expandedState;
-        this.selectedState = selectedState;
-        this.onPlay = onPlay;
-        this.onInfo = onInfo;
+        this.nowMs = nowMs;
+        this.numberTemplate = numberTemplate;
+        this.liveLabel = liveLabel;
+        this.backToLive = backToLive;
+        this.noProgramme = noProgramme;
+        this.nextTemplate = nextTemplate;
+        this.hint = hint;
+        this.optionsLabel = optionsLabel;
+        this.guideLabel = guideLabel;
+        this.channelsLabel = channelsLabel;
+        this.favoriteLabel = favoriteLabel;
+        this.expanded = expanded;
+        this.firstFocus = firstFocus;
+        this.secondFocus = secondFocus;
+        this.onGuide = onGuide;
+        this.onChannels = onChannels;
+        this.onOptions = onOptions;
         this.onFavorite = onFavorite;
-        this.onSelect = onSelect;
-        this.onFocus = onFocus;
+        this.onBackToLive = onBackToLive;
         this.modifier = modifier;
     }
 
@@ -76,16 +76,16 @@ public final class ChannelRowLambda implements Function2<Object, Object, Object>
         N.t_2 composer = (N.t_2) composerValue;
         // The changed flags are always 1 passed through A, and changedValue is not read.
         int changed = N.b_2.A(1);
-        HomeScreens.drawItemList(item, items, title, durationMs,
-                logoUrl, subtitle,
-                nowTitle, nowSubtitle,
-                nowDetail, nextTitle,
-                nextDetail, badge,
-                tag, status,
-                isActive, expandedState,
-                selectedState, onPlay,
-                onInfo, onFavorite,
-                onSelect, onFocus,
+        HomeScreens.OsdMainPanel(osd, badges, subtitle, nowMs,
+                numberTemplate, liveLabel,
+                backToLive, noProgramme,
+                nextTemplate, hint,
+                optionsLabel, guideLabel,
+                channelsLabel, favoriteLabel,
+                expanded, firstFocus,
+                secondFocus, onGuide,
+                onChannels, onOptions,
+                onFavorite, onBackToLive,
                 modifier, composer, changed);
         return Unit.INSTANCE;
     }

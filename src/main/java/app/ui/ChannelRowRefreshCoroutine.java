@@ -11,34 +11,34 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ChannelRowRefreshCoroutine extends b5.i_2 implements Function2<Object, Object, Object> {
     public final PlayerSession viewModel;
-    public final N.b0_2 channelsState;
+    public final N.b0_2 uiState;
     public final N.b0_2 rowsState;
     public final N.b0_2 selectedState;
-    public final N.b0_2 loadingState;
-    public final N.b0_2 focusState;
-    public final N.b0_2 errorState;
+    public final N.b0_2 channelsState;
+    public final N.b0_2 panelState;
+    public final N.b0_2 selectedChannelState;
 
-    public ChannelRowRefreshCoroutine(PlayerSession viewModel, N.b0_2 channelsState,
+    public ChannelRowRefreshCoroutine(PlayerSession viewModel, N.b0_2 uiState,
                                       N.b0_2 rowsState, N.b0_2 selectedState,
-                                      N.b0_2 loadingState, N.b0_2 focusState,
-                                      N.b0_2 errorState,
+                                      N.b0_2 channelsState, N.b0_2 panelState,
+                                      N.b0_2 selectedChannelState,
                                       Z4.c_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
-        this.channelsState = channelsState;
+        this.uiState = uiState;
         this.rowsState = rowsState;
         this.selectedState = selectedState;
-        this.loadingState = loadingState;
-        this.focusState = focusState;
-        this.errorState = errorState;
+        this.channelsState = channelsState;
+        this.panelState = panelState;
+        this.selectedChannelState = selectedChannelState;
     }
 
     @Override
     public final Z4.c_2 f(Z4.c_2 completion, Object value) {
-        N.b0_2 focusState = this.focusState;
-        N.b0_2 errorState = this.errorState;
-        return new ChannelRowRefreshCoroutine(this.viewModel, this.channelsState, this.rowsState,
-                this.selectedState, this.loadingState, focusState, errorState, completion);
+        N.b0_2 focusState = this.panelState;
+        N.b0_2 errorState = this.selectedChannelState;
+        return new ChannelRowRefreshCoroutine(this.viewModel, this.uiState, this.rowsState,
+                this.selectedState, this.channelsState, focusState, errorState, completion);
     }
 
     @Override
@@ -46,8 +46,8 @@ public final class ChannelRowRefreshCoroutine extends b5.i_2 implements Function
         a5.a_2 suspended = a5.a_2.COROUTINE_SUSPENDED;
         n5.a_2.J(result);
         // Reading the field makes sure the overlay class is initialised.
-        float overlaySize = LiveTvScreenKt.DefaultPadding;
-        UiState uiState = (UiState) this.channelsState.getValue();
+        float overlaySize = LiveTvScreenKt.loadingLogoSize;
+        UiState uiState = (UiState) this.uiState.getValue();
         // Nothing is fetched until live inputs are ready and EPG is enabled.
         if (uiState.liveInputsReady && this.viewModel.epgEnabled) {
             List rows = (List) this.rowsState.getValue();
@@ -57,7 +57,7 @@ public final class ChannelRowRefreshCoroutine extends b5.i_2 implements Function
                 PlayerSession viewModel = this.viewModel;
                 // The callback gets the session, all five row states and kind 1.
                 ChannelGroupsLambda callback = new ChannelGroupsLambda(viewModel, this.rowsState, this.selectedState,
-                        this.loadingState, this.focusState, this.errorState, 1);
+                        this.channelsState, this.panelState, this.selectedChannelState, 1);
                 viewModel.listChannelGroups(callback);
             }
         }

@@ -58,7 +58,7 @@ public final class ChannelStateAction implements Function1<Object, Object> {
                 LiveChannelGroupsSnapshot liveChannelGroupsSnapshotParseGroups = ChannelPickerKt.parseGroups((Map) obj);
                 // When parseGroups returns null, the list becomes W4.t_2.l and the selection null.
                 // listChannels is still called, with a null group.
-                String activeGroupName = liveChannelGroupsSnapshotParseGroups != null ? ChannelPickerKt.findActiveGroupName(liveChannelGroupsSnapshotParseGroups) : null;
+                String activeGroupName = liveChannelGroupsSnapshotParseGroups != null ? ChannelPickerKt.findActiveGroupId(liveChannelGroupsSnapshotParseGroups) : null;
                 listState.setValue(liveChannelGroupsSnapshotParseGroups != null ? liveChannelGroupsSnapshotParseGroups.groups : W4.t_2.l);
                 selectionState.setValue(activeGroupName);
                 session.listChannels(activeGroupName, new ValueUpdater(extraState, 24));

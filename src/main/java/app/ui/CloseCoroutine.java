@@ -10,16 +10,16 @@ import Z4.c_2;
 
 public final class CloseCoroutine extends i_2 implements Function2<Object, Object, Object> {
     public Object L$0;
-    public final r_2 $scope;
+    public final r_2 focusRequester;
 
     public CloseCoroutine(r_2 focusRequester, c_2 continuation) {
         super(2, continuation);
-        this.$scope = focusRequester;
+        this.focusRequester = focusRequester;
     }
 
     @Override
     public final c_2 f(c_2 continuation, Object obj) {
-        CloseCoroutine closeCoroutine = new CloseCoroutine(this.$scope, continuation);
+        CloseCoroutine closeCoroutine = new CloseCoroutine(this.focusRequester, continuation);
         closeCoroutine.L$0 = obj;
         return closeCoroutine;
     }
@@ -35,7 +35,7 @@ public final class CloseCoroutine extends i_2 implements Function2<Object, Objec
         a_2 suspended = a_2.COROUTINE_SUSPENDED;
         n5.a_2.J(obj);
         try {
-            r_2.b(this.$scope);
+            r_2.b(this.focusRequester);
         } catch (Throwable th) {
             n5.a_2.g(th);
         }

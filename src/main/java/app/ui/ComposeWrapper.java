@@ -11,9 +11,9 @@ public final class ComposeWrapper implements Function2<Object, Object, Object> {
 
     public final int value;
 
-    public final long color;
+    public final long startTimeMs;
 
-    public final long color2;
+    public final long nowMs;
 
     public final float weight;
 
@@ -22,8 +22,8 @@ public final class ComposeWrapper implements Function2<Object, Object, Object> {
     public ComposeWrapper(int i, long j, long j2, float f, int i2, int i3) {
         this.kind = i3;
         this.value = i;
-        this.color = j;
-        this.color2 = j2;
+        this.startTimeMs = j;
+        this.nowMs = j2;
         this.weight = f;
         this.changed = i2;
     }
@@ -38,13 +38,13 @@ public final class ComposeWrapper implements Function2<Object, Object, Object> {
                 // Bit 1 is always set before b_2.A: for example, changed 6 becomes 7 and changed 7
                 // stays 7.
                 int updateChangedFlags = b_2.A(this.changed | 1);
-                EpgGuideKt.NowMarker(this.value, this.color, this.color2, this.weight, composer, updateChangedFlags);
+                EpgGuideKt.NowMarker(this.value, this.startTimeMs, this.nowMs, this.weight, composer, updateChangedFlags);
                 break;
             default:
                 t_2 composer2 = (t_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = b_2.A(this.changed | 1);
-                EpgGuideKt.NowMarker(this.value, this.color, this.color2, this.weight, composer2, updateChangedFlags2);
+                EpgGuideKt.NowMarker(this.value, this.startTimeMs, this.nowMs, this.weight, composer2, updateChangedFlags2);
                 break;
         }
         return Unit.INSTANCE;

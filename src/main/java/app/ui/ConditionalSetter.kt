@@ -9,7 +9,7 @@ class ConditionalSetter(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         if (enabled) {
-            HomeScreens.repeatUntilConditionMet(StateGetterLambda(flagHolder, 0), target, 12)
+            HomeScreens.requestFocusUntil(StateGetterLambda(flagHolder, 0), target, 12)
         } else {
             // When disabled, the flag is cleared at once without waiting on the target.
             flagHolder.value = false

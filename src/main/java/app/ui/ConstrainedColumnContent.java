@@ -61,7 +61,7 @@ public final class ConstrainedColumnContent implements Function3<Object, Object,
     public final LiveChannelGroupEntry selectedGroup;
     public final List channels;
     public final Function1<Object, Object> onChannelClick;
-    public final String currentGroupId;
+    public final String searchQuery;
     public final String selectedGroupId;
     public final List groups;
     public final Function1<Object, Object> onGroupClick;
@@ -74,7 +74,7 @@ public final class ConstrainedColumnContent implements Function3<Object, Object,
         this.selectedGroup = liveChannelGroupEntry;
         this.channels = channelList;
         this.onChannelClick = channelCallback;
-        this.currentGroupId = groupId;
+        this.searchQuery = groupId;
         this.selectedGroupId = str;
         this.groups = list;
         this.onGroupClick = callback;
@@ -238,7 +238,7 @@ public final class ConstrainedColumnContent implements Function3<Object, Object,
             // Keyed by selectedGroupId, so switching groups gives the channel list fresh state
             // instead of reusing the previous group's.
             composer.startMovableGroup(-764924450, 0, selectedGroupId, null);
-            ChannelPickerKt.ChannelList(this.channels, this.onChannelClick, this.currentGroupId, composer, 0);
+            ChannelPickerKt.ChannelList(this.channels, this.onChannelClick, this.searchQuery, composer, 0);
             composer.end(false);
             // Ends the inner child node and then the outer pane node, the reverse of the order
             // they were started.

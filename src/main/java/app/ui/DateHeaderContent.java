@@ -46,7 +46,7 @@ public final class DateHeaderContent implements Function2<Object, Object, Object
                 ((Number) obj2).intValue();
                 // Here position is not passed as a value. It is OR'ed into the flag argument,
                 // unlike kind 0 where it is passed as the card position.
-                HomeScreens.renderRangeItem((LiveOsdData) this.source, this.primaryText, this.secondaryText, this.startLabel, this.endLabel, (String) this.extra, j3, composer2, N.b_2.A(position | 1));
+                HomeScreens.ProgrammeRow((LiveOsdData) this.source, this.primaryText, this.secondaryText, this.startLabel, this.endLabel, (String) this.extra, j3, composer2, N.b_2.A(position | 1));
                 break;
         }
         return Unit.INSTANCE;

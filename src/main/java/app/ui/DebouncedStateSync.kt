@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 
 class DebouncedStateSync(
     private val store: PlayerSession,
-    private val textState: N.b0_2,
+    private val focusedChannelId: N.b0_2,
     private val modeState: N.b0_2,
     private val savedText: N.b0_2,
     private val prefKey: N.b0_2,
@@ -15,7 +15,7 @@ class DebouncedStateSync(
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        val current = textState.value as String?
+        val current = focusedChannelId.value as String?
         if (modeState.value as PlayerPanel? != PlayerPanel.LiveBrowse || current == null || current == savedText.value as String?) {
             return
         }

@@ -4,31 +4,31 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class DismissEffect extends b5.i_2 implements Function2<Object, Object, Object> {
-    public final N.b0_2 $dragState;
-    public final N.b0_2 $expandedState;
+    public final N.b0_2 $panelState;
+    public final N.b0_2 $railOpen;
 
-    public DismissEffect(N.b0_2 dragState, N.b0_2 expandedState, Z4.c_2 completion) {
+    public DismissEffect(N.b0_2 panelState, N.b0_2 railOpen, Z4.c_2 completion) {
         super(2, completion);
-        this.$dragState = dragState;
-        this.$expandedState = expandedState;
+        this.$panelState = panelState;
+        this.$railOpen = railOpen;
     }
 
     @Override
     public final Z4.c_2 f(Z4.c_2 completion, Object obj) {
         // The fresh copy keeps both states. The scope argument is not kept.
-        return new DismissEffect(this.$dragState, this.$expandedState, completion);
+        return new DismissEffect(this.$panelState, this.$railOpen, completion);
     }
 
     @Override
     public final Object i(Object obj) {
         a5.a_2 suspended = a5.a_2.COROUTINE_SUSPENDED;
         n5.a_2.J(obj);
-        float padding = LiveTvScreenKt.DefaultPadding;
-        PlayerPanel activationState = (PlayerPanel) this.$dragState.getValue();
-        // Every activation state other than None passes false to setMuted for the expanded state.
+        float padding = LiveTvScreenKt.loadingLogoSize;
+        PlayerPanel activationState = (PlayerPanel) this.$panelState.getValue();
+        // Every activation state other than None passes false to setRailOpen for the rail-open state.
         // None leaves it untouched.
         if (activationState != PlayerPanel.None) {
-            LiveTvScreenKt.setMuted(this.$expandedState, false);
+            LiveTvScreenKt.setRailOpen(this.$railOpen, false);
         }
         return Unit.INSTANCE;
     }

@@ -16,28 +16,28 @@ import kotlin.collections.CollectionsKt;
  * never returns COROUTINE_SUSPENDED.
  */
 public final class DisposeItemsCoroutine extends b5.i_2 implements Function2<Object, Object, Object> {
-    public Object ms;
-    public final List items;
+    public Object receiver;
+    public final List focusHandles;
 
     public DisposeItemsCoroutine(List list, Z4.c_2 continuation) {
         super(2, continuation);
-        this.items = list;
+        this.focusHandles = list;
     }
 
     @Override
     public final Z4.c_2 f(Z4.c_2 continuation, Object object) {
-        DisposeItemsCoroutine coroutine = new DisposeItemsCoroutine(this.items, continuation);
-        coroutine.ms = object;
+        DisposeItemsCoroutine coroutine = new DisposeItemsCoroutine(this.focusHandles, continuation);
+        coroutine.receiver = object;
 
         return coroutine;
     }
 
     @Override
     public final Object i(Object result) {
-        CoroutineScope scope = (CoroutineScope) this.ms;
+        CoroutineScope scope = (CoroutineScope) this.receiver;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        final List items = this.items;
+        final List items = this.focusHandles;
         try {
             // A null from d0 at either level skips the call to b.
             final List innerList = (List) CollectionsKt.firstOrNull(items);

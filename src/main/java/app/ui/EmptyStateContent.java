@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of ChannelPickerKt.EmptyState (the panel's back row). kind is always 0.
+ * Restart lambda of ChannelPickerKt.BackRow (the panel's back row). kind is always 0.
  */
 public final class EmptyStateContent implements Function2<Object, Object, Object> {
     public final int changed;
@@ -24,7 +24,7 @@ public final class EmptyStateContent implements Function2<Object, Object, Object
     public final Object invoke(Object obj, Object obj2) {
         N.t_2 composer = (N.t_2) obj;
         ((Number) obj2).intValue();
-        ChannelPickerKt.EmptyState(this.message, this.onClick, composer, N.b_2.A(this.changed | 1));
+        ChannelPickerKt.BackRow(this.message, this.onClick, composer, N.b_2.A(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

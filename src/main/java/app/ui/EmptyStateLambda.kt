@@ -20,6 +20,6 @@ class EmptyStateLambda(
         val index = entries.indexOfFirst { (it as LiveChannelEntry).id == currentId }
         if (index < 0) return
         listState.scrollToItem(index)
-        HomeScreens.repeatUntilConditionMet(StateGetterLambda(listHasFocus, 6), listFocus, 12)
+        HomeScreens.requestFocusUntil(StateGetterLambda(listHasFocus, 6), listFocus, 12)
     }
 }

@@ -740,7 +740,7 @@ public abstract class EpgGuideKt {
             composer.Z(-1172621707);
             // A single placeholder spans the whole window. A 12-hour window is 720 minutes, times
             // pxPerMinutes.
-            TimeIndicator(emptyLabel, (endTimeMs - startTimeMs) / 60000.0f, pxPerMinutes, composer, ($dirty >> 21) & 14 | ($dirty >> 12) & 896);
+            EmptyProgramCell(emptyLabel, (endTimeMs - startTimeMs) / 60000.0f, pxPerMinutes, composer, ($dirty >> 21) & 14 | ($dirty >> 12) & 896);
             composer.p(false);
         } else {
             composer.Z(-1221470917);
@@ -1258,7 +1258,7 @@ public abstract class EpgGuideKt {
     /**
      * Placeholder cell shown when a channel has no programs, widthDp minutes wide.
      */
-    public static final void TimeIndicator(final String label, final float widthDp, final float pxPerMinutes, N.t_2 composer, final int i) {
+    public static final void EmptyProgramCell(final String label, final float widthDp, final float pxPerMinutes, N.t_2 composer, final int i) {
         composer.b0(-1877259236);
         int $dirty;
         if ((i & 6) == 0) {

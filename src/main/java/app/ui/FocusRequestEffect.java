@@ -5,35 +5,35 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Requests focus at most once per run, only while visibleState is false. Each run uses a copy made
+ * Requests focus at most once per run, only while optionsOpenState is false. Each run uses a copy made
  * by f, which carries its own receiver.
  */
 public final class FocusRequestEffect extends b5.i_2 implements Function2<Object, Object, Object> {
-   public final boolean isLocked;
-   public final boolean isMuted;
-   public final boolean isPaused;
-   public final boolean isSeeking;
-   public final N.b0_2 visibleState;
+   public final boolean sheetOpen;
+   public final boolean railShown;
+   public final boolean upNextVisible;
+   public final boolean promptShown;
+   public final N.b0_2 optionsOpenState;
    public final N.b0_2 playerStateHolder;
    public final e0.r_2 focusRequester;
    public Object receiver;
 
    public FocusRequestEffect(
-      boolean isLocked,
-      boolean isMuted,
-      boolean isPaused,
-      boolean isSeeking,
-      N.b0_2 visibleState,
+      boolean sheetOpen,
+      boolean railShown,
+      boolean upNextVisible,
+      boolean promptShown,
+      N.b0_2 optionsOpenState,
       N.b0_2 playerStateHolder,
       e0.r_2 focusRequester,
       Z4.c_2 $completion
    ) {
       super(2, $completion);
-      this.isLocked = isLocked;
-      this.isMuted = isMuted;
-      this.isPaused = isPaused;
-      this.isSeeking = isSeeking;
-      this.visibleState = visibleState;
+      this.sheetOpen = sheetOpen;
+      this.railShown = railShown;
+      this.upNextVisible = upNextVisible;
+      this.promptShown = promptShown;
+      this.optionsOpenState = optionsOpenState;
       this.playerStateHolder = playerStateHolder;
       this.focusRequester = focusRequester;
    }
@@ -45,10 +45,10 @@ public final class FocusRequestEffect extends b5.i_2 implements Function2<Object
       n5.a_2.J($result);
       // Focus goes to the default target only when none of locked, muted, paused or seeking is
       // set.
-      boolean defaultFocusTarget = !this.isLocked && !this.isMuted && !this.isPaused && !this.isSeeking;
-      // visibleState must hold a Boolean and playerStateHolder a UiState, otherwise the casts
+      boolean defaultFocusTarget = !this.sheetOpen && !this.railShown && !this.upNextVisible && !this.promptShown;
+      // optionsOpenState must hold a Boolean and playerStateHolder a UiState, otherwise the casts
       // throw. An episode load still requests focus even when a mode flag is set.
-      if (!(Boolean)this.visibleState.getValue() && (defaultFocusTarget || ((UiState)this.playerStateHolder.getValue()).episodeLoading)) {
+      if (!(Boolean)this.optionsOpenState.getValue() && (defaultFocusTarget || ((UiState)this.playerStateHolder.getValue()).episodeLoading)) {
          // Any Throwable from the request is caught and passed to n5.a_2.g instead of leaving i.
          try {
             e0.r_2.b(this.focusRequester);
@@ -63,7 +63,7 @@ public final class FocusRequestEffect extends b5.i_2 implements Function2<Object
    @Override
    public final Z4.c_2 f(Z4.c_2 completion, Object value) {
       FocusRequestEffect effect = new FocusRequestEffect(
-         this.isLocked, this.isMuted, this.isPaused, this.isSeeking, this.visibleState, this.playerStateHolder, this.focusRequester, completion
+         this.sheetOpen, this.railShown, this.upNextVisible, this.promptShown, this.optionsOpenState, this.playerStateHolder, this.focusRequester, completion
       );
       effect.receiver = value;
       return effect;

@@ -34,8 +34,8 @@ public final class ForecastContent implements Function3 {
     public final List items;
     public final EpgGridData selected;
     public final long selectedId;
-    public final EpgGridFocusAnchor colors;
-    public final long backgroundColor;
+    public final EpgGridFocusAnchor focusAnchor;
+    public final long nowMs;
     public final y.f0_2 scrollState;
     public final E.r_2 listState;
     public final Function0 onCloseAction;
@@ -55,7 +55,7 @@ public final class ForecastContent implements Function3 {
     public final String label;
     public final String note;
 
-    public ForecastContent(Density density, Function2 effect, long fromMillis, long toMillis, List items, EpgGridData selected, long selectedId, EpgGridFocusAnchor colors, long backgroundColor, y.f0_2 scrollState, E.r_2 listState, Function0 onCloseAction, float elevation, e0.r_2 lazyItems, N.b0_2 state, String title, String subtitle, String label, String note, SimpleDateFormat dateFormat, List entries, e0.r_2 itemsState, Function1 onItemClick, String caption, Function1 onSelect, Function2 onAction, N.b0_2 valueState) {
+    public ForecastContent(Density density, Function2 effect, long fromMillis, long toMillis, List items, EpgGridData selected, long selectedId, EpgGridFocusAnchor focusAnchor, long nowMs, y.f0_2 scrollState, E.r_2 listState, Function0 onCloseAction, float elevation, e0.r_2 lazyItems, N.b0_2 state, String title, String subtitle, String label, String note, SimpleDateFormat dateFormat, List entries, e0.r_2 itemsState, Function1 onItemClick, String caption, Function1 onSelect, Function2 onAction, N.b0_2 valueState) {
         this.density = density;
         this.effect = effect;
         this.fromMillis = fromMillis;
@@ -63,8 +63,8 @@ public final class ForecastContent implements Function3 {
         this.items = items;
         this.selected = selected;
         this.selectedId = selectedId;
-        this.colors = colors;
-        this.backgroundColor = backgroundColor;
+        this.focusAnchor = focusAnchor;
+        this.nowMs = nowMs;
         this.scrollState = scrollState;
         this.listState = listState;
         this.onCloseAction = onCloseAction;
@@ -161,9 +161,9 @@ public final class ForecastContent implements Function3 {
             long selectedId = this.selectedId;
             Long selectedIdValue = selectedId;
             boolean selectedChanged = composer.h(selected);
-            EpgGridFocusAnchor colors = this.colors;
+            EpgGridFocusAnchor colors = this.focusAnchor;
             boolean anchorChanged = selectedChanged | composer.f(colors) | composer.e(fromMillis) | composer.e(toMillis);
-            long backgroundColor = this.backgroundColor;
+            long backgroundColor = this.nowMs;
             boolean layoutChanged = anchorChanged | composer.e(backgroundColor) | composer.f(density) | composer.c(slotWidth) | composer.c(scale) | composer.f(scrollState);
             List list = this.items;
             boolean itemsChanged = layoutChanged | composer.h(list);

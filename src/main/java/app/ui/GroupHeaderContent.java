@@ -15,7 +15,7 @@ public final class GroupHeaderContent implements Function3<Object, Object, Objec
 
     public final long timeMs;
 
-    public final N.a1_2 offsetState;
+    public final N.a1_2 thumbSizeState;
 
     public final N.b0_2 visibleState;
 
@@ -23,10 +23,10 @@ public final class GroupHeaderContent implements Function3<Object, Object, Objec
 
     public final N.a1_2 progressState;
 
-    public GroupHeaderContent(float widthFraction, long timeMs, N.a1_2 offsetState, N.b0_2 visibleState, float barWidth, N.a1_2 progressState) {
+    public GroupHeaderContent(float widthFraction, long timeMs, N.a1_2 thumbSizeState, N.b0_2 visibleState, float barWidth, N.a1_2 progressState) {
         this.widthFraction = widthFraction;
         this.timeMs = timeMs;
-        this.offsetState = offsetState;
+        this.thumbSizeState = thumbSizeState;
         this.visibleState = visibleState;
         this.barWidth = barWidth;
         this.progressState = progressState;
@@ -52,7 +52,7 @@ public final class GroupHeaderContent implements Function3<Object, Object, Objec
             // gives 150.
             float userTimePx = totalWidthPx * this.widthFraction;
 
-            float labelHalf = ((S0.f_2) this.offsetState.getValue()).l / 2;
+            float labelHalf = ((S0.f_2) this.thumbSizeState.getValue()).l / 2;
 
             // Centres the thumb on that point, so a 16 px thumb at 150 gets left 142.
             float left = userTimePx - labelHalf;
@@ -60,7 +60,7 @@ public final class GroupHeaderContent implements Function3<Object, Object, Objec
             S0.f_2 w1 = new S0.f_2(left);
             S0.f_2 w2 = new S0.f_2(0);
 
-            float maxLeft = totalWidthPx - ((S0.f_2) this.offsetState.getValue()).l;
+            float maxLeft = totalWidthPx - ((S0.f_2) this.thumbSizeState.getValue()).l;
 
             S0.f_2 w3 = new S0.f_2(maxLeft);
             S0.f_2 w4 = new S0.f_2(0);
@@ -200,11 +200,11 @@ public final class GroupHeaderContent implements Function3<Object, Object, Objec
 
             // A thumb width of 0 or less draws nothing. Float.compare ranks NaN above 0, so a NaN
             // width still enters this branch.
-            if (Float.compare(((S0.f_2) this.offsetState.getValue()).l, 0) > 0) {
+            if (Float.compare(((S0.f_2) this.thumbSizeState.getValue()).l, 0) > 0) {
                 composer1.Z(1893401329);
 
                 Z.n_2 sized = androidx.compose.foundation.layout.a_2.c(mod, clampedLeft);
-                float h4 = ((S0.f_2) this.offsetState.getValue()).l;
+                float h4 = ((S0.f_2) this.thumbSizeState.getValue()).l;
                 Z.n_2 f4 = androidx.compose.foundation.layout.c_2.f(sized, h4);
                 long thumbColor = AppColors.thumb;
                 Z.n_2 thumbMod = androidx.compose.foundation.a_2.b(f4, thumbColor, H.e_2.a);

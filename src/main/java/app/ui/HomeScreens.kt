@@ -112,7 +112,7 @@ object HomeScreens {
 
     /** Requests focus on [target] once a frame until [condition] holds, at most [tries] times. */
     @JvmStatic
-    suspend fun repeatUntilConditionMet(condition: Function0<*>, target: e0.r_2, tries: Int): Boolean {
+    suspend fun requestFocusUntil(condition: Function0<*>, target: e0.r_2, tries: Int): Boolean {
         repeat(tries) {
             if (condition.invoke() == true) return true
             runCatching { e0.r_2.b(target) }
@@ -137,7 +137,7 @@ object HomeScreens {
      * within the duration.
      */
     @JvmStatic
-    fun updateCountdown(player: PlayerSession, startedAt: N.i0_2, steps: N.h0_2, lastKeyAt: N.i0_2, scrubbing: N.b0_2, target: N.i0_2, dir: Int) {
+    fun scrubStep(player: PlayerSession, startedAt: N.i0_2, steps: N.h0_2, lastKeyAt: N.i0_2, scrubbing: N.b0_2, target: N.i0_2, dir: Int) {
         val now = SystemClock.uptimeMillis()
         if (!(scrubbing.value as Boolean) || now - lastKeyAt.h() > 1500L) {
             startedAt.i(now)
@@ -233,7 +233,7 @@ object HomeScreens {
             label(title, Z.k.b, ThemeColors.textPrimary, 20, ThemeTypography.displayFont, composer)
             for (item in items) {
                 val badge = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.d(Z.k.b, 4f), BrandColors.whiteAlpha12, H.e_2.b(4f)), 6f, 2f)
-                label(item.toString(), badge, ThemeColors.textPrimary, 12, ThemeTypography.labelWeight, composer)
+                label(item.toString(), badge, ThemeColors.textPrimary, 12, ThemeTypography.labelFont, composer)
             }
             composer.p(true)
         } else {
@@ -248,7 +248,7 @@ object HomeScreens {
      * progress, and the actions (guide, channels, options, favourite, back to live when behind).
      */
     @JvmStatic
-    fun drawItemList(
+    fun OsdMainPanel(
         osd: LiveOsdData?, badges: java.util.ArrayList<*>?, subtitle: String?, nowMs: Long,
         numberTemplate: String, liveLabel: String, backToLive: String?, noProgramme: String, nextTemplate: String,
         hint: String, optionsLabel: String, guideLabel: String, channelsLabel: String, favoriteLabel: String,
@@ -270,7 +270,7 @@ object HomeScreens {
             composer.p(false)
             if (backToLive == null) {
                 drawLiveBadge(composer, 0)
-                label(liveLabel, Z.k.b, ThemeColors.textPrimary, 12, ThemeTypography.labelWeight, composer)
+                label(liveLabel, Z.k.b, ThemeColors.textPrimary, 12, ThemeTypography.labelFont, composer)
             }
             composer.p(true)
             val nowTitle = osd?.nowTitle
@@ -704,7 +704,7 @@ object HomeScreens {
             val focus = focusRequester(composer)
             box(composer, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c, 32f), Z.b_2.t)
             column(composer, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(Z.k.b, 420f), ThemeColors.panelBackground, H.e_2.b(16f)), 16f))
-            label(label, Z.k.b, ThemeColors.accent, 14, ThemeTypography.labelWeight, composer)
+            label(label, Z.k.b, ThemeColors.accent, 14, ThemeTypography.labelFont, composer)
             if (title != null) label(title, Z.k.b, ThemeColors.textPrimary, 20, ThemeTypography.displayFont, composer)
             if (subtitle != null) label(subtitle, Z.k.b, ThemeColors.textSecondary, 14, ThemeTypography.bodyFont, composer)
             if (secondsLeft != null) {
@@ -727,7 +727,7 @@ object HomeScreens {
 
     /** The programme row of the OSD card: channel, title, times and progress at [nowMs]. */
     @JvmStatic
-    fun renderRangeItem(osd: LiveOsdData, channel: String, title: String, startLabel: String, endLabel: String, extra: String?, nowMs: Long, composer: N.t_2, changed: Int) {
+    fun ProgrammeRow(osd: LiveOsdData, channel: String, title: String, startLabel: String, endLabel: String, extra: String?, nowMs: Long, composer: N.t_2, changed: Int) {
         composer.b0(-725380010)
         if (composer.R(changed and 1, true)) {
             column(composer, Z.k.b)
@@ -768,7 +768,7 @@ object HomeScreens {
 
     /** The rail's right edge line. */
     @JvmStatic
-    fun drawFadedEdges(spec: AppRailSpec, scale: Float, composer: N.t_2, changed: Int) {
+    fun RailEdge(spec: AppRailSpec, scale: Float, composer: N.t_2, changed: Int) {
         composer.b0(1447006108)
         if (composer.R(changed and 1, true)) {
             val edge = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.h(Z.k.b, spec.edgeWidth * scale), 1f)
@@ -782,7 +782,7 @@ object HomeScreens {
 
     /** The profile tile at the foot of the rail; picking it opens the profile's path. */
     @JvmStatic
-    fun drawFileImageItem(spec: AppRailSpec, profile: AppRailProfile, scale: Float, onClick: () -> Any?, composer: N.t_2, changed: Int) {
+    fun RailProfileTile(spec: AppRailSpec, profile: AppRailProfile, scale: Float, onClick: () -> Any?, composer: N.t_2, changed: Int) {
         composer.b0(-1898233526)
         if (composer.R(changed and 1, true)) {
             focusRow(-1898233527, null, false, onClick, composer) {
@@ -799,7 +799,7 @@ object HomeScreens {
 
     /** One destination of the rail: its icon and label, filled when it is the current one. */
     @JvmStatic
-    fun drawTextItem(spec: AppRailSpec, destination: AppRailDestination, expanded: Boolean, scale: Float, focus: e0.r_2?, onSelect: (Any?) -> Any?, onFocused: () -> Any?, composer: N.t_2, changed: Int) {
+    fun RailDestinationItem(spec: AppRailSpec, destination: AppRailDestination, expanded: Boolean, scale: Float, focus: e0.r_2?, onSelect: (Any?) -> Any?, onFocused: () -> Any?, composer: N.t_2, changed: Int) {
         composer.b0(-780118298)
         if (composer.R(changed and 1, true)) {
             val onClick = remembered(composer) { LambdaDispatcher(0, onSelect, destination) } as () -> Any?
@@ -835,20 +835,20 @@ object HomeScreens {
                 destination as AppRailDestination
                 composer.Z(i)
                 val focused = remembered(composer) { NoOpFocus } as () -> Any?
-                drawTextItem(spec, destination, expanded, 1f, if (destination.selected || (i == 0 && rail.destinations.none { (it as AppRailDestination).selected })) focus else null, onSelect, focused, composer, 0)
+                RailDestinationItem(spec, destination, expanded, 1f, if (destination.selected || (i == 0 && rail.destinations.none { (it as AppRailDestination).selected })) focus else null, onSelect, focused, composer, 0)
                 composer.p(false)
             }
             val profile = rail.profile
             if (profile != null) {
                 composer.Z(-1188254951)
                 val onClick = remembered(composer) { LambdaDispatcher(1, onProfile, profile) } as () -> Any?
-                drawFileImageItem(spec, profile, 1f, onClick, composer, 0)
+                RailProfileTile(spec, profile, 1f, onClick, composer, 0)
             } else {
                 composer.Z(-1188254952)
             }
             composer.p(false)
             composer.p(true)
-            drawFadedEdges(spec, 1f, composer, 0)
+            RailEdge(spec, 1f, composer, 0)
             composer.p(true)
         } else {
             composer.U()

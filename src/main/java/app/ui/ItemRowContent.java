@@ -9,20 +9,20 @@ public final class ItemRowContent implements Function2<Object, Object, Object> {
     public final String title;
     public final String subtitle;
     public final String tag;
-    public final long timeoutMs;
+    public final long nowMs;
     public final Z.n_2 modifier;
 
     /**
      * The changed argument is not stored. Recomposition re-enters itemRow with the captured
      * arguments and N.b_2.A(1).
      */
-    public ItemRowContent(LiveOsdData item, String title, String subtitle, String tag, long timeoutMs, Z.n_2 modifier, int changed) {
+    public ItemRowContent(LiveOsdData item, String title, String subtitle, String tag, long nowMs, Z.n_2 modifier, int changed) {
 
         this.item = item;
         this.title = title;
         this.subtitle = subtitle;
         this.tag = tag;
-        this.timeoutMs = timeoutMs;
+        this.nowMs = nowMs;
         this.modifier = modifier;
 
     }
@@ -30,7 +30,7 @@ public final class ItemRowContent implements Function2<Object, Object, Object> {
     @Override public Object invoke(Object v1, Object v2) {
         N.t_2 composer = (N.t_2) v1;
         int changed = N.b_2.A(1);
-        LiveOsdComposables.itemRow(item, title, subtitle, tag, timeoutMs, modifier, composer, changed);
+        LiveOsdComposables.itemRow(item, title, subtitle, tag, nowMs, modifier, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -112,7 +112,7 @@ public final class KeyEventHandler2 implements Function1<Object, Object> {
         if (iOrdinal != 0) {
 
             if (iOrdinal == 1) {
-                HomeScreens.updateCountdown(
+                HomeScreens.scrubStep(
                         player,
                         startedAt,
                         stepCount,
@@ -150,7 +150,7 @@ public final class KeyEventHandler2 implements Function1<Object, Object> {
                 player.togglePlayPause();
             }
         } else {
-            HomeScreens.updateCountdown(
+            HomeScreens.scrubStep(
                     player,
                     startedAt,
                     stepCount,

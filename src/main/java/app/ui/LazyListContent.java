@@ -12,18 +12,18 @@ import kotlin.jvm.functions.Function3;
  */
 public final class LazyListContent implements Function1<Object, Object> {
     public final List $items;
-    public final int $columns;
-    public final e0.r_2 $listState;
+    public final int startIndex;
+    public final e0.r_2 focusHandle;
     public final Function3<Object, Object, Object, Object> $itemProvider;
     public final Function1<Object, Object> $onSelect;
     public final Function1<Object, Object> $onLongPress;
     public final N.b0_2 $selectedState;
 
-    public LazyListContent(List items, int columns, e0.r_2 listState, Function3<Object, Object, Object, Object> itemProvider,
+    public LazyListContent(List items, int startIndex, e0.r_2 focusHandle, Function3<Object, Object, Object, Object> itemProvider,
                           Function1<Object, Object> onSelect, Function1<Object, Object> onLongPress, N.b0_2 selectedState) {
         this.$items = items;
-        this.$columns = columns;
-        this.$listState = listState;
+        this.startIndex = startIndex;
+        this.focusHandle = focusHandle;
         this.$itemProvider = itemProvider;
         this.$onSelect = onSelect;
         this.$onLongPress = onLongPress;
@@ -41,7 +41,7 @@ public final class LazyListContent implements Function1<Object, Object> {
         int size = items.size();
         ItemKeyLambda itemKey = new ItemKeyLambda(2, keySelector, items);
         ItemIndexLookup contentType = new ItemIndexLookup(1, items);
-        ListItemContent itemContent = new ListItemContent(items, this.$columns, this.$listState,
+        ListItemContent itemContent = new ListItemContent(items, this.startIndex, this.focusHandle,
                 this.$itemProvider, this.$onSelect, this.$onLongPress, this.$selectedState);
         scope.a(size, itemKey, contentType, new V.d_2(2039820996, true, itemContent));
         return Unit.INSTANCE;

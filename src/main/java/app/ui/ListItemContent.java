@@ -17,20 +17,20 @@ import kotlin.jvm.functions.Function4;
 public final class ListItemContent implements Function4 {
     public final List items;
     public final int selectedIndex;
-    public final e0.r_2 itemStates;
+    public final e0.r_2 focusRequester;
     public final Function3 onAction;
     public final Function1 onItemClick;
-    public final Function1 onRemove;
+    public final Function1 onLongPress;
     public final N.b0_2 selection;
 
-    public ListItemContent(List list, int selectedIndex, e0.r_2 itemStates, Function3 onAction, Function1 onItemClick, Function1 onRemove, N.b0_2 selection) {
+    public ListItemContent(List list, int selectedIndex, e0.r_2 focusRequester, Function3 onAction, Function1 onItemClick, Function1 onLongPress, N.b0_2 selection) {
 
         this.items = list;
         this.selectedIndex = selectedIndex;
-        this.itemStates = itemStates;
+        this.focusRequester = focusRequester;
         this.onAction = onAction;
         this.onItemClick = onItemClick;
-        this.onRemove = onRemove;
+        this.onLongPress = onLongPress;
         this.selection = selection;
     }
 
@@ -92,7 +92,7 @@ public final class ListItemContent implements Function4 {
             }
             Function0 itemAction = (Function0) itemClick;
 
-            Function1 onRemove = this.onRemove;
+            Function1 onRemove = this.onLongPress;
             boolean removeChanged = composer.f(onRemove) | composer.f(channel);
             Object removeClick = composer.O();
             if (removeChanged || removeClick == empty) {
@@ -101,7 +101,7 @@ public final class ListItemContent implements Function4 {
             }
             Function0 removeAction = (Function0) removeClick;
 
-            GuideComponents.ChannelRow(browseChannelRow, selected, this.itemStates, (Function0<Object>) onAction2, (Function0<Object>) itemAction, (Function0<Object>) removeAction, composer, 0);
+            GuideComponents.ChannelRow(browseChannelRow, selected, this.focusRequester, (Function0<Object>) onAction2, (Function0<Object>) itemAction, (Function0<Object>) removeAction, composer, 0);
             composer.p(false);
         }
         else {

@@ -76,7 +76,7 @@ public final class ListItemContent2 implements Function2<Object, Object, Object>
                 Function0<Object> action = (Function0<Object>) this.fifth;
                 // The low bit is always set in the flags handed on, in both modes.
                 int flags = N.b_2.A(this.flags | 1);
-                HomeScreens.drawTextItem((app.obtelor.player2.AppRailSpec) obj3, (app.obtelor.player2.AppRailDestination) obj4, enabled, scale, (e0.r_2) obj5, callback, action, composer, flags);
+                HomeScreens.RailDestinationItem((app.obtelor.player2.AppRailSpec) obj3, (app.obtelor.player2.AppRailDestination) obj4, enabled, scale, (e0.r_2) obj5, callback, action, composer, flags);
                 break;
             }
             default: {

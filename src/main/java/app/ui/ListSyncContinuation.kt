@@ -14,12 +14,12 @@ class ListSyncContinuation(
         // The first source is tried only when enabled and the list is non-empty; if it returns
         // true, the flag clears and the second source is skipped.
         if ((enabledState.value as Boolean) && items.isNotEmpty()) {
-            val byLastTap = HomeScreens.repeatUntilConditionMet(StateGetterLambda(firstHolder, 2), firstSource, 12)
+            val byLastTap = HomeScreens.requestFocusUntil(StateGetterLambda(firstHolder, 2), firstSource, 12)
             if (byLastTap) {
                 enabledState.value = false
                 return
             }
         }
-        HomeScreens.repeatUntilConditionMet(StateGetterLambda(secondHolder, 3), secondSource, 12)
+        HomeScreens.requestFocusUntil(StateGetterLambda(secondHolder, 3), secondSource, 12)
     }
 }

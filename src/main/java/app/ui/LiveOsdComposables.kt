@@ -7,7 +7,7 @@ object LiveOsdComposables {
     fun itemRow(osd: LiveOsdData, title: String?, startLabel: String?, endLabel: String?, nowMs: Long, modifier: Z.n_2, composer: N.t_2, changed: Int) {
         composer.b0(-1260371542)
         if (composer.R(changed and 1, true)) {
-            HomeScreens.renderRangeItem(osd, osd.channelName, title ?: "", startLabel ?: "", endLabel ?: "", null, nowMs, composer, 0)
+            HomeScreens.ProgrammeRow(osd, osd.channelName, title ?: "", startLabel ?: "", endLabel ?: "", null, nowMs, composer, 0)
         } else {
             composer.U()
         }

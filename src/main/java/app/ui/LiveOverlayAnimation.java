@@ -21,78 +21,78 @@ import app.obtelor.player2.UiState;
 import kotlin.text.StringsKt;
 
 /**
- * Body of an AnimatedVisibility block. It shows PlayerOverlay when sourcePanelVisible is true and
+ * Body of an AnimatedVisibility block. It shows PlayerOverlay when isLive is true and
  * PlaybackControls otherwise. Callbacks live in composer slots. Those capturing viewModel are
  * rebuilt when composer.h reports a change; the rest are created once.
  */
 public final class LiveOverlayAnimation implements Function3<Object, Object, Object, Object> {
     public final float $panelMaxHeight;
     public final b0_2 $panelMode$delegate;
-    public final boolean $sourcePanelVisible;
-    public final b0_2 $sourcePanelVisible$delegate;
-    public final b0_2 $channelNumberInput$delegate;
-    public final b0_2 $showChannelList$delegate;
+    public final boolean $isLive;
+    public final b0_2 $selectedItem$delegate;
+    public final b0_2 $defaultPanel$delegate;
+    public final b0_2 $channels$delegate;
     public final b0_2 $showControls$delegate;
-    public final b0_2 $showEpg$delegate;
+    public final b0_2 $epgWindow$delegate;
     public final b0_2 $showOptions$delegate;
-    public final b0_2 $showZapList$delegate;
-    public final b0_2 $audioDialog$delegate;
-    public final b0_2 $subtitleDialog$delegate;
-    public final b0_2 $trackDialog$delegate;
-    public final b0_2 $videoFitMode$delegate;
-    public final b0_2 $playerScale$delegate;
-    public final b0_2 $showLiveInfo$delegate;
-    public final h0_2 $listScrollIndex$delegate;
-    public final b0_2 $controlsVisible$delegate;
+    public final b0_2 $epg$delegate;
+    public final b0_2 $selectedGroup$delegate;
+    public final b0_2 $otherChannels$delegate;
+    public final b0_2 $groups$delegate;
+    public final b0_2 $selectedChannel$delegate;
+    public final b0_2 $selectedEpisode$delegate;
+    public final b0_2 $stillWatchingVisible$delegate;
+    public final h0_2 $browseFocus$delegate;
+    public final b0_2 $panel$delegate;
     public final b0_2 $osdState$delegate;
     public final b0_2 $stillWatching$delegate;
     public final b0_2 $uiState;
     public final PlayerSession $viewModel;
 
     public LiveOverlayAnimation(
-        boolean sourcePanelVisible,
+        boolean isLive,
         PlayerSession viewModel,
         float panelMaxHeight,
         b0_2 uiState,
         b0_2 osdState,
         b0_2 showOptions,
-        b0_2 showEpg,
-        b0_2 showChannelList,
-        b0_2 controlsVisible,
-        b0_2 showZapList,
-        b0_2 channelNumberInput,
-        b0_2 trackDialog,
-        b0_2 audioDialog,
-        b0_2 subtitleDialog,
-        b0_2 sourcePanelVisibleState,
-        b0_2 videoFitMode,
-        b0_2 playerScale,
-        h0_2 listScrollIndex,
+        b0_2 epgWindow,
+        b0_2 channels,
+        b0_2 panel,
+        b0_2 epg,
+        b0_2 defaultPanel,
+        b0_2 groups,
+        b0_2 selectedGroup,
+        b0_2 otherChannels,
+        b0_2 selectedItem,
+        b0_2 selectedChannel,
+        b0_2 selectedEpisode,
+        h0_2 browseFocus,
         b0_2 panelMode,
         b0_2 showControls,
-        b0_2 showLiveInfo,
+        b0_2 stillWatchingVisible,
         b0_2 stillWatching) {
-        this.$sourcePanelVisible = sourcePanelVisible;
+        this.$isLive = isLive;
         this.$viewModel = viewModel;
         this.$panelMaxHeight = panelMaxHeight;
         this.$uiState = uiState;
         this.$osdState$delegate = osdState;
         this.$showOptions$delegate = showOptions;
-        this.$showEpg$delegate = showEpg;
-        this.$showChannelList$delegate = showChannelList;
-        this.$controlsVisible$delegate = controlsVisible;
-        this.$showZapList$delegate = showZapList;
-        this.$channelNumberInput$delegate = channelNumberInput;
-        this.$trackDialog$delegate = trackDialog;
-        this.$audioDialog$delegate = audioDialog;
-        this.$subtitleDialog$delegate = subtitleDialog;
-        this.$sourcePanelVisible$delegate = sourcePanelVisibleState;
-        this.$videoFitMode$delegate = videoFitMode;
-        this.$playerScale$delegate = playerScale;
-        this.$listScrollIndex$delegate = listScrollIndex;
+        this.$epgWindow$delegate = epgWindow;
+        this.$channels$delegate = channels;
+        this.$panel$delegate = panel;
+        this.$epg$delegate = epg;
+        this.$defaultPanel$delegate = defaultPanel;
+        this.$groups$delegate = groups;
+        this.$selectedGroup$delegate = selectedGroup;
+        this.$otherChannels$delegate = otherChannels;
+        this.$selectedItem$delegate = selectedItem;
+        this.$selectedChannel$delegate = selectedChannel;
+        this.$selectedEpisode$delegate = selectedEpisode;
+        this.$browseFocus$delegate = browseFocus;
         this.$panelMode$delegate = panelMode;
         this.$showControls$delegate = showControls;
-        this.$showLiveInfo$delegate = showLiveInfo;
+        this.$stillWatchingVisible$delegate = stillWatchingVisible;
         this.$stillWatching$delegate = stillWatching;
     }
 
@@ -102,11 +102,11 @@ public final class LiveOverlayAnimation implements Function3<Object, Object, Obj
         t_2 composer = (t_2) obj2;
         ((Integer) obj3).getClass();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-        boolean z = this.$sourcePanelVisible;
+        boolean z = this.$isLive;
         final PlayerSession viewModel = this.$viewModel;
         a1_2 uiState = this.$uiState;
-        b0_2 controlsVisible = this.$controlsVisible$delegate;
-        h0_2 listScrollIndex = this.$listScrollIndex$delegate;
+        b0_2 controlsVisible = this.$panel$delegate;
+        h0_2 listScrollIndex = this.$browseFocus$delegate;
         X_2 empty = n_2.a;
         // Each branch opens a group with its own key and closes it with p(false). Both calls must
         // stay paired in each branch.
@@ -236,9 +236,9 @@ public final class LiveOverlayAnimation implements Function3<Object, Object, Obj
             Function1<Object, Object> callback = (Function1<Object, Object>) objO2;
             boolean zH = composer.h(viewModel);
             Object objO3 = composer.O();
-            b0_2 showChannelList = this.$showChannelList$delegate;
+            b0_2 showChannelList = this.$channels$delegate;
             if (zH || objO3 == empty) {
-                NavigateAction navigateAction = new NavigateAction(this.$showEpg$delegate, osdState, showChannelList, controlsVisible, viewModel, this.$showZapList$delegate, this.$channelNumberInput$delegate, this.$trackDialog$delegate, this.$audioDialog$delegate, 2);
+                NavigateAction navigateAction = new NavigateAction(this.$epgWindow$delegate, osdState, showChannelList, controlsVisible, viewModel, this.$epg$delegate, this.$defaultPanel$delegate, this.$groups$delegate, this.$selectedGroup$delegate, 2);
                 composer.k0(navigateAction);
                 objO3 = navigateAction;
             }
@@ -247,8 +247,8 @@ public final class LiveOverlayAnimation implements Function3<Object, Object, Obj
             Object objO4 = composer.O();
             if (zH2 || objO4 == empty) {
                 OverlayPanelAction panelAction = new OverlayPanelAction(
-                    this.$trackDialog$delegate, osdState, showChannelList, this.$audioDialog$delegate,
-                    this.$subtitleDialog$delegate, this.$sourcePanelVisible$delegate, controlsVisible, viewModel, this.$videoFitMode$delegate, this.$playerScale$delegate
+                    this.$groups$delegate, osdState, showChannelList, this.$selectedGroup$delegate,
+                    this.$otherChannels$delegate, this.$selectedItem$delegate, controlsVisible, viewModel, this.$selectedChannel$delegate, this.$selectedEpisode$delegate
                 );
                 composer.k0(panelAction);
                 objO4 = panelAction;
@@ -330,7 +330,7 @@ public final class LiveOverlayAnimation implements Function3<Object, Object, Obj
             boolean zH6 = composer.h(viewModel);
             Object objO10 = composer.O();
             if (zH6 || objO10 == empty) {
-                objO10 = new LiveActionHandler(viewModel, this.$showLiveInfo$delegate, this.$stillWatching$delegate, 4);
+                objO10 = new LiveActionHandler(viewModel, this.$stillWatchingVisible$delegate, this.$stillWatching$delegate, 4);
                 composer.k0(objO10);
             }
             Function0<Object> action4 = (Function0<Object>) objO10;

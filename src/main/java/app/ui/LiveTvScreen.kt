@@ -9,7 +9,7 @@ import androidx.media3.exoplayer.ExoPlayerImpl
 
 /** Size of the loading logo. */
 @JvmField
-val DefaultPadding = 48f
+val loadingLogoSize = 48f
 
 @JvmField
 val layoutScale = 1f
@@ -30,11 +30,11 @@ fun setCounter(state: N.h0_2, value: Int) = state.i(value)
 
 fun setBooleanValue(state: N.b0_2, value: Boolean) = state.setValue(value)
 
-fun setMuted(state: N.b0_2, value: Boolean) = state.setValue(value)
+fun setRailOpen(state: N.b0_2, value: Boolean) = state.setValue(value)
 
 fun getOverlayVisible(state: N.b0_2): Boolean = state.getValue() as Boolean
 
-fun isMuted(state: N.b0_2): Boolean = state.getValue() as Boolean
+fun isRailOpen(state: N.b0_2): Boolean = state.getValue() as Boolean
 
 // ---- actions ----
 
@@ -57,7 +57,7 @@ fun closeAndRun(visible: N.b0_2, counter: N.b0_2, action: () -> Any?) {
  * The automatic start of the next episode: counted; after [STILL_WATCHING_AFTER] starts in a row
  * the still-watching prompt asks first.
  */
-fun onRetryPlayback(session: PlayerSession, counter: N.b0_2, prompt: N.b0_2) {
+fun autoStartNextEpisode(session: PlayerSession, counter: N.b0_2, prompt: N.b0_2) {
     val chains = (counter.getValue() as StillWatchingCounter).consecutiveAutoChains + 1
     if (chains >= STILL_WATCHING_AFTER) {
         prompt.setValue(true)
@@ -130,7 +130,7 @@ private fun pill(text: String, color: Long, background: Long, size: Int, compose
 }
 
 /** A toast line (episode unavailable). */
-fun ChannelTitle(text: String, composer: N.t_2, changed: Int) {
+fun ToastLabel(text: String, composer: N.t_2, changed: Int) {
     composer.b0(-1954062392)
     if (composer.R(changed and 1, true)) {
         pill(text, ThemeColors.textPrimary, ThemeColors.panelBackground, 18, composer)

@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 class PeriodicRefresh(
     private val enabled: Boolean,
     private val store: PlayerSession,
-    private val stateFlow: N.b0_2,
+    private val osdState: N.b0_2,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // When disabled, this returns at once and never refreshes.
@@ -16,7 +16,7 @@ class PeriodicRefresh(
             // The first refresh comes a full minute after start. The loop ends only when
             // cancelled.
             delay(60_000L)
-            store.getOsdInfo(ValueUpdater(stateFlow, 27))
+            store.getOsdInfo(ValueUpdater(osdState, 27))
         }
     }
 }

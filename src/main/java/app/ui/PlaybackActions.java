@@ -13,31 +13,31 @@ import androidx.media3.exoplayer.ExoPlayerImpl;
  */
 public final class PlaybackActions implements Function0<Object> {
 
-    public final app.obtelor.player2.PlayerSession player;
+    public final app.obtelor.player2.PlayerSession session;
 
     public final int mode;
 
     public PlaybackActions(app.obtelor.player2.PlayerSession playerSession, int mode) {
         this.mode = mode;
-        this.player = playerSession;
+        this.session = playerSession;
     }
 
     @Override
     public final Object invoke() {
         switch (this.mode) {
             case 0: {
-                this.player.applyResizeMode();
+                this.session.applyResizeMode();
                 break;
             }
             case 1: {
                 app.obtelor.player2.SkipTrigger reason = app.obtelor.player2.SkipTrigger.MANUAL;
-                this.player.skipEpisode(-1, reason);
+                this.session.skipEpisode(-1, reason);
                 break;
             }
             // Records the rewind using the position read before the seek, then seeks back. Any
             // Throwable is caught, so the action still returns Unit.
             case 2: {
-                app.obtelor.player2.PlayerSession p = this.player;
+                app.obtelor.player2.PlayerSession p = this.session;
                 try {
                     long pos = p.player.getCurrentPosition();
                     ExoPlayerImpl internal = p.player;
@@ -53,12 +53,12 @@ public final class PlaybackActions implements Function0<Object> {
                 return Unit.INSTANCE;
             }
             case 3: {
-                this.player.togglePlayPause();
+                this.session.togglePlayPause();
                 break;
             }
             // Forward seek by l0 under the same catch-all.
             case 4: {
-                app.obtelor.player2.PlayerSession p = this.player;
+                app.obtelor.player2.PlayerSession p = this.session;
                 try {
                     ExoPlayerImpl internal = p.player;
                     internal.getClass();
@@ -71,19 +71,19 @@ public final class PlaybackActions implements Function0<Object> {
             }
             case 5: {
                 app.obtelor.player2.SkipTrigger reason = app.obtelor.player2.SkipTrigger.MANUAL;
-                this.player.skipEpisode(1, reason);
+                this.session.skipEpisode(1, reason);
                 break;
             }
             // Same skip as modes 5 and 8, but tagged UP_NEXT rather than MANUAL.
             case 6: {
                 app.obtelor.player2.SkipTrigger reason = app.obtelor.player2.SkipTrigger.UP_NEXT;
-                this.player.skipEpisode(1, reason);
+                this.session.skipEpisode(1, reason);
                 break;
             }
             // cleanRetried is cleared and the state copied before the position read, so both
             // happen even if that read throws.
             case 7: {
-                app.obtelor.player2.PlayerSession p = this.player;
+                app.obtelor.player2.PlayerSession p = this.session;
                 p.cleanRetried = false;
                 A5.Q_2 x = p.sessionState;
                 app.obtelor.player2.UiState state = app.obtelor.player2.UiState.copy((app.obtelor.player2.UiState) x.getValue(), null, null, null, 0L, 0L, null, null, null, null, null, null, null, null, false, null, null, null, null, false, 0, false, 0, false, 33550335);
@@ -106,18 +106,18 @@ public final class PlaybackActions implements Function0<Object> {
             }
             case 8: {
                 app.obtelor.player2.SkipTrigger reason = app.obtelor.player2.SkipTrigger.MANUAL;
-                this.player.skipEpisode(1, reason);
+                this.session.skipEpisode(1, reason);
                 break;
             }
             case 9: {
                 app.obtelor.player2.ExitReason reason = app.obtelor.player2.ExitReason.USER_CLOSED;
-                this.player.finish(reason, null);
+                this.session.finish(reason, null);
                 break;
             }
             // Does nothing for non-live sources. beginPlayback runs with the wall-clock time even
             // if the seek threw.
             case 10: {
-                app.obtelor.player2.PlayerSession p = this.player;
+                app.obtelor.player2.PlayerSession p = this.session;
                 if (p.config.playback.isLive) {
                     try {
                         ExoPlayerImpl player = p.player;
@@ -133,28 +133,28 @@ public final class PlaybackActions implements Function0<Object> {
             }
             case 11: {
                 app.obtelor.player2.ExitReason reason = app.obtelor.player2.ExitReason.USER_CLOSED;
-                this.player.finish(reason, null);
+                this.session.finish(reason, null);
                 break;
             }
             case 12: {
-                app.obtelor.player2.PlayerSession.closeByUser(this.player);
+                app.obtelor.player2.PlayerSession.closeByUser(this.session);
                 break;
             }
             case 13: {
-                app.obtelor.player2.PlayerSession.closeByUser(this.player);
+                app.obtelor.player2.PlayerSession.closeByUser(this.session);
                 break;
             }
             case 14: {
-                app.obtelor.player2.PlayerSession.closeByUser(this.player);
+                app.obtelor.player2.PlayerSession.closeByUser(this.session);
                 break;
             }
             case 15: {
                 Map obj = MapsKt.mapOf(new Pair("type", "heartbeat"));
-                this.player.emitEvent((Map) obj);
+                this.session.emitEvent((Map) obj);
                 break;
             }
             case 16: {
-                app.obtelor.player2.PlayerSession p = this.player;
+                app.obtelor.player2.PlayerSession p = this.session;
                 A5.Q_2 x = p.sessionState;
                 app.obtelor.player2.UiState value = (app.obtelor.player2.UiState) x.getValue();
                 long pos = p.player.getCurrentPosition();
@@ -187,7 +187,7 @@ public final class PlaybackActions implements Function0<Object> {
                 break;
             }
             default: {
-                app.obtelor.player2.PlayerSession p = this.player;
+                app.obtelor.player2.PlayerSession p = this.session;
                 storage.SessionStore store = p.resultStore;
                 String channelId = p.config.sessionId;
                 String activeCandidateId = ((app.obtelor.player2.UiState) p.sessionState.getValue()).activeCandidateId;

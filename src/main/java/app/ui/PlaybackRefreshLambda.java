@@ -14,7 +14,7 @@ import kotlin.Unit;
  */
 public final class PlaybackRefreshLambda implements Function2<Object, Object, Object> {
 
-    public final f_2 modifier;
+    public final f_2 icon;
 
     public final String label;
 
@@ -31,7 +31,7 @@ public final class PlaybackRefreshLambda implements Function2<Object, Object, Ob
     public final int defaults;
 
     public PlaybackRefreshLambda(
-            f_2 modifier,
+            f_2 icon,
             String label,
             Function0<Object> onClick,
             boolean enabled,
@@ -40,7 +40,7 @@ public final class PlaybackRefreshLambda implements Function2<Object, Object, Ob
             int changed,
             int defaults) {
 
-        this.modifier = modifier;
+        this.icon = icon;
         this.label = label;
         this.onClick = onClick;
         this.enabled = enabled;
@@ -61,7 +61,7 @@ public final class PlaybackRefreshLambda implements Function2<Object, Object, Ob
                 | 1);
 
         HomeScreens.ControlButton(
-                this.modifier,
+                this.icon,
                 this.label,
                 this.onClick,
                 this.enabled,

@@ -12,12 +12,12 @@ import Z4.c_2;
 import x5.u_2;
 
 /**
- * Coroutine body that forwards one scrub step to HomeScreens.updateCountdown; flags is the step
+ * Coroutine body that forwards one scrub step to HomeScreens.scrubStep; direction is the step
  * value passed on as its last argument.
  */
 public final class PlaybackSyncLambda extends i_2 implements Function2<Object, Object, Object> {
 
-    public final int flags;
+    public final int direction;
 
     public final PlayerSession player;
 
@@ -42,7 +42,7 @@ public final class PlaybackSyncLambda extends i_2 implements Function2<Object, O
             c_2 continuation) {
         super(2, continuation);
 
-        this.flags = i;
+        this.direction = i;
         this.player = playerSession;
         this.scrubStartedAt = scrubStartedAt;
         this.scrubStepCount = scrubStepCount;
@@ -55,7 +55,7 @@ public final class PlaybackSyncLambda extends i_2 implements Function2<Object, O
     public final c_2 f(c_2 continuation, Object obj) {
 
         return new PlaybackSyncLambda(
-                this.flags,
+                this.direction,
                 this.player,
                 this.scrubStartedAt,
                 this.scrubStepCount,
@@ -70,17 +70,17 @@ public final class PlaybackSyncLambda extends i_2 implements Function2<Object, O
 
         a5.a_2 suspended = a5.a_2.COROUTINE_SUSPENDED;
         a_2.J(obj);
-        // A zero step is skipped, so an instance built with flags 0 does nothing except return
+        // A zero step is skipped, so an instance built with direction 0 does nothing except return
         // z_2.a.
-        if (this.flags != 0) {
-            HomeScreens.updateCountdown(
+        if (this.direction != 0) {
+            HomeScreens.scrubStep(
                     this.player,
                     this.scrubStartedAt,
                     this.scrubStepCount,
                     this.scrubLastKeyAt,
                     this.scrubbing,
                     this.scrubTarget,
-                    this.flags);
+                    this.direction);
         }
         return Unit.INSTANCE;
     }

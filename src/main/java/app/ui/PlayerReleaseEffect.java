@@ -5,17 +5,17 @@ import kotlin.jvm.functions.Function2;
 
 public final class PlayerReleaseEffect extends b5.i_2 implements Function2<Object, Object, Object> {
     public Object scope;
-    public final e0.r_2 releasable;
+    public final e0.r_2 focusRequester;
 
-    public PlayerReleaseEffect(e0.r_2 releasable, Z4.c_2 completion) {
+    public PlayerReleaseEffect(e0.r_2 focusRequester, Z4.c_2 completion) {
         super(2, completion);
-        this.releasable = releasable;
+        this.focusRequester = focusRequester;
     }
 
     @Override
     public final Z4.c_2 f(Z4.c_2 completion, Object obj) {
         // The copy keeps the new argument as its scope. invoke passes its first argument here.
-        PlayerReleaseEffect effect = new PlayerReleaseEffect(this.releasable, completion);
+        PlayerReleaseEffect effect = new PlayerReleaseEffect(this.focusRequester, completion);
         effect.scope = obj;
         return effect;
     }
@@ -28,7 +28,7 @@ public final class PlayerReleaseEffect extends b5.i_2 implements Function2<Objec
         try {
             // Any Throwable from the release call is caught here and passed to n5.a_2.g instead of
             // leaving this block.
-            e0.r_2.b(this.releasable);
+            e0.r_2.b(this.focusRequester);
         } catch (Throwable e) {
             n5.a_2.g(e);
         }

@@ -16,15 +16,15 @@ public final class ProgressBarLambda implements Function2<Object, Object, Object
 
     public final EpgGridProgram program;
 
-    public final float startX;
+    public final float durationMinutes;
 
-    public final float endX;
+    public final float pxPerMinute;
 
-    public final ProgramState rectProvider;
+    public final ProgramState state;
 
     public final SimpleDateFormat timeFormat;
 
-    public final r_2 painter;
+    public final r_2 pendingFocus;
 
     public final Function0<Object> handler;
 
@@ -36,22 +36,22 @@ public final class ProgressBarLambda implements Function2<Object, Object, Object
 
     public ProgressBarLambda(
             EpgGridProgram program,
-            float startX,
-            float endX,
-            ProgramState rectProvider,
+            float durationMinutes,
+            float pxPerMinute,
+            ProgramState state,
             SimpleDateFormat timeFormat,
-            r_2 painter,
+            r_2 pendingFocus,
             Function0<Object> handler,
             Function0<Object> rippleConfig,
             Function0<Object> startXProvider,
             int flags) {
 
         this.program = program;
-        this.startX = startX;
-        this.endX = endX;
-        this.rectProvider = rectProvider;
+        this.durationMinutes = durationMinutes;
+        this.pxPerMinute = pxPerMinute;
+        this.state = state;
         this.timeFormat = timeFormat;
-        this.painter = painter;
+        this.pendingFocus = pendingFocus;
         this.handler = handler;
         this.rippleConfig = rippleConfig;
         this.startXProvider = startXProvider;
@@ -71,11 +71,11 @@ public final class ProgressBarLambda implements Function2<Object, Object, Object
 
         EpgGuideKt.ProgramBlock(
                 this.program,
-                this.startX,
-                this.endX,
-                this.rectProvider,
+                this.durationMinutes,
+                this.pxPerMinute,
+                this.state,
                 this.timeFormat,
-                this.painter,
+                this.pendingFocus,
                 this.handler,
                 this.rippleConfig,
                 this.startXProvider,

@@ -10,23 +10,23 @@ import Z4.c_2;
 
 public final class ReleaseCoroutine extends i_2 implements Function2<Object, Object, Object> {
     public Object L$0;
-    public final r_2 $scope;
+    public final r_2 $focusRequester;
 
     public ReleaseCoroutine(r_2 focusRequester, c_2 continuation) {
         super(2, continuation);
-        this.$scope = focusRequester;
+        this.$focusRequester = focusRequester;
     }
 
     @Override
     public final c_2 f(c_2 continuation, Object obj) {
-        ReleaseCoroutine releaseCoroutine = new ReleaseCoroutine(this.$scope, continuation);
+        ReleaseCoroutine releaseCoroutine = new ReleaseCoroutine(this.$focusRequester, continuation);
         releaseCoroutine.L$0 = obj;
         return releaseCoroutine;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Builds a fresh instance bound to the scope argument and runs its body at once. The body
+        // Builds a fresh instance and runs its body at once. The body
         // has no suspension point, so it always returns the unit value.
         return ((ReleaseCoroutine) f((c_2) obj2, (u_2) obj)).i(Unit.INSTANCE);
     }
@@ -38,7 +38,7 @@ public final class ReleaseCoroutine extends i_2 implements Function2<Object, Obj
         n5.a_2.J(obj);
         // Any Throwable from r_2.b is caught and handed to n5.a_2.g, so it is not thrown out of i.
         try {
-            r_2.b(this.$scope);
+            r_2.b(this.$focusRequester);
         } catch (Throwable th) {
             n5.a_2.g(th);
         }

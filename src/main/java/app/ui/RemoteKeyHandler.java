@@ -15,22 +15,22 @@ import kotlin.jvm.functions.Function1;
 public final class RemoteKeyHandler implements Function1<Object, Object> {
     /**
      * The plain boolean fields are fixed when the handler is built. The holder fields are read
-     * with getValue() on every key. A change to sheetOpen, inPlayer, upNextVisible or zapEnabled
+     * with getValue() on every key. A change to sheetOpen, promptShown, upNextVisible or zapEnabled
      * only takes effect through a new handler.
      */
     public final boolean sheetOpen;
-    public final boolean inPlayer;
+    public final boolean promptShown;
     public final PlayerSession player;
     public final boolean upNextVisible;
-    public final AppRail callback;
+    public final AppRail appRail;
     public final boolean zapEnabled;
     public final N.b0_2 inputLocked;
-    public final N.i0_2 clock;
+    public final N.i0_2 firstFrameUptime;
     public final N.b0_2 armed;
     public final N.h0_2 pressCount;
     public final N.b0_2 state;
     public final N.b0_2 pending;
-    public final N.b0_2 needsRefresh;
+    public final N.b0_2 controlsVisible;
     public final N.b0_2 playbackState;
     public final N.b0_2 osdOpen;
     public final N.b0_2 appRailOpen;
@@ -41,31 +41,31 @@ public final class RemoteKeyHandler implements Function1<Object, Object> {
     public final N.b0_2 selectedEpisode;
     public final N.h0_2 browseFocusIndex;
     public final N.h0_2 channelsFocusIndex;
-    public final N.b0_2 channelListOpen;
-    public final N.h0_2 actionsFocusIndex;
+    public final N.b0_2 exitFlag;
+    public final N.h0_2 exitTick;
     public final N.b0_2 dismissRequested;
     public final N.h0_2 zapIndex;
-    public final N.b0_2 browseQuery;
-    public final N.b0_2 browseSelection;
-    public final N.b0_2 browseScrollState;
-    public final N.b0_2 channelFilter;
-    public final N.b0_2 channelScroll;
+    public final N.b0_2 groups;
+    public final N.b0_2 selectedGroup;
+    public final N.b0_2 channels;
+    public final N.b0_2 browseTab;
+    public final N.b0_2 focusedChannel;
     public final N.b0_2 zapBuffer;
 
-    public RemoteKeyHandler(boolean sheetOpen, boolean inPlayer, PlayerSession player, boolean upNextVisible, AppRail callback, boolean zapEnabled, N.b0_2 inputLocked, N.i0_2 clock, N.b0_2 armed, N.h0_2 pressCount, N.b0_2 state, N.b0_2 pending, N.b0_2 needsRefresh, N.b0_2 playbackState, N.b0_2 osdOpen, N.b0_2 appRailOpen, N.b0_2 browseMode, N.b0_2 defaultBrowseMode, N.b0_2 selectedItem, N.b0_2 selectedChannel, N.b0_2 selectedEpisode, N.h0_2 browseFocusIndex, N.h0_2 channelsFocusIndex, N.b0_2 channelListOpen, N.h0_2 actionsFocusIndex, N.b0_2 dismissRequested, N.h0_2 zapIndex, N.b0_2 browseQuery, N.b0_2 browseSelection, N.b0_2 browseScrollState, N.b0_2 channelFilter, N.b0_2 channelScroll, N.b0_2 zapBuffer) {
+    public RemoteKeyHandler(boolean sheetOpen, boolean promptShown, PlayerSession player, boolean upNextVisible, AppRail appRail, boolean zapEnabled, N.b0_2 inputLocked, N.i0_2 firstFrameUptime, N.b0_2 armed, N.h0_2 pressCount, N.b0_2 state, N.b0_2 pending, N.b0_2 controlsVisible, N.b0_2 playbackState, N.b0_2 osdOpen, N.b0_2 appRailOpen, N.b0_2 browseMode, N.b0_2 defaultBrowseMode, N.b0_2 selectedItem, N.b0_2 selectedChannel, N.b0_2 selectedEpisode, N.h0_2 browseFocusIndex, N.h0_2 channelsFocusIndex, N.b0_2 exitFlag, N.h0_2 exitTick, N.b0_2 dismissRequested, N.h0_2 zapIndex, N.b0_2 groups, N.b0_2 selectedGroup, N.b0_2 channels, N.b0_2 browseTab, N.b0_2 focusedChannel, N.b0_2 zapBuffer) {
         this.sheetOpen = sheetOpen;
-        this.inPlayer = inPlayer;
+        this.promptShown = promptShown;
         this.player = player;
         this.upNextVisible = upNextVisible;
-        this.callback = callback;
+        this.appRail = appRail;
         this.zapEnabled = zapEnabled;
         this.inputLocked = inputLocked;
-        this.clock = clock;
+        this.firstFrameUptime = firstFrameUptime;
         this.armed = armed;
         this.pressCount = pressCount;
         this.state = state;
         this.pending = pending;
-        this.needsRefresh = needsRefresh;
+        this.controlsVisible = controlsVisible;
         this.playbackState = playbackState;
         this.osdOpen = osdOpen;
         this.appRailOpen = appRailOpen;
@@ -76,15 +76,15 @@ public final class RemoteKeyHandler implements Function1<Object, Object> {
         this.selectedEpisode = selectedEpisode;
         this.browseFocusIndex = browseFocusIndex;
         this.channelsFocusIndex = channelsFocusIndex;
-        this.channelListOpen = channelListOpen;
-        this.actionsFocusIndex = actionsFocusIndex;
+        this.exitFlag = exitFlag;
+        this.exitTick = exitTick;
         this.dismissRequested = dismissRequested;
         this.zapIndex = zapIndex;
-        this.browseQuery = browseQuery;
-        this.browseSelection = browseSelection;
-        this.browseScrollState = browseScrollState;
-        this.channelFilter = channelFilter;
-        this.channelScroll = channelScroll;
+        this.groups = groups;
+        this.selectedGroup = selectedGroup;
+        this.channels = channels;
+        this.browseTab = browseTab;
+        this.focusedChannel = focusedChannel;
         this.zapBuffer = zapBuffer;
     }
 
@@ -103,7 +103,7 @@ public final class RemoteKeyHandler implements Function1<Object, Object> {
         }
         // A key whose press began before the stored time is swallowed, so its repeats and release
         // cannot trigger actions here.
-        if (event.getDownTime() < this.clock.h()) {
+        if (event.getDownTime() < this.firstFrameUptime.h()) {
             return Boolean.TRUE;
         }
         // The native key code sits in the upper 32 bits.
@@ -149,14 +149,14 @@ public final class RemoteKeyHandler implements Function1<Object, Object> {
         if (!set.contains(keyCode)) {
             this.pending.setValue(Boolean.FALSE);
         }
-        boolean refreshNeeded = ((Boolean) this.needsRefresh.getValue()).booleanValue();
+        boolean refreshNeeded = ((Boolean) this.controlsVisible.getValue()).booleanValue();
         PlayerSession player = this.player;
         boolean navigationEnabled = player.navigationEnabled;
         boolean subtitlesEnabled = player.subtitlesEnabled;
         boolean liveInputsReady = ((UiState) this.playbackState.getValue()).liveInputsReady;
         boolean epgEnabled = player.epgEnabled;
         boolean osdIsOpen = ((Boolean) this.osdOpen.getValue()).booleanValue();
-        boolean hasCallback = this.callback != null;
+        boolean hasCallback = this.appRail != null;
         boolean appRailIsOpen = ((Boolean) this.appRailOpen.getValue()).booleanValue();
         boolean episodeLoading = ((UiState) this.playbackState.getValue()).episodeLoading;
         boolean isPending = ((Boolean) this.pending.getValue()).booleanValue();
@@ -178,7 +178,7 @@ public final class RemoteKeyHandler implements Function1<Object, Object> {
             actionFor = set.contains(Integer.valueOf(keyCode)) ? RemoteKeyAction.CLOSE_SHEET : RemoteKeyAction.PASS_THROUGH;
         } else if (this.upNextVisible && set.contains(keyCode)) {
             actionFor = RemoteKeyAction.DISMISS_UP_NEXT;
-        } else if (this.inPlayer) {
+        } else if (this.promptShown) {
             if (set.contains(keyCode)) {
                 actionFor = RemoteKeyAction.EXIT;
             } else if (!this.zapEnabled || !subtitlesEnabled || !liveInputsReady) {
@@ -223,11 +223,11 @@ public final class RemoteKeyHandler implements Function1<Object, Object> {
                     if (zapReady && keyCode == KeyEvent.KEYCODE_MENU) {
                         actionFor = epgEnabled ? RemoteKeyAction.OPEN_BROWSE_CHANNELS : RemoteKeyAction.OPEN_CHANNEL_LIST;
                     } else if (set.contains(Integer.valueOf(keyCode))) {
-                        // While needsRefresh is set, dismiss only clears it. Otherwise it confirms
+                        // While controlsVisible is set, dismiss only clears it. Otherwise it confirms
                         // first, and exits only when pending is already set.
                         actionFor = refreshNeeded ? RemoteKeyAction.HIDE_CONTROLS : isPending ? RemoteKeyAction.EXIT : RemoteKeyAction.CONFIRM_EXIT;
                     } else {
-                        // While needsRefresh is set, only up/down/next/previous are mapped, and
+                        // While controlsVisible is set, only up/down/next/previous are mapped, and
                         // only when zap-ready with EPG. Every other key passes through.
                         if (refreshNeeded && zapReady && epgEnabled) {
                             if (keyCode == KeyEvent.KEYCODE_DPAD_UP) {
@@ -247,7 +247,7 @@ public final class RemoteKeyHandler implements Function1<Object, Object> {
                                 break resolve;
                             }
                         }
-                        // With EPG, left opens the app rail when a callback exists (else browse
+                        // With EPG, left opens the app rail when there is one (else browse
                         // actions) and right opens browse channels. Confirm, rewind and fast
                         // forward open the live OSD. Without EPG, left and right both open the
                         // channel list, and those other keys only reveal controls.
@@ -343,15 +343,15 @@ public final class RemoteKeyHandler implements Function1<Object, Object> {
                 int mode = ((PlayerPanel) this.browseMode.getValue()).ordinal();
                 if (mode == 5) {
                     this.browseMode.setValue((PlayerPanel) this.defaultBrowseMode.getValue());
-                    // Restoring LiveBrowse leaves needsRefresh untouched. Any other default mode
+                    // Restoring LiveBrowse leaves controlsVisible untouched. Any other default mode
                     // also sets it.
                     if (((PlayerPanel) this.defaultBrowseMode.getValue()) != PlayerPanel.LiveBrowse) {
-                        this.needsRefresh.setValue(Boolean.TRUE);
+                        this.controlsVisible.setValue(Boolean.TRUE);
                     }
                 } else if (mode != 6) {
                     if (mode != 7) {
                         this.browseMode.setValue(PlayerPanel.None);
-                        this.needsRefresh.setValue(Boolean.TRUE);
+                        this.controlsVisible.setValue(Boolean.TRUE);
                     } else {
                         this.browseMode.setValue(PlayerPanel.LiveBrowse);
                     }
@@ -367,32 +367,32 @@ public final class RemoteKeyHandler implements Function1<Object, Object> {
                 this.osdOpen.setValue(Boolean.FALSE);
                 return Boolean.TRUE;
             case 2:
-                this.needsRefresh.setValue(Boolean.FALSE);
+                this.controlsVisible.setValue(Boolean.FALSE);
                 return Boolean.TRUE;
             case 3:
-                LiveTvScreenKt.showOnceWith(this.inputLocked, this.channelListOpen, new PlaybackActions(this.player, 14));
+                LiveTvScreenKt.showOnceWith(this.inputLocked, this.exitFlag, new PlaybackActions(this.player, 14));
                 return Boolean.TRUE;
             case 4:
-                this.actionsFocusIndex.i(this.actionsFocusIndex.h() + 1);
+                this.exitTick.i(this.exitTick.h() + 1);
                 return Boolean.TRUE;
             case 5:
                 LiveTvScreenKt.setIntValue(this.browseFocusIndex, 0);
-                this.needsRefresh.setValue(Boolean.TRUE);
+                this.controlsVisible.setValue(Boolean.TRUE);
                 return Boolean.TRUE;
             case 6:
                 // Starting focus depends on live state: 0 when live, -1 otherwise. The next case
                 // uses 0 when live and 1 otherwise.
                 LiveTvScreenKt.setIntValue(this.browseFocusIndex, ((UiState) this.playbackState.getValue()).isLive ? 0 : -1);
-                this.needsRefresh.setValue(Boolean.TRUE);
+                this.controlsVisible.setValue(Boolean.TRUE);
                 return Boolean.TRUE;
             case 7:
                 LiveTvScreenKt.setIntValue(this.browseFocusIndex, !((UiState) this.playbackState.getValue()).isLive ? 1 : 0);
-                this.needsRefresh.setValue(Boolean.TRUE);
+                this.controlsVisible.setValue(Boolean.TRUE);
                 return Boolean.TRUE;
             case 8:
                 this.player.togglePlayPause();
                 LiveTvScreenKt.setIntValue(this.browseFocusIndex, 0);
-                this.needsRefresh.setValue(Boolean.TRUE);
+                this.controlsVisible.setValue(Boolean.TRUE);
                 return Boolean.TRUE;
             case 9:
                 this.player.skipEpisode(1, SkipTrigger.MANUAL);
@@ -431,10 +431,10 @@ public final class RemoteKeyHandler implements Function1<Object, Object> {
                 LiveTvScreenKt.writeInt(this.zapIndex, this.zapIndex.h() + 1);
                 return Boolean.TRUE;
             case 15:
-                LiveTvScreenKt.openChannelList(this.player, this.browseMode, this.browseQuery, this.browseSelection, this.browseScrollState);
+                LiveTvScreenKt.openChannelList(this.player, this.browseMode, this.groups, this.selectedGroup, this.channels);
                 return Boolean.TRUE;
             case 16:
-                LiveTvScreenKt.openLiveBrowse(this.channelFilter, this.channelScroll, this.browseScrollState, this.selectedItem, this.selectedChannel, this.selectedEpisode, this.browseMode, this.player, this.browseQuery, this.browseSelection, LiveBrowseTab.Actions);
+                LiveTvScreenKt.openLiveBrowse(this.browseTab, this.focusedChannel, this.channels, this.selectedItem, this.selectedChannel, this.selectedEpisode, this.browseMode, this.player, this.groups, this.selectedGroup, LiveBrowseTab.Actions);
                 return Boolean.TRUE;
             case 17:
                 this.appRailOpen.setValue(Boolean.TRUE);
@@ -444,11 +444,11 @@ public final class RemoteKeyHandler implements Function1<Object, Object> {
                 this.channelsFocusIndex.i(this.channelsFocusIndex.h() + 1);
                 return Boolean.TRUE;
             case 19:
-                LiveTvScreenKt.openLiveBrowse(this.channelFilter, this.channelScroll, this.browseScrollState, this.selectedItem, this.selectedChannel, this.selectedEpisode, this.browseMode, this.player, this.browseQuery, this.browseSelection, LiveBrowseTab.Channels);
+                LiveTvScreenKt.openLiveBrowse(this.browseTab, this.focusedChannel, this.channels, this.selectedItem, this.selectedChannel, this.selectedEpisode, this.browseMode, this.player, this.groups, this.selectedGroup, LiveBrowseTab.Channels);
                 return Boolean.TRUE;
             case 20:
                 LiveTvScreenKt.setIntValue(this.browseFocusIndex, 0);
-                this.needsRefresh.setValue(Boolean.TRUE);
+                this.controlsVisible.setValue(Boolean.TRUE);
                 return Boolean.TRUE;
             case 21:
                 // KEYCODE_0..KEYCODE_9 map to 0 to 9. Any other key yields null and is

@@ -28,7 +28,7 @@ public final class ResetFlagEffect extends b5.i_2 implements Function2<Object, O
         // With keepVisible true, this run changes nothing.
         if (!this.$keepVisible) {
             N.b0_2 state = this.$visibleState;
-            float padding = LiveTvScreenKt.DefaultPadding;
+            float padding = LiveTvScreenKt.loadingLogoSize;
             state.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;

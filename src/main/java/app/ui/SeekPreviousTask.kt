@@ -5,10 +5,10 @@ import kotlinx.coroutines.CoroutineScope
 
 class SeekPreviousTask(
     private val index: Int,
-    private val queue: LazyListState,
+    private val listState: LazyListState,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // A negative index does nothing; index 0 stays at the first item.
-        if (index >= 0) queue.scrollToItem((index - 1).coerceAtLeast(0))
+        if (index >= 0) listState.scrollToItem((index - 1).coerceAtLeast(0))
     }
 }

@@ -5,9 +5,9 @@ import kotlinx.coroutines.CoroutineScope
 
 class SelectionUpdater(
     val mode: Int,
-    val idleSource: e0.r_2,
-    val activeSource: e0.r_2,
-    val otherSource: e0.r_2,
+    val favoritesFocus: e0.r_2,
+    val recentsFocus: e0.r_2,
+    val groupFocus: e0.r_2,
     val stateHolder: N.b0_2,
     val visibleHolder: N.b0_2,
 ) : suspend (CoroutineScope) -> Unit {
@@ -17,13 +17,13 @@ class SelectionUpdater(
         N.b_2.q(coroutineContext).k(w.N_2(26))
         // A null state is treated like IconGroupKey.
         val target = when (stateHolder.value as GroupKey?) {
-            FavoritesGroupKey.INSTANCE -> idleSource
-            RecentsGroupKey.INSTANCE -> activeSource
-            else -> otherSource
+            FavoritesGroupKey.INSTANCE -> favoritesFocus
+            RecentsGroupKey.INSTANCE -> recentsFocus
+            else -> groupFocus
         }
-        val pinnedByLatest = HomeScreens.repeatUntilConditionMet(StateGetterLambda(visibleHolder, 4), target, 12)
+        val pinnedByLatest = HomeScreens.requestFocusUntil(StateGetterLambda(visibleHolder, 4), target, 12)
         // The idle source is tried only when the chosen source returns false.
         if (pinnedByLatest) return
-        HomeScreens.repeatUntilConditionMet(StateGetterLambda(visibleHolder, 5), idleSource, 12)
+        HomeScreens.requestFocusUntil(StateGetterLambda(visibleHolder, 5), favoritesFocus, 12)
     }
 }

@@ -6,19 +6,19 @@ import kotlin.jvm.functions.Function0;
 public final class SheetResetAction implements Function0<Object> {
     public final N.b0_2 selectionState;
     public final int kind;
-    public final N.b0_2 sheetVisible;
+    public final N.b0_2 controlsVisible;
 
-    public SheetResetAction(N.b0_2 selectionState, N.b0_2 sheetVisible, int i2) {
+    public SheetResetAction(N.b0_2 selectionState, N.b0_2 controlsVisible, int i2) {
         this.kind = i2;
         this.selectionState = selectionState;
-        this.sheetVisible = sheetVisible;
+        this.controlsVisible = controlsVisible;
     }
 
     @Override
     public final Object invoke() {
         int i = this.kind;
         N.b0_2 selection = this.selectionState;
-        N.b0_2 visible = this.sheetVisible;
+        N.b0_2 visible = this.controlsVisible;
         // Every kind sets the visible flag to true.
         switch (i) {
             case 0:

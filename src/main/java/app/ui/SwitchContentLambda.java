@@ -10,18 +10,18 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SwitchContentLambda implements Function2<Object, Object, Object> {
     public final SourceAlternate sourceAlternate;
+    public final boolean active;
     public final boolean selected;
-    public final boolean highlighted;
     public final e0.r_2 focusTarget;
     public final Function0<Object> onClick;
 
     /**
      * flags is accepted but not stored.
      */
-    public SwitchContentLambda(SourceAlternate sourceAlternate, boolean selected, boolean highlighted, e0.r_2 focusTarget, Function0<Object> action, int flags) {
+    public SwitchContentLambda(SourceAlternate sourceAlternate, boolean active, boolean selected, e0.r_2 focusTarget, Function0<Object> action, int flags) {
         this.sourceAlternate = sourceAlternate;
+        this.active = active;
         this.selected = selected;
-        this.highlighted = highlighted;
         this.focusTarget = focusTarget;
         this.onClick = action;
     }
@@ -33,7 +33,7 @@ public final class SwitchContentLambda implements Function2<Object, Object, Obje
         // A fixed flag word is used. The incoming changed value is only unboxed and otherwise
         // ignored.
         int updatedFlags = N.b_2.A(3073);
-        HomeScreens.resultRow(this.sourceAlternate, this.selected, this.highlighted, this.focusTarget, this.onClick, composer, updatedFlags);
+        HomeScreens.resultRow(this.sourceAlternate, this.active, this.selected, this.focusTarget, this.onClick, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class TextLabelLambda implements Function2<Object, Object, Object> 
         String text = this.text;
         float rowHeight = this.rowHeight;
         float pixelsPerMinute = this.pixelsPerMinute;
-        EpgGuideKt.TimeIndicator(text, rowHeight, pixelsPerMinute, (N.t_2) composer, updatedFlags);
+        EpgGuideKt.EmptyProgramCell(text, rowHeight, pixelsPerMinute, (N.t_2) composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

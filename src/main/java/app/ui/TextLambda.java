@@ -22,7 +22,7 @@ public final class TextLambda implements Function2<Object, Object, Object> {
                 HomeScreens.drawTitle(str, composer, N.b_2.A(1));
                 break;
             case 1:
-                LiveTvScreenKt.ChannelTitle(str, composer, N.b_2.A(1));
+                LiveTvScreenKt.ToastLabel(str, composer, N.b_2.A(1));
                 break;
             case 2:
                 LiveTvScreenKt.ChannelSubtitle(str, composer, N.b_2.A(1));

@@ -4,6 +4,6 @@ package app.ui;
 public abstract class ThemeTypography {
     public static final K0.u_2 bodyFont = FontFamilies.regularFamily;
     public static final K0.u_2 bodyStyle = FontFamilies.regularFamily;
-    public static final K0.u_2 labelWeight = FontFamilies.regularFamily;
+    public static final K0.u_2 labelFont = FontFamilies.regularFamily;
     public static final K0.u_2 displayFont = FontFamilies.boldFamily;
 }

@@ -8,6 +8,6 @@ class TriggerOnce(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // The result of the call is discarded.
-        HomeScreens.repeatUntilConditionMet(StateGetterLambda(holder, 8), source, 12)
+        HomeScreens.requestFocusUntil(StateGetterLambda(holder, 8), source, 12)
     }
 }

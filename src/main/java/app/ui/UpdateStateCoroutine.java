@@ -5,17 +5,17 @@ import kotlin.jvm.functions.Function2;
 
 public final class UpdateStateCoroutine extends b5.i_2 implements Function2<Object, Object, Object> {
     public Object payload;
-    public final e0.r_2 store;
+    public final e0.r_2 focusRequester;
 
-    public UpdateStateCoroutine(e0.r_2 store, Z4.c_2 continuation) {
+    public UpdateStateCoroutine(e0.r_2 focusRequester, Z4.c_2 continuation) {
         // Arity 2 matches invoke taking a scope and a continuation.
         super(2, continuation);
-        this.store = store;
+        this.focusRequester = focusRequester;
     }
 
     @Override
     public final Z4.c_2 f(Z4.c_2 continuation, Object obj) {
-        UpdateStateCoroutine updateStateCoroutine = new UpdateStateCoroutine(this.store, continuation);
+        UpdateStateCoroutine updateStateCoroutine = new UpdateStateCoroutine(this.focusRequester, continuation);
         updateStateCoroutine.payload = obj;
         return updateStateCoroutine;
     }
@@ -26,9 +26,9 @@ public final class UpdateStateCoroutine extends b5.i_2 implements Function2<Obje
         a5.a_2 suspended = a5.a_2.COROUTINE_SUSPENDED;
         n5.a_2.J(obj);
         try {
-            e0.r_2.b(this.store);
+            e0.r_2.b(this.focusRequester);
         } catch (Throwable th) {
-            // A failure from the store update goes to g instead of propagating, and the call still
+            // A failure from the focus request goes to g instead of propagating, and the call still
             // returns Unit.
             n5.a_2.g(th);
         }

@@ -158,7 +158,7 @@ public final class ValueUpdater implements Function1<Object, Object> {
                 this.state.setValue(query);
                 return Unit.INSTANCE;
             case 18:
-                LiveTvScreenKt.setMuted(this.state, (Boolean) obj);
+                LiveTvScreenKt.setRailOpen(this.state, (Boolean) obj);
                 return Unit.INSTANCE;
             case 19:
                 EpgGridData parsed = EpgGuideKt.parseChannels((Map) obj);

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function3;
 
 public final class VisibilityAction implements Function3<Object, Object, Object, Object> {
     public final int kind;
-    public final PlayerSession strings;
+    public final PlayerSession session;
 
     public VisibilityAction(PlayerSession playerSession, int i) {
         this.kind = i;
-        this.strings = playerSession;
+        this.session = playerSession;
     }
 
     @Override
@@ -24,11 +24,11 @@ public final class VisibilityAction implements Function3<Object, Object, Object,
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 // The text is looked up in the session config by key, with the French string
                 // passed as the second argument.
-                LiveTvScreenKt.ChannelTitle(this.strings.getConfigString("episodeUnavailable", "Épisode introuvable sur tes sources"), composer, 0);
+                LiveTvScreenKt.ToastLabel(this.session.getConfigString("episodeUnavailable", "Épisode introuvable sur tes sources"), composer, 0);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                LiveTvScreenKt.ChannelSubtitle(this.strings.getConfigString("pressBackAgainToExit", "Appuie encore sur Retour pour quitter"), composer, 0);
+                LiveTvScreenKt.ChannelSubtitle(this.session.getConfigString("pressBackAgainToExit", "Appuie encore sur Retour pour quitter"), composer, 0);
                 return Unit.INSTANCE;
         }
     }

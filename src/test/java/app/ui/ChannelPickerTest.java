@@ -36,7 +36,7 @@ public class ChannelPickerTest {
         LiveChannelGroupsSnapshot snapshot = ChannelPickerKt.parseGroups(data);
         assertEquals(Arrays.asList(new LiveChannelGroupEntry("a", "A", 2, "", false, false),
                 new LiveChannelGroupEntry("r", "R", 0, "3 ch", false, true)), snapshot.groups);
-        assertEquals("a", ChannelPickerKt.findActiveGroupName(snapshot));
+        assertEquals("a", ChannelPickerKt.findActiveGroupId(snapshot));
         assertNull(ChannelPickerKt.parseGroups(null));
     }
 
