@@ -36,10 +36,10 @@ public final class AnimatedOffsetUpdater implements Function1<Object, Object> {
                 g0.E_2 scope = (g0.E_2) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 app.obtelor.player2.AppRailSpec spec = (app.obtelor.player2.AppRailSpec) this.target;
-                scope.a(HomeScreens.progressWithin(fraction, spec.labelOpacityInterval));
+                scope.a(PlayerComposables.progressWithin(fraction, spec.labelOpacityInterval));
                 float dist = spec.labelSlideFrom;
                 float slide = dist;
-                float prog = HomeScreens.progressWithin(fraction, spec.labelSlideInterval);
+                float prog = PlayerComposables.progressWithin(fraction, spec.labelSlideInterval);
                 // The offset shrinks to zero as progress reaches 1. With labelSlideFrom 0.5 and
                 // progress 0.2 it is 0.4 of the width, which is 80 px on a 200 px layer.
                 float translation = (1.0f - prog) * slide;

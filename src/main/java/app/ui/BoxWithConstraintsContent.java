@@ -60,7 +60,7 @@ public final class BoxWithConstraintsContent implements Function3<Object, Object
                     boolean hasBoundedWidth = constraints != Integer.MAX_VALUE;
                     if (hasBoundedWidth) {
                         long maxFieldContribution = S0.b_2.b(constraints, 0, 13);
-                        u5.i_2 wordPattern = ContributorLabels.wordRegex;
+                        u5.i_2 wordPattern = FittedTextLabels.wordRegex;
                         t5.c_2 wordBreakMatches =
                                 u5.i_2.b(wordPattern, (String) this.value);
                         DispatchFunction forEachBreak =
@@ -110,7 +110,7 @@ public final class BoxWithConstraintsContent implements Function3<Object, Object
                                         int term =
                                                 (low + high) / 2;
                                         String candidateText =
-                                                ContributorLabels.ellipsize(
+                                                FittedTextLabels.ellipsize(
                                                 term, (String) this.value, pieces);
                                         Intrinsics.checkNotNullParameter(candidateText, "p0");
                                         H0.G_2 result = H0.I_2.a(textMeasurer,
@@ -132,7 +132,7 @@ public final class BoxWithConstraintsContent implements Function3<Object, Object
                                     // is used, still marked truncated.
                                     fittedText =
                                             bestPrefixLength != 0 ? (String)
-                                            ContributorLabels.ellipsize(
+                                            FittedTextLabels.ellipsize(
                                             bestPrefixLength, (String) this.value, pieces)
                                             : null;
                                 } else fittedText = null;

@@ -170,7 +170,7 @@ public abstract class BrandLogoDrawer {
         }
         N.v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionHandler(modifier, size, changed, 0);
+            scope.d = new RailArtRestart(modifier, size, changed, 0);
         }
     }
 
@@ -178,7 +178,7 @@ public abstract class BrandLogoDrawer {
         composer.b0(-1239851352);
         int flags = (composer.f(modifier) ? 4 : 2) | changed | (composer.c(size) ? 32 : 16);
         N.v0_2 scope;
-        ActionHandler restart;
+        RailArtRestart restart;
         if (composer.R(flags & 1, (flags & 0x13) != 18)) {
             Context context = (Context) composer.j(y0.K_2.b);
             boolean contextChanged = composer.f(context);
@@ -265,7 +265,7 @@ public abstract class BrandLogoDrawer {
             if (title == null) {
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new ActionHandler(modifier, size, changed, 1);
+                    restart = new RailArtRestart(modifier, size, changed, 1);
                     scope.d = restart;
                     return;
                 }
@@ -291,7 +291,7 @@ public abstract class BrandLogoDrawer {
         if (scope == null) {
             return;
         }
-        restart = new ActionHandler(modifier, size, changed, 2);
+        restart = new RailArtRestart(modifier, size, changed, 2);
         scope.d = restart;
     }
 

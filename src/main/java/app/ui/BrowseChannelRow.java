@@ -66,7 +66,7 @@ public final class BrowseChannelRow {
         String number = this.number;
         result = (result + (number == null ? 0 : number.hashCode())) * 31;
         // name goes through addHash instead of an inline null check.
-        result = PercentText.addHash(this.name, result, 31);
+        result = DataClassHelpers.addHash(this.name, result, 31);
         String logoUrl = this.logoUrl;
         result = v.o_2.b((result + (logoUrl == null ? 0 : logoUrl.hashCode())) * 31, 31, this.isCurrent);
         String nowTitle = this.nowTitle;

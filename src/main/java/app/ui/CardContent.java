@@ -100,10 +100,10 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
 
     /**
      * Builds the case 0 layout. Here listState, hint, extra and extraState are state holders,
-     * overlayState is an ImageCache, options is a List, onRetry is an e0.r_2, keyword and suffix
+     * overlayState is an PaneScrollMemory, options is a List, onRetry is an e0.r_2, keyword and suffix
      * are callbacks, and fallback is a LiveChannelEntry.
      */
-    public CardContent(float gap, boolean expanded, N.b0_2 listState, List groups, String selectedId, String heading, String label, e0.r_2 primaryFocus, e0.r_2 secondaryFocus, e0.r_2 tertiaryFocus, Function0<Object> onBack, Function0<Object> onNext, ImageCache overlayState, Function1<Object, Object> onSelect, Function1<Object, Object> onDismiss, List options, String tag, e0.r_2 onRetry, Function1<Object, Object> onChange, Function1<Object, Object> keyword, Function1<Object, Object> suffix, N.b0_2 hint, N.b0_2 extra, N.b0_2 extraState, String caption, LiveChannelEntry fallback, LiveOsdData pageInfo, long amount, String template, String footer) {
+    public CardContent(float gap, boolean expanded, N.b0_2 listState, List groups, String selectedId, String heading, String label, e0.r_2 primaryFocus, e0.r_2 secondaryFocus, e0.r_2 tertiaryFocus, Function0<Object> onBack, Function0<Object> onNext, PaneScrollMemory overlayState, Function1<Object, Object> onSelect, Function1<Object, Object> onDismiss, List options, String tag, e0.r_2 onRetry, Function1<Object, Object> onChange, Function1<Object, Object> keyword, Function1<Object, Object> suffix, N.b0_2 hint, N.b0_2 extra, N.b0_2 extraState, String caption, LiveChannelEntry fallback, LiveOsdData pageInfo, long amount, String template, String footer) {
         this.kind = 0;
         this.gap = gap;
         this.expanded = expanded;
@@ -147,7 +147,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
             case 0: {
                 g0.D_2 rectangleShape = g0.m_2.a;
                 N.b0_2 listStateHolder = (N.b0_2) this.listState;
-                ImageCache imageCache = (ImageCache) this.overlayState;
+                PaneScrollMemory imageCache = (PaneScrollMemory) this.overlayState;
                 List optionList = (List) this.options;
                 e0.r_2 retryFocus = (e0.r_2) this.onRetry;
                 Function1<Object, Object> keywordCallback = (Function1<Object, Object>) this.keyword;
@@ -309,7 +309,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     boolean selectChanged = composer.h(imageCache) | composer.f(this.onSelect);
                     Object selectCallback = composer.O();
                     if (selectChanged || selectCallback == empty) {
-                        selectCallback = new SelectLambda(2, imageCache, this.onSelect);
+                        selectCallback = new GroupRowFocusCallback(2, imageCache, this.onSelect);
                         composer.k0(selectCallback);
                     }
                     Function1<Object, Object> onGroupSelect = (Function1<Object, Object>) selectCallback;
@@ -361,11 +361,11 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     }
                     Function1<Object, Object> onExtraChange = (Function1<Object, Object>) extraCallback;
                     // Rebuilt when imageCache, onSelect or onChange changes, since
-                    // ChannelActionLambda captures all three.
+                    // ChannelRowFocusCallback captures all three.
                     boolean channelChanged = composer.h(imageCache) | composer.f(this.onSelect) | composer.f(this.onChange);
                     Object channelCallback = composer.O();
                     if (channelChanged || channelCallback == empty) {
-                        channelCallback = new ChannelActionLambda(imageCache, this.onSelect, this.onChange);
+                        channelCallback = new ChannelRowFocusCallback(imageCache, this.onSelect, this.onChange);
                         composer.k0(channelCallback);
                     }
                     Function3<Object, Object, Object, Object> onChannelAction = (Function3<Object, Object, Object, Object>) channelCallback;
@@ -443,7 +443,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                                 ? U.c_2.o(GuideComponents.formatTime(liveOsdData.nowStartUtcMs.longValue()), " - ", GuideComponents.formatTime(liveOsdData.nowEndUtcMs.longValue())) : null;
                         // Progress from the OSD times and amount wins. Only when that yields null
                         // is the entry's own progress used, bounded with 0 and 1.
-                        Float progress = HomeScreens.computeProgress(liveOsdData != null ? liveOsdData.nowStartUtcMs : null, liveOsdData != null ? liveOsdData.nowEndUtcMs : null, this.amount);
+                        Float progress = PlayerComposables.computeProgress(liveOsdData != null ? liveOsdData.nowStartUtcMs : null, liveOsdData != null ? liveOsdData.nowEndUtcMs : null, this.amount);
                         if (progress == null) {
                             if (fallbackEntry != null) {
                                 Float entryProgress = fallbackEntry.nowProgress;
@@ -539,7 +539,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     Z.n_2 headerAligned = boxScope.a(base, Z.b_2.n);
                     float padding = 32;
                     Z.n_2 headerModifier = androidx.compose.foundation.layout.a_2.e(headerAligned, padding, 26);
-                    HomeScreens.ItemList(clock, this.groups, headerModifier, composer, 0);
+                    PlayerComposables.ItemList(clock, this.groups, headerModifier, composer, 0);
                     boolean selectChanged = composer.f(this.onSelect);
                     boolean isExpanded = this.expanded;
                     // ToggleLambda captures isExpanded and onSelect, so a change to either must
@@ -552,7 +552,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     }
                     Function0<Object> onToggle = (Function0<Object>) toggleCallback;
                     Z.n_2 panelModifier = androidx.compose.foundation.layout.a_2.d(boxScope.a(base, bottomAlignment), padding);
-                    HomeScreens.OsdMainPanel(this.pageInfo, pageList, this.selectedId, now, this.heading, this.label, this.tag, this.caption, this.template, this.footer, hintText, extraText, extraStateText, optionsText, isExpanded, this.primaryFocus, this.secondaryFocus, this.onBack, this.onNext, onToggle,
+                    PlayerComposables.OsdMainPanel(this.pageInfo, pageList, this.selectedId, now, this.heading, this.label, this.tag, this.caption, this.template, this.footer, hintText, extraText, extraStateText, optionsText, isExpanded, this.primaryFocus, this.secondaryFocus, this.onBack, this.onNext, onToggle,
                             this.onDismiss, retryAction, panelModifier, composer, 0);
                     // The details panel and its two callbacks exist only while expanded. The empty
                     // branch still opens a group that the p(false) below closes.
@@ -576,7 +576,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                         }
                         Function0<Object> onClose = (Function0<Object>) closeCallback;
                         Z.n_2 detailsModifier = boxScope.a(base, Z.b_2.p);
-                        HomeScreens.SettingsSection(hintText, overlayText, keywordText, suffixText, fallbackText, this.tertiaryFocus, onDetailsAction, onClose, detailsModifier, composer, 196608);
+                        PlayerComposables.SettingsSection(hintText, overlayText, keywordText, suffixText, fallbackText, this.tertiaryFocus, onDetailsAction, onClose, detailsModifier, composer, 196608);
                     } else {
                         composer.Z(-1448352434);
                     }

@@ -52,7 +52,7 @@ public abstract class ChannelPickerKt {
             Z.k modifierCompanion = Z.k.b;
             Z.n_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             float corner = 10;
-            Z.n_2 focusModifier = HomeScreens.tvFocus(
+            Z.n_2 focusModifier = PlayerComposables.tvFocus(
                     androidx.compose.foundation.a_2.b(fillWidth, tabBg, H.e_2.b(corner)),
                     (Boolean) groupFocused.getValue(), corner, false, 12);
             Object focusCallback = composer.O();
@@ -96,7 +96,7 @@ public abstract class ChannelPickerKt {
                 a.a_2.c(composer, androidx.compose.foundation.layout.a_2.d(modifierCompanion, 2));
             }
             composer.p(false);
-            ContributorLabels.ContributorLabel(option.title, rowTextStyle(selected, composer), tabColor, null, 0,
+            FittedTextLabels.FittedLabel(option.title, rowTextStyle(selected, composer), tabColor, null, 0,
                     (Boolean) groupFocused.getValue(), composer, 384);
             composer.p(true);
         } else {
@@ -322,7 +322,7 @@ public abstract class ChannelPickerKt {
         }
         N.v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChannelRowContent(title, groups, activeGroupId, entries, onSelectGroup, onSelectChannel, onDismiss,
+            scope.d = new SelectorPanelOrUpNextRestart(title, groups, activeGroupId, entries, onSelectGroup, onSelectChannel, onDismiss,
                     backLabel, onBack, nextTemplate, changed);
         }
     }
@@ -394,7 +394,7 @@ public abstract class ChannelPickerKt {
         }
         N.v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TimelineContent(url, color, modifier, size, changed, defaults);
+            scope.d = new LogoImageRestart(url, color, modifier, size, changed, defaults);
         }
     }
 
@@ -426,7 +426,7 @@ public abstract class ChannelPickerKt {
             Z.k modifierCompanion = Z.k.b;
             Z.n_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             float corner = 10;
-            Z.n_2 rowModifier = HomeScreens.tvFocus(androidx.compose.foundation.a_2.b(fillWidth, rowBg, H.e_2.b(corner)),
+            Z.n_2 rowModifier = PlayerComposables.tvFocus(androidx.compose.foundation.a_2.b(fillWidth, rowBg, H.e_2.b(corner)),
                     (Boolean) rowFocused.getValue(), corner, false, 12);
             // Only the row marked focused is attached to focusHandle, so at most one row per call
             // receives it.
@@ -665,7 +665,7 @@ public abstract class ChannelPickerKt {
                     | composer.f(channelListState);
             Object effect = composer.O();
             if (shouldSelectCurrent || effect == emptySlot) {
-                effect = new EmptyStateLambda(currentChannelId, entries, channelListState, listFocus, listHasFocus,
+                effect = new ScrollToCurrentChannelEffect(currentChannelId, entries, channelListState, listFocus, listHasFocus,
                         null);
                 composer.k0(effect);
             }
@@ -709,7 +709,7 @@ public abstract class ChannelPickerKt {
         }
         N.v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SwitchLambda(entries, onSelectChannel, nextTemplate, changed, 0);
+            scope.d = new ChannelPickerListRestart(entries, onSelectChannel, nextTemplate, changed, 0);
         }
     }
 
@@ -734,7 +734,7 @@ public abstract class ChannelPickerKt {
             float corner = 12;
             H.d_2 shape = H.e_2.b(corner);
             Z.k modifierCompanion = Z.k.b;
-            Z.n_2 focusModifier = HomeScreens.tvFocus(androidx.compose.foundation.a_2.b(
+            Z.n_2 focusModifier = PlayerComposables.tvFocus(androidx.compose.foundation.a_2.b(
                     androidx.compose.ui.graphics.a_2.b(modifierCompanion, shape, 518143), bg,
                     g0.m_2.a), (Boolean) focused.getValue(), corner, false, 12);
             Object focusCallback = composer.O();
@@ -778,7 +778,7 @@ public abstract class ChannelPickerKt {
         }
         N.v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new EmptyStateContent(changed, 0, message, onClick);
+            scope.d = new BackRowRestart(changed, 0, message, onClick);
         }
     }
 

@@ -380,7 +380,7 @@ public abstract class ChannelSearchComponentsKt {
                 sizeModifier = androidx.compose.foundation.layout.c_2.f(modifierBase, keySize);
             }
             float cornerRadius = 8;
-            ModifierChain focusModifier = androidx.compose.ui.focus.a_2.b(HomeScreens.tvFocus(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.b(sizeModifier,
+            ModifierChain focusModifier = androidx.compose.ui.focus.a_2.b(PlayerComposables.tvFocus(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.b(sizeModifier,
                     ShapeDefaults.corner(cornerRadius), 518143), keyBackground, GraphicsHelper.RECTANGLE), (Boolean) focused.getValue(), cornerRadius, false, 12), focusHandle);
             Object focusCallback = composer.rememberedValue();
             if (focusCallback == empty) {
@@ -644,7 +644,7 @@ public abstract class ChannelSearchComponentsKt {
             boolean handlesChanged = composer.changedInstance(focusHandles);
             Object effectValue = composer.rememberedValue();
             if (handlesChanged || effectValue == empty) {
-                effectValue = new DisposeItemsCoroutine(focusHandles, null);
+                effectValue = new FocusFirstKeyEffect(focusHandles, null);
                 composer.updateRememberedValue(effectValue);
             }
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectValue;
@@ -789,7 +789,7 @@ public abstract class ChannelSearchComponentsKt {
             ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
             ModifierChain rowSize = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0F), 60);
             float cornerRadius = 10;
-            ModifierChain focusModifier = HomeScreens.tvFocus(androidx.compose.foundation.a_2.b(rowSize, background, ShapeDefaults.corner(cornerRadius)),
+            ModifierChain focusModifier = PlayerComposables.tvFocus(androidx.compose.foundation.a_2.b(rowSize, background, ShapeDefaults.corner(cornerRadius)),
                     (Boolean) focused.getValue(), cornerRadius, false, 12);
             Object focusCallback = composer.rememberedValue();
             if (focusCallback == empty) {

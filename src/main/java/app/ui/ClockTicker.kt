@@ -2,6 +2,7 @@ package app.ui
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import app.ui.PlayerComposables
 
 class ClockTicker(
     val session: app.obtelor.player2.PlayerSession,
@@ -14,7 +15,7 @@ class ClockTicker(
     override suspend fun invoke(scope: CoroutineScope): Nothing {
         // This never returns normally; it ends only when cancelled during delay.
         while (true) {
-            if (!HomeScreens.readFlag(scrubbing)) {
+            if (!PlayerComposables.readFlag(scrubbing)) {
                 positionMs.i(session.getPositionMs())
                 bufferedPositionMs.i(session.getBufferedPositionMs())
                 // When getDurationMs() returns null, the tertiary value keeps its previous value.

@@ -1,6 +1,7 @@
 package app.ui
 
 import kotlinx.coroutines.CoroutineScope
+import app.ui.PlayerComposables
 
 class ConditionalSetter(
     val enabled: Boolean,
@@ -9,7 +10,7 @@ class ConditionalSetter(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         if (enabled) {
-            HomeScreens.requestFocusUntil(StateGetterLambda(flagHolder, 0), target, 12)
+            PlayerComposables.requestFocusUntil(StateGetterLambda(flagHolder, 0), target, 12)
         } else {
             // When disabled, the flag is cleared at once without waiting on the target.
             flagHolder.value = false

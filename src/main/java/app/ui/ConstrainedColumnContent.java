@@ -144,7 +144,7 @@ public final class ConstrainedColumnContent implements Function3<Object, Object,
                 composer.updateRememberedValue(object);
             }
             float labelWidth = ((DpValue) object).value;
-            float extraWidth = ContributorLabels.spacing;
+            float extraWidth = FittedTextLabels.spacing;
             float minGroupWidth = ChannelPickerKt.PANEL_WIDTH;
             // Example: a maxWidth of 600dp gives a 204dp cap.
             float proportionalWidth = boxWithConstraints.maxWidth() * 0.34f;

@@ -28,7 +28,7 @@ public final class ContentBuilder implements Function2<Object, Object, Object> {
     public final float size;
 
     /**
-     * Kind 0 draws one app rail entry with HomeScreens.RailProfileTile.
+     * Kind 0 draws one app rail entry with PlayerComposables.RailProfileTile.
      */
     public ContentBuilder(AppRailSpec receiver, AppRailProfile appRailProfile, float f, Function0<Object> action, int id) {
         this.kind = 0;
@@ -62,7 +62,7 @@ public final class ContentBuilder implements Function2<Object, Object, Object> {
                 // obj2 must be a non-null Integer, or the line above throws. The flags are always
                 // b_2.A(1), whatever obj2 holds.
                 int updateChangedFlags = b_2.A(1);
-                HomeScreens.RailProfileTile(app, profile, this.size, onClick, composer, updateChangedFlags);
+                PlayerComposables.RailProfileTile(app, profile, this.size, onClick, composer, updateChangedFlags);
                 break;
             default:
                 List groups = (List) this.first;

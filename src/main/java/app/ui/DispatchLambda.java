@@ -166,7 +166,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ImageCache imageCache = (ImageCache) this.first;
+                PaneScrollMemory imageCache = (PaneScrollMemory) this.first;
                 Function1<Object, Object> callback = (Function1<Object, Object>) this.second;
                 BoolStateHolder boolStateHolder = (BoolStateHolder) this.third;
                 String groupId = (String) arg;
@@ -347,7 +347,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
                         FilteredSequence visible = new FilteredSequence(programSequence, true, rangeFilter);
                         DispatchFunction dispatchFunction3 = new DispatchFunction(1);
                         TransformedSequence transformedSequence = new TransformedSequence(0, visible, dispatchFunction3);
-                        ItemComparator byStart = new ItemComparator(0);
+                        ProgramStartComparator byStart = new ProgramStartComparator(0);
                         List clipped = SequencesKt.toList(new TransformedSequence(3, transformedSequence, byStart));
                         // catchupDays takes the larger value from old and new, counting a missing
                         // side as 0.

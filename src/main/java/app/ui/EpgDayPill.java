@@ -30,7 +30,7 @@ public final class EpgDayPill {
     @Override
     public final int hashCode() {
         int result = Long.hashCode(this.startUtcMs) * 31;
-        result = PercentText.e(this.label, result, 31);
+        result = DataClassHelpers.e(this.label, result, 31);
         return Boolean.hashCode(this.isToday) + result;
     }
 

@@ -175,7 +175,7 @@ public abstract class EpgGuideKt {
             Object programFocusState = composer.O();
             final e0.r_2 cancelFocus = (e0.r_2) (programFocusState == N.n_2.a ? FocusRequesterUtil.rememberFocusRequester(composer) : programFocusState);
 
-            W5.d_2.a(androidx.compose.foundation.layout.c_2.c, null, false, V.e_2.d(386215555, new ForecastContent(density, onLoadWindow, startTimeMs, endTimeMs, channels, epgData, visibleStart, initialFocusAnchor, nowMs, scrollState, coroutineScope, onDismiss, pxPerMinutes, firstProgramFocus, focusApplied, channelsJson, epgJson, upNextLabel, replayLabel, timeFormat, list, cancelFocus, onFetchWithZoom, onAirLabel, onZapChannel, onPlayCatchup, selectionState), composer), composer, 3078, 6);
+            W5.d_2.a(androidx.compose.foundation.layout.c_2.c, null, false, V.e_2.d(386215555, new EpgGuideBody(density, onLoadWindow, startTimeMs, endTimeMs, channels, epgData, visibleStart, initialFocusAnchor, nowMs, scrollState, coroutineScope, onDismiss, pxPerMinutes, firstProgramFocus, focusApplied, channelsJson, epgJson, upNextLabel, replayLabel, timeFormat, list, cancelFocus, onFetchWithZoom, onAirLabel, onZapChannel, onPlayCatchup, selectionState), composer), composer, 3078, 6);
         }
         N.v0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
@@ -292,7 +292,7 @@ public abstract class EpgGuideKt {
                 }
             }
 
-            List sortedPrograms = W4.l_2.l0(new ItemComparator(1), programList);
+            List sortedPrograms = W4.l_2.l0(new ProgramStartComparator(1), programList);
             Object catchupDaysRaw = channelMap.get("catchupDays");
             Number catchupNum = (Number) (catchupDaysRaw instanceof Number ? catchupDaysRaw : null);
             // A missing or non-numeric catchupDays becomes 0, which disables replay in
@@ -316,7 +316,7 @@ public abstract class EpgGuideKt {
             if (scope == null) {
                 return;
             }
-            scope.d = new ButtonRowContent(pill, selected, rootFocus, onSelect, i);
+            scope.d = new DayPillRestart(pill, selected, rootFocus, onSelect, i);
             return;
         }
         Object pressedState = composer.O();
@@ -333,7 +333,7 @@ public abstract class EpgGuideKt {
         Z.n_2 backgroundModifier = androidx.compose.ui.graphics.a_2.b(
                 androidx.compose.foundation.layout.c_2.d(Z.k.b, 30),
                 H.e_2.b(radius), 518143);
-        Z.n_2 paddedBg = HomeScreens.tvFocus(androidx.compose.foundation.a_2.b(backgroundModifier, backgroundColor, g0.m_2.a), (Boolean) pressed.getValue(), radius, false, 12);
+        Z.n_2 paddedBg = PlayerComposables.tvFocus(androidx.compose.foundation.a_2.b(backgroundModifier, backgroundColor, g0.m_2.a), (Boolean) pressed.getValue(), radius, false, 12);
         Z.n_2 clickableModifier = rootFocus != null ? androidx.compose.ui.focus.a_2.b(paddedBg, rootFocus) : paddedBg;
         Object keyHandler = composer.O();
         if (keyHandler == N.n_2.a) {
@@ -370,7 +370,7 @@ public abstract class EpgGuideKt {
         composer.p(true);
         N.v0_2 scope2 = composer.t();
         if (scope2 != null) {
-            scope2.d = new ButtonRowContent(pill, selected, rootFocus, onSelect, i);
+            scope2.d = new DayPillRestart(pill, selected, rootFocus, onSelect, i);
         }
     }
 
@@ -402,7 +402,7 @@ public abstract class EpgGuideKt {
             if (scope == null) {
                 return;
             }
-            scope.d = new ChannelListContent(list, selectedStart, focus, onSelect, i);
+            scope.d = new DayPillsRestart(list, selectedStart, focus, onSelect, i);
             return;
         }
         y.f0_2 scrollState = h4.f_2.l(composer);
@@ -487,7 +487,7 @@ public abstract class EpgGuideKt {
         composer.p(true);
         N.v0_2 scope2 = composer.t();
         if (scope2 != null) {
-            scope2.d = new ChannelListContent(list, selectedStart, focus, onSelect, i);
+            scope2.d = new DayPillsRestart(list, selectedStart, focus, onSelect, i);
         }
     }
 
@@ -503,7 +503,7 @@ public abstract class EpgGuideKt {
             if (scope == null) {
                 return;
             }
-            scope.d = new HeaderContent(labelWidthDp, startTimeMs, endTimeMs, nowMs, pxPerMinutes, timeLabelWidthDp, timeFormat, i);
+            scope.d = new TimeRulerRestart(labelWidthDp, startTimeMs, endTimeMs, nowMs, pxPerMinutes, timeLabelWidthDp, timeFormat, i);
             return;
         }
         S0.c_2 density = (S0.c_2) composer.j(y0.e0_2.h);
@@ -594,7 +594,7 @@ public abstract class EpgGuideKt {
         composer.p(true);
         N.v0_2 scope2 = composer.t();
         if (scope2 != null) {
-            scope2.d = new HeaderContent(labelWidthDp, startTimeMs, endTimeMs, nowMs, pxPerMinutes, timeLabelWidthDp, timeFormat, i);
+            scope2.d = new TimeRulerRestart(labelWidthDp, startTimeMs, endTimeMs, nowMs, pxPerMinutes, timeLabelWidthDp, timeFormat, i);
         }
     }
 
@@ -614,7 +614,7 @@ public abstract class EpgGuideKt {
             if (scope == null) {
                 return;
             }
-            scope.d = new PlayerContent(channel, programs, horizontalScroll, startTimeMs, endTimeMs, nowMs, pxPerMinutes, emptyLabel, timeFormat, focus, focusAnchor, onLeftKey, onProgramFocused, onProgramClick, i);
+            scope.d = new EpgChannelRowRestart(channel, programs, horizontalScroll, startTimeMs, endTimeMs, nowMs, pxPerMinutes, emptyLabel, timeFormat, focus, focusAnchor, onLeftKey, onProgramFocused, onProgramClick, i);
             return;
         }
         Z.k fillMaxSize = Z.k.b;
@@ -813,7 +813,7 @@ public abstract class EpgGuideKt {
         composer.p(true);
         N.v0_2 scope2 = composer.t();
         if (scope2 != null) {
-            scope2.d = new PlayerContent(channel, programs, horizontalScroll, startTimeMs, endTimeMs, nowMs, pxPerMinutes, emptyLabel, timeFormat, focus, focusAnchor, onLeftKey, onProgramFocused, onProgramClick, i);
+            scope2.d = new EpgChannelRowRestart(channel, programs, horizontalScroll, startTimeMs, endTimeMs, nowMs, pxPerMinutes, emptyLabel, timeFormat, focus, focusAnchor, onLeftKey, onProgramFocused, onProgramClick, i);
         }
     }
 
@@ -861,7 +861,7 @@ public abstract class EpgGuideKt {
             if (scope == null) {
                 return;
             }
-            scope.d = new ProgressBarLambda(program, widthDp, pxPerMinutes, state, timeFormat, pendingFocus, onLeftKey, onFocused, onClick, i);
+            scope.d = new ProgramBlockRestart(program, widthDp, pxPerMinutes, state, timeFormat, pendingFocus, onLeftKey, onFocused, onClick, i);
             return;
         }
         Object focusedState = composer.O();
@@ -903,7 +903,7 @@ public abstract class EpgGuideKt {
                 androidx.compose.ui.graphics.a_2.b(sizedModifier, H.e_2.b(radius), 518143),
                 bgColor,
                 g0.m_2.a);
-        Z.n_2 finishedBg = HomeScreens.tvFocus(decoratedBg, (Boolean) focused.getValue(), radius, false, 12);
+        Z.n_2 finishedBg = PlayerComposables.tvFocus(decoratedBg, (Boolean) focused.getValue(), radius, false, 12);
         Z.n_2 finalBg = pendingFocus != null ? androidx.compose.ui.focus.a_2.b(finishedBg, pendingFocus) : finishedBg;
         Z.n_2 interactiveModifier;
         // The key handler is attached only when onLeftKey is non-null, which ChannelRow does only
@@ -1010,7 +1010,7 @@ public abstract class EpgGuideKt {
         composer.p(true);
         N.v0_2 scope2 = composer.t();
         if (scope2 != null) {
-            scope2.d = new ProgressBarLambda(program, widthDp, pxPerMinutes, state, timeFormat, pendingFocus, onLeftKey, onFocused, onClick, i);
+            scope2.d = new ProgramBlockRestart(program, widthDp, pxPerMinutes, state, timeFormat, pendingFocus, onLeftKey, onFocused, onClick, i);
         }
     }
 
@@ -1027,7 +1027,7 @@ public abstract class EpgGuideKt {
             if (scope == null) {
                 return;
             }
-            scope.d = new DateHeaderContent(channelName, channelNumber, liveProgram, catchupDays, nowMs, onAirLabel, replayLabel, timeFormat, i);
+            scope.d = new ProgramInfoRestart(channelName, channelNumber, liveProgram, catchupDays, nowMs, onAirLabel, replayLabel, timeFormat, i);
             return;
         }
         Z.k fillMaxSize = Z.k.b;
@@ -1156,7 +1156,7 @@ public abstract class EpgGuideKt {
         if (scope == null) {
             return;
         }
-        scope.d = new DateHeaderContent(channelName, channelNumber, liveProgram, catchupDays, nowMs, onAirLabel, replayLabel, timeFormat, i);
+        scope.d = new ProgramInfoRestart(channelName, channelNumber, liveProgram, catchupDays, nowMs, onAirLabel, replayLabel, timeFormat, i);
     }
 
     /**
@@ -1194,7 +1194,7 @@ public abstract class EpgGuideKt {
                     if (scope == null) {
                         return;
                     }
-                    scope.d = new ActionRowContent(state, onAirLabel, replayLabel, i, 0);
+                    scope.d = new StatusLabelRestart(state, onAirLabel, replayLabel, i, 0);
                     return;
                 default:
                     throw new L1.K_2(0);
@@ -1252,7 +1252,7 @@ public abstract class EpgGuideKt {
         if (scope2 == null) {
             return;
         }
-        scope2.d = new ActionRowContent(state, onAirLabel, replayLabel, i, 1);
+        scope2.d = new StatusLabelRestart(state, onAirLabel, replayLabel, i, 1);
     }
 
     /**
@@ -1278,7 +1278,7 @@ public abstract class EpgGuideKt {
             if (scope == null) {
                 return;
             }
-            scope.d = new TextLabelLambda(label, widthDp, pxPerMinutes, i);
+            scope.d = new EmptyProgramCellRestart(label, widthDp, pxPerMinutes, i);
             return;
         }
         Z.k fillMaxSize = Z.k.b;
@@ -1317,7 +1317,7 @@ public abstract class EpgGuideKt {
         if (scope == null) {
             return;
         }
-        scope.d = new TextLabelLambda(label, widthDp, pxPerMinutes, i);
+        scope.d = new EmptyProgramCellRestart(label, widthDp, pxPerMinutes, i);
     }
 
     /**
@@ -1346,7 +1346,7 @@ public abstract class EpgGuideKt {
             if (scope == null) {
                 return;
             }
-            scope.d = new ComposeWrapper(labelWidthDp, startTimeMs, nowMs, pxPerMinutes, i, 1);
+            scope.d = new NowMarkerRestart(labelWidthDp, startTimeMs, nowMs, pxPerMinutes, i, 1);
             return;
         }
         // Example: start 10:00, now 10:45, pxPerMinutes 4 gives 180. density.C(labelWidthDp) is
@@ -1359,7 +1359,7 @@ public abstract class EpgGuideKt {
             if (scope == null) {
                 return;
             }
-            scope.d = new ComposeWrapper(labelWidthDp, startTimeMs, nowMs, pxPerMinutes, i, 0);
+            scope.d = new NowMarkerRestart(labelWidthDp, startTimeMs, nowMs, pxPerMinutes, i, 0);
             return;
         }
         Z.n_2 leftOffset = androidx.compose.foundation.layout.c_2.a(
@@ -1378,7 +1378,7 @@ public abstract class EpgGuideKt {
         if (scope2 == null) {
             return;
         }
-        scope2.d = new ComposeWrapper(labelWidthDp, startTimeMs, nowMs, pxPerMinutes, i, 1);
+        scope2.d = new NowMarkerRestart(labelWidthDp, startTimeMs, nowMs, pxPerMinutes, i, 1);
     }
 
     /**

@@ -33,7 +33,7 @@ public final class FocusPropertiesLambda implements Function1<Object, Object> {
             Intrinsics.checkNotNullParameter((e0.a_2)receiver, "<this>");
             GroupKey focusState = this.focusState;
             e0.r_2 target;
-            // FavoritesGroupKey selects the enter requester and RecentsGroupKey the exit requester. IconGroupKey or
+            // FavoritesGroupKey selects the enter requester and RecentsGroupKey the exit requester. GroupRowKey or
             // null selects the default requester only when tag is non-null. Any other GroupKey
             // throws L1.K_2.
             if (Intrinsics.areEqual(focusState, FavoritesGroupKey.INSTANCE)) {
@@ -41,7 +41,7 @@ public final class FocusPropertiesLambda implements Function1<Object, Object> {
             } else if (Intrinsics.areEqual(focusState, RecentsGroupKey.INSTANCE)) {
                target = this.focusRequesterOnExit;
             } else {
-               if (!(focusState instanceof IconGroupKey) && focusState != null) {
+               if (!(focusState instanceof GroupRowKey) && focusState != null) {
                   throw new L1.K_2(0);
                }
 

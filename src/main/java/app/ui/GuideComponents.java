@@ -75,7 +75,7 @@ public abstract class GuideComponents {
             final ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
             final ui.ModifierChain sized = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 42);
             final float corner = 10;
-            ui.ModifierChain chip = HomeScreens.tvFocus(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.b(sized, shapes.RoundedShapes.rounded(corner),
+            ui.ModifierChain chip = PlayerComposables.tvFocus(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.b(sized, shapes.RoundedShapes.rounded(corner),
                     518143), background, graphics.GraphicsUtils.rectangleShape), (Boolean) focused.getValue(), corner, false, 12);
             if (focusHandle != null) {
                 chip = androidx.compose.ui.focus.a_2.b(chip, focusHandle);
@@ -322,7 +322,7 @@ public abstract class GuideComponents {
                 composer.end(false);
                 highlight = modifier;
             }
-            ui.ModifierChain row = HomeScreens.tvFocus(withBackground.then(highlight), (Boolean) focused.getValue(), corner, false, 12);
+            ui.ModifierChain row = PlayerComposables.tvFocus(withBackground.then(highlight), (Boolean) focused.getValue(), corner, false, 12);
             // useFocusHandle decides whether focusHandle is attached. A non-null handle is ignored
             // when the flag is false.
             if (useFocusHandle) {
@@ -467,7 +467,7 @@ public abstract class GuideComponents {
         }
         final runtime.ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionInvoker(channel, useFocusHandle, focusHandle, onFocused, onClick, onLongPress, changedFlags, 0);
+            scope.updateBlock = new ChannelRowOrTrackItemRestart(channel, useFocusHandle, focusHandle, onFocused, onClick, onLongPress, changedFlags, 0);
         }
     }
 
@@ -523,7 +523,7 @@ public abstract class GuideComponents {
         }
         final runtime.ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableAdapter(changedFlags, 0, label);
+            scope.updateBlock = new SectionHeaderOrBoxRestart(changedFlags, 0, label);
         }
     }
 
@@ -532,7 +532,7 @@ public abstract class GuideComponents {
      * a lazy list. The lazy list scrolls to a start index and reports focus, click and action for
      * each entry.
      */
-    public static final void EntryList(final List<LiveChannelEntry> list, final String listKey, final float width, final String header, final ImageCache focusMemory, final e0.r_2 focusHandle, final String contentKey, final Function1<Object, Object> onFocusChanged,
+    public static final void EntryList(final List<LiveChannelEntry> list, final String listKey, final float width, final String header, final PaneScrollMemory focusMemory, final e0.r_2 focusHandle, final String contentKey, final Function1<Object, Object> onFocusChanged,
             final Function3<Object, Object, Object, Object> onEntryFocused, final Function1<Object, Object> onEntryClick, final Function1<Object, Object> onEntryAction, N.t_2 composer, final int changedFlags) {
         composer.startRestartGroup(-210083777);
         // focusHandle (slot 5) and onFocusChanged (slot 7) are never compared here. The skip path
@@ -666,7 +666,7 @@ public abstract class GuideComponents {
                 final boolean scrollChanged = composer.changedInt(intValue) | composer.changed(scrollState);
                 Object scrollEffect = composer.rememberedValue();
                 if (scrollChanged || scrollEffect == empty) {
-                    scrollEffect = new SeekPreviousTask(intValue, scrollState);
+                    scrollEffect = new ScrollToSelectionTask(intValue, scrollState);
                     composer.updateRememberedValue(scrollEffect);
                 }
                 runtime.ComposeEffects.launchedEffect1(composer, listKey, (kotlin.jvm.functions.Function2) scrollEffect);
@@ -693,7 +693,7 @@ public abstract class GuideComponents {
         }
         final runtime.ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenContentLambda(list, listKey, width, header, focusMemory, focusHandle, contentKey, onFocusChanged, onEntryFocused, onEntryClick, onEntryAction, changedFlags);
+            scope.updateBlock = new EntryListRestart(list, listKey, width, header, focusMemory, focusHandle, contentKey, onFocusChanged, onEntryFocused, onEntryClick, onEntryAction, changedFlags);
         }
     }
 
@@ -722,7 +722,7 @@ public abstract class GuideComponents {
             final ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
             final ui.ModifierChain fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             final float corner = 10;
-            ui.ModifierChain row = HomeScreens.tvFocus(androidx.compose.foundation.a_2.b(fillWidth, background, shapes.RoundedShapes.rounded(corner)), (Boolean) focused.getValue(), corner, false,
+            ui.ModifierChain row = PlayerComposables.tvFocus(androidx.compose.foundation.a_2.b(fillWidth, background, shapes.RoundedShapes.rounded(corner)), (Boolean) focused.getValue(), corner, false,
                     12);
             if (focusHandle != null) {
                 row = androidx.compose.ui.focus.a_2.b(row, focusHandle);
@@ -790,7 +790,7 @@ public abstract class GuideComponents {
             composer.end(false);
             // The name style depends on selected, and the current focus flag is passed along with
             // it.
-            ContributorLabels.ContributorLabel(group.title, ChannelPickerKt.rowTextStyle(selected, composer), textColor, null, 0, (Boolean) focusedValue.getValue(), composer, 384);
+            FittedTextLabels.FittedLabel(group.title, ChannelPickerKt.rowTextStyle(selected, composer), textColor, null, 0, (Boolean) focusedValue.getValue(), composer, 384);
             composer.end(true);
             // An empty countLabel omits both the count line and its spacer.
             if (countLabel.length() > 0) {
@@ -833,8 +833,8 @@ public abstract class GuideComponents {
         final boolean forceRecompose = false;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (callbackDirty & 0x93) != 146)) {
             // Special group keys have no matching entry in the group list.
-            if (groupKey instanceof IconGroupKey) {
-                selectedKey = ((IconGroupKey) groupKey).id;
+            if (groupKey instanceof GroupRowKey) {
+                selectedKey = ((GroupRowKey) groupKey).id;
             } else if (!Intrinsics.areEqual(groupKey, FavoritesGroupKey.INSTANCE) && !Intrinsics.areEqual(groupKey, RecentsGroupKey.INSTANCE)) {
                 // A null groupKey keeps selectedGroupId as the key. Any GroupKey type other than
                 // the three handled here throws.
@@ -865,7 +865,7 @@ public abstract class GuideComponents {
             Object scrollEffect = composer.rememberedValue();
             final runtime.EmptyMarker empty = runtime.ComposeConstants.EMPTY;
             if (scrollChanged || scrollEffect == empty) {
-                scrollEffect = new SeekPreviousTask(selectedIndex, scrollState);
+                scrollEffect = new ScrollToSelectionTask(selectedIndex, scrollState);
                 composer.updateRememberedValue(scrollEffect);
             }
             final kotlin.jvm.functions.Function2 scrollBlock = (kotlin.jvm.functions.Function2) scrollEffect;
@@ -940,7 +940,7 @@ public abstract class GuideComponents {
                     | ((callbackDirty & 0x380) == 256 ? true : forceRecompose);
             Object listContent = composer.rememberedValue();
             if (contentChanged || listContent == empty) {
-                final ChannelListBuilder groupListContent = new ChannelListBuilder(list, selectedGroupId, listFocus, onFocusItem, onSelectGroup, onGroupAction, selectedKey);
+                final GroupListContent groupListContent = new GroupListContent(list, selectedGroupId, listFocus, onFocusItem, onSelectGroup, onGroupAction, selectedKey);
                 composer.updateRememberedValue(groupListContent);
                 listContent = groupListContent;
             }
@@ -951,7 +951,7 @@ public abstract class GuideComponents {
         }
         final runtime.ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BrowseScreenLambda(list, selectedGroupId, primaryLabel, secondaryLabel, primaryFocus, secondaryFocus, listFocus, groupKey, onFocusItem, onPrimaryClick, onSecondaryClick, onSelectGroup, onGroupAction, changedFlags);
+            scope.updateBlock = new GroupSelectorRestart(list, selectedGroupId, primaryLabel, secondaryLabel, primaryFocus, secondaryFocus, listFocus, groupKey, onFocusItem, onPrimaryClick, onSecondaryClick, onSelectGroup, onGroupAction, changedFlags);
         }
     }
 
@@ -998,10 +998,10 @@ public abstract class GuideComponents {
             Object memory = composer.rememberedValue();
             final runtime.EmptyMarker empty = runtime.ComposeConstants.EMPTY;
             if (memory == empty) {
-                memory = new ImageCache();
+                memory = new PaneScrollMemory();
                 composer.updateRememberedValue(memory);
             }
-            final ImageCache focusMemory = (ImageCache) memory;
+            final PaneScrollMemory focusMemory = (PaneScrollMemory) memory;
             final Object rememberedPrimary = composer.rememberedValue();
             // Each focus handle is remembered once. These reads must stay in the same order as the
             // slots they fill.
@@ -1086,7 +1086,7 @@ public abstract class GuideComponents {
                 primaryFocusHandle = primaryFocus;
                 selectionAppliedState = selectionApplied;
             } else {
-                final ListSyncContinuation listSync = new ListSyncContinuation(entries, entryFocus, primaryFocusHandle = primaryFocus, channelsFocusedState = channelsFocused,
+                final GuideInitialFocusTask listSync = new GuideInitialFocusTask(entries, entryFocus, primaryFocusHandle = primaryFocus, channelsFocusedState = channelsFocused,
                         entryFocusPendingState = entryFocusPending, selectionAppliedState = selectionApplied);
                 composer.updateRememberedValue(listSync);
                 syncEffect = listSync;
@@ -1125,7 +1125,7 @@ public abstract class GuideComponents {
         final runtime.ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives changedFlags, not the computed dirty words.
-            scope.updateBlock = new ContentLoadAction(groups, selectedGroupId, entries, focusEntry, currentEntry, osd, now, primaryLabel, secondaryLabel, tertiaryLabel, onSelectGroup, onSelectChannel,
+            scope.updateBlock = new GuideScreenRestart(groups, selectedGroupId, entries, focusEntry, currentEntry, osd, now, primaryLabel, secondaryLabel, tertiaryLabel, onSelectGroup, onSelectChannel,
                     onFocusChannel, onToggleChannelFavorite, onOpenGuide, headerText, onOpenSearch, onDismiss, onItemAction, detailsVisible, numberInput, focusRequestKey, scale,
                     changedFlags);
         }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * The two panes of the live guide. ImageCache keeps one remembered scroll index per pane.
+ * The two panes of the live guide. PaneScrollMemory keeps one remembered scroll index per pane.
  */
 public enum GuidePane {
     Groups,

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Click action with two modes set by the constructor. Mode 0 sends index, channel id and the
- * state's Boolean to a Function3. Mode 1 sends an IconGroupKey and then the index. invoke casts
+ * state's Boolean to a Function3. Mode 1 sends an GroupRowKey and then the index. invoke casts
  * the fields by mode, so each constructor's arguments must match its mode.
  */
 public final class ItemClickAction implements Function0<Object> {
@@ -55,7 +55,7 @@ public final class ItemClickAction implements Function0<Object> {
                 f.invoke(indexValue, id, value);
                 break;
             default:
-                ((Function1) onAction).invoke(new IconGroupKey(((LiveChannelGroupEntry) item).id));
+                ((Function1) onAction).invoke(new GroupRowKey(((LiveChannelGroupEntry) item).id));
                 ((Function1) onRemove).invoke(index);
                 break;
         }

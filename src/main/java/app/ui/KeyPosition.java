@@ -15,7 +15,7 @@ public final class KeyPosition {
 
    @Override
    public final String toString() {
-      return PercentText.concat("LiveSearchKeyCell(row=", this.row, ", col=", this.col, ")");
+      return DataClassHelpers.concat("LiveSearchKeyCell(row=", this.row, ", col=", this.col, ")");
    }
 
    @Override

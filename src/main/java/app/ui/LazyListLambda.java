@@ -52,7 +52,7 @@ public final class LazyListLambda implements Function1<Object, Object> {
                 int size = channels.size();
                 ItemKeyLambda key = new ItemKeyLambda(5, keyFn, channels);
                 ItemIndexLookup itemIndexLookup = new ItemIndexLookup(4, channels);
-                ChannelItemContent channelItemContent = new ChannelItemContent(channels, currentChannelId, firstItemFocus, nextTemplate, onClick);
+                ChannelOrAlternateItemContent channelItemContent = new ChannelOrAlternateItemContent(channels, currentChannelId, firstItemFocus, nextTemplate, onClick);
                 lazyColumn.items(size, key, itemIndexLookup, new ContentLambda(802480018, true, channelItemContent));
                 return Unit.INSTANCE;
             }

@@ -162,7 +162,7 @@ public final class LiveChannelEntry {
         // Fields are folded in declaration order with multiplier 31, and null fields add 0. id is
         // dereferenced directly, so it must not be null here. Any field added to equals must also
         // be added here.
-        int nameHash = PercentText.e(
+        int nameHash = DataClassHelpers.e(
                 this.name,
                 this.id.hashCode() * 31,
                 31);
@@ -189,7 +189,7 @@ public final class LiveChannelEntry {
     @Override
     public final String toString() {
 
-        StringBuilder builder = PercentText.m(
+        StringBuilder builder = DataClassHelpers.m(
                 "LiveChannelListEntry(id=",
                 this.id,
                 ", name=",

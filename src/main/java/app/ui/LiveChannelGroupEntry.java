@@ -75,7 +75,7 @@ public final class LiveChannelGroupEntry {
         // id is dereferenced directly, so a null id makes hashCode throw.
         int result = this.id.hashCode() * 31;
         String str = this.title;
-        int n = v.o_2.b(PercentText.hashString(this.channelCountLabel, PercentText.hashInt(this.channelCount, PercentText.hashString(str, result, 31), 31), 31), 31, this.isFavorites);
+        int n = v.o_2.b(DataClassHelpers.hashString(this.channelCountLabel, DataClassHelpers.hashInt(this.channelCount, DataClassHelpers.hashString(str, result, 31), 31), 31), 31, this.isFavorites);
         // isRecents is added last with no further multiplier.
         return Boolean.hashCode(this.isRecents) + n;
     }

@@ -1,5 +1,7 @@
 package app.ui
 
+import app.ui.PlayerComposables
+
 /** The OSD's programme row (its restart is ItemRowContent). */
 object LiveOsdComposables {
     /** The channel, then [title] with [startLabel] and [endLabel], and the programme's progress at [nowMs]. */
@@ -7,7 +9,7 @@ object LiveOsdComposables {
     fun itemRow(osd: LiveOsdData, title: String?, startLabel: String?, endLabel: String?, nowMs: Long, modifier: Z.n_2, composer: N.t_2, changed: Int) {
         composer.b0(-1260371542)
         if (composer.R(changed and 1, true)) {
-            HomeScreens.ProgrammeRow(osd, osd.channelName, title ?: "", startLabel ?: "", endLabel ?: "", null, nowMs, composer, 0)
+            PlayerComposables.ProgrammeRow(osd, osd.channelName, title ?: "", startLabel ?: "", endLabel ?: "", null, nowMs, composer, 0)
         } else {
             composer.U()
         }

@@ -29,7 +29,7 @@ public final class LiveSearchQuery {
 
     @Override
     public final String toString() {
-        return PercentText.i("LiveSearchQuery(text=", this.text, ")");
+        return DataClassHelpers.i("LiveSearchQuery(text=", this.text, ")");
     }
 
     public LiveSearchQuery(String text) {

@@ -3,9 +3,21 @@ package app.ui
 import app.obtelor.player2.AppRail
 import app.obtelor.player2.PlayerSession
 import app.obtelor.player2.UiState
-import app.ui.HomeScreens.remembered
+import app.ui.PlayerComposables.remembered
 import kotlinx.coroutines.CoroutineScope
 import androidx.media3.exoplayer.ExoPlayerImpl
+import app.ui.ActionButtonOrConstraintsBoxRestart
+import app.ui.ChannelOrRailSelectAction
+import app.ui.CloseRailOnPanelEffect
+import app.ui.ContentPanelFocusEffect
+import app.ui.ContentPanelRestart
+import app.ui.ExitConfirmTimeoutTask
+import app.ui.LoadingLogoOrHdrContent
+import app.ui.OpenLiveOnStartEffect
+import app.ui.OsdInfoRequestEffect
+import app.ui.OsdOrControlsContent
+import app.ui.PlayerComposables
+import app.ui.UpNextAutoStartEffect
 
 /** Size of the loading logo. */
 @JvmField
@@ -170,14 +182,14 @@ fun ActionButton(text: String, selected: Boolean, onClick: () -> Any?, focus: e0
     composer.b0(-588441066)
     val requester = if (defaults and 8 != 0) null else focus
     if (composer.R(changed and 1, true)) {
-        HomeScreens.focusRow(-588441067, requester, selected, onClick, composer, ThemeColors.accent) {
-            HomeScreens.label(text, Z.k.b, ThemeColors.textPrimary, 16, ThemeTypography.bodyFont, composer)
+        PlayerComposables.focusRow(-588441067, requester, selected, onClick, composer, ThemeColors.accent) {
+            PlayerComposables.label(text, Z.k.b, ThemeColors.textPrimary, 16, ThemeTypography.bodyFont, composer)
         }
     } else {
         composer.U()
     }
     val scope = composer.t()
-    if (scope != null) scope.d = ContributorRowContent(text, selected, onClick, requester, changed, defaults)
+    if (scope != null) scope.d = ActionButtonOrConstraintsBoxRestart(text, selected, onClick, requester, changed, defaults)
 }
 
 /** The error panel: title, message and its actions (retry, close, the channel list). */
@@ -190,21 +202,21 @@ fun ContentPanel(
         var focus = composer.O()
         if (focus === N.n_2.a) focus = FocusRequesterUtil.rememberFocusRequester(composer)
         focus as e0.r_2
-        HomeScreens.column(composer, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(Z.k.b, 560f), ThemeColors.surface, H.e_2.b(16f)), 24f))
+        PlayerComposables.column(composer, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(Z.k.b, 560f), ThemeColors.surface, H.e_2.b(16f)), 24f))
         i3.o_2.b(title, Z.k.b, ThemeColors.textPrimary, L3.g_2.y(22f), null, ThemeTypography.displayFont, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130992)
         i3.o_2.b(message, Z.k.b, ThemeColors.textSecondary, L3.g_2.y(16f), null, ThemeTypography.bodyFont, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130992)
-        HomeScreens.row(composer, Z.k.b)
+        PlayerComposables.row(composer, Z.k.b)
         ActionButton(retryLabel, true, onRetry, focus, composer, 0, 0)
         ActionButton(otherLabel, false, onOther, null, composer, 0, 8)
         ActionButton(closeLabel, false, onClose, null, composer, 0, 8)
         composer.p(true)
         composer.p(true)
-        N.b_2.f(message, null, null, CloseCoroutine(focus, null) as Function2<*, *, *>, composer)
+        N.b_2.f(message, null, null, ContentPanelFocusEffect(focus, null) as Function2<*, *, *>, composer)
     } else {
         composer.U()
     }
     val scope = composer.t()
-    if (scope != null) scope.d = SectionContent2(title, message, retryLabel, closeLabel, onRetry, onClose, otherLabel, onOther, changed)
+    if (scope != null) scope.d = ContentPanelRestart(title, message, retryLabel, closeLabel, onRetry, onClose, otherLabel, onOther, changed)
 }
 
 private val NoAction =
@@ -296,21 +308,21 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: N.t_2, c
         N.b_2.f(java.lang.Boolean.TRUE, null, null, effect(UptimeTicker(uptime)), composer)
         // The controls stay while a scrub is under way (showControls, from the seek bar).
         N.b_2.f(Triple(controlsVisible.getValue(), showControls.getValue(), pressCount.h()), ui.state, optionsOpen.getValue(), effect(AutoDismissTask(ui.state == app.obtelor.player2.PlaybackState.BUFFERING, showControls.getValue() as Boolean, controlsVisible as androidx.compose.runtime.MutableState<Boolean>, uiState as androidx.compose.runtime.MutableState<UiState>, optionsOpen as androidx.compose.runtime.MutableState<Boolean>)), composer)
-        N.b_2.f(ui.liveInputsReady, ui.title, null, ResetScrollCoroutine(session, uiState, osd, null) as Function2<*, *, *>, composer)
+        N.b_2.f(ui.liveInputsReady, ui.title, null, OsdInfoRequestEffect(session, uiState, osd, null) as Function2<*, *, *>, composer)
         // After a zap (a key, a number, a pick): the new channel's OSD data, and the OSD shown for 4 s.
         N.b_2.f(Integer.valueOf(zapCount.h()), null, null, effect(BannerTask(session, zapCount as androidx.compose.runtime.MutableIntState, controlsVisible as androidx.compose.runtime.MutableState<Boolean>, osd as androidx.compose.runtime.MutableState<Any?>)), composer)
         // Once the live inputs are ready: the groups read ahead (with the EPG on), and the live guide
         // (or the channel list) opened when the payload asks for it.
         N.b_2.f(ui.liveInputsReady, null, null, ChannelRowRefreshCoroutine(session, uiState, groups, selectedGroup, channels, panel, selectedChannel, null) as Function2<*, *, *>, composer)
-        N.b_2.f(ui.liveInputsReady, null, null, ChannelLoadEffect(session, liveOpened, uiState, browseTab, focusedChannel, channels, selectedItem, selectedChannel, selectedEpisode, panel, groups, selectedGroup, null) as Function2<*, *, *>, composer)
+        N.b_2.f(ui.liveInputsReady, null, null, OpenLiveOnStartEffect(session, liveOpened, uiState, browseTab, focusedChannel, channels, selectedItem, selectedChannel, selectedEpisode, panel, groups, selectedGroup, null) as Function2<*, *, *>, composer)
         N.b_2.f(ui.isLive, null, null, effect(PeriodicRefresh(ui.isLive, session, osd)), composer)
-        N.b_2.f(Integer.valueOf(exitTick.h()), null, null, effect(ActivityIndicatorTask(exitTick as androidx.compose.runtime.MutableIntState, exitPending as androidx.compose.runtime.MutableState<Boolean>)), composer)
+        N.b_2.f(Integer.valueOf(exitTick.h()), null, null, effect(ExitConfirmTimeoutTask(exitTick as androidx.compose.runtime.MutableIntState, exitPending as androidx.compose.runtime.MutableState<Boolean>)), composer)
         N.b_2.f(Integer.valueOf(ui.episodeUnavailableTick), null, null, effect(AutoHideTask(uiState as androidx.compose.runtime.MutableState<UiState>, unavailableVisible as androidx.compose.runtime.MutableState<Boolean>)), composer)
         N.b_2.f(session, null, null, effect(ClockTicker(session, showControls, position, buffered, duration)), composer)
         // A scrub cut short by the controls going (BACK) holds the clock no longer.
         N.b_2.f(controlsVisible.getValue(), null, null, ResetFlagEffect(controlsVisible.getValue() as Boolean, showControls, null) as Function2<*, *, *>, composer)
         N.b_2.f(zapBuffer.getValue(), null, null, effect(NumberLookupTask(session, zapBuffer as androidx.compose.runtime.MutableState<NumericZapBuffer>, zapCount as androidx.compose.runtime.MutableIntState)), composer)
-        N.b_2.f(currentPanel, null, null, DismissEffect(panel, railOpen, null) as Function2<*, *, *>, composer)
+        N.b_2.f(currentPanel, null, null, CloseRailOnPanelEffect(panel, railOpen, null) as Function2<*, *, *>, composer)
 
         // Up next: the plan's card time, before its automatic start point (the episode's end offset).
         val durationMs = duration.h()
@@ -332,7 +344,7 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: N.t_2, c
         )
         N.b_2.f(
             java.lang.Long.valueOf(remaining / 500L), ui.upNextLabel, upNextDismissed.getValue(),
-            ChannelAutoSelectCoroutine(session, !upNextVisible, sheetOpen, remaining, ui.state == app.obtelor.player2.PlaybackState.ENDED, uiState, upNextDismissed, autoPlayed, optionsOpen, railOpen, stillWatchingVisible, inputLocked, exitFlag, stillWatching, null) as Function2<*, *, *>,
+            UpNextAutoStartEffect(session, !upNextVisible, sheetOpen, remaining, ui.state == app.obtelor.player2.PlaybackState.ENDED, uiState, upNextDismissed, autoPlayed, optionsOpen, railOpen, stillWatchingVisible, inputLocked, exitFlag, stillWatching, null) as Function2<*, *, *>,
             composer,
         )
         N.b_2.f(Integer.valueOf(ui.episodeSwapCount), null, null, effect {
@@ -357,7 +369,7 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: N.t_2, c
         // The root takes the focus (its click does nothing) and sees every key that reaches it.
         var root = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c, NoAction), rootFocus)
         root = androidx.compose.ui.input.key.a_2.a(root, handler)
-        HomeScreens.box(composer, root, Z.b_2.l)
+        PlayerComposables.box(composer, root, Z.b_2.l)
 
         // The video surface: the session's player in a PlayerView, resized as the video fit says; then the
         // subtitles of the player, fed by its cue listener. The player is the one the session has now (a
@@ -413,15 +425,15 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: N.t_2, c
         // Loading: the breathing logo over the video; the status badge where the video is a preview.
         val screenMode = if (sheetOpen || loading) ScreenMode.LiveBrowse else ScreenMode.Fullscreen
         // The logo goes on from the phase it had on the Flutter side ([resumeMs]).
-        visibility(loading && !sheetOpen, null, -1004129722, ActionLambda3(0, resumeMs), composer)
+        visibility(loading && !sheetOpen, null, -1004129722, LoadingLogoOrHdrContent(0, resumeMs), composer)
         // The HDR mark with the VOD controls (the live OSD lists it among its badges).
-        visibility(ui.isHdr && !ui.isLive && controlsVisible.getValue() as Boolean && !sheetOpen, null, -1004129723, ActionLambda3(1, uiState), composer)
+        visibility(ui.isHdr && !ui.isLive && controlsVisible.getValue() as Boolean && !sheetOpen, null, -1004129723, LoadingLogoOrHdrContent(1, uiState), composer)
         PlayerStatusBar.showStatus(ui, screenMode, ui.title ?: "", PlayerStatusBar.statusModifier(), composer, 0)
 
         // The OSD (live) or the controls (VOD).
         visibility(
             controlsVisible.getValue() as Boolean && !sheetOpen, androidx.compose.foundation.layout.c_2.c, 1175806146,
-            LiveOverlayAnimation(
+            OsdOrControlsContent(
                 ui.isLive, session, 360f, uiState, osd, optionsOpen, epgWindow, channels, panel, epg, defaultPanel,
                 groups, selectedGroup, otherChannels, selectedItem, selectedChannel, selectedEpisode, browseFocus, otherChannels,
                 showControls, stillWatchingVisible, stillWatching,
@@ -440,7 +452,7 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: N.t_2, c
             val onDismiss = remembered(composer) { ValueUpdater(upNextDismissed, 21) } as (Any?) -> Any?
             val dismiss = remembered(composer) { InvertedToggleAction(false, onDismiss) } as () -> Any?
             // The code knows nothing of the next episode until it is resolved: no title or subtitle of its own.
-            HomeScreens.UpNextCard(
+            PlayerComposables.UpNextCard(
                 ui.upNextLabel, ui.upNextEpisodeTitle, null, Integer.valueOf((remaining / 1000L).toInt().coerceAtLeast(0)),
                 ui.upNextStillUrl, session.getConfigString("upNextCountdown", "{seconds} s"),
                 session.getConfigString("upNextPlay", "Play now"), session.getConfigString("upNextDismiss", "Dismiss"),
@@ -454,7 +466,7 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: N.t_2, c
             composer.Z(-205302332)
             val onStop = remembered(composer) { LiveActionHandler(session, stillWatchingVisible, stillWatching, 2) } as () -> Any?
             val onContinue = remembered(composer) { LiveActionHandler(session, stillWatchingVisible, stillWatching, 1) } as () -> Any?
-            HomeScreens.ContinueStopDialog(
+            PlayerComposables.ContinueStopDialog(
                 session.getConfigString("stillWatchingTitle", "Still watching?"), ui.upNextEpisodeTitle ?: ui.title ?: "",
                 session.getConfigString("stillWatchingContinue", "Continue"), onStop, onContinue, composer, 0,
             )
@@ -469,13 +481,13 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: N.t_2, c
                 composer.Z(-205302334)
                 val onSelect = remembered(composer) { IdSelectionAction(session, panel, controlsVisible, 0) } as (Any?) -> Any?
                 val onBack = remembered(composer) { SheetResetAction(panel, controlsVisible, 0) } as () -> Any?
-                HomeScreens.AlternatesSelector(ui, onSelect, onBack, composer, 0)
+                PlayerComposables.AlternatesSelector(ui, onSelect, onBack, composer, 0)
             }
             PlayerPanel.AudioTracks -> {
                 composer.Z(-205302335)
                 val onSelect = remembered(composer) { IdSelectionAction(session, panel, controlsVisible, 1) } as (Any?) -> Any?
                 val onBack = remembered(composer) { SheetResetAction(panel, controlsVisible, 1) } as () -> Any?
-                HomeScreens.TrackSelectionDialog("audio", ui.audioTracks, onSelect, onBack, null, session.getConfigString("liveOptionsAudio", "Audio"), composer, 0)
+                PlayerComposables.TrackSelectionDialog("audio", ui.audioTracks, onSelect, onBack, null, session.getConfigString("liveOptionsAudio", "Audio"), composer, 0)
             }
             PlayerPanel.SubtitleTracks -> {
                 composer.Z(-205302336)
@@ -483,14 +495,14 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: N.t_2, c
                 val onBack = remembered(composer) { SheetResetAction(panel, controlsVisible, 2) } as () -> Any?
                 // First the "off" row (id "no"), marked while no subtitle track is selected.
                 val off = app.obtelor.player2.TrackOption("no", session.getConfigString("liveOptionsSubtitlesOff", "Off"), null, null, null, null, null, false, null, false)
-                HomeScreens.TrackSelectionDialog("subtitles", listOf(off) + ui.subtitleTracks, onSelect, onBack, off.id, session.getConfigString("liveOptionsSubtitles", "Subtitles"), composer, 0)
+                PlayerComposables.TrackSelectionDialog("subtitles", listOf(off) + ui.subtitleTracks, onSelect, onBack, off.id, session.getConfigString("liveOptionsSubtitles", "Subtitles"), composer, 0)
             }
             PlayerPanel.LiveChannelList -> {
                 composer.Z(-205302344)
                 // Groups and channels come from the bridge (openChannelList); a group pick lists its
                 // channels, a channel pick zaps and shows the OSD.
                 val onSelectGroup = remembered(composer) { IdSelectionAction(session, selectedGroup, channels, 3) } as (Any?) -> Any?
-                val onSelectChannel = remembered(composer) { ChannelSelectAction2(session, selectedGroup, panel, controlsVisible, zapCount, 1) } as (Any?) -> Any?
+                val onSelectChannel = remembered(composer) { ChannelOrRailSelectAction(session, selectedGroup, panel, controlsVisible, zapCount, 1) } as (Any?) -> Any?
                 val onClose = remembered(composer) { SheetResetAction(panel, controlsVisible, 0) } as () -> Any?
                 ChannelPickerKt.ChannelSelectorPanel(
                     session.getConfigString("liveChannelsTitle", "Channels"), groups.getValue() as List<*>, selectedGroup.getValue() as String?,
@@ -513,7 +525,7 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: N.t_2, c
                     (osd.getValue() as LiveOsdData?)?.takeIf { it.channelId == focused?.id }, System.currentTimeMillis(), session.getConfigString("liveGuideButtonLabel", "Guide"),
                     session.getConfigString("liveOsdHint", "Up or Down to zap, OK to select"), session.getConfigString("liveNextTemplate", "Next: {title}"),
                     remembered(composer) { IdSelectionAction(session, selectedGroup, channels, 4) } as (Any?) -> Any?,
-                    remembered(composer) { ChannelSelectAction2(session, selectedChannel, selectedGroup, panel, zapCount, 0) } as (Any?) -> Any?,
+                    remembered(composer) { ChannelOrRailSelectAction(session, selectedChannel, selectedGroup, panel, zapCount, 0) } as (Any?) -> Any?,
                     remembered(composer) { ValueUpdater(selectedItem, 16) } as (Any?) -> Any?,
                     remembered(composer) { ChannelStateAction(session, channels, otherChannels, osd, 0) } as (Any?) -> Any?,
                     remembered(composer) { NavigateAction(epgWindow, osd, channels, panel, session, epg, defaultPanel, groups, selectedGroup, 0) } as () -> Any?,
@@ -530,7 +542,7 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: N.t_2, c
                 ChannelSearchComponentsKt.ChannelSearchScreen(
                     searchQuery.getValue() as LiveSearchQuery, otherChannels.getValue() as List<*>, session.getConfigString("liveSearchTitle", "Search"),
                     session.getConfigString("liveOsdHint", "Up or Down to zap, OK to select"), remembered(composer) { ValueUpdater(searchQuery, 17) } as (Any?) -> Any?,
-                    remembered(composer) { ChannelSelectAction2(session, selectedGroup, panel, controlsVisible, zapCount, 3) } as (Any?) -> Any?,
+                    remembered(composer) { ChannelOrRailSelectAction(session, selectedGroup, panel, controlsVisible, zapCount, 3) } as (Any?) -> Any?,
                     remembered(composer) { ChannelStateAction(session, channels, otherChannels, osd, 1) } as (Any?) -> Any?, composer, 0,
                 )
                 N.b_2.e(composer, searchQuery.getValue(), effect(SearchChannelsTask(session, searchQuery as androidx.compose.runtime.MutableState<LiveSearchQuery>, otherChannels as androidx.compose.runtime.MutableState<List<Any>>)))
@@ -541,7 +553,7 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: N.t_2, c
                 // right edge reads the next slice and merges it into the grid (DispatchLambda kind 7); a
                 // replayable pick plays the program's recording (PlayerSession.playCatchup) and closes the grid.
                 val range = epgWindow.getValue() as Pair<*, *>?
-                val onZap = remembered(composer) { ChannelSelectAction2(session, selectedGroup, panel, controlsVisible, zapCount, 1) } as (Any?) -> Any?
+                val onZap = remembered(composer) { ChannelOrRailSelectAction(session, selectedGroup, panel, controlsVisible, zapCount, 1) } as (Any?) -> Any?
                 val onCatchup = remembered(composer) {
                     object : (Any?, Any?) -> Any? {
                         override fun invoke(channelId: Any?, program: Any?): Any? {
@@ -591,7 +603,7 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: N.t_2, c
         val error = ui.errorMessage
         if (error != null) {
             composer.Z(-205302338)
-            HomeScreens.box(composer, androidx.compose.foundation.layout.c_2.c, Z.b_2.p)
+            PlayerComposables.box(composer, androidx.compose.foundation.layout.c_2.c, Z.b_2.p)
             val onRetry = remembered(composer) { PlaybackActions(session, 7) } as () -> Any?
             val onClose = remembered(composer) { PlaybackActions(session, 9) } as () -> Any?
             val onChannels = remembered(composer) { SheetResetAction(panel, controlsVisible, 4) } as () -> Any?
@@ -611,10 +623,10 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: N.t_2, c
         N.b_2.f(railShown, null, null, effect { ConditionalSetter(railShown, railFocus, railFocused)(it) }, composer)
         if (rail != null && railShown) {
             composer.Z(-205302340)
-            val onSelect = remembered(composer) { ChannelSelectAction2(railOpen, railFocusTick, session, inputLocked, exitFlag) } as (Any?) -> Any?
+            val onSelect = remembered(composer) { ChannelOrRailSelectAction(railOpen, railFocusTick, session, inputLocked, exitFlag) } as (Any?) -> Any?
             val onProfile = remembered(composer) { ChannelStateAction(railOpen, inputLocked, exitFlag, session) } as (Any?) -> Any?
             val onFocusChange = remembered(composer) { ValueUpdater(railFocused, 3) } as (Any?) -> Any?
-            HomeScreens.railContent(rail, true, onSelect, onProfile, onFocusChange, railFocus, Z.k.b, composer, 0)
+            PlayerComposables.railContent(rail, true, onSelect, onProfile, onFocusChange, railFocus, Z.k.b, composer, 0)
         } else {
             composer.Z(-205302341)
         }

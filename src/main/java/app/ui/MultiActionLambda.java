@@ -43,7 +43,7 @@ public final class MultiActionLambda implements Function2<Object, Object, Object
                 List items = (List) this.second;
                 Z.n_2 modifier = (Z.n_2) this.third;
                 N.t_2 composer = (N.t_2) arg1;
-                HomeScreens.ItemList(title, items, modifier, composer, N.b_2.A(1));
+                PlayerComposables.ItemList(title, items, modifier, composer, N.b_2.A(1));
                 break;
             }
             case 1: {
@@ -60,7 +60,7 @@ public final class MultiActionLambda implements Function2<Object, Object, Object
                 Function0<Object> onOpen = (Function0<Object>) this.third;
                 N.t_2 composer = (N.t_2) arg1;
                 // Passes 385 as the changed flags, where the other composable kinds pass 1.
-                HomeScreens.AlternatesSelector(uiState, onSelect, onOpen, composer, N.b_2.A(385));
+                PlayerComposables.AlternatesSelector(uiState, onSelect, onOpen, composer, N.b_2.A(385));
                 break;
             }
         }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * What KeyEventHandler2 makes of a key on the VOD controls. It dispatches on the ordinal, so the
+ * What SeekBarKeyHandler makes of a key on the VOD controls. It dispatches on the ordinal, so the
  * order is fixed: 0 back, 1 forward, 2 commit, 3 previous, 4 next, 5 pass.
  */
 public enum PlayerKeyAction {

@@ -1,5 +1,7 @@
 package app.ui
 
+import app.ui.PlayerComposables
+
 // Shared two-argument callback; kind selects which conversion runs.
 class SaverFunction : (Any?, Any?) -> Any? {
     /** Kinds 0 to 3; the library's saver kinds R8 merged in here are left out. */
@@ -38,7 +40,7 @@ class SaverFunction : (Any?, Any?) -> Any? {
             }
             3 -> {
                 // Draws as a side effect and always returns Unit.
-                HomeScreens.drawLiveBadge(o as N.t_2, N.b_2.A(1))
+                PlayerComposables.drawLiveBadge(o as N.t_2, N.b_2.A(1))
                 Unit
             }
             else -> Unit

@@ -2,6 +2,8 @@ package app.ui
 
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
+import app.ui.GroupRowKey
+import app.ui.PlayerComposables
 
 class SelectionUpdater(
     val mode: Int,
@@ -15,15 +17,15 @@ class SelectionUpdater(
         // Mode 0 does nothing.
         if (mode == 0) return
         N.b_2.q(coroutineContext).k(w.N_2(26))
-        // A null state is treated like IconGroupKey.
+        // A null state is treated like GroupRowKey.
         val target = when (stateHolder.value as GroupKey?) {
             FavoritesGroupKey.INSTANCE -> favoritesFocus
             RecentsGroupKey.INSTANCE -> recentsFocus
             else -> groupFocus
         }
-        val pinnedByLatest = HomeScreens.requestFocusUntil(StateGetterLambda(visibleHolder, 4), target, 12)
+        val pinnedByLatest = PlayerComposables.requestFocusUntil(StateGetterLambda(visibleHolder, 4), target, 12)
         // The idle source is tried only when the chosen source returns false.
         if (pinnedByLatest) return
-        HomeScreens.requestFocusUntil(StateGetterLambda(visibleHolder, 5), favoritesFocus, 12)
+        PlayerComposables.requestFocusUntil(StateGetterLambda(visibleHolder, 5), favoritesFocus, 12)
     }
 }

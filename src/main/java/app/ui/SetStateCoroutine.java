@@ -28,7 +28,7 @@ public final class SetStateCoroutine extends b5.i_2 implements Function2<Object,
     public final Object i(Object obj) {
         a5.a_2 coroutineSingletons = a5.a_2.COROUTINE_SUSPENDED;
         n5.a_2.J(obj);
-        Boolean bool = HomeScreens.readFlag(this.state);
+        Boolean bool = PlayerComposables.readFlag(this.state);
         this.callback.invoke(bool);
         return Unit.INSTANCE;
     }

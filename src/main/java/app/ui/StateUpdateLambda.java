@@ -93,8 +93,8 @@ public final class StateUpdateLambda
             ItemIndexLookup categoryOverrides = new ItemIndexLookup(6,
 
                 alternates);
-            ChannelItemContent channelOverride =
-                    new ChannelItemContent(alternates, ui, charsRemaining, fullMatch, onSelect);
+            ChannelOrAlternateItemContent channelOverride =
+                    new ChannelOrAlternateItemContent(alternates, ui, charsRemaining, fullMatch, onSelect);
             lazyColumn.a(dayCount, stringWithTokens, categoryOverrides,
 
                 new V.d_2(802480018, true, channelOverride));

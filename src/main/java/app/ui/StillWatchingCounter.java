@@ -31,7 +31,7 @@ public final class StillWatchingCounter {
 
     @Override
     public String toString() {
-        return PercentText.format(this.consecutiveAutoChains, "StillWatchingCounter(consecutiveAutoChains=", ")");
+        return DataClassHelpers.format(this.consecutiveAutoChains, "StillWatchingCounter(consecutiveAutoChains=", ")");
     }
 
     public StillWatchingCounter(int consecutiveAutoChains) {

@@ -23,7 +23,7 @@ public final class SwitchableContentLambda implements Function2<Object, Object, 
         switch(kind) {
             case 0:
                 int headerFlags = N.b_2.A(7);
-                HomeScreens.drawHeader(content, composer, headerFlags);
+                PlayerComposables.drawHeader(content, composer, headerFlags);
                 break;
             default:
                 int contentFlags = N.b_2.A(7);

@@ -19,7 +19,7 @@ public final class TextLambda implements Function2<Object, Object, Object> {
         // through to the channel-number label.
         switch (kind) {
             case 0:
-                HomeScreens.drawTitle(str, composer, N.b_2.A(1));
+                PlayerComposables.drawTitle(str, composer, N.b_2.A(1));
                 break;
             case 1:
                 LiveTvScreenKt.ToastLabel(str, composer, N.b_2.A(1));

@@ -1,6 +1,7 @@
 package app.ui
 
 import kotlinx.coroutines.CoroutineScope
+import app.ui.PlayerComposables
 
 class TriggerOnce(
     val source: e0.r_2,
@@ -8,6 +9,6 @@ class TriggerOnce(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // The result of the call is discarded.
-        HomeScreens.requestFocusUntil(StateGetterLambda(holder, 8), source, 12)
+        PlayerComposables.requestFocusUntil(StateGetterLambda(holder, 8), source, 12)
     }
 }

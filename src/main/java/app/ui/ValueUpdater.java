@@ -199,15 +199,15 @@ public final class ValueUpdater implements Function1<Object, Object> {
                 this.state.setValue(((y_2) it15).b());
                 return Unit.INSTANCE;
             case 26:
-                LiveOsdData osdData = HomeScreens.toOsdData((Map) obj);
+                LiveOsdData osdData = PlayerComposables.toOsdData((Map) obj);
                 this.state.setValue(osdData);
                 return Unit.INSTANCE;
             case 27:
-                LiveOsdData osdData2 = HomeScreens.toOsdData((Map) obj);
+                LiveOsdData osdData2 = PlayerComposables.toOsdData((Map) obj);
                 this.state.setValue(osdData2);
                 return Unit.INSTANCE;
             case 28:
-                LiveOsdData osdData3 = HomeScreens.toOsdData((Map) obj);
+                LiveOsdData osdData3 = PlayerComposables.toOsdData((Map) obj);
                 this.state.setValue(osdData3);
                 return Unit.INSTANCE;
             // Any kind not listed above, negative values included, lands here and must receive an

@@ -2,6 +2,7 @@ package app.obtelor.player2;
 
 import kotlin.jvm.internal.Intrinsics;
 import util.ComposeNodeUpdater;
+import app.ui.DataClassHelpers;
 
 /**
  * All three fields are optional, and any field whose mask bit is clear stays null.
@@ -68,6 +69,6 @@ public final class AppRailProfile {
     }
 
     public final String toString() {
-        return ComposeNodeUpdater.r(app.ui.PercentText.m("AppRailProfile(label=", this.label, ", avatarPngPath=", this.avatarPngPath, ", path="), this.path, ")");
+        return ComposeNodeUpdater.r(DataClassHelpers.m("AppRailProfile(label=", this.label, ", avatarPngPath=", this.avatarPngPath, ", path="), this.path, ")");
     }
 }

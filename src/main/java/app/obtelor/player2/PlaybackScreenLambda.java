@@ -1,6 +1,6 @@
 package app.obtelor.player2;
 
-import app.ui.HomeScreens;
+import app.ui.PlayerComposables;
 import app.ui.LiveTvScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +30,7 @@ public final class PlaybackScreenLambda implements Function2<Object, Object, Obj
             case 0:
                 // When composer.R returns false, the body is skipped through composer.U.
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    HomeScreens.drawHeader(V.e_2.d(-1198313050,
+                    PlayerComposables.drawHeader(V.e_2.d(-1198313050,
                             new PlaybackScreenLambda(this.session, this.payload, this.defaultResumeMs, 1), composer),
                             composer, 6);
                 } else {

@@ -1,8 +1,8 @@
 package app.obtelor.player2;
 
 import app.ui.EpisodeEndOffset;
-import app.ui.HomeScreens;
-import app.ui.StreamType;
+import app.ui.PlayerComposables;
+import app.ui.NextEpisodeTiming;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -144,7 +144,7 @@ public final class PlayerSession implements Player.Listener {
   public final AppRail sessionSettings;
   public final boolean epgEnabled;
   public final EpisodeEndOffset episodeSelector;
-  public final StreamType streamType;
+  public final NextEpisodeTiming nextEpisodeTiming;
   public final boolean subtitlesEnabled;
   public final boolean openLiveOnStart;
   public final boolean navigationEnabled;
@@ -239,17 +239,17 @@ public final class PlayerSession implements Player.Listener {
     SessionSettings settings = config.settings;
     this.settingFlag = settings.autoplayEnabled;
     String streamTypeId = settings.nextEpisodeTiming;
-    StreamType matchedType = null;
-    Iterator types = StreamType.ENTRIES.iterator();
+    NextEpisodeTiming matchedType = null;
+    Iterator types = NextEpisodeTiming.ENTRIES.iterator();
     while (types.hasNext()) {
-      StreamType type = (StreamType) types.next();
+      NextEpisodeTiming type = (NextEpisodeTiming) types.next();
       if (type.id.equals(streamTypeId)) {
         matchedType = type;
         break;
       }
     }
     // A null or unknown id falls back to END.
-    this.streamType = matchedType == null ? StreamType.END : matchedType;
+    this.nextEpisodeTiming = matchedType == null ? NextEpisodeTiming.END : matchedType;
 
     // "<n>%" (1..25) or "<n>" seconds (1..600); anything else falls back to the default
     String offsetSetting = config.settings.nextEpisodeOffset;
@@ -475,8 +475,8 @@ public final class PlayerSession implements Player.Listener {
     return episodeSelector;
   }
 
-  public final StreamType getStreamType() {
-    return streamType;
+  public final NextEpisodeTiming getStreamType() {
+    return nextEpisodeTiming;
   }
 
   public final A5.C_2 getPlayerFlow() {
@@ -609,7 +609,7 @@ public final class PlayerSession implements Player.Listener {
           }
         }
       }
-      String androidTagged = stream != null ? HomeScreens.localizedLanguageName(stream, appLocaleTag) : null;
+      String androidTagged = stream != null ? PlayerComposables.localizedLanguageName(stream, appLocaleTag) : null;
       // The label is kept as detail only if it carries a descriptive word
       String detail = null;
       // The label is kept as detail only if a token with a non-digit character is not a forced

@@ -6,6 +6,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import app.ui.DataClassHelpers;
 
 public final class SourceAlternate {
     public static final SourceAlternateCompanion Companion = new SourceAlternateCompanion();
@@ -122,8 +123,8 @@ public final class SourceAlternate {
      * hashed directly.
      */
     public final int hashCode() {
-        int labelHash = app.ui.PercentText.e(this.label, this.candidateId.hashCode() * 31, 31);
-        int streamUrlHash = app.ui.PercentText.e(this.streamUrl, labelHash, 31);
+        int labelHash = DataClassHelpers.e(this.label, this.candidateId.hashCode() * 31, 31);
+        int streamUrlHash = DataClassHelpers.e(this.streamUrl, labelHash, 31);
         String sourceName = this.sourceName;
         int sourceNameHash = (streamUrlHash + (sourceName == null ? 0 : sourceName.hashCode())) * 31;
         String quality = this.quality;
@@ -135,6 +136,6 @@ public final class SourceAlternate {
     }
 
     public final String toString() {
-        return app.ui.PercentText.m("SourceAlternate(candidateId=", this.candidateId, ", label=", this.label, ", streamUrl=") + this.streamUrl + ", sourceName=" + this.sourceName + ", quality=" + this.quality + ", sizeBytes=" + this.sizeBytes + ", confidence=" + this.confidence + ", protocol=" + this.protocol + ", headers=" + this.headers + ")";
+        return DataClassHelpers.m("SourceAlternate(candidateId=", this.candidateId, ", label=", this.label, ", streamUrl=") + this.streamUrl + ", sourceName=" + this.sourceName + ", quality=" + this.quality + ", sizeBytes=" + this.sizeBytes + ", confidence=" + this.confidence + ", protocol=" + this.protocol + ", headers=" + this.headers + ")";
     }
 }

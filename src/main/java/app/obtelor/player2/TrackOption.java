@@ -1,7 +1,7 @@
 package app.obtelor.player2;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.PercentText;
+import app.ui.DataClassHelpers;
 import util.HashCodes;
 
 /**
@@ -98,8 +98,8 @@ public final class TrackOption {
     public final int hashCode() {
         // Folds the same ten fields as equals, in declaration order, with a null field
         // contributing 0, so equal tracks always hash equally.
-        int e = PercentText.mixString(this.label, this.id.hashCode() * 31, 31);
-        int e2 = PercentText.mixString(this.language, e, 31);
+        int e = DataClassHelpers.mixString(this.label, this.id.hashCode() * 31, 31);
+        int e2 = DataClassHelpers.mixString(this.language, e, 31);
         String str = this.codec;
         int hashCode = (e2 + (str == null ? 0 : str.hashCode())) * 31;
         Integer num = this.channels;

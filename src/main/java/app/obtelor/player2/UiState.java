@@ -2,7 +2,7 @@ package app.obtelor.player2;
 
 import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeNodeUpdater;
-import app.ui.PercentText;
+import app.ui.DataClassHelpers;
 import util.HashCodes;
 
 import java.util.ArrayList;
@@ -196,7 +196,7 @@ public final class UiState {
         String str6 = this.upNextEpisodeTitle;
         int hashCode5 = (hashCode4 + (str6 == null ? 0 : str6.hashCode())) * 31;
         String str7 = this.upNextStillUrl;
-        return Boolean.hashCode(this.liveBehindLive) + HashCodes.mixBoolean(PercentText.mixInt(this.episodeSwapCount, HashCodes.mixBoolean(PercentText.mixInt(this.episodeUnavailableTick, HashCodes.mixBoolean((hashCode5 + (str7 != null ? str7.hashCode() : 0)) * 31, 31, this.episodeLoading), 31), 31, this.nextEpisodeUnavailable), 31), 31, this.liveInputsReady);
+        return Boolean.hashCode(this.liveBehindLive) + HashCodes.mixBoolean(DataClassHelpers.mixInt(this.episodeSwapCount, HashCodes.mixBoolean(DataClassHelpers.mixInt(this.episodeUnavailableTick, HashCodes.mixBoolean((hashCode5 + (str7 != null ? str7.hashCode() : 0)) * 31, 31, this.episodeLoading), 31), 31, this.nextEpisodeUnavailable), 31), 31, this.liveInputsReady);
     }
 
     @Override

@@ -1,0 +1,131 @@
+package app.ui;
+
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import k5.g_2;
+import e0.r_2;
+import N.n_2;
+import N.t_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import app.obtelor.player2.SourceAlternate;
+import app.obtelor.player2.UiState;
+
+/**
+ * Lazy-list item content with two modes. The first constructor sets mode 0, which renders
+ * ChannelRow. The second sets mode 1, which renders resultRow. label is a String in mode 0 and a
+ * UiState in mode 1, so the constructor used fixes the cast.
+ */
+public final class ChannelOrAlternateItemContent implements g_2 {
+    public final List items;
+    public final Object label; // String or UiState, depending on mode
+    public final Function1<Object, Object> onSelect;
+    public final String selectedId;
+    public final r_2 target;
+    public final int mode;
+
+    public ChannelOrAlternateItemContent(List items, String selectedId, r_2 target, String label, Function1<Object, Object> onSelect) {
+        this.mode = 0;
+        this.items = items;
+        this.selectedId = selectedId;
+        this.target = target;
+        this.label = label;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.mode) {
+            case 0: {
+                E.c_2 itemScope = (E.c_2) obj;
+                int index = ((Number) obj2).intValue();
+                t_2 composer = (t_2) obj3;
+                int changed = ((Number) obj4).intValue();
+                int dirty;
+                // If the caller left a slot's bits unset, the composer is asked whether that
+                // argument changed. For itemScope, 4 means changed and 2 unchanged; for index, 32
+                // means changed and 16 unchanged.
+                if ((changed & 6) == 0) {
+                    dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+                } else {
+                    dirty = changed;
+                }
+                if ((changed & 48) == 0) {
+                    dirty |= composer.d(index) ? 32 : 16;
+                }
+                // 146 is bits 2, 16 and 128 set with bit 1 clear, the all-unchanged pattern. Only
+                // that pattern lets R skip the body, and then composer.U runs instead.
+                if (composer.R(dirty & 1, (dirty & 147) != 146)) {
+                    LiveChannelEntry channelItem = (LiveChannelEntry) this.items.get(index);
+                    composer.Z(2054624015);
+                    // channelItem.id must not be null. A null selectedId simply leaves every row
+                    // unselected.
+                    boolean selected = channelItem.id.equals(this.selectedId);
+                    String searchQuery = (String) this.label;
+                    Function1<Object, Object> callback = this.onSelect;
+                    boolean invalid = composer.f(callback) | composer.f(channelItem);
+                    Object objO = composer.O();
+                    // The click action stays cached in the slot and is rebuilt only when the
+                    // callback or the item changed or the slot is empty. Rows therefore keep the
+                    // same onClick across recompositions.
+                    if (invalid || objO == n_2.a) {
+                        objO = new StringCallbackAction(callback, channelItem, 2);
+                        composer.k0(objO);
+                    }
+                    Function0<Object> onClick = (Function0<Object>) objO;
+                    ChannelPickerKt.ChannelRow(channelItem, selected, this.target, searchQuery, onClick, composer, 384);
+                    composer.p(false);
+                } else {
+                    composer.U();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                E.c_2 itemScope = (E.c_2) obj;
+                int index = ((Number) obj2).intValue();
+                t_2 composer = (t_2) obj3;
+                int changed = ((Number) obj4).intValue();
+                int dirty;
+                if ((changed & 6) == 0) {
+                    dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+                } else {
+                    dirty = changed;
+                }
+                if ((changed & 48) == 0) {
+                    dirty |= composer.d(index) ? 32 : 16;
+                }
+                if (composer.R(dirty & 1, (dirty & 147) != 146)) {
+                    SourceAlternate sourceAlternate = (SourceAlternate) this.items.get(index);
+                    composer.Z(-1532811908);
+                    // Mode 1 compares candidateId against both the active candidate and
+                    // selectedId, so one row can be active and selected at the same time.
+                    boolean active = Intrinsics.areEqual(sourceAlternate.candidateId, ((UiState) this.label).activeCandidateId);
+                    boolean selected = Intrinsics.areEqual(sourceAlternate.candidateId, this.selectedId);
+                    Function1<Object, Object> callback = this.onSelect;
+                    boolean invalid = composer.f(callback) | composer.h(sourceAlternate);
+                    Object objO = composer.O();
+                    if (invalid || objO == n_2.a) {
+                        objO = new CallbackInvoker(callback, sourceAlternate, 0);
+                        composer.k0(objO);
+                    }
+                    Function0<Object> onClick = (Function0<Object>) objO;
+                    PlayerComposables.resultRow(sourceAlternate, active, selected, this.target, onClick, composer, 3072);
+                    composer.p(false);
+                } else {
+                    composer.U();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public ChannelOrAlternateItemContent(List items, UiState label, String selectedId, r_2 target, Function1<Object, Object> onSelect) {
+        this.mode = 1;
+        this.items = items;
+        this.label = label;
+        this.selectedId = selectedId;
+        this.target = target;
+        this.onSelect = onSelect;
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import e0.r_2;
+import N.t_2;
+import N.b_2;
+import kotlin.Unit;
+
+public final class DayPillRestart implements Function2<Object, Object, Object> {
+
+    public final EpgDayPill state;
+
+    public final boolean enabled;
+
+    public final r_2 focusRequester;
+
+    public final Function0<Object> onClick;
+
+    public DayPillRestart(EpgDayPill state, boolean enabled, r_2 focusRequester, Function0<Object> onClick, int i) {
+        this.state = state;
+        this.enabled = enabled;
+        this.focusRequester = focusRequester;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).getClass();
+        // obj2 must be a non-null Integer, but its value is unused. The flags are always b_2.A(1).
+        int updateChangedFlags = b_2.A(1);
+        EpgGuideKt.DayPill(this.state, this.enabled, this.focusRequester, this.onClick, (t_2) obj, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

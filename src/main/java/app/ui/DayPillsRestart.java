@@ -1,0 +1,40 @@
+package app.ui;
+
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import e0.r_2;
+import N.t_2;
+import N.b_2;
+import kotlin.Unit;
+
+/**
+ * Renders EpgGuideKt.DayPills with the arguments captured at construction.
+ */
+public final class DayPillsRestart implements Function2<Object, Object, Object> {
+
+    public final List channels;
+
+    public final long duration;
+
+    public final r_2 focusRequester;
+
+    public final Function1<Object, Object> onAction;
+
+    public DayPillsRestart(List list, long j, r_2 focusHandle, Function1<Object, Object> callback, int i) {
+        this.channels = list;
+        this.duration = j;
+        this.focusRequester = focusHandle;
+        this.onAction = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).getClass();
+        // obj2 must be a non-null Integer, but its value is ignored. The flags always come from
+        // b_2.A(385).
+        int updateChangedFlags = b_2.A(385);
+        EpgGuideKt.DayPills(this.channels, this.duration, this.focusRequester, this.onAction, (t_2) obj, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

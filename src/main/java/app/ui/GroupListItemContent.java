@@ -1,0 +1,93 @@
+package app.ui;
+
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import k5.g_2;
+import N.t_2;
+import N.n_2;
+import N.X_2;
+import e0.r_2;
+import kotlin.Unit;
+
+public final class GroupListItemContent implements g_2 {
+
+    public final List items;
+
+    public final String selectedId;
+
+    public final r_2 focusRequester;
+
+    public final Function1<Object, Object> onSelect;
+
+    public final Function1<Object, Object> onFocus;
+
+    public final Function1<Object, Object> onDismiss;
+
+    public final String initialId;
+
+    public GroupListItemContent(List list, String str, r_2 focusHandle, Function1<Object, Object> callback, Function1<Object, Object> callback2, Function1<Object, Object> callback3, String str2) {
+        this.items = list;
+        this.selectedId = str;
+        this.focusRequester = focusHandle;
+        this.onSelect = callback;
+        this.onFocus = callback2;
+        this.onDismiss = callback3;
+        this.initialId = str2;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+        E.c_2 items = (E.c_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        t_2 composer = (t_2) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        // Bits under mask 6 are filled only if the caller left them unset: 4 when
+        // composer.f(items) is true, otherwise 2. Mask 48 is handled the same way for the index,
+        // with 32 or 16.
+        if ((intValue2 & 6) == 0) {
+            intValue2 |= composer.f(items) ? 4 : 2;
+        }
+        if ((intValue2 & 48) == 0) {
+            intValue2 |= composer.d(intValue) ? 32 : 16;
+        }
+        // The second argument is false only when flags & 147 equals 146 (128+16+2).
+        if (composer.R(intValue2 & 1, (intValue2 & 147) != 146)) {
+            // The index must lie within items, or List.get throws IndexOutOfBoundsException.
+            LiveChannelGroupEntry item = (LiveChannelGroupEntry) this.items.get(intValue);
+            composer.Z(-1445926126);
+            // A null selectedId or initialId simply matches no row, but a null item id throws
+            // here.
+            boolean areEqual = item.id.equals(this.selectedId);
+            // Only the row whose id equals initialId receives the focus requester; all other rows
+            // get null.
+            r_2 focusHandle = item.id.equals(this.initialId) ? this.focusRequester : null;
+            Function1<Object, Object> callback = this.onSelect;
+            boolean changed = composer.f(callback) | composer.f(item);
+            Function1<Object, Object> callback2 = this.onFocus;
+            boolean changed2 = changed | composer.f(callback2) | (((intValue2 & 112) ^ 48) > 32 && composer.d(intValue)) | ((intValue2 & 48) == 32);
+            Object rememberedValue = composer.O();
+            X_2 empty = n_2.a;
+            // A new ItemClickAction is built only when an input changed or nothing is remembered
+            // yet. Otherwise the remembered one is reused.
+            if (changed2 || rememberedValue == empty) {
+                rememberedValue = new ItemClickAction(callback, item, callback2, intValue);
+                composer.k0(rememberedValue);
+            }
+            Function0<Object> action = (Function0<Object>) rememberedValue;
+            boolean changed3 = composer.f(this.onDismiss) | composer.f(item);
+            Object rememberedValue2 = composer.O();
+            if (changed3 || rememberedValue2 == empty) {
+                // The dismiss action is a kind 0 ClickCallback, so it passes this row's id to
+                // onDismiss.
+                rememberedValue2 = new ClickCallback(this.onDismiss, item, 0);
+                composer.k0(rememberedValue2);
+            }
+            GuideComponents.GroupRow(item, areEqual, focusHandle, action, (Function0<Object>) rememberedValue2, composer, 0);
+            composer.p(false);
+        } else {
+            composer.U();
+        }
+        return Unit.INSTANCE;
+    }
+}

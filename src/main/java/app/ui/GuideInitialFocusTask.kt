@@ -1,0 +1,27 @@
+package app.ui
+
+import kotlinx.coroutines.CoroutineScope
+import app.ui.GuideInitialFocusTask
+import app.ui.PlayerComposables
+
+class GuideInitialFocusTask(
+    val items: List<*>,
+    val firstSource: e0.r_2,
+    val secondSource: e0.r_2,
+    val enabledState: N.b0_2,
+    val firstHolder: N.b0_2,
+    val secondHolder: N.b0_2,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // The first source is tried only when enabled and the list is non-empty; if it returns
+        // true, the flag clears and the second source is skipped.
+        if ((enabledState.value as Boolean) && items.isNotEmpty()) {
+            val byLastTap = PlayerComposables.requestFocusUntil(StateGetterLambda(firstHolder, 2), firstSource, 12)
+            if (byLastTap) {
+                enabledState.value = false
+                return
+            }
+        }
+        PlayerComposables.requestFocusUntil(StateGetterLambda(secondHolder, 3), secondSource, 12)
+    }
+}

@@ -1,0 +1,95 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Opens the live screen at start-up. It acts only when the live inputs are ready and the loaded
+ * flag is still false. It then opens either the browse view or the channel list.
+ */
+public final class OpenLiveOnStartEffect extends b5.i_2 implements Function2<Object, Object, Object> {
+    public final app.obtelor.player2.PlayerSession $session;
+    public final N.b0_2 $loadedFlag;
+    public final N.b0_2 $uiState;
+    public final N.b0_2 $browseTab;
+    public final N.b0_2 $focusedChannel;
+    public final N.b0_2 $channels;
+    public final N.b0_2 $selectedItem;
+    public final N.b0_2 $selectedChannel;
+    public final N.b0_2 $selectedEpisode;
+    public final N.b0_2 $panel;
+    public final N.b0_2 $groups;
+    public final N.b0_2 $selectedGroup;
+
+    public OpenLiveOnStartEffect(app.obtelor.player2.PlayerSession session, N.b0_2 loadedFlag, N.b0_2 uiState, N.b0_2 browseTab, N.b0_2 focusedChannel, N.b0_2 channels, N.b0_2 selectedItem, N.b0_2 selectedChannel, N.b0_2 selectedEpisode, N.b0_2 panel, N.b0_2 groups, N.b0_2 selectedGroup, Z4.c_2 completion) {
+        super(2, completion);
+        this.$session = session;
+        this.$loadedFlag = loadedFlag;
+        this.$uiState = uiState;
+        this.$browseTab = browseTab;
+        this.$focusedChannel = focusedChannel;
+        this.$channels = channels;
+        this.$selectedItem = selectedItem;
+        this.$selectedChannel = selectedChannel;
+        this.$selectedEpisode = selectedEpisode;
+        this.$panel = panel;
+        this.$groups = groups;
+        this.$selectedGroup = selectedGroup;
+    }
+
+    @Override
+    public final Z4.c_2 f(Z4.c_2 completion, Object obj) {
+        // Builds a fresh instance with the same captured values, changing only the completion.
+        return new OpenLiveOnStartEffect(this.$session, this.$loadedFlag, this.$uiState, this.$browseTab,
+                this.$focusedChannel, this.$channels, this.$selectedItem, this.$selectedChannel, this.$selectedEpisode, this.$panel, this.$groups, this.$selectedGroup, completion);
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        a5.a_2 suspended = a5.a_2.COROUTINE_SUSPENDED;
+        n5.a_2.J(obj);
+        if (this.$session.openLiveOnStart) {
+            N.b0_2 loadedFlag = this.$loadedFlag;
+            // Both conditions must hold. The flag check makes this a one-shot for as long as the
+            // flag stays true.
+            if (!((Boolean) loadedFlag.getValue()).booleanValue() && ((app.obtelor.player2.UiState) this.$uiState.getValue()).liveInputsReady) {
+                // The flag is set before opening, so a repeated run skips even if the open call
+                // below throws.
+                loadedFlag.setValue(Boolean.TRUE);
+                if (this.$session.epgEnabled) {
+                    N.b0_2 callbackState = this.$selectedGroup;
+                    // Browse always starts on the Channels tab.
+                    LiveTvScreenKt.openLiveBrowse(
+                            this.$browseTab,
+                            this.$focusedChannel,
+                            this.$channels,
+                            this.$selectedItem,
+                            this.$selectedChannel,
+                            this.$selectedEpisode,
+                            this.$panel,
+                            this.$session,
+                            this.$groups,
+                            callbackState,
+                            LiveBrowseTab.Channels
+                    );
+                } else {
+                    // The plain channel list gets only the session, panel, groups, selected group
+                    // and channels.
+                    LiveTvScreenKt.openChannelList(
+                            this.$session,
+                            this.$panel,
+                            this.$groups,
+                            this.$selectedGroup,
+                            this.$channels
+                    );
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((OpenLiveOnStartEffect) f((Z4.c_2) obj2, (x5.u_2) obj)).i(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,77 @@
+package app.ui;
+
+import app.obtelor.player2.PlayerSession;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The constructor fixes the variant: 0 calls OptionRow and 1 calls seekBar. The meaning of
+ * primary, secondary and handler depends on the variant, so the casts in invoke must match the
+ * constructor used.
+ */
+public final class OptionRowOrSeekBarRestart implements Function2<Object, Object, Object> {
+    public final int variant;
+    public final Object primary;
+    public final Object secondary;
+    public final e0.r_2 focusRequester;
+    public final Function<Object> handler;
+    public final int number;
+    public final int flags;
+
+    public OptionRowOrSeekBarRestart(m0.f_2 primary, String secondary, e0.r_2 focusRequester, Function0<Object> handler, int number, int flags) {
+        variant = 0;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.focusRequester = focusRequester;
+        this.handler = handler;
+        this.number = number;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (variant) {
+            case 0:
+                {
+                    m0.f_2 icon = (m0.f_2) primary;
+                    String text = (String) secondary;
+                    Function0<Object> action = (Function0<Object>) handler;
+                    N.t_2 composer = (N.t_2) obj;
+                    ((Integer) obj2).getClass();
+                    // In variant 0, number carries the changed bits and flags carries the
+                    // defaults. Variant 1 swaps these roles: flags is the changed bits and number
+                    // is passed through as a value.
+                    int changed = N.b_2.A(number | 1);
+                    PlayerComposables.OptionRow(icon, text, focusRequester, action, composer, changed, flags);
+                    break;
+                }
+            default:
+                {
+                    PlayerSession session = (PlayerSession) primary;
+                    Z.n_2 modifier = (Z.n_2) secondary;
+                    Function1<Object, Object> callback = (Function1<Object, Object>) handler;
+                    N.t_2 composer = (N.t_2) obj;
+                    ((Integer) obj2).getClass();
+                    // Setting bit 1 is done the same way as in variant 0, but here it is applied
+                    // to flags.
+                    int changed = N.b_2.A(flags | 1);
+                    PlayerComposables.seekBar(session, focusRequester, number, modifier, callback, composer, changed);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+
+    public OptionRowOrSeekBarRestart(PlayerSession primary, e0.r_2 focusRequester, int number, Z.n_2 secondary, Function1<Object, Object> handler, int flags) {
+        variant = 1;
+        this.primary = primary;
+        this.focusRequester = focusRequester;
+        this.number = number;
+        this.secondary = secondary;
+        this.handler = handler;
+        this.flags = flags;
+    }
+}

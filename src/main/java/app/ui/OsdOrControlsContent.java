@@ -1,0 +1,342 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import v.m_2;
+import N.X_2;
+import N.a1_2;
+import N.b0_2;
+import N.h0_2;
+import N.n_2;
+import N.t_2;
+import kotlin.Unit;
+import app.obtelor.player2.PlayerSession;
+import app.obtelor.player2.TrackOption;
+import app.obtelor.player2.UiState;
+import kotlin.text.StringsKt;
+
+/**
+ * Body of an AnimatedVisibility block. It shows PlayerOverlay when isLive is true and
+ * PlaybackControls otherwise. Callbacks live in composer slots. Those capturing viewModel are
+ * rebuilt when composer.h reports a change; the rest are created once.
+ */
+public final class OsdOrControlsContent implements Function3<Object, Object, Object, Object> {
+    public final float $panelMaxHeight;
+    public final b0_2 $panelMode$delegate;
+    public final boolean $isLive;
+    public final b0_2 $selectedItem$delegate;
+    public final b0_2 $defaultPanel$delegate;
+    public final b0_2 $channels$delegate;
+    public final b0_2 $showControls$delegate;
+    public final b0_2 $epgWindow$delegate;
+    public final b0_2 $showOptions$delegate;
+    public final b0_2 $epg$delegate;
+    public final b0_2 $selectedGroup$delegate;
+    public final b0_2 $otherChannels$delegate;
+    public final b0_2 $groups$delegate;
+    public final b0_2 $selectedChannel$delegate;
+    public final b0_2 $selectedEpisode$delegate;
+    public final b0_2 $stillWatchingVisible$delegate;
+    public final h0_2 $browseFocus$delegate;
+    public final b0_2 $panel$delegate;
+    public final b0_2 $osdState$delegate;
+    public final b0_2 $stillWatching$delegate;
+    public final b0_2 $uiState;
+    public final PlayerSession $viewModel;
+
+    public OsdOrControlsContent(
+        boolean isLive,
+        PlayerSession viewModel,
+        float panelMaxHeight,
+        b0_2 uiState,
+        b0_2 osdState,
+        b0_2 showOptions,
+        b0_2 epgWindow,
+        b0_2 channels,
+        b0_2 panel,
+        b0_2 epg,
+        b0_2 defaultPanel,
+        b0_2 groups,
+        b0_2 selectedGroup,
+        b0_2 otherChannels,
+        b0_2 selectedItem,
+        b0_2 selectedChannel,
+        b0_2 selectedEpisode,
+        h0_2 browseFocus,
+        b0_2 panelMode,
+        b0_2 showControls,
+        b0_2 stillWatchingVisible,
+        b0_2 stillWatching) {
+        this.$isLive = isLive;
+        this.$viewModel = viewModel;
+        this.$panelMaxHeight = panelMaxHeight;
+        this.$uiState = uiState;
+        this.$osdState$delegate = osdState;
+        this.$showOptions$delegate = showOptions;
+        this.$epgWindow$delegate = epgWindow;
+        this.$channels$delegate = channels;
+        this.$panel$delegate = panel;
+        this.$epg$delegate = epg;
+        this.$defaultPanel$delegate = defaultPanel;
+        this.$groups$delegate = groups;
+        this.$selectedGroup$delegate = selectedGroup;
+        this.$otherChannels$delegate = otherChannels;
+        this.$selectedItem$delegate = selectedItem;
+        this.$selectedChannel$delegate = selectedChannel;
+        this.$selectedEpisode$delegate = selectedEpisode;
+        this.$browseFocus$delegate = browseFocus;
+        this.$panelMode$delegate = panelMode;
+        this.$showControls$delegate = showControls;
+        this.$stillWatchingVisible$delegate = stillWatchingVisible;
+        this.$stillWatching$delegate = stillWatching;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        m_2 scope = (m_2) obj;
+        t_2 composer = (t_2) obj2;
+        ((Integer) obj3).getClass();
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+        boolean z = this.$isLive;
+        final PlayerSession viewModel = this.$viewModel;
+        a1_2 uiState = this.$uiState;
+        b0_2 controlsVisible = this.$panel$delegate;
+        h0_2 listScrollIndex = this.$browseFocus$delegate;
+        X_2 empty = n_2.a;
+        // Each branch opens a group with its own key and closes it with p(false). Both calls must
+        // stay paired in each branch.
+        if (z) {
+            composer.Z(1392240783);
+            boolean isHdr = ((UiState) uiState.getValue()).isHdr;
+            String hdrLabel = ((UiState) uiState.getValue()).hdrLabel;
+            List videoTracks = ((UiState) uiState.getValue()).videoTracks;
+            // The badge list is recomputed only when isHdr, hdrLabel or videoTracks changed, or
+            // when the slot is still empty.
+            boolean zG = composer.g(isHdr) | composer.f(hdrLabel) | composer.f(videoTracks);
+            Object objO = composer.O();
+            if (zG || objO == empty) {
+                boolean z2 = ((UiState) uiState.getValue()).isHdr;
+                String str = ((UiState) uiState.getValue()).hdrLabel;
+                Iterator iterator = ((UiState) uiState.getValue()).videoTracks.iterator();
+                String resolution;
+                Object track;
+                // first selected video track, if any
+                do {
+                    boolean hasNext = iterator.hasNext();
+                    // Reset on every pass, so resolution stays null when the loop ends without
+                    // finding a selected track.
+                    resolution = null;
+                    if (!hasNext) {
+                        track = null;
+                        break;
+                    }
+                    track = iterator.next();
+                } while (!((TrackOption) track).selected);
+                TrackOption selectedTrack = (TrackOption) track;
+                Integer num;
+                if (selectedTrack != null) {
+                    num = selectedTrack.height;
+                } else {
+                    num = null;
+                }
+                // Holds at most two badges, in this order: the HDR label, then the resolution.
+                ArrayList arrayList = new ArrayList(2);
+                if (z2) {
+                    String hdrBadge;
+                    // The hdrLabel, passed through u5.k.c0, is used unless it is null or empty. In
+                    // those cases the badge falls back to "HDR". No HDR badge is added when isHdr
+                    // is false.
+                    if (str != null) {
+                        hdrBadge = StringsKt.trim(str).toString();
+                        if (hdrBadge != null) {
+                            if (hdrBadge.length() <= 0) {
+                                hdrBadge = null;
+                            }
+                            if (hdrBadge == null) {
+                                hdrBadge = "HDR";
+                            }
+                        } else {
+                            hdrBadge = "HDR";
+                        }
+                    } else {
+                        hdrBadge = "HDR";
+                    }
+                    arrayList.add(hdrBadge);
+                }
+                if (num != null) {
+                    // A null, zero or negative height adds no resolution badge.
+                    if (num.intValue() <= 0) {
+                        num = null;
+                    }
+                    if (num != null) {
+                        int intValue = num;
+                        // Heights map down to the nearest label below. For example, 2160 gives 4K,
+                        // 1440 gives 1440p, 1200 gives 1080p, 540 gives 480p, and 360 gives
+                        // "360p".
+                        if (intValue >= 2000) {
+                            resolution = "4K";
+                        } else if (intValue >= 1300) {
+                            resolution = "1440p";
+                        } else if (intValue >= 1000) {
+                            resolution = "1080p";
+                        } else if (intValue >= 700) {
+                            resolution = "720p";
+                        } else if (intValue >= 560) {
+                            resolution = "576p";
+                        } else if (intValue >= 460) {
+                            resolution = "480p";
+                        } else {
+                            resolution = intValue + "p";
+                        }
+                    }
+                }
+                if (resolution != null) {
+                    arrayList.add(resolution);
+                }
+                composer.k0(arrayList);
+                objO = arrayList;
+            }
+            List selectedVideoBadges = (List) objO;
+            b0_2 osdState = this.$osdState$delegate;
+            LiveOsdData overlay = (LiveOsdData) osdState.getValue();
+            // Each label is read from config by key with an English default. The templates keep
+            // their {number} and {title} placeholders at this point.
+            String configString = viewModel.getConfigString("liveChannelNumberTemplate", "CH {number}");
+            boolean z3 = ((UiState) uiState.getValue()).liveBehindLive;
+            // The current time is read on every recomposition and is not cached.
+            long jCurrentTimeMillis = System.currentTimeMillis();
+            String configString2 = viewModel.getConfigString("liveLabel", "LIVE");
+            String configString3 = viewModel.getConfigString("liveNextTemplate", "Next: {title}");
+            String configString4 = viewModel.getConfigString("liveNoProgramme", "No programme information");
+            String str10 = ((UiState) uiState.getValue()).subtitle;
+            String configString5 = viewModel.getConfigString("liveGuideButtonLabel", "Guide");
+            String configString6 = viewModel.getConfigString("liveChannelsTitle", "Channels");
+            String configString7 = viewModel.getConfigString("liveOptionsTitle", "Options");
+            String configString8 = viewModel.getConfigString("liveFavoriteLabel", "Favorite");
+            String configString9 = viewModel.getConfigString("liveBackToLive", "Back to live");
+            String configString10 = viewModel.getConfigString("liveOptionsSource", "Source");
+            String configString11 = viewModel.getConfigString("liveOptionsAudio", "Audio");
+            String configString12 = viewModel.getConfigString("liveOptionsSubtitles", "Subtitles");
+            String configString13 = viewModel.getConfigString("liveOptionsVideoFit", "Aspect ratio");
+            String configString14 = viewModel.getConfigString("liveOsdHint", "Up or Down to zap, OK to select");
+            b0_2 showOptions = this.$showOptions$delegate;
+            boolean zBooleanValue = (Boolean) showOptions.getValue();
+            Object objO2 = composer.O();
+            // Created once per slot and never rebuilt. The state delegates it captures must remain
+            // the same objects for as long as this content stays composed.
+            if (objO2 == empty) {
+                objO2 = new ValueUpdater(showOptions, 21);
+                composer.k0(objO2);
+            }
+            Function1<Object, Object> callback = (Function1<Object, Object>) objO2;
+            boolean zH = composer.h(viewModel);
+            Object objO3 = composer.O();
+            b0_2 showChannelList = this.$channels$delegate;
+            if (zH || objO3 == empty) {
+                NavigateAction navigateAction = new NavigateAction(this.$epgWindow$delegate, osdState, showChannelList, controlsVisible, viewModel, this.$epg$delegate, this.$defaultPanel$delegate, this.$groups$delegate, this.$selectedGroup$delegate, 2);
+                composer.k0(navigateAction);
+                objO3 = navigateAction;
+            }
+            Function0<Object> action = (Function0<Object>) objO3;
+            boolean zH2 = composer.h(viewModel);
+            Object objO4 = composer.O();
+            if (zH2 || objO4 == empty) {
+                OpenChannelListAction panelAction = new OpenChannelListAction(
+                    this.$groups$delegate, osdState, showChannelList, this.$selectedGroup$delegate,
+                    this.$otherChannels$delegate, this.$selectedItem$delegate, controlsVisible, viewModel, this.$selectedChannel$delegate, this.$selectedEpisode$delegate
+                );
+                composer.k0(panelAction);
+                objO4 = panelAction;
+            }
+            Function0<Object> action2 = (Function0<Object>) objO4;
+            boolean zH3 = composer.h(viewModel);
+            Object objO5 = composer.O();
+            if (zH3 || objO5 == empty) {
+                objO5 = new DispatchLambda(viewModel, listScrollIndex, controlsVisible, 6);
+                composer.k0(objO5);
+            }
+            Function1<Object, Object> callback2 = (Function1<Object, Object>) objO5;
+            boolean zH4 = composer.h(viewModel);
+            Object objO6 = composer.O();
+            if (zH4 || objO6 == empty) {
+                ChannelStateAction channelStateAction = new ChannelStateAction(viewModel, showChannelList, this.$panelMode$delegate, osdState, 4);
+                composer.k0(channelStateAction);
+                objO6 = channelStateAction;
+            }
+            Function1<Object, Object> callback3 = (Function1<Object, Object>) objO6;
+            boolean zH5 = composer.h(viewModel);
+            Object objO7 = composer.O();
+            if (zH5 || objO7 == empty) {
+                objO7 = new PlaybackActions(viewModel, 10);
+                composer.k0(objO7);
+            }
+            Function0<Object> action3 = (Function0<Object>) objO7;
+            PlayerComposables.PlayerOverlay(
+                    overlay,
+                    configString,
+                    z3,
+                    jCurrentTimeMillis,
+                    selectedVideoBadges,
+                    configString2,
+                    configString3,
+                    configString4,
+                    str10,
+                    configString5,
+                    configString6,
+                    configString7,
+                    configString8,
+                    configString9,
+                    configString10,
+                    configString11,
+                    configString12,
+                    configString13,
+                    configString14,
+                    zBooleanValue,
+                    callback,
+                    action,
+                    action2,
+                    callback2,
+                    callback3,
+                    action3,
+                    null,
+                    this.$panelMaxHeight,
+                    composer,
+                    0
+            );
+            composer.p(false);
+        } else {
+            composer.Z(1396540266);
+            UiState value2 = (UiState) uiState.getValue();
+            Object objO8 = composer.O();
+            if (objO8 == empty) {
+                objO8 = new OpenPanelCallback(4, listScrollIndex, controlsVisible);
+                composer.k0(objO8);
+            }
+            Function1<Object, Object> callback4 = (Function1<Object, Object>) objO8;
+            // The scroll index is passed by value. callback4 captures the delegate itself, so it
+            // can write new values back.
+            int intValue = listScrollIndex.h();
+            Object objO9 = composer.O();
+            if (objO9 == empty) {
+                objO9 = new ValueUpdater(this.$showControls$delegate, 22);
+                composer.k0(objO9);
+            }
+            Function1<Object, Object> callback5 = (Function1<Object, Object>) objO9;
+            boolean zH6 = composer.h(viewModel);
+            Object objO10 = composer.O();
+            if (zH6 || objO10 == empty) {
+                objO10 = new LiveActionHandler(viewModel, this.$stillWatchingVisible$delegate, this.$stillWatching$delegate, 4);
+                composer.k0(objO10);
+            }
+            Function0<Object> action4 = (Function0<Object>) objO10;
+            PlayerComposables.PlaybackControls(value2, viewModel, callback4, intValue, callback5, action4, this.$showOptions$delegate, composer, 24960);
+            composer.p(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

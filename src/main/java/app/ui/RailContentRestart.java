@@ -1,0 +1,50 @@
+package app.ui;
+
+import app.obtelor.player2.AppRail;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda that calls PlayerComposables.railContent again with the captured arguments.
+ */
+public final class RailContentRestart implements Function2<Object, Object, Object> {
+    public final AppRail railModel;
+    public final boolean enabled;
+    public final Function1<Object, Object> onSelect;
+    public final Function1<Object, Object> onProfile;
+    public final Function1<Object, Object> onFocusChange;
+    public final e0.r_2 focusTarget;
+    public final Z.n_2 modifier;
+
+    /**
+     * flags is accepted but not stored.
+     */
+    public RailContentRestart(AppRail railModel, boolean enabled, Function1<Object, Object> callback, Function1<Object, Object> focusCallback, Function1<Object, Object> navigateCallback, e0.r_2 focusTarget, Z.n_2 modifierChain, int flags) {
+        this.railModel = railModel;
+        this.enabled = enabled;
+        this.onSelect = callback;
+        this.onProfile = focusCallback;
+        this.onFocusChange = navigateCallback;
+        this.focusTarget = focusTarget;
+        this.modifier = modifierChain;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        N.t_2 composer = (N.t_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // The incoming changed value is only unboxed, which throws on null. A fixed flag word is
+        // passed on instead of the caller's value.
+        int changedFlags = N.b_2.A(221185);
+        AppRail railModel = this.railModel;
+        boolean enabled = this.enabled;
+        Function1<Object, Object> callback = this.onSelect;
+        Function1<Object, Object> focusCallback = this.onProfile;
+        Function1<Object, Object> navigateCallback = this.onFocusChange;
+        e0.r_2 focusTarget = this.focusTarget;
+        Z.n_2 modifierChain = this.modifier;
+        PlayerComposables.railContent(railModel, enabled, callback, focusCallback, navigateCallback, focusTarget, modifierChain, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

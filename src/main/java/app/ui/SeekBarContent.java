@@ -1,0 +1,224 @@
+package app.ui;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Header bar drawn inside BoxWithConstraints. A time label and a thumb sit at widthFraction of the
+ * measured width, over three stacked track bars.
+ */
+public final class SeekBarContent implements Function3<Object, Object, Object, Object> {
+
+    public final float widthFraction;
+
+    public final long timeMs;
+
+    public final N.a1_2 thumbSizeState;
+
+    public final N.b0_2 visibleState;
+
+    public final float barWidth;
+
+    public final N.a1_2 progressState;
+
+    public SeekBarContent(float widthFraction, long timeMs, N.a1_2 thumbSizeState, N.b0_2 visibleState, float barWidth, N.a1_2 progressState) {
+        this.widthFraction = widthFraction;
+        this.timeMs = timeMs;
+        this.thumbSizeState = thumbSizeState;
+        this.visibleState = visibleState;
+        this.barWidth = barWidth;
+        this.progressState = progressState;
+    }
+
+    @Override
+    public final Object invoke(
+            final Object $this$BoxWithConstraints,
+            final Object composer,
+            final Object conduit) {
+
+        C.q_2 boxWithConstraintsScope = (C.q_2) $this$BoxWithConstraints;
+        N.t_2 composer1 = (N.t_2) composer;
+        int n = (Integer) conduit;
+        Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
+        if ((n & 6) == 0) {
+            n |= composer1.f(boxWithConstraintsScope) ? 4 : 2;
+        }
+        if (composer1.R(n & 1, (n & 0x13) != 18)) {
+
+            float totalWidthPx = boxWithConstraintsScope.a();
+            // Horizontal position of the marker in pixels. A 300 px box with widthFraction 0.5
+            // gives 150.
+            float userTimePx = totalWidthPx * this.widthFraction;
+
+            float labelHalf = ((S0.f_2) this.thumbSizeState.getValue()).l / 2;
+
+            // Centres the thumb on that point, so a 16 px thumb at 150 gets left 142.
+            float left = userTimePx - labelHalf;
+
+            S0.f_2 w1 = new S0.f_2(left);
+            S0.f_2 w2 = new S0.f_2(0);
+
+            float maxLeft = totalWidthPx - ((S0.f_2) this.thumbSizeState.getValue()).l;
+
+            S0.f_2 w3 = new S0.f_2(maxLeft);
+            S0.f_2 w4 = new S0.f_2(0);
+
+            // The upper bound is floored at 0 so the range cannot invert when the thumb is wider
+            // than the box. A 320 px thumb in a 300 px box gives bound 0, not -20.
+            w3 = w3.compareTo(w4) < 0 ? w4 : w3;
+
+            // Thumb position, kept within the track
+            S0.f_2 clamped = (S0.f_2) RangesKt.coerceIn(w1, w2, w3);
+
+            float clampedLeft = ((S0.f_2) clamped).l;
+
+            boolean timeLabelVisible = (Boolean) this.visibleState.getValue();
+
+            Z.k mod = Z.k.b;
+
+            androidx.compose.foundation.layout.b_2 scope = androidx.compose.foundation.layout.b_2.a;
+
+            // Both branches call Z with their own key and share the single p(false) after them.
+            // Keep that pairing when changing the branches.
+            if (timeLabelVisible) {
+                composer1.Z(-1452137877);
+
+                // The label uses a fixed 24 px lead and a 72 px reserve at the right edge,
+                // whatever its measured width. At 300 px and widthFraction 0.05, dragLeft is -9,
+                // so the lower bound 0 applies; the upper bound is 228.
+                float dragLeft = userTimePx - 24;
+
+                S0.f_2 e1 = new S0.f_2(dragLeft);
+                S0.f_2 e2 = new S0.f_2(0);
+                S0.f_2 e3 = new S0.f_2(totalWidthPx - 72);
+                S0.f_2 e4 = new S0.f_2(0);
+                // Same floor as for the thumb, for boxes narrower than 72 px.
+                e3 = e3.compareTo(e4) < 0 ? e4 : e3;
+
+                S0.f_2 clampedLabel = (S0.f_2) RangesKt.coerceIn(e1, e2, e3);
+
+                float labelLeft = ((S0.f_2) clampedLabel).l;
+
+                String timeTxt = PlayerComposables.formatTime(this.timeMs);
+                long colorWhite = SeekBarColors.labelText;
+
+                K0.u_2 medium = AppFonts.primary;
+                K0.D_2 style = K0.D_2.o;
+
+                long fsSp = L3.g_2.y(14);
+                long fsInt = fsSp;
+
+                i3.o_2.b(
+                        timeTxt,
+                        androidx.compose.foundation.layout.a_2.e(
+                                androidx.compose.foundation.a_2.b(
+                                        androidx.compose.foundation.layout.a_2.c(
+                                                scope.a(mod, Z.b_2.l),
+                                                labelLeft
+                                        ),
+                                        SeekBarColors.labelBackground,
+                                        H.e_2.b(8)
+                                ),
+                                12, 5
+                        ),
+                        colorWhite,
+                        fsInt,
+                        style,
+                        medium,
+                        0L, null, 0L, 0, false, 0, 0, null, null,
+                        composer1,
+                        1772928, 0, 130960
+                );
+            } else {
+                composer1.Z(-1460801819);
+            }
+            composer1.p(false);
+
+            Z.n_2 wrapHeight = scope.a(
+                    androidx.compose.foundation.layout.c_2.d(
+                            androidx.compose.foundation.layout.c_2.c(mod, 1.0F),
+                            20
+                    ),
+                    Z.b_2.r
+            );
+
+            v0.D_2 boxPolicy = C.l_2.d(Z.b_2.o, false);
+
+            int hash1 = Long.hashCode(composer1.T);
+
+            N.q0_2 ctx = composer1.l();
+
+            Z.n_2 boxMod = a.a_2.K(composer1, wrapHeight);
+
+            x0.f_2.j.getClass();
+            x0.w_2 factory = x0.e_2.b;
+
+            composer1.d0();
+
+            if (composer1.S) {
+                composer1.k(factory);
+            } else {
+                composer1.n0();
+            }
+
+            N.b_2.y(composer1, boxPolicy, x0.e_2.e);
+            N.b_2.y(composer1, ctx, x0.e_2.d);
+
+            x0.d_2 setter = x0.e_2.f;
+
+            // The setter runs on the S path and whenever the stored value no longer equals hash1.
+            if (composer1.S || !Intrinsics.areEqual(composer1.O(), hash1)) {
+                U.c_2.v(hash1, composer1, hash1, setter);
+            }
+
+            N.b_2.y(composer1, boxMod, x0.e_2.c);
+
+            // The three bars share the height from progressState: full width, then barWidth, then
+            // widthFraction. Keep this order so the played part stays last of the three.
+            Z.n_2 full = androidx.compose.foundation.layout.c_2.c(mod, 1.0F);
+            float h = ((S0.f_2) this.progressState.getValue()).l;
+            Z.n_2 base = androidx.compose.foundation.layout.c_2.d(full, h);
+            long bgColor = SeekBarColors.trackBackground;
+            Z.n_2 wrapped = androidx.compose.foundation.a_2.b(base, bgColor, H.e_2.a());
+            C.l_2.a(wrapped, composer1, 0);
+
+            Z.n_2 fill = androidx.compose.foundation.layout.c_2.c(mod, this.barWidth);
+            float h2 = ((S0.f_2) this.progressState.getValue()).l;
+            Z.n_2 base2 = androidx.compose.foundation.layout.c_2.d(fill, h2);
+            long barColor = SeekBarColors.trackSecondary;
+            Z.n_2 barWrapped = androidx.compose.foundation.a_2.b(base2, barColor, H.e_2.a());
+            C.l_2.a(barWrapped, composer1, 0);
+
+            Z.n_2 fill2 = androidx.compose.foundation.layout.c_2.c(mod, this.widthFraction);
+            float h3 = ((S0.f_2) this.progressState.getValue()).l;
+            Z.n_2 base3 = androidx.compose.foundation.layout.c_2.d(fill2, h3);
+            long playedColor = SeekBarColors.trackProgress;
+            Z.n_2 playedWrapped = androidx.compose.foundation.a_2.b(base3, playedColor, H.e_2.a());
+            C.l_2.a(playedWrapped, composer1, 0);
+
+            // A thumb width of 0 or less draws nothing. Float.compare ranks NaN above 0, so a NaN
+            // width still enters this branch.
+            if (Float.compare(((S0.f_2) this.thumbSizeState.getValue()).l, 0) > 0) {
+                composer1.Z(1893401329);
+
+                Z.n_2 sized = androidx.compose.foundation.layout.a_2.c(mod, clampedLeft);
+                float h4 = ((S0.f_2) this.thumbSizeState.getValue()).l;
+                Z.n_2 f4 = androidx.compose.foundation.layout.c_2.f(sized, h4);
+                long thumbColor = SeekBarColors.thumb;
+                Z.n_2 thumbMod = androidx.compose.foundation.a_2.b(f4, thumbColor, H.e_2.a);
+                C.l_2.a(thumbMod, composer1, 0);
+            } else {
+                composer1.Z(1882733547);
+            }
+            composer1.p(false);
+
+            composer1.p(true);
+
+        } else {
+            composer1.U();
+        }
+        return Unit.INSTANCE;
+    }
+}

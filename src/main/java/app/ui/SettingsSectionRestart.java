@@ -1,0 +1,44 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * This re-invokes PlayerComposables.SettingsSection with the captured arguments. The constructor's final
+ * int is not stored.
+ */
+public final class SettingsSectionRestart implements Function2<Object, Object, Object> {
+    public final String firstText;
+    public final String secondText;
+    public final String thirdText;
+    public final String fourthText;
+    public final String fifthText;
+    public final e0.r_2 focusRequester;
+    public final Function1<Object, Object> callback;
+    public final Function0<Object> action;
+    public final Z.n_2 modifier;
+
+    public SettingsSectionRestart(String firstText, String secondText, String thirdText, String fourthText, String fifthText, e0.r_2 focusRequester, Function1<Object, Object> callback, Function0<Object> action, Z.n_2 modifier, int i) {
+        this.firstText = firstText;
+        this.secondText = secondText;
+        this.thirdText = thirdText;
+        this.fourthText = fourthText;
+        this.fifthText = fifthText;
+        this.focusRequester = focusRequester;
+        this.callback = callback;
+        this.action = action;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        N.t_2 composer = (N.t_2) obj;
+        ((Integer) obj2).getClass();
+        // These flags are fixed rather than taken from any changed bits captured at construction.
+        int flags = N.b_2.A(196609);
+        PlayerComposables.SettingsSection(firstText, secondText, thirdText, fourthText, fifthText, focusRequester, callback, action, modifier, composer, flags);
+        return Unit.INSTANCE;
+    }
+}
