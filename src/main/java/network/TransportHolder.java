@@ -6,7 +6,6 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -69,27 +68,27 @@ public class TransportHolder implements x4.c_2, MethodChannel.MethodCallHandler,
 
 
 	/**
-	 * Lists the transports of a network that has internet capability (12),
+	 * Lists the transports of a network that has internet capability,
 	 * or "none" when there is no such network.
 	 */
 	public static ArrayList describeTransports(NetworkCapabilities caps) {
 		ArrayList arrayList = new ArrayList();
-		if ((caps == null) || (!caps.hasCapability(12))) {
+		if ((caps == null) || (!caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET))) {
 			arrayList.add("none");
 			return arrayList;
 		}
-		if (caps.hasTransport(1) || caps.hasTransport(5))
+		if (caps.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) || caps.hasTransport(NetworkCapabilities.TRANSPORT_WIFI_AWARE))
 			arrayList.add("wifi");
-		if (caps.hasTransport(3))
+		if (caps.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET))
 			arrayList.add("ethernet");
-		if (caps.hasTransport(4))
+		if (caps.hasTransport(NetworkCapabilities.TRANSPORT_VPN))
 			arrayList.add("vpn");
-		if (caps.hasTransport(0))
+		if (caps.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR))
 			arrayList.add("mobile");
-		if (caps.hasTransport(2))
+		if (caps.hasTransport(NetworkCapabilities.TRANSPORT_BLUETOOTH))
 			arrayList.add("bluetooth");
 		// "other" marks an internet network with none of the transports checked above.
-		if (arrayList.isEmpty() && caps.hasCapability(12))
+		if (arrayList.isEmpty() && caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET))
 			arrayList.add("other");
 		if (arrayList.isEmpty())
 			arrayList.add("none");
@@ -108,13 +107,10 @@ public class TransportHolder implements x4.c_2, MethodChannel.MethodCallHandler,
 		if ("check".equals(call.method)) {
 			// Here target is another TransportHolder, and its target is the ConnectivityManager.
 			ConnectivityManager manager = (ConnectivityManager) ((TransportHolder) this.target).target;
-			android.net.Network activeNetwork = manager.getActiveNetwork();
-			android.net.NetworkCapabilities caps = manager.getNetworkCapabilities(activeNetwork);
-			ArrayList transports = describeTransports(caps);
-			List list = transports;
-			((L4.l_2) result).success(list);
+			NetworkCapabilities caps = manager.getNetworkCapabilities(manager.getActiveNetwork());
+			result.success(describeTransports(caps));
 		} else {
-			((L4.l_2) result).notImplemented();
+			result.notImplemented();
 		}
 	}
 
@@ -122,9 +118,9 @@ public class TransportHolder implements x4.c_2, MethodChannel.MethodCallHandler,
 	/**
 	 * Any kind not listed starts as AtomicInteger(0).
 	 */
-	public TransportHolder(int i) {
-		this.kind = i;
-		switch (i) {
+	public TransportHolder(int kind) {
+		this.kind = kind;
+		switch (kind) {
 		default:
 			this.target = new AtomicInteger(0);
 		}

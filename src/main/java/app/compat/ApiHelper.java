@@ -10,6 +10,7 @@ import android.graphics.Typeface;
 import android.graphics.fonts.FontVariationAxis;
 import android.media.AudioFocusRequest;
 import android.text.StaticLayout;
+import android.view.View;
 
 public abstract class ApiHelper {
     public static ColorSpace srgbColorSpace() {
@@ -21,25 +22,24 @@ public abstract class ApiHelper {
         return new Typeface.Builder(assetManager, "flutter_assets/fonts/MaterialIcons-Regular.otf");
     }
 
-    public static FontVariationAxis weightAxis(float f) {
-        // "wght" is the OpenType weight axis tag, and f is the weight, for example 700 for bold.
-        return new FontVariationAxis("wght", f);
+    public static FontVariationAxis weightAxis(float weight) {
+        // "wght" is the OpenType weight axis tag; the weight is, for example, 700 for bold.
+        return new FontVariationAxis("wght", weight);
     }
 
-    public static FontVariationAxis fontVariationAxis(String str, float f) {
-        return new FontVariationAxis(str, f);
+    public static FontVariationAxis fontVariationAxis(String tag, float value) {
+        return new FontVariationAxis(tag, value);
     }
 
-    public static AudioFocusRequest.Builder audioFocusBuilder(int i) {
-        return new AudioFocusRequest.Builder(i);
+    public static AudioFocusRequest.Builder audioFocusBuilder(int focusGain) {
+        return new AudioFocusRequest.Builder(focusGain);
     }
 
     public static void noOp() {
     }
 
     public static void markImportantForAutofill(u_2 view) {
-        // 1 is View.IMPORTANT_FOR_AUTOFILL_YES.
-        view.setImportantForAutofill(1);
+        view.setImportantForAutofill(View.IMPORTANT_FOR_AUTOFILL_YES);
     }
 
     public static void setPreferredColorSpace(BitmapFactory.Options options, ColorSpace colorSpace) {
@@ -51,7 +51,7 @@ public abstract class ApiHelper {
         paint.setFontVariationSettings(null);
     }
 
-    public static void setJustification(StaticLayout.Builder builder, int i2) {
-        builder.setJustificationMode(i2);
+    public static void setJustification(StaticLayout.Builder builder, int justificationMode) {
+        builder.setJustificationMode(justificationMode);
     }
 }

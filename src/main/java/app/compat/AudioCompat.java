@@ -2,6 +2,8 @@ package app.compat;
 
 import android.content.ContentResolver;
 import android.content.res.AssetFileDescriptor;
+import android.graphics.PixelFormat;
+import android.hardware.HardwareBuffer;
 import android.media.AudioAttributes;
 import android.media.AudioTrack;
 import android.media.ImageReader;
@@ -13,8 +15,8 @@ import java.io.FileNotFoundException;
 
 public abstract class AudioCompat {
     public static void allowCapturePolicy(AudioAttributes.Builder builder) {
-        // 1 is AudioAttributes.ALLOW_CAPTURE_BY_ALL, so other apps may record this output.
-        builder.setAllowedCapturePolicy(1);
+        // Other apps may record this output.
+        builder.setAllowedCapturePolicy(AudioAttributes.ALLOW_CAPTURE_BY_ALL);
     }
 
     public static AssetFileDescriptor openImageAsset(ContentResolver contentResolver, Uri uri, Bundle bundle) throws FileNotFoundException {
@@ -23,10 +25,11 @@ public abstract class AudioCompat {
         return contentResolver.openTypedAssetFile(uri, "image/*", bundle, null);
     }
 
-    public static ImageReader createImageReader(int i, int i2) {
-        // Format 1 with at most 3 images acquired at once; a fourth acquire fails until one is
-        // closed.
-        return ImageReader.newInstance(i, i2, 1, 3, 768L);
+    public static ImageReader createImageReader(int width, int height) {
+        // RGBA images sampled and drawn by the GPU, at most 3 acquired at once; a fourth acquire
+        // fails until one is closed.
+        return ImageReader.newInstance(width, height, PixelFormat.RGBA_8888, 3,
+                HardwareBuffer.USAGE_GPU_SAMPLED_IMAGE | HardwareBuffer.USAGE_GPU_COLOR_OUTPUT);
     }
 
     public static MediaCodecInfo.VideoCapabilities.PerformancePoint defaultPerformancePoint() {
@@ -34,8 +37,8 @@ public abstract class AudioCompat {
         return new MediaCodecInfo.VideoCapabilities.PerformancePoint(1280, 720, 60);
     }
 
-    public static MediaCodecInfo.VideoCapabilities.PerformancePoint createPerformancePoint(int i, int i2, int i3) {
-        return new MediaCodecInfo.VideoCapabilities.PerformancePoint(i, i2, i3);
+    public static MediaCodecInfo.VideoCapabilities.PerformancePoint createPerformancePoint(int width, int height, int frameRate) {
+        return new MediaCodecInfo.VideoCapabilities.PerformancePoint(width, height, frameRate);
     }
 
     public static void noOpAudio() {

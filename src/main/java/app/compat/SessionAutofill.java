@@ -18,7 +18,7 @@ public final class SessionAutofill {
         this.view = view;
     }
 
-    public final AutofillId autofillIdFor(long j) {
+    public final AutofillId autofillIdFor(long virtualId) {
         // ContentCaptureSession exists only from API 29; below that level callers get null.
         if (Build.VERSION.SDK_INT >= 29) {
             ContentCaptureSession captureSession = (ContentCaptureSession) this.session;
@@ -26,7 +26,7 @@ public final class SessionAutofill {
             // Throws NullPointerException when the view yields no wrapped id.
             Objects.requireNonNull(wrappedId);
             // The payload must be an AutofillId, or this cast throws.
-            return ContentCaptureHelper.newAutofillId(captureSession, (AutofillId) wrappedId.payload, j);
+            return ContentCaptureHelper.newAutofillId(captureSession, (AutofillId) wrappedId.payload, virtualId);
         }
         return null;
     }

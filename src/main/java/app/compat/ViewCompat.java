@@ -2,6 +2,7 @@ package app.compat;
 
 import H1.s_2;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.res.ColorStateList;
@@ -41,11 +42,11 @@ public abstract class ViewCompat {
         return viewConfiguration.getScaledVerticalScrollFactor();
     }
 
-    public static boolean moveReplacing(File file, File file2) {
+    public static boolean moveReplacing(File source, File target) {
         try {
-            // REPLACE_EXISTING overwrites file2 if it exists. Without it, the move fails whenever
-            // the target is present.
-            Files.move(file.toPath(), file2.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            // REPLACE_EXISTING overwrites the target if it exists. Without it, the move fails
+            // whenever the target is present.
+            Files.move(source.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
             return true;
         } catch (IOException e) {
             // Every I/O failure becomes false, and the cause is dropped.
@@ -60,17 +61,17 @@ public abstract class ViewCompat {
     }
 
     public static Intent registerExportedReceiver(WebViewActivity webViewActivity, s_2 receiver, IntentFilter intentFilter) {
-        // 2 is Context.RECEIVER_EXPORTED, so broadcasts from other apps can reach this receiver.
-        return webViewActivity.registerReceiver(receiver, intentFilter, null, null, 2);
+        // Broadcasts from other apps can reach this receiver.
+        return webViewActivity.registerReceiver(receiver, intentFilter, null, null, Context.RECEIVER_EXPORTED);
     }
 
-    public static void setAlphabeticShortcut(MenuItem menuItem, char c, int i) {
-        // i is the modifier key mask that must be held together with c.
-        menuItem.setAlphabeticShortcut(c, i);
+    public static void setAlphabeticShortcut(MenuItem menuItem, char alphaChar, int modifiers) {
+        // modifiers is the modifier key mask that must be held together with alphaChar.
+        menuItem.setAlphabeticShortcut(alphaChar, modifiers);
     }
 
-    public static void setContentDescription(MenuItem menuItem, CharSequence charSequence) {
-        menuItem.setContentDescription(charSequence);
+    public static void setContentDescription(MenuItem menuItem, CharSequence contentDescription) {
+        menuItem.setContentDescription(contentDescription);
     }
 
     public static void setIconTintList(MenuItem menuItem, ColorStateList colorStateList) {
@@ -81,12 +82,12 @@ public abstract class ViewCompat {
         menuItem.setIconTintMode(mode);
     }
 
-    public static void setNumericShortcut(MenuItem menuItem, char c, int i) {
-        // i is the modifier key mask that must be held together with c.
-        menuItem.setNumericShortcut(c, i);
+    public static void setNumericShortcut(MenuItem menuItem, char numericChar, int modifiers) {
+        // modifiers is the modifier key mask that must be held together with numericChar.
+        menuItem.setNumericShortcut(numericChar, modifiers);
     }
 
-    public static void setTooltipText(MenuItem menuItem, CharSequence charSequence) {
-        menuItem.setTooltipText(charSequence);
+    public static void setTooltipText(MenuItem menuItem, CharSequence tooltipText) {
+        menuItem.setTooltipText(tooltipText);
     }
 }

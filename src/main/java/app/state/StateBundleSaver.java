@@ -31,9 +31,9 @@ public final class StateBundleSaver implements d_2 {
     public final int kind;
     public final Object source;
 
-    public StateBundleSaver(int i, Object obj) {
-        this.kind = i;
-        this.source = obj;
+    public StateBundleSaver(int kind, Object source) {
+        this.kind = kind;
+        this.source = source;
     }
 
     @Override

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    /** J1: one live instance holds the engine; a VIEW relaunch is forwarded, a MAIN one just finishes. */
+    /** One live instance holds the engine; a VIEW relaunch is forwarded, a MAIN one just finishes. */
     @Test
     public void secondLaunchForwardsToTheLiveInstanceAndFinishes() {
         ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();

@@ -20,7 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 
-/** Rules the EPG grid (J14) rests on: window arithmetic, program state, window merge. */
+/** Rules the EPG grid rests on: window arithmetic, program state, window merge. */
 @RunWith(RobolectricTestRunner.class)
 public class EpgGridRulesTest {
     static final long H = 3600000L;

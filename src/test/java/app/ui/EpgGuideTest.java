@@ -49,7 +49,7 @@ public class EpgGuideTest {
         ShadowLooper.idleMainLooper();
     }
 
-    /** J14: day pills, ruler and rows with titles; the right edge asks for 6 h more; on air zaps, upcoming does nothing. */
+    /** Day pills, ruler and rows with titles; the right edge asks for 6 h more; on air zaps, upcoming does nothing. */
     @Test
     public void gridShowsTheWindowExtendsAtTheEdgeAndPicksZap() {
         long now = EpgGuideKt.startOfDay(System.currentTimeMillis(), TimeZone.getDefault()) + 12 * H;

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import androidx.compose.ui.platform.ComposeView;
 
-/** The remote on the player screen (J10, J16, J17): keys go to the started PlayerActivity, the Dart peer answers. */
+/** The remote on the player screen: keys go to the started PlayerActivity, the Dart peer answers. */
 @RunWith(RobolectricTestRunner.class)
 public class RemoteKeysTest {
     private static final String LIVE = local("http://127.0.0.1:8089/live/");
@@ -117,7 +117,7 @@ public class RemoteKeysTest {
     }
 
     /**
-     * J10: CHANNEL_UP / CHANNEL_DOWN zap through resolveAdjacent, and the channel it names plays, without
+     * CHANNEL_UP / CHANNEL_DOWN zap through resolveAdjacent, and the channel it names plays, without
      * the first channel's alternates: none is listed, nor tried when it fails.
      */
     @Test
@@ -147,7 +147,7 @@ public class RemoteKeysTest {
     }
 
     /**
-     * J16: BACK acts on release; the first arms the exit and shows "press back again", the second exits
+     * BACK acts on release; the first arms the exit and shows "press back again", the second exits
      * with the result. A press begun before the screen's first frame is dropped.
      */
     @Test
@@ -158,7 +158,7 @@ public class RemoteKeysTest {
         activity.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK, 0));
         advance(100);
         assertFalse(screenText().contains(again));
-        // J17: after a pause, the OSD's "Back to live" (the last action) goes once used; the OSD's first action takes
+        // After a pause, the OSD's "Back to live" (the last action) goes once used; the OSD's first action takes
         // the focus, so BACK only hides the OSD.
         press(KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE);
         advance(12000);
@@ -177,7 +177,7 @@ public class RemoteKeysTest {
     }
 
     /**
-     * J17: on a VOD a seek key reveals the controls with one scrub step, committed after the pause; on the
+     * On a VOD a seek key reveals the controls with one scrub step, committed after the pause; on the
      * seek bar (position / duration) the keys scrub and OK commits at once; play / pause sends the paused event.
      */
     @Test
@@ -196,7 +196,7 @@ public class RemoteKeysTest {
     }
 
     /**
-     * J6, J7, J17: on a VOD the controls' Options open the settings section by keys; its aspect-ratio row
+     * On a VOD the controls' Options open the settings section by keys; its aspect-ratio row
      * cycles the surface showing the session's player FIT → ZOOM → STRETCH → FIT, its source row opens the source list;
      * a dialog without rows keeps the focus on its ← row.
      */
@@ -234,7 +234,7 @@ public class RemoteKeysTest {
         assertFalse(screenText(), screenText().contains("Options"));
     }
 
-    /** J7, J8: the subtitle dialog (OSD, Options, Subtitles) offers "off" above the tracks; picked with OK, the cue goes. */
+    /** The subtitle dialog (OSD, Options, Subtitles) offers "off" above the tracks; picked with OK, the cue goes. */
     @Test
     public void subtitleOffRowTurnsSubtitlesOff() throws Exception {
         start(false);

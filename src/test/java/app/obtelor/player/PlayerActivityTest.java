@@ -41,7 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** PlayerActivity as the Dart side starts it: payload file, extras and the cached engine (J2, J3, J4). */
+/** PlayerActivity as the Dart side starts it: payload file, extras and the cached engine. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerActivityTest {
     private HttpServer server;
@@ -99,7 +99,7 @@ public class PlayerActivityTest {
         return n;
     }
 
-    /** J2: a missing id, a missing file or schema 11 end with RESULT_CANCELED; a failed last attempt shows its message. */
+    /** A missing id, a missing file or schema 11 end with RESULT_CANCELED; a failed last attempt shows its message. */
     @Test
     public void startRejectsBadPayloadsAndShowsAFailedLastAttempt() throws Exception {
         payload("pa-old", 11, "null");
@@ -118,7 +118,7 @@ public class PlayerActivityTest {
         assertFalse(requests.contains("/vod/movie1/index.m3u8"));
     }
 
-    /** J2 / J3: the session plays; heartbeat every 10 s, progress and the position save every 5 s. */
+    /** The session plays; heartbeat every 10 s, progress and the position save every 5 s. */
     @Test
     public void sessionPlaysAndReportsOnSchedule() throws Exception {
         payload("pa-s1", 12, "null");
@@ -141,7 +141,7 @@ public class PlayerActivityTest {
         assertTrue(((UiState) activity.session.sessionState.getValue()).positionMs > 9_800);
     }
 
-    /** J4: a new intent replaces the session without a result; closing reports it and finishes with the result set. */
+    /** A new intent replaces the session without a result; closing reports it and finishes with the result set. */
     @Test
     public void newIntentReplacesQuietlyAndCloseReportsAndFinishes() throws Exception {
         File first = payload("pa-a", 12, "null");

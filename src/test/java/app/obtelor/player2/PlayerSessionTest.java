@@ -118,7 +118,7 @@ public class PlayerSessionTest {
     private static final String VOD = "{\"url\":\"BASE/vod/movie1/index.m3u8\",\"title\":\"Film\",\"protocol\":\"HLS\","
             + "\"candidateId\":\"main\",\"isEpisode\":true}";
 
-    /** J4: one result event, the store record, the pendingResult pref and the callback; release deletes the payload. */
+    /** One result event, the store record, the pendingResult pref and the callback; release deletes the payload. */
     @Test
     public void finishReportsOnceAndReleaseDeletesThePayload() throws Exception {
         PlayerSession session = start("ps-finish", VOD, "[]", "{}", null);
@@ -148,7 +148,7 @@ public class PlayerSessionTest {
         assertNull(SessionRegistry.sessions.get("ps-finish"));
     }
 
-    /** J5 / J6: a refused source falls back to its alternate; a source that is only gone ends in an error event. */
+    /** A refused source falls back to its alternate; a source that is only gone ends in an error event. */
     @Test
     public void refusedFallsBackToTheAlternateAndGoneEndsInAnError() throws Exception {
         PlayerSession refused = start("ps-403", VOD.replace("/vod/", "/403/"),
@@ -170,7 +170,7 @@ public class PlayerSessionTest {
         assertEquals(1, events("error").size());
     }
 
-    /** J5: decoder errors rebuild with software decoders once; IO errors get one clean retry, then live waits 4 s, then the error. */
+    /** Decoder errors rebuild with software decoders once; IO errors get one clean retry, then live waits 4 s, then the error. */
     @Test
     public void liveErrorLadder() throws Exception {
         PlayerSession live = start("ps-ladder", "{\"url\":\"BASE/live/ch2.m3u8\",\"title\":\"Canal Deux\",\"isLive\":true,"
@@ -195,7 +195,7 @@ public class PlayerSessionTest {
         assertEquals("unreachable", events("error").get(0).get("kind"));
     }
 
-    /** J5: a live end is retried after 250 ms, 2 s and 4 s, a fourth within the minute takes the alternate; 12 s of buffering is retried. */
+    /** A live end is retried after 250 ms, 2 s and 4 s, a fourth within the minute takes the alternate; 12 s of buffering is retried. */
     @Test
     public void liveEndRetriesWithBackoffAndAStalledStreamIsRetried() throws Exception {
         PlayerSession live = start("ps-live", "{\"url\":\"BASE/live/ch2.m3u8\",\"title\":\"Canal Deux\",\"isLive\":true,"
@@ -225,7 +225,7 @@ public class PlayerSessionTest {
         assertEquals(PlaybackState.PLAYING, ui(stuck).state);
     }
 
-    /** J7: localized track labels, the preferred audio language, subtitles in the interface language on foreign audio, and a
+    /** Localized track labels, the preferred audio language, subtitles in the interface language on foreign audio, and a
      *  hand-picked audio track (its group id holds a colon). */
     @Test
     public void tracksAreLabelledAndForeignAudioTurnsSubtitlesOn() throws Exception {
@@ -249,7 +249,7 @@ public class PlayerSessionTest {
         assertFalse(((TrackOption) ui(session).subtitleTracks.get(0)).selected);
     }
 
-    /** J9: the next episode swaps in place with sourceChanged; past the last one it is unavailable; no answer in 45 s finishes. */
+    /** The next episode swaps in place with sourceChanged; past the last one it is unavailable; no answer in 45 s finishes. */
     @Test
     public void nextEpisodeSwapsInPlaceAndAnUnansweredRequestTimesOut() throws Exception {
         PlayerSession session = start("ps-ep", VOD.replace("movie1/index", "ep1/master"), "[]", "{}", null);

@@ -55,7 +55,7 @@ public class SessionEventStreamTest {
         FlutterEngineCache.getInstance().put("botv.player.engine", null);
     }
 
-    /** J21: a started session's events wait (64 at most, oldest dropped) until Dart listens, arrive in order, then
+    /** A started session's events wait (64 at most, oldest dropped) until Dart listens, arrive in order, then
      *  flow at once; cancel queues again; the session's release ends the stream and drops its channel. */
     @Test
     public void sessionEventsQueueUntilDartListensThenFlowAndReleaseEndsTheStream() throws Exception {
