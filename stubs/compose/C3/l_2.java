@@ -11,19 +11,19 @@ public class l_2 {
     public static void b(Object state, androidx.compose.ui.Modifier modifier, Function1 transform, Function1 onState,
             Object alignment, Object contentScale, Function3 content, N.Composer composer, int changed, int defaults) {
         N.t_2 c = (N.t_2) composer;
-        c.Z(-1219489372);
-        Object loading = c.O();
+        c.startReplaceGroup(-1219489372);
+        Object loading = c.rememberedValue();
         if (loading == N.n_2.a) {
             loading = new coil3.compose.AsyncImagePainter$State$Loading(null);
-            c.k0(loading);
+            c.updateRememberedValue(loading);
             if (onState != null) {
                 onState.invoke(loading);
             }
         }
         androidx.compose.runtime.Effects.startNode(c, modifier);
         content.invoke(new p_2((e_2) loading), c, 0);
-        c.p(true);
-        c.p(false);
+        c.end(true);
+        c.end(false);
     }
 
     public static void c(p_2 scope, Z.n_2 modifier, Object painter, Object alignment, Object contentScale, float alpha,

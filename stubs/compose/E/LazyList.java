@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 public final class LazyList extends lists.ListBuilder implements LazyItemScope {
     public static void column(N.Composer composer, androidx.compose.ui.Modifier modifier, Object state, Function1 content) {
         N.t_2 c = (N.t_2) composer;
-        c.Z(-1474563536);
+        c.startReplaceGroup(-1474563536);
         if (state == null) {
             t_2.a(c);
         }
@@ -22,10 +22,10 @@ public final class LazyList extends lists.ListBuilder implements LazyItemScope {
                 Object key = interval.key != null ? interval.key.invoke(i) : i;
                 c.startMovableGroup(-1091073711, 0, key, null);
                 interval.content.invoke(scope, i, c, 0);
-                c.p(false);
+                c.end(false);
             }
         }
-        c.p(true);
-        c.p(false);
+        c.end(true);
+        c.end(false);
     }
 }

@@ -2,12 +2,8 @@
 // group tree. Each group keeps its slots (remembered values, changed() values, node setter values)
 // and its child groups, so remembered values survive recomposition. Groups not reached again are
 // removed; their remembered observers are forgotten (effects cancelled) and their nodes dropped.
-//   b0 startRestartGroup, t endRestartGroup (returns the scope whose d holds the restart lambda),
-//   Z startReplaceGroup, p(isNode) end, d0 startReusableNode, k createNode, n0 useNode,
-//   R shouldExecute (always true: the whole tree recomposes), U skipToGroupEnd,
-//   O rememberedValue, k0 updateRememberedValue, f/g/c/d/e changed(Object/boolean/float/int/long),
-//   h changedInstance, j consume(CompositionLocal), l currentCompositionLocalMap,
-//   S inserting, T compoundKeyHash.
+// endRestartGroup returns the scope whose d holds the restart lambda; shouldExecute is always true
+// (the whole tree recomposes).
 package N;
 
 import java.util.ArrayList;
@@ -17,8 +13,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.platform.ComposeView;
 
 public class t_2 extends runtime.Composer {
-    public boolean S;
-    public long T;
 
     /** Something a slot can hold that wants to know when it enters or leaves the composition. */
     public interface RememberObserver {
@@ -80,7 +74,7 @@ public class t_2 extends runtime.Composer {
         if (content != null) {
             startGroup(100, 0, null, null);
             content.invoke(this, 0);
-            p(false);
+            end(false);
         }
         endFrame(cur);
         cur = null;
@@ -152,9 +146,7 @@ public class t_2 extends runtime.Composer {
     private void syncFlags() {
         boolean ins = cur != null && cur.inserting;
         long hash = cur != null ? cur.hash : 0;
-        S = ins;
         inserting = ins;
-        T = hash;
         compoundKeyHash = hash;
     }
 
@@ -224,34 +216,22 @@ public class t_2 extends runtime.Composer {
 
     // ---- groups ----
 
-    public void b0(int key) {
-        startGroupInternal(key, null, false);
-    }
-
     public N.t_2 startRestartGroup(int key) {
-        b0(key);
+        startGroupInternal(key, null, false);
         return this;
     }
 
-    public v0_2 t() {
+    public v0_2 endRestartGroup() {
         endGroupInternal();
         return new v0_2();
     }
 
-    public v0_2 endRestartGroup() {
-        return t();
-    }
-
-    public void Z(int key) {
+    public void startReplaceGroup(int key) {
         startGroupInternal(key, null, false);
     }
 
-    public void startReplaceGroup(int key) {
-        Z(key);
-    }
-
     public void startReplaceableGroup(int key) {
-        Z(key);
+        startReplaceGroup(key);
     }
 
     public void startGroup(int key, int kind, Object objectKey, Object data) {
@@ -262,64 +242,40 @@ public class t_2 extends runtime.Composer {
         startGroupInternal(key, objectKey, false);
     }
 
-    public void p(boolean isNode) {
+    public void end(boolean isNode) {
         endGroupInternal();
     }
 
-    public void end(boolean isNode) {
-        p(isNode);
-    }
-
     public void endReplaceableGroup(boolean isNode) {
-        p(isNode);
-    }
-
-    public void d0() {
-        startGroupInternal(125, null, true);
+        end(isNode);
     }
 
     public void startReusableNode() {
-        d0();
+        startGroupInternal(125, null, true);
     }
 
-    public void k(Function0 factory) {
+    public void createNode(Function0 factory) {
         x0.D_2 node = (x0.D_2) factory.invoke();
         node.owner = host;
         cur.group.node = node;
     }
 
-    public void createNode(Function0 factory) {
-        k(factory);
-    }
-
-    public void n0() {
-    }
-
     public void useNode() {
-        n0();
-    }
-
-    public boolean R(int parametersChanged, boolean flags) {
-        return true;
     }
 
     public boolean shouldExecute(int parametersChanged, boolean flags) {
         return true;
     }
 
-    public void U() {
+    public void skipToGroupEnd() {
         Frame f = cur;
         f.slot = f.group.slots.size();
         f.child = f.group.children.size();
     }
 
-    public void skipToGroupEnd() {
-        U();
-    }
-
     // ---- slots ----
 
-    public Object O() {
+    public Object rememberedValue() {
         Frame f = cur;
         if (!f.inserting && f.slot < f.group.slots.size()) {
             f.lastRead = f.slot;
@@ -329,11 +285,7 @@ public class t_2 extends runtime.Composer {
         return n_2.a;
     }
 
-    public Object rememberedValue() {
-        return O();
-    }
-
-    public void k0(Object value) {
+    public void updateRememberedValue(Object value) {
         Frame f = cur;
         ArrayList<Object> slots = f.group.slots;
         if (f.lastRead >= 0) {
@@ -357,87 +309,51 @@ public class t_2 extends runtime.Composer {
         }
     }
 
-    public void updateRememberedValue(Object value) {
-        k0(value);
-    }
-
-    public boolean f(Object value) {
-        Object old = O();
+    public boolean changed(Object value) {
+        Object old = rememberedValue();
         if (!Objects.equals(old, value)) {
-            k0(value);
+            updateRememberedValue(value);
             return true;
         }
         return false;
-    }
-
-    public boolean changed(Object value) {
-        return f(value);
-    }
-
-    public boolean g(boolean value) {
-        return f(value);
     }
 
     public boolean changedBoolean(boolean value) {
-        return f(value);
-    }
-
-    public boolean c(float value) {
-        return f(value);
+        return changed(value);
     }
 
     public boolean changedFloat(float value) {
-        return f(value);
-    }
-
-    public boolean d(int value) {
-        return f(value);
+        return changed(value);
     }
 
     public boolean changedInt(int value) {
-        return f(value);
-    }
-
-    public boolean e(long value) {
-        return f(value);
+        return changed(value);
     }
 
     public boolean changedLong(long value) {
-        return f(value);
-    }
-
-    public boolean h(Object value) {
-        Object old = O();
-        if (old != value) {
-            k0(value);
-            return true;
-        }
-        return false;
+        return changed(value);
     }
 
     public boolean changedInstance(Object value) {
-        return h(value);
+        Object old = rememberedValue();
+        if (old != value) {
+            updateRememberedValue(value);
+            return true;
+        }
+        return false;
     }
 
     // ---- composition locals ----
 
-    public q0_2 l() {
+    public q0_2 currentCompositionLocalMap() {
         return locals;
     }
 
-    public q0_2 currentCompositionLocalMap() {
-        return l();
-    }
-
     public q0_2 currentLocalMap() {
-        return l();
-    }
-
-    public Object j(Object local) {
-        return locals.get(local, this);
+        return currentCompositionLocalMap();
     }
 
     public Object consume(Object local) {
-        return j(local);
+        return locals.get(local, this);
     }
 }

@@ -13,15 +13,15 @@ public class d_2 {
     public static void a(androidx.compose.ui.Modifier modifier, Object alignment, boolean propagateMinConstraints,
             Function3 content, N.Composer composer, int changed, int defaults) {
         N.t_2 c = (N.t_2) composer;
-        c.Z(-1349155346);
+        c.startReplaceGroup(-1349155346);
         androidx.compose.runtime.Effects.startNode(c, modifier);
         android.view.View host = c.host;
         float density = host.getResources().getDisplayMetrics().density;
         int widthPx = host.getWidth() > 0 ? host.getWidth() : host.getResources().getDisplayMetrics().widthPixels;
         int heightPx = host.getHeight() > 0 ? host.getHeight() : host.getResources().getDisplayMetrics().heightPixels;
         content.invoke(new C.q_2(widthPx / density, heightPx / density, widthPx, heightPx), c, changed >> 6 & 0x70);
-        c.p(true);
-        c.p(false);
+        c.end(true);
+        c.end(false);
     }
 
     public static Z.n_2 E(androidx.compose.ui.Modifier modifier) {

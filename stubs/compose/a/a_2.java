@@ -20,18 +20,18 @@ public class a_2 {
         }
         N.t_2 c = (N.t_2) composer;
         ArrayList<Object> out = new ArrayList<>();
-        c.Z(1219399079);
+        c.startReplaceGroup(1219399079);
         for (Object e : elements) {
             if (e instanceof Z.Element && ((Z.Element) e).kind.equals("composed")) {
-                c.Z(1961489024);
+                c.startReplaceGroup(1961489024);
                 Object result = ((Function3) ((Z.Element) e).arg(0)).invoke(Z.k.b, c, 0);
-                c.p(false);
+                c.end(false);
                 out.addAll(K(c, (androidx.compose.ui.Modifier) result).elements());
             } else {
                 out.add(e);
             }
         }
-        c.p(false);
+        c.end(false);
         return out.isEmpty() ? Z.k.b : new Z.CombinedModifier(out);
     }
 

@@ -8,16 +8,16 @@ public final class Emit {
 
     public static void node(N.Composer composer, int key, Object modifier, String text) {
         N.t_2 c = (N.t_2) composer;
-        c.Z(key);
-        c.d0();
-        if (c.S) {
-            c.k(e_2.b);
+        c.startReplaceGroup(key);
+        c.startReusableNode();
+        if (c.inserting) {
+            c.createNode(e_2.b);
         } else {
-            c.n0();
+            c.useNode();
         }
         androidx.compose.runtime.Effects.set(c, modifier == null ? Z.k.b : modifier, e_2.c);
         androidx.compose.runtime.Effects.set(c, text, e_2.g);
-        c.p(true);
-        c.p(false);
+        c.end(true);
+        c.end(false);
     }
 }

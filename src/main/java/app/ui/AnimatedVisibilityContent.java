@@ -17,28 +17,28 @@ public final class AnimatedVisibilityContent implements Function3<Object, Object
       Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
       Z.n_2 backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, g0.q_2.b, g0.m_2.a);
       v0.D_2 measurePolicy = C.l_2.d(Z.b_2.p, false);
-      int compositeKeyHash = Long.hashCode($composer.T);
-      N.q0_2 localCompositionContext = $composer.l();
+      int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
+      N.q0_2 localCompositionContext = $composer.currentCompositionLocalMap();
       Z.n_2 materializedModifier = a.a_2.K($composer, backgroundModifier);
       x0.f_2.j.getClass();
       x0.w_2 factory = x0.e_2.b;
-      $composer.d0();
-      if ($composer.S) {
-         $composer.k(factory);
+      $composer.startReusableNode();
+      if ($composer.inserting) {
+         $composer.createNode(factory);
       } else {
-         $composer.n0();
+         $composer.useNode();
       }
 
       N.b_2.y($composer, measurePolicy, x0.e_2.e);
       N.b_2.y($composer, localCompositionContext, x0.e_2.d);
       x0.d_2 setCompositeKeyHash = x0.e_2.f;
-      if ($composer.S || !Intrinsics.areEqual($composer.O(), compositeKeyHash)) {
+      if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
          U.c_2.v(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
       }
 
       N.b_2.y($composer, materializedModifier, x0.e_2.c);
       BrandLogoDrawer.AnimatedLogoMark(null, LiveTvScreenKt.loadingLogoSize, null, $composer, 48, 5);
-      $composer.p(true);
+      $composer.end(true);
       return Unit.INSTANCE;
    }
 }

@@ -4,15 +4,15 @@ import app.obtelor.player2.AppRailSpec
 
 /** The app rail's brand: the mark, and the wordmark beside it while the rail is [expanded]. */
 fun AppRailItem(spec: AppRailSpec, expanded: Boolean, modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.ComposerImpl, changed: Int) {
-    composer.b0(-1907254390)
-    if (composer.R(changed and 1, true)) {
-        composer.Z(if (expanded) -1907254391 else -1907254392)
+    composer.startRestartGroup(-1907254390)
+    if (composer.shouldExecute(changed and 1, true)) {
+        composer.startReplaceGroup(if (expanded) -1907254391 else -1907254392)
         BrandLogoDrawer.LogoMark(modifier as Z.n_2, spec.logoHeight, composer, 0)
         if (expanded) BrandLogoDrawer.LogoTitle(Z.k.b, spec.logoHeight, composer, 0)
-        composer.p(false)
+        composer.end(false)
     } else {
-        composer.U()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.t()
+    val scope = composer.endRestartGroup()
     if (scope != null) scope.d = DelegatingContent(spec, expanded, modifier, changed, 0)
 }

@@ -36,22 +36,22 @@ public final class BoxWithConstraintsContent implements Function3<Object, Object
             // When the caller left both low change bits clear, ask the composer whether q changed
             // and record 4 (changed) or 2 (unchanged).
             if ((changed & 6) == 0)
-                changed |= composer.f(q) ? 4 : 2;
-            // The body runs only when composer.R allows it; otherwise the group is skipped through
-            // composer.U().
+                changed |= composer.changed(q) ? 4 : 2;
+            // The body runs only when composer.shouldExecute allows it; otherwise the group is skipped through
+            // composer.skipToGroupEnd().
             boolean skipping = (changed & 0x13) == 18;
-            if (composer.R(changed & 1, !skipping)) {
+            if (composer.shouldExecute(changed & 1, !skipping)) {
                 H0.I_2 textMeasurer = H0.B_2.e(composer);
                 int constraints = S0.a_2.h(q.b);
                 int fontSizeSp = 2;
                 // The cached TextFit is rebuilt only when the text, style, max width or line count
                 // changes, or when nothing is cached yet (the marker).
-                boolean invalidate = composer.f((String) this.value);
-                invalidate |= composer.f((H0.K_2) this.style);
-                invalidate |= composer.d(constraints);
-                invalidate |= composer.d(fontSizeSp);
+                boolean invalidate = composer.changed((String) this.value);
+                invalidate |= composer.changed((H0.K_2) this.style);
+                invalidate |= composer.changedInt(constraints);
+                invalidate |= composer.changedInt(fontSizeSp);
                 Object nextValue;
-                Object cached = composer.O();
+                Object cached = composer.rememberedValue();
                 N.X_2 marker = N.n_2.a;
                 Object obj = cached;
                 if (invalidate || obj == marker) {
@@ -145,7 +145,7 @@ public final class BoxWithConstraintsContent implements Function3<Object, Object
                         } else nextValue = new TextFit(1, (String) this.value, true);
                     } else nextValue = new TextFit(2, (String) this.value, false);
                     obj = nextValue;
-                    composer.k0(obj);
+                    composer.updateRememberedValue(obj);
                 }
                 TextFit fitted = (TextFit) obj;
                 String displayText = fitted.text;
@@ -156,20 +156,20 @@ public final class BoxWithConstraintsContent implements Function3<Object, Object
                         Z.k.b;
                 // Only truncated text gets the semantics action, which carries the full text. It
                 // is remembered until the text changes. Both branches open a group that
-                // composer.p(false) closes.
+                // composer.end(false) closes.
                 if (canPeek) {
-                    composer.Z(-563414538);
+                    composer.startReplaceGroup(-563414538);
                     boolean textChanged =
-                            composer.f((String) this.value);
-                    Object callback = composer.O();
+                            composer.changed((String) this.value);
+                    Object callback = composer.rememberedValue();
                     if (textChanged || callback == marker) {
                         callback = new SemanticsLabelAction(
                                 (String) this.value, 0);
-                        composer.k0(callback);
+                        composer.updateRememberedValue(callback);
                     }
                     sizedModifier = E0.j_2.a(sizedModifier, (Function1<Object, Object>) callback);
-                } else composer.Z(-563413129);
-                composer.p(false);
+                } else composer.startReplaceGroup(-563413129);
+                composer.end(false);
                 H0.K_2 s = (H0.K_2) this.style;
                 int h_Flags = 0;
                 int flags2 = 48;
@@ -178,7 +178,7 @@ public final class BoxWithConstraintsContent implements Function3<Object, Object
                         0L, null, null, 0L, null, 0L, 2, showPeek, usableLines, 0, null,
                         s, composer, h_Flags, flags2, 51192);
             } else
-                composer.U();
+                composer.skipToGroupEnd();
             return Unit.INSTANCE;
 
         // Scales the stored size, converted to pixels with the density, into the incoming max

@@ -52,7 +52,7 @@ public abstract class BrandLogoDrawer {
      * System.nanoTime at first composition.
      */
     public static final void AnimatedLogoMark(Z.n_2 modifier, float size, Long startNanos, N.t_2 composer, int changed, int defaults) {
-        composer.b0(1592371984);
+        composer.startRestartGroup(1592371984);
         int dirty = changed | 6;
         int timeDefaulted = defaults & 4;
         int flags;
@@ -62,48 +62,48 @@ public abstract class BrandLogoDrawer {
             time = startNanos;
         } else {
             time = startNanos;
-            flags = dirty | (composer.f(startNanos) ? 256 : 128);
+            flags = dirty | (composer.changed(startNanos) ? 256 : 128);
         }
         int changedFlag = 1;
         Z.n_2 usedModifier;
-        if (composer.R(flags & 1, (flags & 0x93) != 146)) {
+        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             if (timeDefaulted != 0) {
                 time = null;
             }
             // This geometry must stay identical to the outline in LogoMark. The outline spans 53.2
             // × 50 units.
-            Object outerCached = composer.O();
+            Object outerCached = composer.rememberedValue();
             N.X_2 empty = N.n_2.a;
             if (outerCached == empty) {
                 N.c0_2 builder = new N.c0_2(29);
                 builder.h0("M32.2 0C43.798 0 53.2 9.40202 53.2 21V29C53.2 40.598 43.798 50 32.2 50H21C9.40204 50 0 40.598 0 29V21C0 9.40202 9.40202 0 21 0L32.2 0Z");
                 outerCached = N.c0_2.i0(builder);
-                composer.k0(outerCached);
+                composer.updateRememberedValue(outerCached);
             }
             g0.h_2 outerPath = (g0.h_2) outerCached;
-            Object innerCached = composer.O();
+            Object innerCached = composer.rememberedValue();
             if (innerCached == empty) {
                 N.c0_2 builder = new N.c0_2(29);
                 builder.h0("M33.172 7C39.5233 7 44.672 12.1487 44.672 18.5C44.672 24.8513 39.5233 30 33.172 30H31.7C25.3487 30 20.2 24.8513 20.2 18.5C20.2 12.1487 25.3487 7 31.7 7H33.172Z");
                 innerCached = N.c0_2.i0(builder);
-                composer.k0(innerCached);
+                composer.updateRememberedValue(innerCached);
             }
             g0.h_2 innerPath = (g0.h_2) innerCached;
-            Object phaseCached = composer.O();
+            Object phaseCached = composer.rememberedValue();
             if (phaseCached == empty) {
                 // Position within the 1700 ms animation cycle at first composition
                 float initialPhase = (float) Math.floorMod((time != null ? time.longValue() : System.nanoTime()) / 1000000L, 1700L)
                         / 1700L;
                 N.g0_2 state = new N.g0_2(initialPhase);
-                composer.k0(state);
+                composer.updateRememberedValue(state);
                 phaseCached = state;
             }
             N.g0_2 phase = (N.g0_2) phaseCached;
             int timeChanged = (flags & 0x380) != 256 ? 0 : changedFlag;
-            Object effectCached = composer.O();
+            Object effectCached = composer.rememberedValue();
             if (timeChanged != 0 || effectCached == empty) {
                 effectCached = new PollSuspendLoop(time, phase);
-                composer.k0(effectCached);
+                composer.updateRememberedValue(effectCached);
             }
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectCached;
             N.b_2.e(composer, Unit.INSTANCE, effect);
@@ -112,19 +112,19 @@ public abstract class BrandLogoDrawer {
             Z.n_2 sized = androidx.compose.foundation.layout.c_2.g(companion, 1.08F * size, size);
             // The painter is rebuilt only when a path instance differs. The phase is read by the
             // painter, so it does not trigger a rebuild.
-            boolean pathsChanged = composer.h(outerPath) | composer.h(innerPath);
-            Object drawCached = composer.O();
+            boolean pathsChanged = composer.changedInstance(outerPath) | composer.changedInstance(innerPath);
+            Object drawCached = composer.rememberedValue();
             if (pathsChanged || drawCached == empty) {
                 drawCached = new DispatchLambda(phase, outerPath, innerPath, 0);
-                composer.k0(drawCached);
+                composer.updateRememberedValue(drawCached);
             }
             h1.c_2.a(0, composer, sized, (Function1<Object, Object>) drawCached);
             usedModifier = companion;
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        N.v0_2 scope = composer.t();
+        N.v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart receives the caller's original changed and defaults values, so its flags
             // are recomputed from scratch.
@@ -137,52 +137,52 @@ public abstract class BrandLogoDrawer {
      * 1.08 : 1 proportions.
      */
     public static final void LogoMark(Z.n_2 modifier, float size, N.t_2 composer, int changed) {
-        composer.b0(1772742002);
-        int flags = (composer.f(modifier) ? 4 : 2) | changed | (composer.c(size) ? 32 : 16);
-        if (composer.R(flags & 1, (flags & 0x13) != 18)) {
-            Object outerCached = composer.O();
+        composer.startRestartGroup(1772742002);
+        int flags = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changedFloat(size) ? 32 : 16);
+        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+            Object outerCached = composer.rememberedValue();
             N.X_2 empty = N.n_2.a;
             if (outerCached == empty) {
                 N.c0_2 builder = new N.c0_2(29);
                 builder.h0("M32.2 0C43.798 0 53.2 9.40202 53.2 21V29C53.2 40.598 43.798 50 32.2 50H21C9.40204 50 0 40.598 0 29V21C0 9.40202 9.40202 0 21 0L32.2 0Z");
                 outerCached = N.c0_2.i0(builder);
-                composer.k0(outerCached);
+                composer.updateRememberedValue(outerCached);
             }
             g0.h_2 outerPath = (g0.h_2) outerCached;
-            Object innerCached = composer.O();
+            Object innerCached = composer.rememberedValue();
             if (innerCached == empty) {
                 N.c0_2 builder = new N.c0_2(29);
                 builder.h0("M33.172 7C39.5233 7 44.672 12.1487 44.672 18.5C44.672 24.8513 39.5233 30 33.172 30H31.7C25.3487 30 20.2 24.8513 20.2 18.5C20.2 12.1487 25.3487 7 31.7 7H33.172Z");
                 innerCached = N.c0_2.i0(builder);
-                composer.k0(innerCached);
+                composer.updateRememberedValue(innerCached);
             }
             g0.h_2 innerPath = (g0.h_2) innerCached;
             Z.n_2 sized = androidx.compose.foundation.layout.c_2.g(modifier, 1.08F * size, size);
-            boolean pathsChanged = composer.h(outerPath) | composer.h(innerPath);
-            Object drawCached = composer.O();
+            boolean pathsChanged = composer.changedInstance(outerPath) | composer.changedInstance(innerPath);
+            Object drawCached = composer.rememberedValue();
             if (pathsChanged || drawCached == empty) {
                 drawCached = new DispatchLambda(new N.g0_2(0.0F), outerPath, innerPath, 0);
-                composer.k0(drawCached);
+                composer.updateRememberedValue(drawCached);
             }
             h1.c_2.a(0, composer, sized, (Function1<Object, Object>) drawCached);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        N.v0_2 scope = composer.t();
+        N.v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new RailArtRestart(modifier, size, changed, 0);
         }
     }
 
     public static final void LogoTitle(Z.n_2 modifier, float size, N.t_2 composer, int changed) {
-        composer.b0(-1239851352);
-        int flags = (composer.f(modifier) ? 4 : 2) | changed | (composer.c(size) ? 32 : 16);
+        composer.startRestartGroup(-1239851352);
+        int flags = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changedFloat(size) ? 32 : 16);
         N.v0_2 scope;
         RailArtRestart restart;
-        if (composer.R(flags & 1, (flags & 0x13) != 18)) {
-            Context context = (Context) composer.j(y0.K_2.b);
-            boolean contextChanged = composer.f(context);
-            Object cached = composer.O();
+        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+            Context context = (Context) composer.consume(y0.K_2.b);
+            boolean contextChanged = composer.changed(context);
+            Object cached = composer.rememberedValue();
             N.X_2 empty = N.n_2.a;
             // The SVG is read and parsed again only when the Context instance changes.
             if (contextChanged || cached == empty) {
@@ -257,13 +257,13 @@ public abstract class BrandLogoDrawer {
                         cached = new Triple(spec.viewportWidth, spec.viewportHeight, list);
                     }
                 }
-                composer.k0(cached);
+                composer.updateRememberedValue(cached);
             }
             Triple title = (Triple) cached;
             // With no usable title nothing is drawn. The restart is registered here, and the
             // return skips the one at the end.
             if (title == null) {
-                scope = composer.t();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new RailArtRestart(modifier, size, changed, 1);
                     scope.d = restart;
@@ -277,17 +277,17 @@ public abstract class BrandLogoDrawer {
             // Width keeps the viewBox aspect ratio, and parseSvg guarantees a positive height. For
             // example, a 200 × 40 viewBox at size 24 gives 120 × 24.
             Z.n_2 sized = androidx.compose.foundation.layout.c_2.g(modifier, viewportWidth / viewportHeight * size, size);
-            boolean inputsChanged = composer.c(viewportWidth) | composer.c(viewportHeight) | composer.h(paths);
-            Object drawCached = composer.O();
+            boolean inputsChanged = composer.changedFloat(viewportWidth) | composer.changedFloat(viewportHeight) | composer.changedInstance(paths);
+            Object drawCached = composer.rememberedValue();
             if (inputsChanged || drawCached == empty) {
                 drawCached = new CanvasDrawer(viewportWidth, viewportHeight, paths);
-                composer.k0(drawCached);
+                composer.updateRememberedValue(drawCached);
             }
             h1.c_2.a(0, composer, sized, (Function1<Object, Object>) drawCached);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        scope = composer.t();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }

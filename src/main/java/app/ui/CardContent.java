@@ -164,9 +164,9 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                 // the composer reports it changed, 2 when not. The check below can then skip the
                 // whole body and call U instead.
                 if ((changed & 6) == 0) {
-                    changed |= composer.f(scope) ? 4 : 2;
+                    changed |= composer.changed(scope) ? 4 : 2;
                 }
-                if (composer.R(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     int width = (int) scope.a();
                     int widthOffset = width - 588;
                     float listWidth = RangesKt.coerceIn(widthOffset, 260, 330);
@@ -217,53 +217,53 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     int compare = Float.compare(gap, 0);
                     Z.k base = Z.k.b;
                     if (compare > 0) {
-                        // Every Z opens a group that must be closed by the p(false) after the
+                        // Every startReplaceGroup opens a group that must be closed by the end(false) after the
                         // if/else. Both branches open one so the group structure is the same
                         // either way. The empty branches here and for the logo reuse one key.
-                        composer.Z(1813942851);
+                        composer.startReplaceGroup(1813942851);
                         C.l_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.c(base,
                                 -gap), gap), 1.0F), GuideComponents.HighlightColor, rectangleShape), composer, 0);
                     } else {
-                        composer.Z(1790273607);
+                        composer.startReplaceGroup(1790273607);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     if (this.expanded) {
-                        composer.Z(1814445330);
+                        composer.startReplaceGroup(1814445330);
                         // The logo box is (1 - fraction) of the scope width, the part right of the
                         // list area. With fraction 0.5 on a width of 1000 that is 500.
                         Z.n_2 logoModifier = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.h(boxScope.a(base,
                                 Z.b_2.q), (1.0F - fraction) * scope.a()), 1.0F);
                         v0.D_2 measurePolicy = C.l_2.d(Z.b_2.p, false);
-                        int hashCode = Long.hashCode(composer.T);
-                        N.q0_2 locals = composer.l();
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        N.q0_2 locals = composer.currentCompositionLocalMap();
                         Z.n_2 materialized = a.a_2.K(composer, logoModifier);
                         x0.f_2.j.getClass();
                         x0.w_2 factory = x0.e_2.b;
                         // Node emission must keep this order: d0, create or reuse the node, set
-                        // policy, locals, hash and modifier, then close with p(true). The factory
-                        // is called only while composer.S is set. Otherwise the existing node is
+                        // policy, locals, hash and modifier, then close with end(true). The factory
+                        // is called only while composer.inserting is set. Otherwise the existing node is
                         // reused.
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         N.b_2.y(composer, measurePolicy, x0.e_2.e);
                         N.b_2.y(composer, locals, x0.e_2.d);
                         x0.d_2 setHash = x0.e_2.f;
                         // The hash is written when inserting or when the stored value differs from
                         // this composition's hash.
-                        if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             U.c_2.v(hashCode, composer, hashCode, setHash);
                         }
                         N.b_2.y(composer, materialized, x0.e_2.c);
                         BrandLogoDrawer.AnimatedLogoMark(null, 44, null, composer, 48, 5);
-                        composer.p(true);
+                        composer.end(true);
                     } else {
-                        composer.Z(1790273607);
+                        composer.startReplaceGroup(1790273607);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     Z.n_2 fillHeight = androidx.compose.foundation.layout.c_2.a(base, 1.0F);
                     float sidePadding = 32;
                     float verticalPadding;
@@ -272,56 +272,56 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     // built only the first time, when the slot still holds the empty marker. This
                     // keeps the same instance across recompositions because the holder it wraps is
                     // not expected to change.
-                    Object focusCallback = composer.O();
+                    Object focusCallback = composer.rememberedValue();
                     if (focusCallback == empty) {
                         focusCallback = new ValueUpdater(listStateHolder, 4);
-                        composer.k0(focusCallback);
+                        composer.updateRememberedValue(focusCallback);
                     }
                     Z.n_2 columnModifier = androidx.compose.ui.focus.a_2.d(padded, (Function1<Object, Object>) focusCallback);
                     C.F_2 rowPolicy = C.D_2.a(C.g_2.a, Z.b_2.u, composer, 0);
-                    int rowHash = Long.hashCode(composer.T);
-                    N.q0_2 rowLocals = composer.l();
+                    int rowHash = Long.hashCode(composer.compoundKeyHash);
+                    N.q0_2 rowLocals = composer.currentCompositionLocalMap();
                     Z.n_2 rowMaterialized = a.a_2.K(composer, columnModifier);
                     x0.f_2.j.getClass();
                     x0.w_2 rowFactory = x0.e_2.b;
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(rowFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(rowFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     N.b_2.y(composer, rowPolicy, x0.e_2.e);
                     N.b_2.y(composer, rowLocals, x0.e_2.d);
                     x0.d_2 rowSetHash = x0.e_2.f;
-                    if (composer.S || !Intrinsics.areEqual(composer.O(), rowHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         U.c_2.v(rowHash, composer, rowHash, rowSetHash);
                     }
                     N.b_2.y(composer, rowMaterialized, x0.e_2.c);
                     GroupKey groupListState = (GroupKey) hintState.getValue();
-                    Object hintCallback = composer.O();
+                    Object hintCallback = composer.rememberedValue();
                     if (hintCallback == empty) {
                         hintCallback = new ValueUpdater(hintState, 5);
-                        composer.k0(hintCallback);
+                        composer.updateRememberedValue(hintCallback);
                     }
                     Function1<Object, Object> onHintChange = (Function1<Object, Object>) hintCallback;
                     // This callback captures imageCache and onSelect, so it is rebuilt when either
                     // changes. Keeping a stale one would call an old onSelect.
-                    boolean selectChanged = composer.h(imageCache) | composer.f(this.onSelect);
-                    Object selectCallback = composer.O();
+                    boolean selectChanged = composer.changedInstance(imageCache) | composer.changed(this.onSelect);
+                    Object selectCallback = composer.rememberedValue();
                     if (selectChanged || selectCallback == empty) {
                         selectCallback = new GroupRowFocusCallback(2, imageCache, this.onSelect);
-                        composer.k0(selectCallback);
+                        composer.updateRememberedValue(selectCallback);
                     }
                     Function1<Object, Object> onGroupSelect = (Function1<Object, Object>) selectCallback;
-                    boolean cacheChanged = composer.h(imageCache);
+                    boolean cacheChanged = composer.changedInstance(imageCache);
                     Function1<Object, Object> dismiss = this.onDismiss;
                     // The dismiss callback also captures extraHolder. Only imageCache and
                     // onDismiss are checked, because the holder is the same each time.
-                    boolean dismissChanged = cacheChanged | composer.f(dismiss);
-                    Object dismissCallback = composer.O();
+                    boolean dismissChanged = cacheChanged | composer.changed(dismiss);
+                    Object dismissCallback = composer.rememberedValue();
                     if (dismissChanged || dismissCallback == empty) {
                         dismissCallback = new DispatchLambda(imageCache, dismiss, extraHolder, 2);
-                        composer.k0(dismissCallback);
+                        composer.updateRememberedValue(dismissCallback);
                     }
                     Function1<Object, Object> onGroupDismiss = (Function1<Object, Object>) dismissCallback;
                     List groupList = this.groups;
@@ -354,42 +354,42 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     } else {
                         countLabel = null;
                     }
-                    Object extraCallback = composer.O();
+                    Object extraCallback = composer.rememberedValue();
                     if (extraCallback == empty) {
                         extraCallback = new ValueUpdater(extraStateHolder, 6);
-                        composer.k0(extraCallback);
+                        composer.updateRememberedValue(extraCallback);
                     }
                     Function1<Object, Object> onExtraChange = (Function1<Object, Object>) extraCallback;
                     // Rebuilt when imageCache, onSelect or onChange changes, since
                     // ChannelRowFocusCallback captures all three.
-                    boolean channelChanged = composer.h(imageCache) | composer.f(this.onSelect) | composer.f(this.onChange);
-                    Object channelCallback = composer.O();
+                    boolean channelChanged = composer.changedInstance(imageCache) | composer.changed(this.onSelect) | composer.changed(this.onChange);
+                    Object channelCallback = composer.rememberedValue();
                     if (channelChanged || channelCallback == empty) {
                         channelCallback = new ChannelRowFocusCallback(imageCache, this.onSelect, this.onChange);
-                        composer.k0(channelCallback);
+                        composer.updateRememberedValue(channelCallback);
                     }
                     Function3<Object, Object, Object, Object> onChannelAction = (Function3<Object, Object, Object, Object>) channelCallback;
                     GuideComponents.EntryList(optionList, this.tag, listWidth, countLabel, imageCache, retryFocus, selected, onExtraChange, onChannelAction, keywordCallback, suffixCallback, composer, 12779520);
-                    composer.p(true);
+                    composer.end(true);
                     Z.c_2 centerHorizontally = Z.b_2.y;
                     Z.n_2 infoModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.h(boxScope.a(base,
                             Z.b_2.t), 320), sidePadding);
                     C.t_2 columnPolicy = C.r_2.a(C.g_2.c, centerHorizontally, composer, 48);
-                    int columnHash = Long.hashCode(composer.T);
-                    N.q0_2 columnLocals = composer.l();
+                    int columnHash = Long.hashCode(composer.compoundKeyHash);
+                    N.q0_2 columnLocals = composer.currentCompositionLocalMap();
                     Z.n_2 columnMaterialized = a.a_2.K(composer, infoModifier);
                     x0.f_2.j.getClass();
                     x0.w_2 columnFactory = x0.e_2.b;
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(columnFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(columnFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     N.b_2.y(composer, columnPolicy, x0.e_2.e);
                     N.b_2.y(composer, columnLocals, x0.e_2.d);
                     x0.d_2 columnSetHash = x0.e_2.f;
-                    if (composer.S || !Intrinsics.areEqual(composer.O(), columnHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         U.c_2.v(columnHash, composer, columnHash, columnSetHash);
                     }
                     N.b_2.y(composer, columnMaterialized, x0.e_2.c);
@@ -397,7 +397,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     // The caption pill and the 10-unit spacer after it appear only when caption is
                     // non-null.
                     if (str != null) {
-                        composer.Z(-1964905097);
+                        composer.startReplaceGroup(-1964905097);
                         long captionColor = ThemeColors.textColor;
                         K0.u_2 captionWeight = ThemeTypography.labelFont;
                         long captionSize = L3.g_2.y(12);
@@ -408,9 +408,9 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                                 null, 0L, 2, false, 2, 0, null, null, composer, 1576320, 3120, 120752);
                         a.a_2.c(composer, androidx.compose.foundation.layout.c_2.d(base, captionSpacing));
                     } else {
-                        composer.Z(-1992454735);
+                        composer.startReplaceGroup(-1992454735);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     LiveOsdData liveOsdData = this.pageInfo;
                     BrowseProgramCard card = null;
                     // Program data comes from the OSD info, else from the fallback channel entry
@@ -470,13 +470,13 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                         card = new BrowseProgramCard(subtitle, title, timeRange, progress, nextLine, null);
                     }
                     if (card != null) {
-                        composer.Z(-1964028820);
+                        composer.startReplaceGroup(-1964028820);
                         GuideComponents.ProgramDetails(card, composer, 0);
                         a.a_2.c(composer, androidx.compose.foundation.layout.c_2.d(base, 10));
                     } else {
-                        composer.Z(-1992454735);
+                        composer.startReplaceGroup(-1992454735);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     long footerColor = ThemeColors.textColor;
                     K0.u_2 footerWeight = ThemeTypography.labelFont;
                     long footerSize = L3.g_2.y(11);
@@ -485,9 +485,9 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     // The footer is always drawn, with no null check on footer here.
                     i3.o_2.b(this.footer, footerModifier, footerColor, footerSize, null, footerWeight, 0L, null, 0L, 2, false, 2, 0, null, null, composer, 1576320, 3120,
                             120752);
-                    composer.p(true);
+                    composer.end(true);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -507,9 +507,9 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                 if ((changed & 6) == 0) {
-                    changed |= composer.f(scope) ? 4 : 2;
+                    changed |= composer.changed(scope) ? 4 : 2;
                 }
-                if (composer.R(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     // The gap is added to the scope value here and applied as a -gap offset below,
                     // so both shades extend by the gap.
                     float shadeHeight = scope.a() + gap;
@@ -540,49 +540,49 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     float padding = 32;
                     Z.n_2 headerModifier = androidx.compose.foundation.layout.a_2.e(headerAligned, padding, 26);
                     PlayerComposables.ItemList(clock, this.groups, headerModifier, composer, 0);
-                    boolean selectChanged = composer.f(this.onSelect);
+                    boolean selectChanged = composer.changed(this.onSelect);
                     boolean isExpanded = this.expanded;
                     // ToggleLambda captures isExpanded and onSelect, so a change to either must
                     // rebuild it, or the toggle would act on the old state.
-                    boolean toggleChanged = selectChanged | composer.g(isExpanded);
-                    Object toggleCallback = composer.O();
+                    boolean toggleChanged = selectChanged | composer.changedBoolean(isExpanded);
+                    Object toggleCallback = composer.rememberedValue();
                     if (toggleChanged || toggleCallback == empty) {
                         toggleCallback = new InvertedToggleAction(isExpanded, this.onSelect);
-                        composer.k0(toggleCallback);
+                        composer.updateRememberedValue(toggleCallback);
                     }
                     Function0<Object> onToggle = (Function0<Object>) toggleCallback;
                     Z.n_2 panelModifier = androidx.compose.foundation.layout.a_2.d(boxScope.a(base, bottomAlignment), padding);
                     PlayerComposables.OsdMainPanel(this.pageInfo, pageList, this.selectedId, now, this.heading, this.label, this.tag, this.caption, this.template, this.footer, hintText, extraText, extraStateText, optionsText, isExpanded, this.primaryFocus, this.secondaryFocus, this.onBack, this.onNext, onToggle,
                             this.onDismiss, retryAction, panelModifier, composer, 0);
                     // The details panel and its two callbacks exist only while expanded. The empty
-                    // branch still opens a group that the p(false) below closes.
+                    // branch still opens a group that the end(false) below closes.
                     if (isExpanded) {
-                        composer.Z(-1433263587);
+                        composer.startReplaceGroup(-1433263587);
                         // DetailsActionLambda captures onSelect and onChange, and
                         // SelectActionLambda captures only onSelect. Each is rebuilt on its own
                         // inputs.
-                        boolean detailsChanged = composer.f(this.onSelect) | composer.f(this.onChange);
-                        Object detailsCallback = composer.O();
+                        boolean detailsChanged = composer.changed(this.onSelect) | composer.changed(this.onChange);
+                        Object detailsCallback = composer.rememberedValue();
                         if (detailsChanged || detailsCallback == empty) {
                             detailsCallback = new OptionDispatchCallback(this.onSelect, this.onChange, 0);
-                            composer.k0(detailsCallback);
+                            composer.updateRememberedValue(detailsCallback);
                         }
                         Function1<Object, Object> onDetailsAction = (Function1<Object, Object>) detailsCallback;
-                        boolean closeChanged = composer.f(this.onSelect);
-                        Object closeCallback = composer.O();
+                        boolean closeChanged = composer.changed(this.onSelect);
+                        Object closeCallback = composer.rememberedValue();
                         if (closeChanged || closeCallback == empty) {
                             closeCallback = new OptionSelectAction(this.onSelect, 4);
-                            composer.k0(closeCallback);
+                            composer.updateRememberedValue(closeCallback);
                         }
                         Function0<Object> onClose = (Function0<Object>) closeCallback;
                         Z.n_2 detailsModifier = boxScope.a(base, Z.b_2.p);
                         PlayerComposables.SettingsSection(hintText, overlayText, keywordText, suffixText, fallbackText, this.tertiaryFocus, onDetailsAction, onClose, detailsModifier, composer, 196608);
                     } else {
-                        composer.Z(-1448352434);
+                        composer.startReplaceGroup(-1448352434);
                     }
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

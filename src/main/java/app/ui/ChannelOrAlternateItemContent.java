@@ -47,37 +47,37 @@ public final class ChannelOrAlternateItemContent implements g_2 {
                 // argument changed. For itemScope, 4 means changed and 2 unchanged; for index, 32
                 // means changed and 16 unchanged.
                 if ((changed & 6) == 0) {
-                    dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+                    dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 48) == 0) {
-                    dirty |= composer.d(index) ? 32 : 16;
+                    dirty |= composer.changedInt(index) ? 32 : 16;
                 }
                 // 146 is bits 2, 16 and 128 set with bit 1 clear, the all-unchanged pattern. Only
-                // that pattern lets R skip the body, and then composer.U runs instead.
-                if (composer.R(dirty & 1, (dirty & 147) != 146)) {
+                // that pattern lets shouldExecute skip the body, and then composer.skipToGroupEnd runs instead.
+                if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
                     LiveChannelEntry channelItem = (LiveChannelEntry) this.items.get(index);
-                    composer.Z(2054624015);
+                    composer.startReplaceGroup(2054624015);
                     // channelItem.id must not be null. A null selectedId simply leaves every row
                     // unselected.
                     boolean selected = channelItem.id.equals(this.selectedId);
                     String searchQuery = (String) this.label;
                     Function1<Object, Object> callback = this.onSelect;
-                    boolean invalid = composer.f(callback) | composer.f(channelItem);
-                    Object objO = composer.O();
+                    boolean invalid = composer.changed(callback) | composer.changed(channelItem);
+                    Object objO = composer.rememberedValue();
                     // The click action stays cached in the slot and is rebuilt only when the
                     // callback or the item changed or the slot is empty. Rows therefore keep the
                     // same onClick across recompositions.
                     if (invalid || objO == n_2.a) {
                         objO = new StringCallbackAction(callback, channelItem, 2);
-                        composer.k0(objO);
+                        composer.updateRememberedValue(objO);
                     }
                     Function0<Object> onClick = (Function0<Object>) objO;
                     ChannelPickerKt.ChannelRow(channelItem, selected, this.target, searchQuery, onClick, composer, 384);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -88,32 +88,32 @@ public final class ChannelOrAlternateItemContent implements g_2 {
                 int changed = ((Number) obj4).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+                    dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 48) == 0) {
-                    dirty |= composer.d(index) ? 32 : 16;
+                    dirty |= composer.changedInt(index) ? 32 : 16;
                 }
-                if (composer.R(dirty & 1, (dirty & 147) != 146)) {
+                if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
                     SourceAlternate sourceAlternate = (SourceAlternate) this.items.get(index);
-                    composer.Z(-1532811908);
+                    composer.startReplaceGroup(-1532811908);
                     // Mode 1 compares candidateId against both the active candidate and
                     // selectedId, so one row can be active and selected at the same time.
                     boolean active = Intrinsics.areEqual(sourceAlternate.candidateId, ((UiState) this.label).activeCandidateId);
                     boolean selected = Intrinsics.areEqual(sourceAlternate.candidateId, this.selectedId);
                     Function1<Object, Object> callback = this.onSelect;
-                    boolean invalid = composer.f(callback) | composer.h(sourceAlternate);
-                    Object objO = composer.O();
+                    boolean invalid = composer.changed(callback) | composer.changedInstance(sourceAlternate);
+                    Object objO = composer.rememberedValue();
                     if (invalid || objO == n_2.a) {
                         objO = new CallbackInvoker(callback, sourceAlternate, 0);
-                        composer.k0(objO);
+                        composer.updateRememberedValue(objO);
                     }
                     Function0<Object> onClick = (Function0<Object>) objO;
                     PlayerComposables.resultRow(sourceAlternate, active, selected, this.target, onClick, composer, 3072);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

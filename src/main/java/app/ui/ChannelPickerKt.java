@@ -30,19 +30,19 @@ public abstract class ChannelPickerKt {
 
     public static final void GroupTab(LiveChannelGroupEntry option, boolean selected, Function0<Object> onClick, N.t_2 composer,
             int changed) {
-        composer.b0(-667961371);
-        int dirty = changed | (composer.f(option) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
-                | (composer.h(onClick) ? 256 : 128);
+        composer.startRestartGroup(-667961371);
+        int dirty = changed | (composer.changed(option) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16)
+                | (composer.changedInstance(onClick) ? 256 : 128);
         // Each parameter has a three-bit slot in which the lower bit set (2, 16, 128) means
         // unchanged. With changed at 0 and all three parameters unchanged, dirty & 0x93 is 0x92 =
         // 146, so the second argument is false. Any changed parameter sets 4, 32 or 256 instead,
         // and the comparison turns true.
-        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            Object focusedState = composer.O();
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Object focusedState = composer.rememberedValue();
             N.X_2 emptySlot = N.n_2.a;
             if (focusedState == emptySlot) {
                 focusedState = N.b_2.u(Boolean.FALSE);
-                composer.k0(focusedState);
+                composer.updateRememberedValue(focusedState);
             }
             N.b0_2 groupFocused = (N.b0_2) focusedState;
             // The background marks selection, while tvFocus separately reflects the remembered
@@ -55,39 +55,39 @@ public abstract class ChannelPickerKt {
             Z.n_2 focusModifier = PlayerComposables.tvFocus(
                     androidx.compose.foundation.a_2.b(fillWidth, tabBg, H.e_2.b(corner)),
                     (Boolean) groupFocused.getValue(), corner, false, 12);
-            Object focusCallback = composer.O();
+            Object focusCallback = composer.rememberedValue();
             if (focusCallback == emptySlot) {
                 focusCallback = new ValueUpdater(groupFocused, 7);
-                composer.k0(focusCallback);
+                composer.updateRememberedValue(focusCallback);
             }
             Z.n_2 tabModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.d(
                     androidx.compose.ui.focus.a_2.d(focusModifier, (Function1<Object, Object>) focusCallback), onClick), corner, corner);
             C.t_2 columnPolicy = C.r_2.a(C.g_2.c, Z.b_2.w, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            N.q0_2 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            N.q0_2 localMap = composer.currentCompositionLocalMap();
             Z.n_2 materializedModifier = a.a_2.K(composer, tabModifier);
             x0.w_2 factory = x0.e_2.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             N.b_2.y(composer, columnPolicy, x0.e_2.e);
             N.b_2.y(composer, localMap, x0.e_2.d);
             x0.d_2 setCompositeKeyHash = x0.e_2.f;
-            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 U.c_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             N.b_2.y(composer, materializedModifier, x0.e_2.c);
             boolean isFavorites = option.isFavorites;
             boolean isRecents = option.isRecents;
-            // Both branches call composer.Z with their own key and end at the shared
-            // composer.p(false) below. Keep them paired when adding a branch.
+            // Both branches call composer.startReplaceGroup with their own key and end at the shared
+            // composer.end(false) below. Keep them paired when adding a branch.
             if (!isFavorites && !isRecents) {
-                composer.Z(-31873657);
+                composer.startReplaceGroup(-31873657);
             } else {
-                composer.Z(-13545310);
+                composer.startReplaceGroup(-13545310);
                 // If a group is flagged as both favourites and recents, the recents icon is used.
                 m0.f_2 icon = isRecents ? W5.l_2.I() : a.a_2.C();
                 long tint = ThemeColors.accent;
@@ -95,14 +95,14 @@ public abstract class ChannelPickerKt {
                         3504, 0);
                 a.a_2.c(composer, androidx.compose.foundation.layout.a_2.d(modifierCompanion, 2));
             }
-            composer.p(false);
+            composer.end(false);
             FittedTextLabels.FittedLabel(option.title, rowTextStyle(selected, composer), tabColor, null, 0,
                     (Boolean) groupFocused.getValue(), composer, 384);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        N.v0_2 scope = composer.t();
+        N.v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DelegatingContent(option, selected, onClick, changed, 2);
         }
@@ -113,27 +113,27 @@ public abstract class ChannelPickerKt {
      */
     public static final void ChannelGroupList(List entries, String activeGroupId, Function1<Object, Object> onSelectGroup, float width,
             N.t_2 composer, int changed) {
-        composer.b0(1249614776);
-        int dirty = changed | (composer.h(entries) ? 4 : 2) | (composer.f(activeGroupId) ? 32 : 16)
-                | (composer.h(onSelectGroup) ? 256 : 128) | (composer.c(width) ? 2048 : 1024);
-        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        composer.startRestartGroup(1249614776);
+        int dirty = changed | (composer.changedInstance(entries) ? 4 : 2) | (composer.changed(activeGroupId) ? 32 : 16)
+                | (composer.changedInstance(onSelectGroup) ? 256 : 128) | (composer.changedFloat(width) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Z.n_2 listModifier = androidx.compose.foundation.layout.c_2.a(
                     androidx.compose.foundation.layout.c_2.h(Z.k.b, width), 1.0F);
             C.e_2 spacing = C.g_2.g(4);
             // The content is rebuilt when the activeGroupId slot reads changed (32), entries
             // differ, or the onSelectGroup slot reads changed (256).
-            boolean changedInputs = (dirty & 0x70) == 32 | composer.h(entries) | (dirty & 0x380) == 256;
-            Object content = composer.O();
+            boolean changedInputs = (dirty & 0x70) == 32 | composer.changedInstance(entries) | (dirty & 0x380) == 256;
+            Object content = composer.rememberedValue();
             if (changedInputs || content == N.n_2.a) {
                 content = new DispatchLambda(entries, activeGroupId, onSelectGroup, 3);
-                composer.k0(content);
+                composer.updateRememberedValue(content);
             }
             L3.g_2.b(24576, 494, spacing, null, null, composer, null, listModifier, (Function1<Object, Object>) content, null, null,
                     false);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        N.v0_2 scope = composer.t();
+        N.v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ContentBuilder(entries, activeGroupId, onSelectGroup, width, changed);
         }
@@ -146,15 +146,15 @@ public abstract class ChannelPickerKt {
     public static final void ChannelSelectorPanel(String title, List groups, String activeGroupId, List entries,
             Function1<Object, Object> onSelectGroup, Function1<Object, Object> onSelectChannel, Function0<Object> onDismiss, String backLabel, Function0<Object> onBack,
             String nextTemplate, N.t_2 composer, int changed) {
-        composer.b0(1271299303);
-        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(groups) ? 32 : 16)
-                | (composer.f(activeGroupId) ? 256 : 128)
-                | (composer.h(entries) ? 2048 : 1024) | (composer.h(onSelectGroup) ? 16384 : 8192)
-                | (composer.h(onSelectChannel) ? 131072 : 65536) | (composer.f(backLabel) ? 8388608 : 4194304)
-                | (composer.h(onBack) ? 67108864 : 33554432) | (composer.f(nextTemplate) ? 536870912 : 268435456);
+        composer.startRestartGroup(1271299303);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(groups) ? 32 : 16)
+                | (composer.changed(activeGroupId) ? 256 : 128)
+                | (composer.changedInstance(entries) ? 2048 : 1024) | (composer.changedInstance(onSelectGroup) ? 16384 : 8192)
+                | (composer.changedInstance(onSelectChannel) ? 131072 : 65536) | (composer.changed(backLabel) ? 8388608 : 4194304)
+                | (composer.changedInstance(onBack) ? 67108864 : 33554432) | (composer.changed(nextTemplate) ? 536870912 : 268435456);
         // This uses the same slot scheme as GroupTab, with 0x12492492 = 306783378 being the
         // all-unchanged pattern across the slots from title to searchQuery.
-        if (composer.R(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             boolean isEmpty = groups.isEmpty();
             // The back row is shown only when onBack and backLabel are both non-null and
             // u5.k.M(backLabel) is false.
@@ -164,22 +164,22 @@ public abstract class ChannelPickerKt {
                     androidx.compose.foundation.a_2.b(fillMaxSize, g0.m_2.c(2566914048L), g0.m_2.a), onDismiss);
             Z.e_2 center = Z.b_2.l;
             v0.D_2 measurePolicy = C.l_2.d(center, false);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            N.q0_2 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            N.q0_2 localMap = composer.currentCompositionLocalMap();
             Z.n_2 createdModifier = a.a_2.K(composer, backdropModifier);
             x0.w_2 factory = x0.e_2.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             x0.d_2 setMeasurePolicy = x0.e_2.e;
             N.b_2.y(composer, measurePolicy, setMeasurePolicy);
             x0.d_2 setLocalMap = x0.e_2.d;
             N.b_2.y(composer, localMap, setLocalMap);
             x0.d_2 setCompositeKeyHash = x0.e_2.f;
-            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 U.c_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             x0.d_2 setModifier = x0.e_2.c;
@@ -196,70 +196,70 @@ public abstract class ChannelPickerKt {
                     androidx.compose.foundation.layout.a_2.d(panelModifier, padding), ThemeColors.panelBackground,
                     H.e_2.b(18)), padding);
             v0.D_2 measurePolicy2 = C.l_2.d(center, false);
-            int compositeKeyHash2 = Long.hashCode(composer.T);
-            N.q0_2 localMap2 = composer.l();
+            int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
+            N.q0_2 localMap2 = composer.currentCompositionLocalMap();
             Z.n_2 materializedModifier = a.a_2.K(composer, panelBoxModifier);
-            composer.d0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             N.b_2.y(composer, measurePolicy2, setMeasurePolicy);
             N.b_2.y(composer, localMap2, setLocalMap);
-            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 U.c_2.v(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             N.b_2.y(composer, materializedModifier, setModifier);
             C.a_2 verticalArrangement = C.g_2.c;
             Z.c_2 horizontalAlignment = Z.b_2.w;
             C.t_2 columnPolicy = C.r_2.a(verticalArrangement, horizontalAlignment, composer, 0);
-            int compositeKeyHash3 = Long.hashCode(composer.T);
-            N.q0_2 localMap3 = composer.l();
+            int compositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
+            N.q0_2 localMap3 = composer.currentCompositionLocalMap();
             Z.n_2 createdModifier2 = a.a_2.K(composer, fillMaxSize);
-            composer.d0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             N.b_2.y(composer, columnPolicy, setMeasurePolicy);
             N.b_2.y(composer, localMap3, setLocalMap);
-            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                 U.c_2.v(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
             }
             N.b_2.y(composer, createdModifier2, setModifier);
             if (showBackButton) {
-                composer.Z(818944044);
+                composer.startReplaceGroup(818944044);
                 // BackRow is the clickable back row, labelled with backLabel and
                 // calling onBack.
                 BackRow(backLabel, onBack, composer, 0);
                 a.a_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 16));
             } else {
-                composer.Z(806873853);
+                composer.startReplaceGroup(806873853);
             }
-            composer.p(false);
+            composer.end(false);
             Z.n_2 contentModifier = androidx.compose.foundation.layout.c_2.c(C.u_2.a(), 1.0F);
             v0.D_2 measurePolicy3 = C.l_2.d(center, false);
-            int compositeKeyHash4 = Long.hashCode(composer.T);
-            N.q0_2 localMap4 = composer.l();
+            int compositeKeyHash4 = Long.hashCode(composer.compoundKeyHash);
+            N.q0_2 localMap4 = composer.currentCompositionLocalMap();
             Z.n_2 materializedModifier2 = a.a_2.K(composer, contentModifier);
-            composer.d0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             N.b_2.y(composer, measurePolicy3, setMeasurePolicy);
             N.b_2.y(composer, localMap4, setLocalMap);
-            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash4)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
                 U.c_2.v(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash);
             }
             N.b_2.y(composer, materializedModifier2, setModifier);
             // With groups, title and the channel list are handed to ConstrainedColumnContent.
             // Without groups, the title and ChannelList are drawn directly in a column.
             if (!isEmpty) {
-                composer.Z(-1647961557);
+                composer.startReplaceGroup(-1647961557);
                 Iterator iterator = groups.iterator();
                 Object candidate;
                 do {
@@ -276,22 +276,22 @@ public abstract class ChannelPickerKt {
                         V.e_2.d(862814030, new ConstrainedColumnContent(groups, activeGroupId, onSelectGroup,
                                 activeGroup, entries, onSelectChannel, nextTemplate), composer),
                         composer, 3078, 6);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.Z(-1645482797);
+                composer.startReplaceGroup(-1645482797);
                 C.t_2 columnPolicy2 = C.r_2.a(verticalArrangement, horizontalAlignment, composer, 0);
-                int compositeKeyHash5 = Long.hashCode(composer.T);
-                N.q0_2 localMap5 = composer.l();
+                int compositeKeyHash5 = Long.hashCode(composer.compoundKeyHash);
+                N.q0_2 localMap5 = composer.currentCompositionLocalMap();
                 Z.n_2 materializedModifier3 = a.a_2.K(composer, modifierCompanion);
-                composer.d0();
-                if (composer.S) {
-                    composer.k(factory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 N.b_2.y(composer, columnPolicy2, setMeasurePolicy);
                 N.b_2.y(composer, localMap5, setLocalMap);
-                if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash5)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash5)) {
                     U.c_2.v(compositeKeyHash5, composer, compositeKeyHash5, setCompositeKeyHash);
                 }
                 N.b_2.y(composer, materializedModifier3, setModifier);
@@ -308,19 +308,19 @@ public abstract class ChannelPickerKt {
                 // these shifts.
                 ChannelList(entries, onSelectChannel, nextTemplate, composer,
                         dirty >> 9 & 0xe | dirty >> 12 & 0x70 | dirty >> 21 & 0x380);
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             }
             // These four closing calls match the four nodes opened above: backdrop, panel box,
             // column and content box. Nodes opened inside a branch are closed inside that branch.
-            composer.p(true);
-            composer.p(true);
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        N.v0_2 scope = composer.t();
+        N.v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SelectorPanelOrUpNextRestart(title, groups, activeGroupId, entries, onSelectGroup, onSelectChannel, onDismiss,
                     backLabel, onBack, nextTemplate, changed);
@@ -329,17 +329,17 @@ public abstract class ChannelPickerKt {
 
     public static final void LogoImage(String url, long color, Z.n_2 modifier, float size, N.t_2 composer, int changed,
             int defaults) {
-        composer.b0(-1859427160);
-        int dirty = (composer.f(url) ? 4 : 2) | changed | (composer.f(modifier) ? 256 : 128);
+        composer.startRestartGroup(-1859427160);
+        int dirty = (composer.changed(url) ? 4 : 2) | changed | (composer.changed(modifier) ? 256 : 128);
         // Bit 8 of defaults means size was not supplied. Its dirty slot is then set to 0xc00, so
         // size is never compared.
         int sizeDefault = defaults & 8;
         if (sizeDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.c(size) ? 2048 : 1024;
+            dirty |= composer.changedFloat(size) ? 2048 : 1024;
         }
-        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // ChannelRow passes 0.0F with defaults 8, so logos there are always drawn with size 6
             // and padding 6 / 2 = 3.
             if (sizeDefault != 0) {
@@ -347,52 +347,52 @@ public abstract class ChannelPickerKt {
             }
             Z.e_2 center = Z.b_2.p;
             v0.D_2 measurePolicy = C.l_2.d(center, false);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            N.q0_2 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            N.q0_2 localMap = composer.currentCompositionLocalMap();
             Z.n_2 materializedModifier = a.a_2.K(composer, modifier);
             x0.w_2 factory = x0.e_2.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             N.b_2.y(composer, measurePolicy, x0.e_2.e);
             N.b_2.y(composer, localMap, x0.e_2.d);
             x0.d_2 setCompositeKeyHash = x0.e_2.f;
-            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 U.c_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             N.b_2.y(composer, materializedModifier, x0.e_2.c);
             // When url is null or u5.k.M(url) is true, a fixed icon tinted with color is drawn
             // instead of loading an image.
             if (url != null && !StringsKt.isBlank(url)) {
-                composer.Z(2072963302);
+                composer.startReplaceGroup(2072963302);
                 Z.n_2 imageModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c,
                         size / 2);
                 // The placeholder and error slots are built from the same ImageLoadingContent,
                 // differing only in the last argument (0 or 1).
                 V.d_2 placeholder = V.e_2.d(75110807, new ImageLoadingContent(size, color, 0), composer);
                 V.d_2 error = V.e_2.d(1692798625, new ImageLoadingContent(size, color, 1), composer);
-                B3.o_2 imageLoader = B3.y_2.a((Context) composer.j(y0.K_2.b));
-                D3.b_2 imageRequest = new D3.b_2(url, (C3.b_2) composer.j(C3.n_2.a), imageLoader);
+                B3.o_2 imageLoader = B3.y_2.a((Context) composer.consume(y0.K_2.b));
+                D3.b_2 imageRequest = new D3.b_2(url, (C3.b_2) composer.consume(C3.n_2.a), imageLoader);
                 int requestDefault = D3.g_2.b;
                 C3.s_2 imageSlots = new C3.s_2(0, placeholder, error);
                 V.d_2 composableLambda = new V.d_2(-1106738291, true, imageSlots);
                 C3.l_2.b(imageRequest, imageModifier, AsyncImagePainter.G, null, center, v0.h_2.b, composableLambda,
                         composer, 1572912, 0);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.Z(2072714744);
+                composer.startReplaceGroup(2072714744);
                 i3.h_2.b(n5.a_2.p(), null, androidx.compose.foundation.layout.a_2.d(Z.k.b, size), color, composer, 3120,
                         0);
-                composer.p(false);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        N.v0_2 scope = composer.t();
+        N.v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new LogoImageRestart(url, color, modifier, size, changed, defaults);
         }
@@ -405,15 +405,15 @@ public abstract class ChannelPickerKt {
     public static final void ChannelRow(LiveChannelEntry channel, boolean focused, e0.r_2 focusHandle,
             String nextTemplate, Function0<Object> onClick, N.t_2 composer, int changed) {
         String nextTitle = channel.nextTitle;
-        composer.b0(983542336);
-        int dirty = changed | (composer.f(channel) ? 4 : 2) | (composer.g(focused) ? 32 : 16)
-                | (composer.f(nextTemplate) ? 2048 : 1024) | (composer.h(onClick) ? 16384 : 8192);
-        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Object focusedState = composer.O();
+        composer.startRestartGroup(983542336);
+        int dirty = changed | (composer.changed(channel) ? 4 : 2) | (composer.changedBoolean(focused) ? 32 : 16)
+                | (composer.changed(nextTemplate) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Object focusedState = composer.rememberedValue();
             N.X_2 emptySlot = N.n_2.a;
             if (focusedState == emptySlot) {
                 focusedState = N.b_2.u(Boolean.FALSE);
-                composer.k0(focusedState);
+                composer.updateRememberedValue(focusedState);
             }
             N.b0_2 rowFocused = (N.b0_2) focusedState;
             boolean isCurrent = channel.isCurrent;
@@ -433,32 +433,32 @@ public abstract class ChannelPickerKt {
             if (focused) {
                 rowModifier = androidx.compose.ui.focus.a_2.b(rowModifier, focusHandle);
             }
-            Object focusCallback = composer.O();
+            Object focusCallback = composer.rememberedValue();
             if (focusCallback == emptySlot) {
                 focusCallback = new ValueUpdater(rowFocused, 8);
-                composer.k0(focusCallback);
+                composer.updateRememberedValue(focusCallback);
             }
             Z.n_2 paddedModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.d(
                     androidx.compose.ui.focus.a_2.d(rowModifier, (Function1<Object, Object>) focusCallback), onClick), 12, corner);
             C.c_2 horizontalArrangement = C.g_2.a;
             C.F_2 rowPolicy = C.D_2.a(horizontalArrangement, centerVertically, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            N.q0_2 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            N.q0_2 localMap = composer.currentCompositionLocalMap();
             Z.n_2 materializedModifier = a.a_2.K(composer, paddedModifier);
             N.a1_2 focusState = rowFocused;
             x0.w_2 factory = x0.e_2.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             x0.d_2 setMeasurePolicy = x0.e_2.e;
             N.b_2.y(composer, rowPolicy, setMeasurePolicy);
             x0.d_2 setLocalMap = x0.e_2.d;
             N.b_2.y(composer, localMap, setLocalMap);
             x0.d_2 setCompositeKeyHash = x0.e_2.f;
-            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 U.c_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             x0.d_2 setModifier = x0.e_2.c;
@@ -474,41 +474,41 @@ public abstract class ChannelPickerKt {
             a.a_2.c(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, corner));
             Z.n_2 weightModifier = C.G_2.a();
             C.t_2 columnPolicy = C.r_2.a(C.g_2.c, Z.b_2.w, composer, 0);
-            int compositeKeyHash2 = Long.hashCode(composer.T);
-            N.q0_2 localMap2 = composer.l();
+            int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
+            N.q0_2 localMap2 = composer.currentCompositionLocalMap();
             Z.n_2 materializedModifier2 = a.a_2.K(composer, weightModifier);
-            composer.d0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             N.b_2.y(composer, columnPolicy, setMeasurePolicy);
             N.b_2.y(composer, localMap2, setLocalMap);
-            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 U.c_2.v(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             N.b_2.y(composer, materializedModifier2, setModifier);
             C.F_2 rowPolicy2 = C.D_2.a(horizontalArrangement, centerVertically, composer, 48);
-            int compositeKeyHash3 = Long.hashCode(composer.T);
-            N.q0_2 localMap3 = composer.l();
+            int compositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
+            N.q0_2 localMap3 = composer.currentCompositionLocalMap();
             Z.n_2 materializedModifier3 = a.a_2.K(composer, modifierCompanion);
-            composer.d0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             N.b_2.y(composer, rowPolicy2, setMeasurePolicy);
             N.b_2.y(composer, localMap3, setLocalMap);
-            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                 U.c_2.v(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
             }
             N.b_2.y(composer, materializedModifier3, setModifier);
             // The number column is 28 wide and is left out entirely when the channel has no
             // number, so names do not line up between numbered and unnumbered rows.
             if (channelNumber != null) {
-                composer.Z(-2028840959);
+                composer.startReplaceGroup(-2028840959);
                 String numberText = String.valueOf(channelNumber.intValue());
                 long numberColor = ThemeColors.textSecondary;
                 K0.u_2 numberFont = ThemeTypography.bodyFont;
@@ -518,27 +518,27 @@ public abstract class ChannelPickerKt {
                         numberSize, numberWeight, numberFont, 0L, null, 0L, 0, false, 0,
                         0, null, null, composer, 1772976, 0, 130960);
             } else {
-                composer.Z(-2051904060);
+                composer.startReplaceGroup(-2051904060);
             }
-            composer.p(false);
+            composer.end(false);
             String name = channel.name;
             K0.u_2 bodyFont = ThemeTypography.bodyFont;
             K0.D_2 nameWeight = K0.D_2.o;
             long nameSize = L3.g_2.y(15);
             i3.o_2.b(name, C.G_2.a(), rowColor, nameSize, nameWeight, bodyFont, 0L, null, 0L, 2, false, 1, 0, null, null,
                     composer, 1772928, 3120, 120720);
-            composer.p(true);
+            composer.end(true);
             if (channel.nowTitle != null) {
-                composer.Z(668836122);
+                composer.startReplaceGroup(668836122);
                 i3.o_2.b(channel.nowTitle, null, ThemeColors.textSecondary, L3.g_2.y(12), null, bodyFont, 0L, null, 0L,
                         2, false, 1, 0, null, null, composer,
                         1576320, 3120, 120754);
             } else {
-                composer.Z(644726120);
+                composer.startReplaceGroup(644726120);
             }
-            composer.p(false);
+            composer.end(false);
             if (nextTitle != null) {
-                composer.Z(669211284);
+                composer.startReplaceGroup(669211284);
                 // This line is built from searchQuery, the literal "{title}" and nextTitle. If
                 // nextTitle is null, nothing is shown, even when searchQuery is set.
                 i3.o_2.b(u5.r_2.z(nextTemplate, "{title}", nextTitle), null,
@@ -546,60 +546,60 @@ public abstract class ChannelPickerKt {
                         : ThemeColors.textSecondary, L3.g_2.y(12), null,
                         bodyFont, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 1575936, 3120, 120754);
             } else {
-                composer.Z(644726120);
+                composer.startReplaceGroup(644726120);
             }
-            composer.p(false);
+            composer.end(false);
             Float nowProgress = channel.nowProgress;
             // The progress track is drawn only when nowProgress is non-null, which parsing
             // guarantees is finite.
             if (nowProgress != null) {
-                composer.Z(669679539);
+                composer.startReplaceGroup(669679539);
                 a.a_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 4));
                 Z.n_2 trackModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(
                         androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 2), g0.m_2.b(620756991),
                         rectangle);
                 v0.D_2 boxPolicy = C.l_2.d(Z.b_2.l, false);
-                int compositeKeyHash4 = Long.hashCode(composer.T);
-                N.q0_2 localMap4 = composer.l();
+                int compositeKeyHash4 = Long.hashCode(composer.compoundKeyHash);
+                N.q0_2 localMap4 = composer.currentCompositionLocalMap();
                 Z.n_2 materializedModifier4 = a.a_2.K(composer, trackModifier);
-                composer.d0();
-                if (composer.S) {
-                    composer.k(factory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 N.b_2.y(composer, boxPolicy, setMeasurePolicy);
                 N.b_2.y(composer, localMap4, setLocalMap);
-                if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash4)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
                     U.c_2.v(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash);
                 }
                 N.b_2.y(composer, materializedModifier4, setModifier);
                 C.l_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(
                         androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0F),
                         RangesKt.coerceIn((float) nowProgress, 0.0F, 1.0F)), ThemeColors.accent, rectangle), composer, 0);
-                composer.p(true);
+                composer.end(true);
             } else {
-                composer.Z(644726120);
+                composer.startReplaceGroup(644726120);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
             // The favourite mark uses the same icon as the favourites tab in GroupTab.
             if (channel.isFavorite) {
-                composer.Z(164101129);
+                composer.startReplaceGroup(164101129);
                 a.a_2.c(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 8));
                 m0.f_2 favoriteIcon = a.a_2.C();
                 long tint = ThemeColors.accent;
                 i3.h_2.b(favoriteIcon, null, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 14), tint,
                         composer, 3504, 0);
             } else {
-                composer.Z(138555486);
+                composer.startReplaceGroup(138555486);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        N.v0_2 scope = composer.t();
+        N.v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ActionLambda(channel, focused, focusHandle, nextTemplate, onClick, changed);
         }
@@ -607,23 +607,23 @@ public abstract class ChannelPickerKt {
 
     public static final void ChannelList(List entries, Function1<Object, Object> onSelectChannel, String nextTemplate, N.t_2 composer,
             int changed) {
-        composer.b0(-1218006207);
+        composer.startRestartGroup(-1218006207);
         int dirty;
         // A parameter whose slot is already non-zero in changed is not checked again. This is how
         // the values passed in from ChannelSelectorPanel take effect.
         if ((changed & 6) == 0) {
-            dirty = (composer.h(entries) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(entries) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onSelectChannel) ? 32 : 16;
+            dirty |= composer.changedInstance(onSelectChannel) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(nextTemplate) ? 256 : 128;
+            dirty |= composer.changed(nextTemplate) ? 256 : 128;
         }
-        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            Object remembered = composer.O();
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Object remembered = composer.rememberedValue();
             N.X_2 emptySlot = N.n_2.a;
             e0.r_2 listFocus = (e0.r_2) (remembered == emptySlot ? FocusRequesterUtil.rememberFocusRequester(composer)
                     : remembered);
@@ -652,62 +652,62 @@ public abstract class ChannelPickerKt {
                 }
             }
             E.r_2 channelListState = E.t_2.a(composer);
-            Object focusedState = composer.O();
+            Object focusedState = composer.rememberedValue();
             if (focusedState == emptySlot) {
                 focusedState = N.b_2.u(Boolean.FALSE);
-                composer.k0(focusedState);
+                composer.updateRememberedValue(focusedState);
             }
             N.b0_2 listHasFocus = (N.b0_2) focusedState;
             // The effect object is rebuilt whenever currentChannelId, entries or channelListState
             // change. It is registered under currentChannelId before the empty check, so it is set
             // up even when entries is empty.
-            boolean shouldSelectCurrent = composer.f(currentChannelId) | composer.h(entries)
-                    | composer.f(channelListState);
-            Object effect = composer.O();
+            boolean shouldSelectCurrent = composer.changed(currentChannelId) | composer.changedInstance(entries)
+                    | composer.changed(channelListState);
+            Object effect = composer.rememberedValue();
             if (shouldSelectCurrent || effect == emptySlot) {
                 effect = new ScrollToCurrentChannelEffect(currentChannelId, entries, channelListState, listFocus, listHasFocus,
                         null);
-                composer.k0(effect);
+                composer.updateRememberedValue(effect);
             }
             N.b_2.e(composer, currentChannelId, (kotlin.jvm.functions.Function2) effect);
             // An empty list shows only an ellipsis text. No row is created to receive focus.
             if (entries.isEmpty()) {
-                composer.Z(-1737978850);
+                composer.startReplaceGroup(-1737978850);
                 long color = ThemeColors.textSecondary;
                 K0.u_2 fontFamily = ThemeTypography.bodyFont;
                 i3.o_2.b("\u2026", null, color, L3.g_2.y(14), null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null,
                         null, composer,
                         1576326, 0, 130994);
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.Z(-1737782527);
+                composer.startReplaceGroup(-1737782527);
                 C.e_2 spacing = C.g_2.g(6);
-                Object focusCallback = composer.O();
+                Object focusCallback = composer.rememberedValue();
                 if (focusCallback == emptySlot) {
                     focusCallback = new ValueUpdater(listHasFocus, 10);
-                    composer.k0(focusCallback);
+                    composer.updateRememberedValue(focusCallback);
                 }
                 Function1<Object, Object> onFocusChanged = (Function1<Object, Object>) focusCallback;
                 Z.n_2 listModifier = androidx.compose.ui.focus.a_2.d(Z.k.b, onFocusChanged);
                 // The row content is rebuilt when entries, currentChannelId, searchQuery or
                 // onSelectChannel change, because each row is built from all four.
-                boolean changedInputs = composer.h(entries) | composer.f(currentChannelId) | (dirty & 0x380) == 256
+                boolean changedInputs = composer.changedInstance(entries) | composer.changed(currentChannelId) | (dirty & 0x380) == 256
                         | (dirty & 0x70) == 32;
-                Object content = composer.O();
+                Object content = composer.rememberedValue();
                 if (changedInputs || content == emptySlot) {
                     LazyListLambda dragHandler = new LazyListLambda(entries, currentChannelId, listFocus, nextTemplate,
                             onSelectChannel);
-                    composer.k0(dragHandler);
+                    composer.updateRememberedValue(dragHandler);
                     content = dragHandler;
                 }
                 L3.g_2.b(24576, 492, spacing, null, channelListState, composer, null, listModifier, (Function1<Object, Object>) content,
                         null, null, false);
-                composer.p(false);
+                composer.end(false);
             }
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        N.v0_2 scope = composer.t();
+        N.v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ChannelPickerListRestart(entries, onSelectChannel, nextTemplate, changed, 0);
         }
@@ -718,14 +718,14 @@ public abstract class ChannelPickerKt {
      * as FALSE.
      */
     public static final void BackRow(String message, Function0<Object> onClick, N.t_2 composer, int changed) {
-        composer.b0(-2106816287);
-        int dirty = changed | (composer.f(message) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            Object focusedState = composer.O();
+        composer.startRestartGroup(-2106816287);
+        int dirty = changed | (composer.changed(message) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Object focusedState = composer.rememberedValue();
             N.X_2 emptySlot = N.n_2.a;
             if (focusedState == emptySlot) {
                 focusedState = N.b_2.u(Boolean.FALSE);
-                composer.k0(focusedState);
+                composer.updateRememberedValue(focusedState);
             }
             N.b0_2 focused = (N.b0_2) focusedState;
             long bg = ThemeColors.highlight;
@@ -737,30 +737,30 @@ public abstract class ChannelPickerKt {
             Z.n_2 focusModifier = PlayerComposables.tvFocus(androidx.compose.foundation.a_2.b(
                     androidx.compose.ui.graphics.a_2.b(modifierCompanion, shape, 518143), bg,
                     g0.m_2.a), (Boolean) focused.getValue(), corner, false, 12);
-            Object focusCallback = composer.O();
+            Object focusCallback = composer.rememberedValue();
             if (focusCallback == emptySlot) {
                 focusCallback = new ValueUpdater(focused, 9);
-                composer.k0(focusCallback);
+                composer.updateRememberedValue(focusCallback);
             }
             Z.n_2 clickModifier = androidx.compose.foundation.a_2.d(
                     androidx.compose.ui.focus.a_2.d(focusModifier, (Function1<Object, Object>) focusCallback), onClick);
             float spacing = 10;
             Z.n_2 paddedModifier = androidx.compose.foundation.layout.a_2.e(clickModifier, 16, spacing);
             C.F_2 rowPolicy = C.D_2.a(C.g_2.a, centerVertically, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            N.q0_2 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            N.q0_2 localMap = composer.currentCompositionLocalMap();
             Z.n_2 materializedModifier = a.a_2.K(composer, paddedModifier);
             x0.w_2 factory = x0.e_2.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             N.b_2.y(composer, rowPolicy, x0.e_2.e);
             N.b_2.y(composer, localMap, x0.e_2.d);
             x0.d_2 setCompositeKeyHash = x0.e_2.f;
-            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 U.c_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             N.b_2.y(composer, materializedModifier, x0.e_2.c);
@@ -772,11 +772,11 @@ public abstract class ChannelPickerKt {
             i3.o_2.b(message, null, contentColor, L3.g_2.y(15), fontWeight, fontFamily, 0L, null, 0L, 2, false, 1, 0,
                     null, null, composer,
                     dirty & 0xe | 0x1b0d80, 3120, 120722);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        N.v0_2 scope = composer.t();
+        N.v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new BackRowRestart(changed, 0, message, onClick);
         }
@@ -787,7 +787,7 @@ public abstract class ChannelPickerKt {
      * applied on top of the style read from the composer.
      */
     public static final H0.K_2 rowTextStyle(boolean isActive, N.t_2 composer) {
-        H0.K_2 baseStyle = (H0.K_2) composer.j(i3.o_2.a);
+        H0.K_2 baseStyle = (H0.K_2) composer.consume(i3.o_2.a);
         K0.u_2 fontFamily = ThemeTypography.bodyFont;
         K0.D_2 fontWeight = isActive ? K0.D_2.p : K0.D_2.o;
         long size = L3.g_2.y(14);

@@ -64,44 +64,44 @@ public final class EpgGridRowContent implements g_2 {
         // Same changed-flag bookkeeping as in ChannelOrAlternateItemContent. Bit 6 covers itemScope and bit
         // 48 covers index.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.d(index) ? 32 : 16;
+            dirty |= composer.changedInt(index) ? 32 : 16;
         }
-        if (composer.R(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             LiveChannelEntry channelItem = (LiveChannelEntry) this.$channels.get(index);
-            composer.Z(29944049);
+            composer.startReplaceGroup(29944049);
             EpgGridData epgGridData = this.$state;
             // Null when the channel has no entry; ChannelRow receives the null as it is.
             EpgGridChannelPrograms programs = (EpgGridChannelPrograms) ((Map) epgGridData.byChannel).get(channelItem.id);
-            Object objO = composer.O();
+            Object objO = composer.rememberedValue();
             X_2 empty = n_2.a;
             // Built once per slot, so it keeps the $value seen on the first composition.
             if (objO == empty) {
                 objO = new FocusRequestAction(0, this.dayPillsFocus);
-                composer.k0(objO);
+                composer.updateRememberedValue(objO);
             }
             Function0<Object> action = (Function0<Object>) objO;
-            boolean channelChanged = composer.f(channelItem);
-            Object objO2 = composer.O();
+            boolean channelChanged = composer.changed(channelItem);
+            Object objO2 = composer.rememberedValue();
             // Rebuilt whenever the channel at this index changes, so selection always targets the
             // row's current channel.
             if (channelChanged || objO2 == empty) {
                 objO2 = new ChannelSelectionCallback(0, channelItem, this.focusedProgramState);
-                composer.k0(objO2);
+                composer.updateRememberedValue(objO2);
             }
             Function1<Object, Object> callback = (Function1<Object, Object>) objO2;
             // The dispatcher depends on state, channel, refTime and both callbacks, and any change
             // among them rebuilds it. The non-short-circuit | runs every check on every pass, so
             // composer calls happen in the same order each time.
-            boolean invalid = composer.h(epgGridData) | composer.f(channelItem) | composer.e(this.$refTime) | composer.f(this.onZap) | composer.f(this.onCatchup);
-            Object objO3 = composer.O();
+            boolean invalid = composer.changedInstance(epgGridData) | composer.changed(channelItem) | composer.changedLong(this.$refTime) | composer.changed(this.onZap) | composer.changed(this.onCatchup);
+            Object objO3 = composer.rememberedValue();
             if (invalid || objO3 == empty) {
                 ProgramDispatcher programDispatcher = new ProgramDispatcher(epgGridData, channelItem, this.$refTime, this.onZap, this.onCatchup);
-                composer.k0(programDispatcher);
+                composer.updateRememberedValue(programDispatcher);
                 objO3 = programDispatcher;
             }
             Function1<Object, Object> callback2 = (Function1<Object, Object>) objO3;
@@ -123,9 +123,9 @@ public final class EpgGridRowContent implements g_2 {
                 composer,
                 805306368
             );
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

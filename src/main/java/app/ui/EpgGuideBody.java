@@ -93,8 +93,8 @@ public final class EpgGuideBody implements Function3 {
         Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
         // If the caller left bits 1–2 unset, bit 4 is added when the scope differs and bit 2 when
         // it is the same. Otherwise the incoming flags are kept.
-        int flags = (intValue & 6) == 0 ? intValue | (composer.f(BoxWithConstraints) ? 4 : 2) : intValue;
-        if (composer.R(flags & 1, (flags & 0x13) != 18)) {
+        int flags = (intValue & 6) == 0 ? intValue | (composer.changed(BoxWithConstraints) ? 4 : 2) : intValue;
+        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             // At or below zero the scale falls back to 3.7, which gives a slot width of 111.
             int extraWidth = (int) BoxWithConstraints.a() - 292;
             // This is float division: an extraWidth of 450 gives 2.5 and a slot width of 75. The
@@ -103,92 +103,92 @@ public final class EpgGuideBody implements Function3 {
             float slotWidth = scale * 30.0f;
             Density density = this.density;
             // Uses | rather than || so both checks always run, in the same order on every pass.
-            boolean densityChanged = composer.f(density) | composer.c(slotWidth);
-            Object rememberedDimension = composer.O();
+            boolean densityChanged = composer.changed(density) | composer.changedFloat(slotWidth);
+            Object rememberedDimension = composer.rememberedValue();
             N.X_2 empty = N.n_2.a;
             if (densityChanged || rememberedDimension == empty) {
                 // For a slot width of 75 the value passed to P is 300. The int result is cached
                 // until density or slot width change.
                 rememberedDimension = (int) density.P(4 * slotWidth);
-                composer.k0(rememberedDimension);
+                composer.updateRememberedValue(rememberedDimension);
             }
             int dimension = ((Number) rememberedDimension).intValue();
-            Object rememberedTime = composer.O();
+            Object rememberedTime = composer.rememberedValue();
             if (rememberedTime == empty) {
                 // Created once with Long.MIN_VALUE. The same state object is passed to every
                 // EpgWindowCoroutine built below.
                 rememberedTime = N.b_2.u(Long.MIN_VALUE);
-                composer.k0(rememberedTime);
+                composer.updateRememberedValue(rememberedTime);
             }
             N.b0_2 targetTimeState = (N.b0_2) rememberedTime;
-            Object rememberedCondition = composer.O();
+            Object rememberedCondition = composer.rememberedValue();
             y.f0_2 scrollState = this.scrollState;
             if (rememberedCondition == empty) {
                 // Built only on the first pass, so it keeps the first dimension and scrollState.
                 // Later changes to either do not rebuild it.
                 rememberedCondition = N.b_2.o(new ScrollOffsetCondition(dimension, 2, scrollState));
-                composer.k0(rememberedCondition);
+                composer.updateRememberedValue(rememberedCondition);
             }
             State boolState = (State) rememberedCondition;
             Function2 effect = this.effect;
             long fromMillis = this.fromMillis;
             long toMillis = this.toMillis;
-            // Each branch calls Z once with its own key, and the shared p(false) after the if
+            // Each branch calls startReplaceGroup once with its own key, and the shared end(false) after the if
             // follows both.
             if (effect != null) {
-                composer.Z(-468834409);
+                composer.startReplaceGroup(-468834409);
                 Boolean bool = (Boolean) boolState.getValue();
                 Long fromValue = fromMillis;
                 Long toValue = toMillis;
                 // The coroutine is rebuilt when either bound or the effect changes. It is keyed on
                 // the condition value plus both bounds.
-                boolean effectChanged = composer.e(toMillis) | composer.e(fromMillis) | composer.f(effect);
-                Object windowEffect = composer.O();
+                boolean effectChanged = composer.changedLong(toMillis) | composer.changedLong(fromMillis) | composer.changed(effect);
+                Object windowEffect = composer.rememberedValue();
                 if (effectChanged || windowEffect == empty) {
                     // The constructor takes toMillis before fromMillis.
                     windowEffect = new EpgWindowCoroutine(toMillis, fromMillis, (Function2<Object, Object, Object>) effect, targetTimeState, (N.a1_2) boolState, null);
-                    composer.k0(windowEffect);
+                    composer.updateRememberedValue(windowEffect);
                 }
                 N.b_2.f(bool, fromValue, toValue, (Function2) windowEffect, composer);
             } else {
-                composer.Z(-493966977);
+                composer.startReplaceGroup(-493966977);
             }
-            composer.p(false);
+            composer.end(false);
             EpgGridData selected = this.selected;
             // The selection effect is keyed only on the list, whether a selection exists, and
             // selectedId.
             Boolean hasSelection = selected != null;
             long selectedId = this.selectedId;
             Long selectedIdValue = selectedId;
-            boolean selectedChanged = composer.h(selected);
+            boolean selectedChanged = composer.changedInstance(selected);
             EpgGridFocusAnchor colors = this.focusAnchor;
-            boolean anchorChanged = selectedChanged | composer.f(colors) | composer.e(fromMillis) | composer.e(toMillis);
+            boolean anchorChanged = selectedChanged | composer.changed(colors) | composer.changedLong(fromMillis) | composer.changedLong(toMillis);
             long backgroundColor = this.nowMs;
-            boolean layoutChanged = anchorChanged | composer.e(backgroundColor) | composer.f(density) | composer.c(slotWidth) | composer.c(scale) | composer.f(scrollState);
+            boolean layoutChanged = anchorChanged | composer.changedLong(backgroundColor) | composer.changed(density) | composer.changedFloat(slotWidth) | composer.changedFloat(scale) | composer.changed(scrollState);
             List list = this.items;
-            boolean itemsChanged = layoutChanged | composer.h(list);
+            boolean itemsChanged = layoutChanged | composer.changedInstance(list);
             E.r_2 listState = this.listState;
-            boolean scrollEffectChanged = itemsChanged | composer.f(listState);
-            Object scrollEffect = composer.O();
+            boolean scrollEffectChanged = itemsChanged | composer.changed(listState);
+            Object scrollEffect = composer.rememberedValue();
             if (scrollEffectChanged || scrollEffect == empty) {
                 // Rebuilt when any checked input changes. lazyItems and state are captured but not
                 // checked, so a new reference to either alone keeps the old coroutine.
                 scrollEffect = new SelectionScrollCoroutine(selected, colors, fromMillis, toMillis, backgroundColor, density, scrollState, list, listState, this.lazyItems, slotWidth, scale, this.state, null);
-                composer.k0(scrollEffect);
+                composer.updateRememberedValue(scrollEffect);
             }
             N.b_2.f(list, hasSelection, selectedIdValue, (Function2) scrollEffect, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            Object drawCallback = composer.O();
+            Object drawCallback = composer.rememberedValue();
             if (drawCallback == empty) {
                 // Created once; this one uses mode 2 and the one below uses mode 3.
                 drawCallback = new DispatchFunction(2);
-                composer.k0(drawCallback);
+                composer.updateRememberedValue(drawCallback);
             }
             Modifier drawnModifier = androidx.compose.ui.draw.a_2.a(fillMaxSize, (Function1) drawCallback);
-            Object focusCallback = composer.O();
+            Object focusCallback = composer.rememberedValue();
             if (focusCallback == empty) {
                 focusCallback = new DispatchFunction(3);
-                composer.k0(focusCallback);
+                composer.updateRememberedValue(focusCallback);
             }
             C.l_2.a(androidx.compose.foundation.a_2.d(androidx.compose.ui.focus.a_2.a(drawnModifier, (Function1) focusCallback), this.onCloseAction), composer, 0);
             float elevation = this.elevation;
@@ -197,27 +197,27 @@ public final class EpgGuideBody implements Function3 {
             int compare = Float.compare(elevation, 0);
             Modifier.Companion companion = Modifier.Companion;
             if (compare > 0) {
-                composer.Z(-464059293);
+                composer.startReplaceGroup(-464059293);
                 C.l_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.c(companion,
                         -elevation), elevation), 1.0f), EpgGuideKt.HIGHLIGHT_COLOR, g0.m_2.a), composer, 0);
             } else {
-                composer.Z(-493966977);
+                composer.startReplaceGroup(-493966977);
             }
-            composer.p(false);
+            composer.end(false);
             float padding = 24;
             // 24 on the first three sides and 20 on the last.
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(fillMaxSize, padding, padding, padding, 20);
             // Column layout node
             C.t_2 columnPolicy = C.r_2.a(C.g_2.c, Z.b_2.w, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            N.q0_2 localMap = composer.l();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            N.q0_2 localMap = composer.currentCompositionLocalMap();
             Modifier columnModifier = a.a_2.K(composer, paddedModifier);
             x0.w_2 nodeFactory = x0.e_2.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             x0.d_2 setMeasurePolicy = x0.e_2.e;
             N.b_2.y(composer, columnPolicy, setMeasurePolicy);
@@ -225,12 +225,12 @@ public final class EpgGuideBody implements Function3 {
             N.b_2.y(composer, localMap, setLocalMap);
             x0.d_2 setKeyHash = x0.e_2.f;
             // The key hash is written for a fresh node, or when the stored value differs.
-            if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 U.c_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             x0.d_2 setModifier = x0.e_2.c;
             N.b_2.y(composer, columnModifier, setModifier);
-            composer.Z(-660974380);
+            composer.startReplaceGroup(-660974380);
             N.b0_2 valueState = this.valueState;
             // Both reads come from the same state in the same pass. current goes to the card and
             // currentValue picks the program index.
@@ -265,31 +265,31 @@ public final class EpgGuideBody implements Function3 {
             // With no grid data only the loading indicator is shown. The ruler and list appear
             // once selected is non-null.
             if (selected == null) {
-                composer.Z(-660243587);
+                composer.startReplaceGroup(-660243587);
                 // Box layout node holding the loading indicator
                 v0.D_2 boxPolicy = C.l_2.d(Z.b_2.p, false);
-                int boxKeyHash = Long.hashCode(composer.T);
-                N.q0_2 boxLocalMap = composer.l();
+                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                N.q0_2 boxLocalMap = composer.currentCompositionLocalMap();
                 Modifier boxModifier = a.a_2.K(composer, fillMaxSize);
-                composer.d0();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 N.b_2.y(composer, boxPolicy, setMeasurePolicy);
                 N.b_2.y(composer, boxLocalMap, setLocalMap);
-                if (composer.S || !Intrinsics.areEqual(composer.O(), boxKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     U.c_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 N.b_2.y(composer, boxModifier, setModifier);
                 BrandLogoDrawer.AnimatedLogoMark(null, 44, null, composer, 48, 5);
-                composer.p(true);
-                composer.p(false);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
+                composer.end(false);
             } else {
-                composer.Z(-691569335);
-                composer.p(false);
+                composer.startReplaceGroup(-691569335);
+                composer.end(false);
 
                 // Gets the same bounds, background, scale and slot width that were passed to
                 // SelectionScrollCoroutine.
@@ -297,37 +297,37 @@ public final class EpgGuideBody implements Function3 {
                 a.a_2.c(composer, androidx.compose.foundation.layout.c_2.d(companion, 4));
 
                 Modifier weightedModifier = androidx.compose.foundation.layout.c_2.c(C.u_2.a(), 1.0f);
-                Object focusUpdater = composer.O();
+                Object focusUpdater = composer.rememberedValue();
                 if (focusUpdater == empty) {
                     // Created once and bound to the state held at first composition.
                     focusUpdater = new ValueUpdater(this.state, 3);
-                    composer.k0(focusUpdater);
+                    composer.updateRememberedValue(focusUpdater);
                 }
                 Modifier listModifier = androidx.compose.ui.focus.a_2.d(weightedModifier, (Function1) focusUpdater);
                 // valueState, itemsState and lazyItems are captured but not checked, so replacing
                 // only those keeps the old content.
-                boolean contentChanged = composer.h(list) | composer.h(selected) | composer.f(scrollState) | composer.e(fromMillis) | composer.e(toMillis) | composer.e(backgroundColor) | composer.c(scale);
+                boolean contentChanged = composer.changedInstance(list) | composer.changedInstance(selected) | composer.changed(scrollState) | composer.changedLong(fromMillis) | composer.changedLong(toMillis) | composer.changedLong(backgroundColor) | composer.changedFloat(scale);
                 String caption = this.caption;
-                boolean formatChanged = contentChanged | composer.f(caption) | composer.h(dateFormat) | composer.f(colors);
+                boolean formatChanged = contentChanged | composer.changed(caption) | composer.changedInstance(dateFormat) | composer.changed(colors);
                 Function1 onSelect = this.onSelect;
-                boolean selectChanged = formatChanged | composer.f(onSelect);
+                boolean selectChanged = formatChanged | composer.changed(onSelect);
                 Function2 onAction = this.onAction;
-                boolean actionChanged = selectChanged | composer.f(onAction);
-                Object listContent = composer.O();
+                boolean actionChanged = selectChanged | composer.changed(onAction);
+                Object listContent = composer.rememberedValue();
                 if (actionChanged || listContent == empty) {
                     listContent = new EpgGridRowsContent(list, selected, scrollState, fromMillis, toMillis, backgroundColor, scale, caption,
                             dateFormat, this.lazyItems, colors, (Function1<Object, Object>) onSelect, (Function2<Object, Object, Object>) onAction,
                             itemsState, valueState);
-                    composer.k0(listContent);
+                    composer.updateRememberedValue(listContent);
                 }
 
                 // Uses the same listState that was passed to SelectionScrollCoroutine.
                 L3.g_2.b(0, 508, null, null, listState, composer, null, listModifier, (Function1) listContent, null, null, false);
-                composer.p(false);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -40,48 +40,48 @@ public abstract class EpgGuideKt {
      * change.
      */
     public static final void EpgGuide(final String channelsJson, final String epgJson, final List channels, final EpgGridData epgData, final long startTimeMs, final long endTimeMs, final long nowMs, final String onAirLabel, final String upNextLabel, final String replayLabel, final String todayName, final String tomorrowName, final String languageCode, final Function1<Object, Object> onZapChannel, final Function2<Object, Object, Object> onPlayCatchup, final Function0<Object> onDismiss, final Function1<Object, Object> onFetchWithZoom, final Function2<Object, Object, Object> onLoadWindow, final float pxPerMinutes, N.t_2 composer, final int i) {
-        composer.b0(118654637);
+        composer.startRestartGroup(118654637);
         // Each argument gets a 3-bit field, the lower value when the comparison is false and the
         // higher when true: 2/4, 16/32, 128/256 and so on, three bits higher per argument. The
         // results are ORed with i, so bits the caller already set stay.
-        int $dirty = i | (composer.f(channelsJson) ? 4 : 2) | (composer.f(epgJson) ? 32 : 16) | (composer.h(channels) ? 256 : 128) | (composer.h(epgData) ? 2048 : 1024) | (composer.e(startTimeMs) ? 16384 : 8192) | (composer.e(endTimeMs) ? 131072 : 65536) | (composer.e(nowMs) ? 1048576 : 524288) | (composer.f(onAirLabel) ? 8388608 : 4194304) | (composer.f(upNextLabel) ? 67108864 : 33554432) | (composer.f(replayLabel) ? 536870912 : 268435456);
+        int $dirty = i | (composer.changed(channelsJson) ? 4 : 2) | (composer.changed(epgJson) ? 32 : 16) | (composer.changedInstance(channels) ? 256 : 128) | (composer.changedInstance(epgData) ? 2048 : 1024) | (composer.changedLong(startTimeMs) ? 16384 : 8192) | (composer.changedLong(endTimeMs) ? 131072 : 65536) | (composer.changedLong(nowMs) ? 1048576 : 524288) | (composer.changed(onAirLabel) ? 8388608 : 4194304) | (composer.changed(upNextLabel) ? 67108864 : 33554432) | (composer.changed(replayLabel) ? 536870912 : 268435456);
         // The onDismiss slot is the fixed value 0x30000 rather than a comparison result. The other
         // eight fields follow the same 3-bit layout as $dirty.
-        int $dirty2 = 0x30000 | (composer.f(todayName) ? 4 : 2) | (composer.f(tomorrowName) ? 32 : 16) | (composer.f(languageCode) ? 256 : 128) | (composer.h(onZapChannel) ? 2048 : 1024) | (composer.h(onPlayCatchup) ? 16384 : 8192) | (composer.h(onFetchWithZoom) ? 1048576 : 524288) | (composer.h(onLoadWindow) ? 8388608 : 4194304) | (composer.c(pxPerMinutes) ? 67108864 : 33554432);
+        int $dirty2 = 0x30000 | (composer.changed(todayName) ? 4 : 2) | (composer.changed(tomorrowName) ? 32 : 16) | (composer.changed(languageCode) ? 256 : 128) | (composer.changedInstance(onZapChannel) ? 2048 : 1024) | (composer.changedInstance(onPlayCatchup) ? 16384 : 8192) | (composer.changedInstance(onFetchWithZoom) ? 1048576 : 524288) | (composer.changedInstance(onLoadWindow) ? 8388608 : 4194304) | (composer.changedFloat(pxPerMinutes) ? 67108864 : 33554432);
         // 306783378 is the lower value of all ten fields with bit 0 clear. The second argument is
         // false only when every comparison in $dirty was false, bit 0 of i is clear, and $dirty2
         // likewise matches 38347922.
-        if (!composer.R($dirty & 1, ($dirty & 306783379) != 306783378 || ($dirty2 & 38347923) != 38347922)) {
-            composer.U();
+        if (!composer.shouldExecute($dirty & 1, ($dirty & 306783379) != 306783378 || ($dirty2 & 38347923) != 38347922)) {
+            composer.skipToGroupEnd();
         } else {
             final y.f0_2 scrollState = h4.f_2.l(composer);
             final E.r_2 coroutineScope = E.t_2.a(composer);
-            final S0.c_2 density = (S0.c_2) composer.j(y0.e0_2.h);
-            Object focusSlot = composer.O();
+            final S0.c_2 density = (S0.c_2) composer.consume(y0.e0_2.h);
+            Object focusSlot = composer.rememberedValue();
             final e0.r_2 firstProgramFocus = (e0.r_2) (focusSlot == N.n_2.a ? FocusRequesterUtil.rememberFocusRequester(composer) : focusSlot);
-            Object appliedSlot = composer.O();
+            Object appliedSlot = composer.rememberedValue();
             if (appliedSlot == N.n_2.a) {
                 appliedSlot = N.b_2.u(Boolean.FALSE);
-                composer.k0(appliedSlot);
+                composer.updateRememberedValue(appliedSlot);
             }
             final N.b0_2 focusApplied = (N.b0_2) appliedSlot;
             boolean startChanged = ($dirty & 57344) == 16384;
             boolean endChanged = ($dirty & 458752) == 131072;
 
-            Object dayStartSlot = composer.O();
+            Object dayStartSlot = composer.rememberedValue();
             if ((startChanged | endChanged) || dayStartSlot == N.n_2.a) {
                 TimeZone zone = TimeZone.getDefault();
                 // The grid day is anchored on nowMs when it falls in [startTimeMs, endTimeMs),
                 // otherwise on startTimeMs. It is not recomputed when only nowMs changes.
                 dayStartSlot = startOfDay(startTimeMs <= nowMs && nowMs < endTimeMs ? nowMs : startTimeMs, zone);
-                composer.k0(dayStartSlot);
+                composer.updateRememberedValue(dayStartSlot);
             }
             final long visibleStart = ((Number) dayStartSlot).longValue();
             boolean hasEpg = epgData != null;
             // The anchor is recomputed when the channel list, the presence of EPG data or
             // visibleStart changes. With no EPG data it stays null.
-            boolean zX = composer.f(channels) | composer.g(hasEpg) | composer.e(visibleStart);
-            Object o = composer.O();
+            boolean zX = composer.changed(channels) | composer.changedBoolean(hasEpg) | composer.changedLong(visibleStart);
+            Object o = composer.rememberedValue();
             if (zX || o == N.n_2.a) {
                 EpgGridFocusAnchor anchor = null;
                 if (epgData != null) {
@@ -110,38 +110,38 @@ public abstract class EpgGuideKt {
                     }
                 }
                 o = anchor;
-                composer.k0(o);
+                composer.updateRememberedValue(o);
             }
             final EpgGridFocusAnchor initialFocusAnchor = (EpgGridFocusAnchor) o;
-            Object state = composer.O();
+            Object state = composer.rememberedValue();
             if (state == N.n_2.a) {
                 state = N.b_2.u(null);
-                composer.k0(state);
+                composer.updateRememberedValue(state);
             }
             final N.b0_2 selectionState = (N.b0_2) state;
-            Object formatSlot = composer.O();
+            Object formatSlot = composer.rememberedValue();
             if (formatSlot == N.n_2.a) {
                 Locale defaultLocale = Locale.getDefault();
                 // Built only for the first composition and fixed to the default Locale.
                 // languageCode does not affect the HH:mm labels.
                 formatSlot = new SimpleDateFormat("HH:mm", defaultLocale);
-                composer.k0(formatSlot);
+                composer.updateRememberedValue(formatSlot);
             }
             final SimpleDateFormat timeFormat = (SimpleDateFormat) formatSlot;
             // 896 masks bits 7–9 of $dirty2, the languageCode field.
             boolean languageChanged = ($dirty2 & 896) == 256;
-            Object languageLocale = composer.O();
+            Object languageLocale = composer.rememberedValue();
             if (languageChanged || languageLocale == N.n_2.a) {
                 // Locale.forLanguageTag does not throw on a malformed tag; it returns whatever
                 // part of the tag parses.
                 languageLocale = StringsKt.isBlank(languageCode) ? Locale.getDefault() : Locale.forLanguageTag(languageCode);
-                composer.k0(languageLocale);
+                composer.updateRememberedValue(languageLocale);
             }
             Locale locale = (Locale) languageLocale;
             // The pills are rebuilt when todayName (bits 1–3) or tomorrowName (bits 4–6) changed,
             // or when the locale or visibleStart changed.
-            boolean pillsChanged = ($dirty2 & 14) == 4 | ($dirty2 & 112) == 32 | composer.f(locale) | composer.e(visibleStart);
-            Object daySelector = composer.O();
+            boolean pillsChanged = ($dirty2 & 14) == 4 | ($dirty2 & 112) == 32 | composer.changed(locale) | composer.changedLong(visibleStart);
+            Object daySelector = composer.rememberedValue();
             if (pillsChanged || daySelector == N.n_2.a) {
                 TimeZone timeZone = TimeZone.getDefault();
                 long today = startOfDay(nowMs, timeZone);
@@ -168,16 +168,16 @@ public abstract class EpgGuideKt {
                     // The third argument is true only for the first pill.
                     pills.add(new EpgDayPill(day, str, dayIndex == 0));
                 }
-                composer.k0(daySelector);
+                composer.updateRememberedValue(daySelector);
             }
             final List list = (List) daySelector;
 
-            Object programFocusState = composer.O();
+            Object programFocusState = composer.rememberedValue();
             final e0.r_2 cancelFocus = (e0.r_2) (programFocusState == N.n_2.a ? FocusRequesterUtil.rememberFocusRequester(composer) : programFocusState);
 
             W5.d_2.a(androidx.compose.foundation.layout.c_2.c, null, false, V.e_2.d(386215555, new EpgGuideBody(density, onLoadWindow, startTimeMs, endTimeMs, channels, epgData, visibleStart, initialFocusAnchor, nowMs, scrollState, coroutineScope, onDismiss, pxPerMinutes, firstProgramFocus, focusApplied, channelsJson, epgJson, upNextLabel, replayLabel, timeFormat, list, cancelFocus, onFetchWithZoom, onAirLabel, onZapChannel, onPlayCatchup, selectionState), composer), composer, 3078, 6);
         }
-        N.v0_2 endRestartGroup = composer.t();
+        N.v0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new EpgGuideRestart(channelsJson, epgJson, channels, epgData, startTimeMs, endTimeMs, nowMs, onAirLabel, upNextLabel, replayLabel, todayName, tomorrowName, languageCode, onZapChannel, onPlayCatchup, onDismiss, onFetchWithZoom, onLoadWindow, pxPerMinutes, i);
         }
@@ -308,21 +308,21 @@ public abstract class EpgGuideKt {
      * its focus requester when one is given.
      */
     public static final void DayPill(final EpgDayPill pill, final boolean selected, final e0.r_2 rootFocus, final Function0<Object> onSelect, N.t_2 composer, final int i) {
-        composer.b0(-992572298);
-        int $dirty = i | (composer.f(pill) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.f(rootFocus) ? 256 : 128) | (composer.h(onSelect) ? 2048 : 1024);
-        if (!composer.R($dirty & 1, ($dirty & 1171) != 1170)) {
-            composer.U();
-            N.v0_2 scope = composer.t();
+        composer.startRestartGroup(-992572298);
+        int $dirty = i | (composer.changed(pill) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changed(rootFocus) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024);
+        if (!composer.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
+            composer.skipToGroupEnd();
+            N.v0_2 scope = composer.endRestartGroup();
             if (scope == null) {
                 return;
             }
             scope.d = new DayPillRestart(pill, selected, rootFocus, onSelect, i);
             return;
         }
-        Object pressedState = composer.O();
+        Object pressedState = composer.rememberedValue();
         if (pressedState == N.n_2.a) {
             pressedState = N.b_2.u(Boolean.FALSE);
-            composer.k0(pressedState);
+            composer.updateRememberedValue(pressedState);
         }
         N.b0_2 pressed = (N.b0_2) pressedState;
         // The selected state changes only the colours and font weight. The focus border is driven
@@ -335,30 +335,30 @@ public abstract class EpgGuideKt {
                 H.e_2.b(radius), 518143);
         Z.n_2 paddedBg = PlayerComposables.tvFocus(androidx.compose.foundation.a_2.b(backgroundModifier, backgroundColor, g0.m_2.a), (Boolean) pressed.getValue(), radius, false, 12);
         Z.n_2 clickableModifier = rootFocus != null ? androidx.compose.ui.focus.a_2.b(paddedBg, rootFocus) : paddedBg;
-        Object keyHandler = composer.O();
+        Object keyHandler = composer.rememberedValue();
         if (keyHandler == N.n_2.a) {
             keyHandler = new ValueUpdater(pressed, 2);
-            composer.k0(keyHandler);
+            composer.updateRememberedValue(keyHandler);
         }
         Z.n_2 keyHandledModifier = androidx.compose.ui.focus.a_2.d(clickableModifier, (Function1<Object, Object>) keyHandler);
         Z.n_2 finalModifier = androidx.compose.foundation.layout.a_2.e(
                 androidx.compose.foundation.a_2.d(keyHandledModifier, onSelect),
                 14, 0);
         C.F_2 rowMeasure = C.D_2.a(C.g_2.a, center, composer, 48);
-        int compositionLocal = Long.hashCode(composer.T);
-        N.q0_2 currentProvider = composer.l();
+        int compositionLocal = Long.hashCode(composer.compoundKeyHash);
+        N.q0_2 currentProvider = composer.currentCompositionLocalMap();
         Z.n_2 rowModifier = a.a_2.K(composer, finalModifier);
         x0.w_2 constructor = x0.e_2.b;
-        composer.d0();
-        if (composer.S) {
-            composer.k(constructor);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
         } else {
-            composer.n0();
+            composer.useNode();
         }
         N.b_2.y(composer, rowMeasure, x0.e_2.e);
         N.b_2.y(composer, currentProvider, x0.e_2.d);
         x0.d_2 setCompositeKeyHash = x0.e_2.f;
-        if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(compositionLocal))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositionLocal))) {
             U.c_2.v(compositionLocal, composer, compositionLocal, setCompositeKeyHash);
         }
         N.b_2.y(composer, rowModifier, x0.e_2.c);
@@ -367,8 +367,8 @@ public abstract class EpgGuideKt {
         K0.u_2 textFont = GuideFonts.body;
         K0.D_2 fontWeight = selected ? K0.D_2.q : K0.D_2.o;
         i3.o_2.b(text, null, textColorValue, L3.g_2.y(12), fontWeight, textFont, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 1575936, 3120, 120722);
-        composer.p(true);
-        N.v0_2 scope2 = composer.t();
+        composer.end(true);
+        N.v0_2 scope2 = composer.endRestartGroup();
         if (scope2 != null) {
             scope2.d = new DayPillRestart(pill, selected, rootFocus, onSelect, i);
         }
@@ -394,11 +394,11 @@ public abstract class EpgGuideKt {
      * startMs and selectedStart.
      */
     public static final void DayPills(final List list, final long selectedStart, final e0.r_2 focus, final Function1<Object, Object> onSelect, N.t_2 composer, final int i) {
-        composer.b0(839143729);
-        int $dirty = i | (composer.h(list) ? 4 : 2) | (composer.e(selectedStart) ? 32 : 16) | (composer.h(onSelect) ? 2048 : 1024);
-        if (!composer.R($dirty & 1, ($dirty & 1171) != 1170)) {
-            composer.U();
-            N.v0_2 scope = composer.t();
+        composer.startRestartGroup(839143729);
+        int $dirty = i | (composer.changedInstance(list) ? 4 : 2) | (composer.changedLong(selectedStart) ? 32 : 16) | (composer.changedInstance(onSelect) ? 2048 : 1024);
+        if (!composer.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
+            composer.skipToGroupEnd();
+            N.v0_2 scope = composer.endRestartGroup();
             if (scope == null) {
                 return;
             }
@@ -424,33 +424,33 @@ public abstract class EpgGuideKt {
         Z.k fillMaxSize = Z.k.b;
         Z.n_2 sizedModifier = androidx.compose.foundation.layout.c_2.d(
                 androidx.compose.foundation.layout.c_2.c(fillMaxSize, 1.0f), 30);
-        Object focusGroupToken = composer.O();
+        Object focusGroupToken = composer.rememberedValue();
         if (focusGroupToken == N.n_2.a) {
             focusGroupToken = new FocusPropertiesHandler(focus, 0);
-            composer.k0(focusGroupToken);
+            composer.updateRememberedValue(focusGroupToken);
         }
         Z.n_2 clippedModifier = h4.f_2.g(androidx.compose.foundation.a_2.e(
                 androidx.compose.ui.focus.a_2.a(sizedModifier, (Function1<Object, Object>) focusGroupToken)), scrollState);
         Z.d_2 center = Z.b_2.v;
         Object builderToken = C.D_2.a(C.g_2.a, center, composer, 48);
-        int hash = Long.hashCode(composer.T);
-        N.q0_2 rememberedValue = composer.l();
+        int hash = Long.hashCode(composer.compoundKeyHash);
+        N.q0_2 rememberedValue = composer.currentCompositionLocalMap();
         Z.n_2 composed = a.a_2.K(composer, clippedModifier);
         x0.w_2 constructor = x0.e_2.b;
-        composer.d0();
-        if (composer.S) {
-            composer.k(constructor);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
         } else {
-            composer.n0();
+            composer.useNode();
         }
         N.b_2.y(composer, builderToken, x0.e_2.e);
         N.b_2.y(composer, rememberedValue, x0.e_2.d);
         x0.d_2 setter2 = x0.e_2.f;
-        if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(hash))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
             U.c_2.v(hash, composer, hash, setter2);
         }
         N.b_2.y(composer, composed, x0.e_2.c);
-        composer.Z(-1006978348);
+        composer.startReplaceGroup(-1006978348);
         int idx = 0;
         for (Object raw : list) {
             int i4 = idx + 1;
@@ -461,12 +461,12 @@ public abstract class EpgGuideKt {
             EpgDayPill pill = (EpgDayPill) raw;
             // An 8-wide spacer goes between pills, never before the first one.
             if (idx > 0) {
-                composer.Z(1023079855);
+                composer.startReplaceGroup(1023079855);
                 a.a_2.c(composer, androidx.compose.foundation.layout.c_2.h(fillMaxSize, 8));
             } else {
-                composer.Z(1609632783);
+                composer.startReplaceGroup(1609632783);
             }
-            composer.p(false);
+            composer.end(false);
             // selectedStart must be a startOfDay value in the same zone to highlight anything; any
             // other instant selects nothing.
             boolean isSelected = pill.startUtcMs == selectedStart;
@@ -474,18 +474,18 @@ public abstract class EpgGuideKt {
             e0.r_2 pillFocus = idx == selectedIndex ? focus : null;
             // 7168 masks bits 10–12, the onSelect field. The click action is rebuilt when onSelect
             // or the pill changes.
-            boolean dirtyCheck = (($dirty & 7168) == 2048) | composer.f(pill);
-            Object onClickLambda = composer.O();
+            boolean dirtyCheck = (($dirty & 7168) == 2048) | composer.changed(pill);
+            Object onClickLambda = composer.rememberedValue();
             if (dirtyCheck || onClickLambda == N.n_2.a) {
                 onClickLambda = new LambdaDispatcher(2, onSelect, pill);
-                composer.k0(onClickLambda);
+                composer.updateRememberedValue(onClickLambda);
             }
             DayPill(pill, isSelected, pillFocus, (Function0<Object>) onClickLambda, composer, 0);
             idx = i4;
         }
-        composer.p(false);
-        composer.p(true);
-        N.v0_2 scope2 = composer.t();
+        composer.end(false);
+        composer.end(true);
+        N.v0_2 scope2 = composer.endRestartGroup();
         if (scope2 != null) {
             scope2.d = new DayPillsRestart(list, selectedStart, focus, onSelect, i);
         }
@@ -495,39 +495,39 @@ public abstract class EpgGuideKt {
      * Time ruler above the grid: a 30-minute label track plus the now marker.
      */
     public static final void TimeRuler(final int labelWidthDp, final long startTimeMs, final long endTimeMs, final long nowMs, final float pxPerMinutes, final float timeLabelWidthDp, final SimpleDateFormat timeFormat, N.t_2 composer, final int i) {
-        composer.b0(-391098962);
-        int $dirty = i | (composer.d(labelWidthDp) ? 4 : 2) | (composer.e(startTimeMs) ? 32 : 16) | (composer.e(endTimeMs) ? 256 : 128) | (composer.e(nowMs) ? 2048 : 1024) | (composer.c(pxPerMinutes) ? 16384 : 8192) | (composer.c(timeLabelWidthDp) ? 131072 : 65536) | (composer.h(timeFormat) ? 1048576 : 524288);
-        if (!composer.R($dirty & 1, ($dirty & 599187) != 599186)) {
-            composer.U();
-            N.v0_2 scope = composer.t();
+        composer.startRestartGroup(-391098962);
+        int $dirty = i | (composer.changedInt(labelWidthDp) ? 4 : 2) | (composer.changedLong(startTimeMs) ? 32 : 16) | (composer.changedLong(endTimeMs) ? 256 : 128) | (composer.changedLong(nowMs) ? 2048 : 1024) | (composer.changedFloat(pxPerMinutes) ? 16384 : 8192) | (composer.changedFloat(timeLabelWidthDp) ? 131072 : 65536) | (composer.changedInstance(timeFormat) ? 1048576 : 524288);
+        if (!composer.shouldExecute($dirty & 1, ($dirty & 599187) != 599186)) {
+            composer.skipToGroupEnd();
+            N.v0_2 scope = composer.endRestartGroup();
             if (scope == null) {
                 return;
             }
             scope.d = new TimeRulerRestart(labelWidthDp, startTimeMs, endTimeMs, nowMs, pxPerMinutes, timeLabelWidthDp, timeFormat, i);
             return;
         }
-        S0.c_2 density = (S0.c_2) composer.j(y0.e0_2.h);
+        S0.c_2 density = (S0.c_2) composer.consume(y0.e0_2.h);
         Z.k fillMaxSize = Z.k.b;
         Z.n_2 leftPad = androidx.compose.foundation.layout.c_2.d(
                 androidx.compose.foundation.layout.c_2.c(fillMaxSize, 1.0f), 18);
         Z.d_2 topStart = Z.b_2.u;
         Object rowBuilder = C.D_2.a(C.g_2.a, topStart, composer, 0);
-        int hash = Long.hashCode(composer.T);
-        N.q0_2 rememberedValue = composer.l();
+        int hash = Long.hashCode(composer.compoundKeyHash);
+        N.q0_2 rememberedValue = composer.currentCompositionLocalMap();
         Z.n_2 composed = a.a_2.K(composer, leftPad);
         x0.w_2 constructor = x0.e_2.b;
-        composer.d0();
-        if (composer.S) {
-            composer.k(constructor);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
         } else {
-            composer.n0();
+            composer.useNode();
         }
         x0.d_2 setter = x0.e_2.e;
         N.b_2.y(composer, rowBuilder, setter);
         x0.d_2 setter2 = x0.e_2.d;
         N.b_2.y(composer, rememberedValue, setter2);
         x0.d_2 setter3 = x0.e_2.f;
-        if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(hash))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
             U.c_2.v(hash, composer, hash, setter3);
         }
         x0.d_2 setter4 = x0.e_2.c;
@@ -540,18 +540,18 @@ public abstract class EpgGuideKt {
         }
         Z.n_2 matchParent = W5.d_2.E(androidx.compose.foundation.layout.c_2.a(new LayoutWeightElement(1.0f, true), 1.0f));
         Object boxBuilder = C.l_2.d(Z.b_2.l, false);
-        int nestedHash = Long.hashCode(composer.T);
-        N.q0_2 nestedComposition = composer.l();
+        int nestedHash = Long.hashCode(composer.compoundKeyHash);
+        N.q0_2 nestedComposition = composer.currentCompositionLocalMap();
         Z.n_2 nested = a.a_2.K(composer, matchParent);
-        composer.d0();
-        if (composer.S) {
-            composer.k(constructor);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
         } else {
-            composer.n0();
+            composer.useNode();
         }
         N.b_2.y(composer, boxBuilder, setter);
         N.b_2.y(composer, nestedComposition, setter2);
-        if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(nestedHash))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(nestedHash))) {
             U.c_2.v(nestedHash, composer, nestedHash, setter3);
         }
         N.b_2.y(composer, nested, setter4);
@@ -559,22 +559,22 @@ public abstract class EpgGuideKt {
         // position here.
         Z.n_2 timeContainer = androidx.compose.foundation.layout.a_2.c(fillMaxSize, -density.C(labelWidthDp));
         Object rowBuilder2 = C.D_2.a(C.g_2.a, topStart, composer, 0);
-        int hash2 = Long.hashCode(composer.T);
-        N.q0_2 childComposition = composer.l();
+        int hash2 = Long.hashCode(composer.compoundKeyHash);
+        N.q0_2 childComposition = composer.currentCompositionLocalMap();
         Z.n_2 childServed = a.a_2.K(composer, timeContainer);
-        composer.d0();
-        if (composer.S) {
-            composer.k(constructor);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
         } else {
-            composer.n0();
+            composer.useNode();
         }
         N.b_2.y(composer, rowBuilder2, setter);
         N.b_2.y(composer, childComposition, setter2);
-        if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(hash2))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash2))) {
             U.c_2.v(hash2, composer, hash2, setter3);
         }
         N.b_2.y(composer, childServed, setter4);
-        composer.Z(1844166940);
+        composer.startReplaceGroup(1844166940);
         // one label every 30 minutes
         for (long t = startTimeMs; t < endTimeMs; t += 1800000L) {
             String timeText = timeFormat.format(new Date(t));
@@ -584,15 +584,15 @@ public abstract class EpgGuideKt {
             long fontSize = L3.g_2.y(11);
             i3.o_2.b(timeText, androidx.compose.foundation.layout.c_2.h(fillMaxSize, timeLabelWidthDp), textColor, fontSize, fontWeight, textFont, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1772928, 0, 130960);
         }
-        composer.p(false);
-        composer.p(true);
+        composer.end(false);
+        composer.end(true);
         // Field forwarding: labelWidthDp and startTimeMs keep bits 1–6; nowMs (bits 10–12) and
         // pxPerMinutes (bits 13–15) are shifted down 3 onto NowMarker's bits 7–9 and 10–12.
         // Reordering parameters breaks these shifts.
         NowMarker(labelWidthDp, startTimeMs, nowMs, pxPerMinutes, composer, $dirty & 126 | ($dirty >> 3) & 896 | ($dirty >> 3) & 7168);
-        composer.p(true);
-        composer.p(true);
-        N.v0_2 scope2 = composer.t();
+        composer.end(true);
+        composer.end(true);
+        N.v0_2 scope2 = composer.endRestartGroup();
         if (scope2 != null) {
             scope2.d = new TimeRulerRestart(labelWidthDp, startTimeMs, endTimeMs, nowMs, pxPerMinutes, timeLabelWidthDp, timeFormat, i);
         }
@@ -603,14 +603,14 @@ public abstract class EpgGuideKt {
      * [startTimeMs, endTimeMs); emptyLabel labels a row without programs.
      */
     public static final void ChannelRow(final LiveChannelEntry channel, final EpgGridChannelPrograms programs, final y.f0_2 horizontalScroll, final long startTimeMs, final long endTimeMs, final long nowMs, final float pxPerMinutes, final String emptyLabel, final SimpleDateFormat timeFormat, final e0.r_2 focus, final EpgGridFocusAnchor focusAnchor, final Function0<Object> onLeftKey, final Function1<Object, Object> onProgramFocused, final Function1<Object, Object> onProgramClick, N.t_2 composer, final int i) {
-        composer.b0(-43257446);
-        int $dirty = i | (composer.f(channel) ? 4 : 2) | (composer.h(programs) ? 32 : 16) | (composer.f(horizontalScroll) ? 256 : 128) | (composer.e(startTimeMs) ? 2048 : 1024) | (composer.e(endTimeMs) ? 16384 : 8192) | (composer.e(nowMs) ? 131072 : 65536) | (composer.c(pxPerMinutes) ? 1048576 : 524288) | (composer.f(emptyLabel) ? 8388608 : 4194304) | (composer.h(timeFormat) ? 67108864 : 33554432);
+        composer.startRestartGroup(-43257446);
+        int $dirty = i | (composer.changed(channel) ? 4 : 2) | (composer.changedInstance(programs) ? 32 : 16) | (composer.changed(horizontalScroll) ? 256 : 128) | (composer.changedLong(startTimeMs) ? 2048 : 1024) | (composer.changedLong(endTimeMs) ? 16384 : 8192) | (composer.changedLong(nowMs) ? 131072 : 65536) | (composer.changedFloat(pxPerMinutes) ? 1048576 : 524288) | (composer.changed(emptyLabel) ? 8388608 : 4194304) | (composer.changedInstance(timeFormat) ? 67108864 : 33554432);
         // The focus parameter has no field, and the bits 4–6 slot is the fixed value 0x30. Only
         // focusAnchor, onProgramFocused and onProgramClick are compared here.
-        int $dirty2 = 0x30 | (composer.f(focusAnchor) ? 4 : 2) | (composer.h(onProgramFocused) ? 256 : 128) | (composer.h(onProgramClick) ? 2048 : 1024);
-        if (!composer.R($dirty & 1, ($dirty & 306783379) != 306783378 || ($dirty2 & 1171) != 1170)) {
-            composer.U();
-            N.v0_2 scope = composer.t();
+        int $dirty2 = 0x30 | (composer.changed(focusAnchor) ? 4 : 2) | (composer.changedInstance(onProgramFocused) ? 256 : 128) | (composer.changedInstance(onProgramClick) ? 2048 : 1024);
+        if (!composer.shouldExecute($dirty & 1, ($dirty & 306783379) != 306783378 || ($dirty2 & 1171) != 1170)) {
+            composer.skipToGroupEnd();
+            N.v0_2 scope = composer.endRestartGroup();
             if (scope == null) {
                 return;
             }
@@ -623,22 +623,22 @@ public abstract class EpgGuideKt {
         Z.n_2 bottomPadded = androidx.compose.foundation.layout.a_2.g(rowContainer, 0.0f, 0.0f, 0.0f, 4, 7);
         Z.d_2 rowAlign = Z.b_2.v;
         Object rowBuilder = C.D_2.a(C.g_2.a, rowAlign, composer, 48);
-        int compositionHash = Long.hashCode(composer.T);
-        N.q0_2 rememberedValue = composer.l();
+        int compositionHash = Long.hashCode(composer.compoundKeyHash);
+        N.q0_2 rememberedValue = composer.currentCompositionLocalMap();
         Z.n_2 combined = a.a_2.K(composer, bottomPadded);
         x0.w_2 constructor = x0.e_2.b;
-        composer.d0();
-        if (composer.S) {
-            composer.k(constructor);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
         } else {
-            composer.n0();
+            composer.useNode();
         }
         x0.d_2 setter = x0.e_2.e;
         N.b_2.y(composer, rowBuilder, setter);
         x0.d_2 setter2 = x0.e_2.d;
         N.b_2.y(composer, rememberedValue, setter2);
         x0.d_2 setter3 = x0.e_2.f;
-        if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(compositionHash))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositionHash))) {
             U.c_2.v(compositionHash, composer, compositionHash, setter3);
         }
         x0.d_2 setter4 = x0.e_2.c;
@@ -655,18 +655,18 @@ public abstract class EpgGuideKt {
                 g0.m_2.a);
         Z.n_2 contentModifier = androidx.compose.foundation.layout.a_2.e(decoratedBg, (float) 8, 0);
         Object contentRowBuilder = C.D_2.a(C.g_2.a, rowAlign, composer, 48);
-        int contentHash = Long.hashCode(composer.T);
-        N.q0_2 contentComposition = composer.l();
+        int contentHash = Long.hashCode(composer.compoundKeyHash);
+        N.q0_2 contentComposition = composer.currentCompositionLocalMap();
         Z.n_2 contentServed = a.a_2.K(composer, contentModifier);
-        composer.d0();
-        if (composer.S) {
-            composer.k(constructor);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
         } else {
-            composer.n0();
+            composer.useNode();
         }
         N.b_2.y(composer, contentRowBuilder, setter);
         N.b_2.y(composer, contentComposition, setter2);
-        if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(contentHash))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(contentHash))) {
             U.c_2.v(contentHash, composer, contentHash, setter3);
         }
         N.b_2.y(composer, contentServed, setter4);
@@ -679,7 +679,7 @@ public abstract class EpgGuideKt {
         ChannelPickerKt.LogoImage(logoUrl, GuideColors.textSecondary, vanishModifier, 0.0f, composer, 48, 8);
         a.a_2.c(composer, androidx.compose.foundation.layout.c_2.h(fillMaxSize, (float) 8));
         if (channelNum != null) {
-            composer.Z(1523321962);
+            composer.startReplaceGroup(1523321962);
             String text = String.valueOf(channelNum.intValue());
             long textColor = GuideColors.textMuted;
             K0.u_2 textFont = GuideFonts.body;
@@ -688,62 +688,62 @@ public abstract class EpgGuideKt {
             i3.o_2.b(text, androidx.compose.foundation.layout.c_2.j(24, 0.0f, 2), textColor, fontSize, fontWeight, textFont, 0L, null, 0L, 1, false, 1, 0, null, null, composer, 1772976, 3504, 116624);
             a.a_2.c(composer, androidx.compose.foundation.layout.c_2.h(fillMaxSize, (float) 6));
         } else {
-            composer.Z(1476652640);
+            composer.startReplaceGroup(1476652640);
         }
-        composer.p(false);
+        composer.end(false);
         String name = channel.name;
         long textColor2 = GuideColors.textPrimary;
         K0.u_2 textFont2 = GuideFonts.body;
         K0.D_2 fontWeight2 = K0.D_2.o;
         long fontSize2 = L3.g_2.y(13);
         i3.o_2.b(name, C.G_2.a(), textColor2, fontSize2, fontWeight2, textFont2, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 1772928, 3120, 120720);
-        composer.p(true);
+        composer.end(true);
         a.a_2.c(composer, androidx.compose.foundation.layout.c_2.h(fillMaxSize, (float) 12));
         Z.n_2 scrollContainer = androidx.compose.foundation.layout.c_2.a(C.G_2.a(), 1.0f);
         Z.n_2 scrollableContainer = W5.d_2.E(scrollContainer);
         Object boxBuilder = C.l_2.d(Z.b_2.l, false);
-        int boxHash = Long.hashCode(composer.T);
-        N.q0_2 boxComposition = composer.l();
+        int boxHash = Long.hashCode(composer.compoundKeyHash);
+        N.q0_2 boxComposition = composer.currentCompositionLocalMap();
         Z.n_2 boxServed = a.a_2.K(composer, scrollableContainer);
-        composer.d0();
-        if (composer.S) {
-            composer.k(constructor);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
         } else {
-            composer.n0();
+            composer.useNode();
         }
         N.b_2.y(composer, boxBuilder, setter);
         N.b_2.y(composer, boxComposition, setter2);
-        if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(boxHash))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxHash))) {
             U.c_2.v(boxHash, composer, boxHash, setter3);
         }
         N.b_2.y(composer, boxServed, setter4);
         Z.n_2 rowScrollModifier = h4.f_2.g(fillMaxSize, horizontalScroll);
         Object innerRowBuilder = C.D_2.a(C.g_2.a, Z.b_2.u, composer, 0);
-        int innerHash = Long.hashCode(composer.T);
-        N.q0_2 innerComposition = composer.l();
+        int innerHash = Long.hashCode(composer.compoundKeyHash);
+        N.q0_2 innerComposition = composer.currentCompositionLocalMap();
         Z.n_2 innerServed = a.a_2.K(composer, rowScrollModifier);
-        composer.d0();
-        if (composer.S) {
-            composer.k(constructor);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
         } else {
-            composer.n0();
+            composer.useNode();
         }
         N.b_2.y(composer, innerRowBuilder, setter);
         N.b_2.y(composer, innerComposition, setter2);
-        if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(innerHash))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(innerHash))) {
             U.c_2.v(innerHash, composer, innerHash, setter3);
         }
         N.b_2.y(composer, innerServed, setter4);
         // A channel with no EPG entry is drawn like one with an empty list.
         List programList = programs != null ? programs.programs : W4.t_2.l;
         if (programList.isEmpty()) {
-            composer.Z(-1172621707);
+            composer.startReplaceGroup(-1172621707);
             // A single placeholder spans the whole window. A 12-hour window is 720 minutes, times
             // pxPerMinutes.
             EmptyProgramCell(emptyLabel, (endTimeMs - startTimeMs) / 60000.0f, pxPerMinutes, composer, ($dirty >> 21) & 14 | ($dirty >> 12) & 896);
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.Z(-1221470917);
+            composer.startReplaceGroup(-1221470917);
             Iterator it = programList.iterator();
             long lastEnd = startTimeMs;
             boolean isFirst = true;
@@ -755,19 +755,19 @@ public abstract class EpgGuideKt {
                 long programStart = Math.max(programRef.startMs, startTimeMs);
                 long clipEnd = Math.min(programRef.endMs, endTimeMs);
                 if (clipEnd <= programStart) {
-                    composer.p(false);
+                    composer.end(false);
                     continue;
                 }
                 // Gaps are filled with a spacer. Example: window start 10:00, program 10:30–11:00,
                 // pxPerMinutes 4 gives a 120 spacer and a 30-minute block. Overlapping programs
                 // get no spacer, so each block still starts right after the previous one.
                 if (programStart > lastEnd) {
-                    composer.Z(-1172025298);
+                    composer.startReplaceGroup(-1172025298);
                     a.a_2.c(composer, androidx.compose.foundation.layout.c_2.h(fillMaxSize, (programStart - lastEnd) / 60000.0f * pxPerMinutes));
                 } else {
-                    composer.Z(-1221470918);
+                    composer.startReplaceGroup(-1221470918);
                 }
-                composer.p(false);
+                composer.end(false);
                 // This holds minutes, not dp; ProgramBlock multiplies it by pxPerMinutes.
                 float widthDp = (clipEnd - programStart) / 60000.0f;
                 ProgramState state = programState(programRef, programs != null ? programs.catchupDays : 0, nowMs);
@@ -779,39 +779,39 @@ public abstract class EpgGuideKt {
                 Function0<Object> leftKeyHandler = isFirst ? onLeftKey : null;
                 // 896 and 7168 mask the onProgramFocused (bits 7–9) and onProgramClick (bits 10–12) fields.
                 // Each wrapper is rebuilt when its callback or the program changes.
-                boolean needsKeyHandler = ($dirty2 & 896) == 256 | composer.f(programRef);
-                Object rememberedFocusHandler = composer.O();
+                boolean needsKeyHandler = ($dirty2 & 896) == 256 | composer.changed(programRef);
+                Object rememberedFocusHandler = composer.rememberedValue();
                 if (needsKeyHandler || rememberedFocusHandler == N.n_2.a) {
                     rememberedFocusHandler = new InvokeWithArg(onProgramFocused, programRef, 0);
-                    composer.k0(rememberedFocusHandler);
+                    composer.updateRememberedValue(rememberedFocusHandler);
                 }
                 Function0<Object> focusHandler = (Function0<Object>) rememberedFocusHandler;
-                needsKeyHandler = ($dirty2 & 7168) == 2048 | composer.f(programRef);
-                Object clickHandler = composer.O();
+                needsKeyHandler = ($dirty2 & 7168) == 2048 | composer.changed(programRef);
+                Object clickHandler = composer.rememberedValue();
                 if (needsKeyHandler || clickHandler == N.n_2.a) {
                     clickHandler = new InvokeWithArg(onProgramClick, programRef, 1);
-                    composer.k0(clickHandler);
+                    composer.updateRememberedValue(clickHandler);
                 }
                 // ProgramBlock gets the left-key handler as onLeftKey, the focus callback as
                 // onFocused and the click action as onClick. The shift by 12 moves
                 // pxPerMinutes (bits 19–21) and timeFormat (bits 25–27) onto ProgramBlock's bits
                 // 7–9 and 13–15, so ProgramBlock does not compare them again.
                 ProgramBlock(programRef, widthDp, pxPerMinutes, state, timeFormat, pendingFocus, leftKeyHandler, focusHandler, (Function0<Object>) clickHandler, composer, ($dirty >> 12) & 58240);
-                composer.p(false);
+                composer.end(false);
                 isFirst = false;
                 lastEnd = clipEnd;
             }
-            composer.p(false);
+            composer.end(false);
         }
-        composer.p(true);
+        composer.end(true);
         int scrollOffset = horizontalScroll.a.h();
         // The scroll offset is passed as labelWidthDp, so the marker moves left as the row
         // scrolls. The shifts move startTimeMs, nowMs and pxPerMinutes onto NowMarker's bits 4–6,
         // 7–9 and 10–12.
         NowMarker(scrollOffset, startTimeMs, nowMs, pxPerMinutes, composer, ($dirty >> 6) & 112 | ($dirty >> 9) & 896 | ($dirty >> 9) & 7168);
-        composer.p(true);
-        composer.p(true);
-        N.v0_2 scope2 = composer.t();
+        composer.end(true);
+        composer.end(true);
+        N.v0_2 scope2 = composer.endRestartGroup();
         if (scope2 != null) {
             scope2.d = new EpgChannelRowRestart(channel, programs, horizontalScroll, startTimeMs, endTimeMs, nowMs, pxPerMinutes, emptyLabel, timeFormat, focus, focusAnchor, onLeftKey, onProgramFocused, onProgramClick, i);
         }
@@ -822,52 +822,52 @@ public abstract class EpgGuideKt {
      * follows the focused state.
      */
     public static final void ProgramBlock(final EpgGridProgram program, final float widthDp, final float pxPerMinutes, final ProgramState state, final SimpleDateFormat timeFormat, final e0.r_2 pendingFocus, final Function0<Object> onLeftKey, final Function0<Object> onFocused, final Function0<Object> onClick, N.t_2 composer, final int i) {
-        composer.b0(-1431724380);
+        composer.startRestartGroup(-1431724380);
         int $dirty;
         // A field is compared only when the caller left its bits in i at zero. Fields forwarded
         // from the caller skip the comparison.
         if ((i & 6) == 0) {
-            $dirty = (composer.f(program) ? 4 : 2) | i;
+            $dirty = (composer.changed(program) ? 4 : 2) | i;
         } else {
             $dirty = i;
         }
         if ((i & 48) == 0) {
-            $dirty |= composer.c(widthDp) ? 32 : 16;
+            $dirty |= composer.changedFloat(widthDp) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            $dirty |= composer.c(pxPerMinutes) ? 256 : 128;
+            $dirty |= composer.changedFloat(pxPerMinutes) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            $dirty |= composer.d(state.ordinal()) ? 2048 : 1024;
+            $dirty |= composer.changedInt(state.ordinal()) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            $dirty |= composer.h(timeFormat) ? 16384 : 8192;
+            $dirty |= composer.changedInstance(timeFormat) ? 16384 : 8192;
         }
         if ((i & 196608) == 0) {
-            $dirty |= composer.f(pendingFocus) ? 131072 : 65536;
+            $dirty |= composer.changed(pendingFocus) ? 131072 : 65536;
         }
         if ((i & 1572864) == 0) {
-            $dirty |= composer.h(onLeftKey) ? 1048576 : 524288;
+            $dirty |= composer.changedInstance(onLeftKey) ? 1048576 : 524288;
         }
         if ((i & 12582912) == 0) {
-            $dirty |= composer.h(onFocused) ? 8388608 : 4194304;
+            $dirty |= composer.changedInstance(onFocused) ? 8388608 : 4194304;
         }
         if ((i & 100663296) == 0) {
-            $dirty |= composer.h(onClick) ? 67108864 : 33554432;
+            $dirty |= composer.changedInstance(onClick) ? 67108864 : 33554432;
         }
-        if (!composer.R($dirty & 1, ($dirty & 38347923) != 38347922)) {
-            composer.U();
-            N.v0_2 scope = composer.t();
+        if (!composer.shouldExecute($dirty & 1, ($dirty & 38347923) != 38347922)) {
+            composer.skipToGroupEnd();
+            N.v0_2 scope = composer.endRestartGroup();
             if (scope == null) {
                 return;
             }
             scope.d = new ProgramBlockRestart(program, widthDp, pxPerMinutes, state, timeFormat, pendingFocus, onLeftKey, onFocused, onClick, i);
             return;
         }
-        Object focusedState = composer.O();
+        Object focusedState = composer.rememberedValue();
         if (focusedState == N.n_2.a) {
             focusedState = N.b_2.u(Boolean.FALSE);
-            composer.k0(focusedState);
+            composer.updateRememberedValue(focusedState);
         }
         N.b0_2 focused = (N.b0_2) focusedState;
         long bgColor = 0;
@@ -890,7 +890,7 @@ public abstract class EpgGuideKt {
         // Muted text only for Past. Every other state uses primary text.
         long textColor = (state == ProgramState.Past) ? GuideColors.textMuted : GuideColors.textPrimary;
         Z.d_2 leftCenter = Z.b_2.v;
-        composer.Z(-1497545383);
+        composer.startReplaceGroup(-1497545383);
         Z.k fillMaxSize = Z.k.b;
         // The width is minutes times pxPerMinutes, minus 2 of end padding so adjacent blocks show
         // a gap.
@@ -909,32 +909,32 @@ public abstract class EpgGuideKt {
         // The key handler is attached only when onLeftKey is non-null, which ChannelRow does only
         // for the row's first drawn block.
         if (onLeftKey == null) {
-            composer.Z(2079869155);
-            composer.p(false);
+            composer.startReplaceGroup(2079869155);
+            composer.end(false);
             interactiveModifier = finalBg;
         } else {
-            composer.Z(2079930256);
+            composer.startReplaceGroup(2079930256);
             // 3670016 masks bits 19–21, the onLeftKey field.
             boolean needsLeftKeyHandler = ($dirty & 3670016) == 1048576;
-            Object leftKeyHandler = composer.O();
+            Object leftKeyHandler = composer.rememberedValue();
             if (needsLeftKeyHandler || leftKeyHandler == N.n_2.a) {
                 leftKeyHandler = new EventHandler(0, onLeftKey);
-                composer.k0(leftKeyHandler);
+                composer.updateRememberedValue(leftKeyHandler);
             }
             interactiveModifier = androidx.compose.ui.input.key.a_2.b(finalBg, (Function1<Object, Object>) leftKeyHandler);
-            composer.p(false);
+            composer.end(false);
         }
-        composer.p(false);
+        composer.end(false);
 
         Z.n_2 lastModifier = interactiveModifier;
         // 29360128 masks bits 22–24, the onMenuKey field. The focus-change wrapper is rebuilt when
         // it changes.
         int iX = ($dirty & 29360128) == 8388608 ? 1 : 0;
 
-        Object focusHandler = composer.O();
+        Object focusHandler = composer.rememberedValue();
         if (iX != 0 || focusHandler == N.n_2.a) {
             focusHandler = new FocusStateHandler(onFocused, focused, 0);
-            composer.k0(focusHandler);
+            composer.updateRememberedValue(focusHandler);
         }
         Z.n_2 focusedModifier = androidx.compose.foundation.layout.a_2.e(
                 androidx.compose.foundation.a_2.d(
@@ -942,50 +942,50 @@ public abstract class EpgGuideKt {
                         onClick),
                 10, 0);
         C.F_2 rowMeasure = C.D_2.a(C.g_2.a, leftCenter, composer, 48);
-        int compositionLocal = Long.hashCode(composer.T);
-        N.q0_2 currentProvider = composer.l();
+        int compositionLocal = Long.hashCode(composer.compoundKeyHash);
+        N.q0_2 currentProvider = composer.currentCompositionLocalMap();
         Z.n_2 rowModifier = a.a_2.K(composer, focusedModifier);
         x0.w_2 constructor = x0.e_2.b;
-        composer.d0();
-        if (composer.S) {
-            composer.k(constructor);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
         } else {
-            composer.n0();
+            composer.useNode();
         }
         x0.d_2 setter = x0.e_2.e;
         N.b_2.y(composer, rowMeasure, setter);
         x0.d_2 setterProvider = x0.e_2.d;
         N.b_2.y(composer, currentProvider, setterProvider);
         x0.d_2 setCompositeKeyHash = x0.e_2.f;
-        if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(compositionLocal))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositionLocal))) {
             U.c_2.v(compositionLocal, composer, compositionLocal, setCompositeKeyHash);
         }
         x0.d_2 setter2 = x0.e_2.c;
         N.b_2.y(composer, rowModifier, setter2);
         if (state == ProgramState.Replayable) {
-            composer.Z(-1731850552);
+            composer.startReplaceGroup(-1731850552);
             m0.f_2 icon = W5.l_2.I();
             long iconColor = GuideColors.textSecondary;
             i3.h_2.b(icon, null, androidx.compose.foundation.layout.c_2.f(fillMaxSize, 14), iconColor, composer, 3504, 0);
             a.a_2.c(composer, androidx.compose.foundation.layout.c_2.h(fillMaxSize, (float) 6));
         } else {
-            composer.Z(-1785955782);
+            composer.startReplaceGroup(-1785955782);
         }
 
-        composer.p(false);
+        composer.end(false);
         C.t_2 contentBox = C.r_2.a(C.g_2.c, Z.b_2.w, composer, 0);
-        int compositionLocal2 = Long.hashCode(composer.T);
-        N.q0_2 currentProvider2 = composer.l();
+        int compositionLocal2 = Long.hashCode(composer.compoundKeyHash);
+        N.q0_2 currentProvider2 = composer.currentCompositionLocalMap();
         Z.n_2 contentModifier = a.a_2.K(composer, fillMaxSize);
-        composer.d0();
-        if (composer.S) {
-            composer.k(constructor);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
         } else {
-            composer.n0();
+            composer.useNode();
         }
         N.b_2.y(composer, contentBox, setter);
         N.b_2.y(composer, currentProvider2, setterProvider);
-        if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(compositionLocal2))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositionLocal2))) {
             U.c_2.v(compositionLocal2, composer, compositionLocal2, setCompositeKeyHash);
         }
         N.b_2.y(composer, contentModifier, setter2);
@@ -997,18 +997,18 @@ public abstract class EpgGuideKt {
         // The start time is shown only when at least 25 minutes of the program are visible;
         // narrower blocks show just the title.
         if (widthDp >= 25.0f) {
-            composer.Z(-1570438673);
+            composer.startReplaceGroup(-1570438673);
             String timeRange = timeFormat.format(new Date(program.startMs));
             long timeColor = GuideColors.textMuted;
             long timeSize = L3.g_2.y(10);
             i3.o_2.b(timeRange, null, timeColor, timeSize, null, titleFont, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 1576320, 3072, 122802);
         } else {
-            composer.Z(-1625330652);
+            composer.startReplaceGroup(-1625330652);
         }
-        composer.p(false);
-        composer.p(true);
-        composer.p(true);
-        N.v0_2 scope2 = composer.t();
+        composer.end(false);
+        composer.end(true);
+        composer.end(true);
+        N.v0_2 scope2 = composer.endRestartGroup();
         if (scope2 != null) {
             scope2.d = new ProgramBlockRestart(program, widthDp, pxPerMinutes, state, timeFormat, pendingFocus, onLeftKey, onFocused, onClick, i);
         }
@@ -1019,11 +1019,11 @@ public abstract class EpgGuideKt {
      * range and description, with space reserved on the right.
      */
     public static final void ProgramCard(final String channelName, final String channelNumber, final Pair liveProgram, final int catchupDays, final long nowMs, final String onAirLabel, final String replayLabel, final SimpleDateFormat timeFormat, N.t_2 composer, final int i) {
-        composer.b0(317061814);
-        int $dirty = i | (composer.f(channelName) ? 4 : 2) | (composer.f(channelNumber) ? 32 : 16) | (composer.f(liveProgram) ? 256 : 128) | (composer.d(catchupDays) ? 2048 : 1024) | (composer.e(nowMs) ? 16384 : 8192) | (composer.f(onAirLabel) ? 131072 : 65536) | (composer.f(replayLabel) ? 1048576 : 524288) | (composer.h(timeFormat) ? 8388608 : 4194304);
-        if (!composer.R($dirty & 1, ($dirty & 4793491) != 4793490)) {
-            composer.U();
-            N.v0_2 scope = composer.t();
+        composer.startRestartGroup(317061814);
+        int $dirty = i | (composer.changed(channelName) ? 4 : 2) | (composer.changed(channelNumber) ? 32 : 16) | (composer.changed(liveProgram) ? 256 : 128) | (composer.changedInt(catchupDays) ? 2048 : 1024) | (composer.changedLong(nowMs) ? 16384 : 8192) | (composer.changed(onAirLabel) ? 131072 : 65536) | (composer.changed(replayLabel) ? 1048576 : 524288) | (composer.changedInstance(timeFormat) ? 8388608 : 4194304);
+        if (!composer.shouldExecute($dirty & 1, ($dirty & 4793491) != 4793490)) {
+            composer.skipToGroupEnd();
+            N.v0_2 scope = composer.endRestartGroup();
             if (scope == null) {
                 return;
             }
@@ -1036,23 +1036,23 @@ public abstract class EpgGuideKt {
         Z.d_2 centerStart = Z.b_2.u;
         C.c_2 verticalArrangement = C.g_2.a;
         Object rowBuilder = C.D_2.a(verticalArrangement, centerStart, composer, 48);
-        int compositionLocal = Long.hashCode(composer.T);
-        N.q0_2 currentProvider = composer.l();
+        int compositionLocal = Long.hashCode(composer.compoundKeyHash);
+        N.q0_2 currentProvider = composer.currentCompositionLocalMap();
         Z.n_2 rowModifier = a.a_2.K(composer, containerModifier);
         x0.w_2 constructor = x0.e_2.b;
 
-        composer.d0();
-        if (composer.S) {
-            composer.k(constructor);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
         } else {
-            composer.n0();
+            composer.useNode();
         }
         x0.d_2 setter = x0.e_2.e;
         N.b_2.y(composer, rowBuilder, setter);
         x0.d_2 setter2 = x0.e_2.d;
         N.b_2.y(composer, currentProvider, setter2);
         x0.d_2 setter3 = x0.e_2.f;
-        if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(compositionLocal))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositionLocal))) {
             U.c_2.v(compositionLocal, composer, compositionLocal, setter3);
         }
         x0.d_2 setter4 = x0.e_2.c;
@@ -1063,22 +1063,22 @@ public abstract class EpgGuideKt {
         LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, true);
         Z.n_2 weightedContainer = androidx.compose.foundation.layout.c_2.a(weightModifier, 1.0f);
         Object boxBuilder = C.r_2.a(C.g_2.c, Z.b_2.w, composer, 0);
-        int boxHash = Long.hashCode(composer.T);
-        N.q0_2 boxComposition = composer.l();
+        int boxHash = Long.hashCode(composer.compoundKeyHash);
+        N.q0_2 boxComposition = composer.currentCompositionLocalMap();
         Z.n_2 boxServed = a.a_2.K(composer, weightedContainer);
-        composer.d0();
-        if (composer.S) {
-            composer.k(constructor);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
         } else {
-            composer.n0();
+            composer.useNode();
         }
         N.b_2.y(composer, boxBuilder, setter);
         N.b_2.y(composer, boxComposition, setter2);
-        if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(boxHash))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxHash))) {
             U.c_2.v(boxHash, composer, boxHash, setter3);
         }
         N.b_2.y(composer, boxServed, setter4);
-        composer.Z(107813821);
+        composer.startReplaceGroup(107813821);
         StringBuilder sb = new StringBuilder();
         String cleanChannelName = StringsKt.trim(channelName).toString();
         sb.append(cleanChannelName);
@@ -1096,7 +1096,7 @@ public abstract class EpgGuideKt {
         i3.o_2.b(header, null, channelColor, L3.g_2.y(13), channelWeight, channelFont, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 1772928, 3120, 120722);
         a.a_2.c(composer, androidx.compose.foundation.layout.c_2.d(fillMaxSize, (float) 4));
         if (liveProgram == null) {
-            composer.p(false);
+            composer.end(false);
         } else {
             // The card expects liveProgram's l and m to be a LiveChannelEntry and an
             // EpgGridProgram. Other types throw ClassCastException here.
@@ -1109,18 +1109,18 @@ public abstract class EpgGuideKt {
             i3.o_2.b(programTitle, null, titleColor, L3.g_2.y(20), titleWeight, titleFont, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 1772928, 3120, 120722);
             a.a_2.c(composer, androidx.compose.foundation.layout.c_2.d(fillMaxSize, (float) 3));
             C.F_2 timeRowMeasure = C.D_2.a(verticalArrangement, Z.b_2.v, composer, 48);
-            int timeRowHash = Long.hashCode(composer.T);
-            N.q0_2 timeRowComposition = composer.l();
+            int timeRowHash = Long.hashCode(composer.compoundKeyHash);
+            N.q0_2 timeRowComposition = composer.currentCompositionLocalMap();
             Z.n_2 timeRowModifier = a.a_2.K(composer, fillMaxSize);
-            composer.d0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             N.b_2.y(composer, timeRowMeasure, setter);
             N.b_2.y(composer, timeRowComposition, setter2);
-            if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(timeRowHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(timeRowHash))) {
                 U.c_2.v(timeRowHash, composer, timeRowHash, setter3);
             }
             N.b_2.y(composer, timeRowModifier, setter4);
@@ -1133,26 +1133,26 @@ public abstract class EpgGuideKt {
             long timeColor = GuideColors.textSecondary;
             long timeSize = L3.g_2.y(12);
             i3.o_2.b(timeText, null, timeColor, timeSize, channelWeight, channelFont, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 1772928, 3120, 120722);
-            composer.p(true);
+            composer.end(true);
             String description = currentProgram.description;
             if (description != null && !StringsKt.isBlank(description)) {
-                composer.Z(109840569);
+                composer.startReplaceGroup(109840569);
                 a.a_2.c(composer, androidx.compose.foundation.layout.c_2.d(fillMaxSize, (float) 4));
                 long descSize = L3.g_2.y(12);
                 i3.o_2.b(description, null, channelColor, descSize, null, channelFont, 0L, null, 0L, 2, false, 2, 0, null, null, composer, 1576320, 3120, 120754);
             } else {
-                composer.Z(72257874);
+                composer.startReplaceGroup(72257874);
             }
-            composer.p(false);
-            composer.p(false);
+            composer.end(false);
+            composer.end(false);
         }
-        composer.p(true);
+        composer.end(true);
         a.a_2.c(composer, androidx.compose.foundation.layout.c_2.h(fillMaxSize, (float) 20));
         // An empty box sized previewWidth × previewHeight keeps the area to the right of the text
         // free.
         a.a_2.c(composer, androidx.compose.foundation.layout.c_2.g(fillMaxSize, GuideDimens.previewWidth, GuideDimens.previewHeight));
-        composer.p(true);
-        N.v0_2 scope = composer.t();
+        composer.end(true);
+        N.v0_2 scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -1164,20 +1164,20 @@ public abstract class EpgGuideKt {
      * accent colour and no icon.
      */
     public static final void StatusLabel(final ProgramState state, final String onAirLabel, final String replayLabel, N.t_2 composer, final int i) {
-        composer.b0(828587813);
+        composer.startRestartGroup(828587813);
         int $dirty;
         if ((i & 6) == 0) {
-            $dirty = (composer.d(state.ordinal()) ? 4 : 2) | i;
+            $dirty = (composer.changedInt(state.ordinal()) ? 4 : 2) | i;
         } else {
             $dirty = i;
         }
         if ((i & 48) == 0) {
-            $dirty |= composer.f(onAirLabel) ? 32 : 16;
+            $dirty |= composer.changed(onAirLabel) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            $dirty |= composer.f(replayLabel) ? 256 : 128;
+            $dirty |= composer.changed(replayLabel) ? 256 : 128;
         }
-        if (composer.R($dirty & 1, ($dirty & 147) != 146)) {
+        if (composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
             String text;
             switch (state.ordinal()) {
                 case 0:
@@ -1190,7 +1190,7 @@ public abstract class EpgGuideKt {
                 // flag 0, skipping the trailing 8 spacer.
                 case 2:
                 case 3:
-                    N.v0_2 scope = composer.t();
+                    N.v0_2 scope = composer.endRestartGroup();
                     if (scope == null) {
                         return;
                     }
@@ -1208,47 +1208,47 @@ public abstract class EpgGuideKt {
                     isOnAir ? GuideColors.accent : GuideColors.highlight, g0.m_2.a);
             Z.n_2 layoutModifier = androidx.compose.foundation.layout.a_2.e(decoratedContainer, (float) 7, 0);
             Object builderToken = C.D_2.a(C.g_2.a, center, composer, 48);
-            int hash = Long.hashCode(composer.T);
-            N.q0_2 rememberedValue = composer.l();
+            int hash = Long.hashCode(composer.compoundKeyHash);
+            N.q0_2 rememberedValue = composer.currentCompositionLocalMap();
             Z.n_2 composed = a.a_2.K(composer, layoutModifier);
             x0.w_2 constructor = x0.e_2.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             N.b_2.y(composer, builderToken, x0.e_2.e);
             N.b_2.y(composer, rememberedValue, x0.e_2.d);
             x0.d_2 setter2 = x0.e_2.f;
-            if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(hash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 U.c_2.v(hash, composer, hash, setter2);
             }
             x0.d_2 setter3 = x0.e_2.c;
             N.b_2.y(composer, composed, setter3);
             if (!isOnAir) {
-                composer.Z(-1715385118);
+                composer.startReplaceGroup(-1715385118);
                 m0.f_2 icon = W5.l_2.I();
                 long iconColor = GuideColors.textPrimary;
                 i3.h_2.b(icon, null, androidx.compose.foundation.layout.c_2.f(fillMaxSize, 11), iconColor, composer, 3504, 0);
                 a.a_2.c(composer, androidx.compose.foundation.layout.c_2.h(fillMaxSize, 4));
             } else {
-                composer.Z(-1754636295);
+                composer.startReplaceGroup(-1754636295);
             }
 
-            composer.p(false);
+            composer.end(false);
             long labelTextColor = GuideColors.textPrimary;
             K0.u_2 labelFont = GuideFonts.body;
             K0.D_2 labelWeight = K0.D_2.p;
             long labelSize = L3.g_2.y(11);
 
             i3.o_2.b(text, null, labelTextColor, labelSize, labelWeight, labelFont, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 1772928, 3072, 122770);
-            composer.p(true);
+            composer.end(true);
             a.a_2.c(composer, androidx.compose.foundation.layout.c_2.h(fillMaxSize, 8));
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
-        N.v0_2 scope2 = composer.t();
+        N.v0_2 scope2 = composer.endRestartGroup();
         if (scope2 == null) {
             return;
         }
@@ -1259,22 +1259,22 @@ public abstract class EpgGuideKt {
      * Placeholder cell shown when a channel has no programs, widthDp minutes wide.
      */
     public static final void EmptyProgramCell(final String label, final float widthDp, final float pxPerMinutes, N.t_2 composer, final int i) {
-        composer.b0(-1877259236);
+        composer.startRestartGroup(-1877259236);
         int $dirty;
         if ((i & 6) == 0) {
-            $dirty = (composer.f(label) ? 4 : 2) | i;
+            $dirty = (composer.changed(label) ? 4 : 2) | i;
         } else {
             $dirty = i;
         }
         if ((i & 48) == 0) {
-            $dirty |= composer.c(widthDp) ? 32 : 16;
+            $dirty |= composer.changedFloat(widthDp) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            $dirty |= composer.c(pxPerMinutes) ? 256 : 128;
+            $dirty |= composer.changedFloat(pxPerMinutes) ? 256 : 128;
         }
-        if (!composer.R($dirty & 1, ($dirty & 147) != 146)) {
-            composer.U();
-            N.v0_2 scope = composer.t();
+        if (!composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+            composer.skipToGroupEnd();
+            N.v0_2 scope = composer.endRestartGroup();
             if (scope == null) {
                 return;
             }
@@ -1289,20 +1289,20 @@ public abstract class EpgGuideKt {
         Z.n_2 shapedContainer = androidx.compose.ui.graphics.a_2.b(marginedContainer, H.e_2.b(8), 518143);
         Z.n_2 decoratedContainer = androidx.compose.foundation.a_2.b(shapedContainer, g0.m_2.b(150994943), g0.m_2.a);
         Object boxBuilder = C.l_2.d(Z.b_2.o, false);
-        int hash = Long.hashCode(composer.T);
-        N.q0_2 rememberedValue = composer.l();
+        int hash = Long.hashCode(composer.compoundKeyHash);
+        N.q0_2 rememberedValue = composer.currentCompositionLocalMap();
         Z.n_2 composed = a.a_2.K(composer, decoratedContainer);
         x0.w_2 constructor = x0.e_2.b;
-        composer.d0();
-        if (composer.S) {
-            composer.k(constructor);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
         } else {
-            composer.n0();
+            composer.useNode();
         }
         N.b_2.y(composer, boxBuilder, x0.e_2.e);
         N.b_2.y(composer, rememberedValue, x0.e_2.d);
         x0.d_2 setter2 = x0.e_2.f;
-        if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(hash))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
             U.c_2.v(hash, composer, hash, setter2);
         }
         x0.d_2 setter3 = x0.e_2.c;
@@ -1312,8 +1312,8 @@ public abstract class EpgGuideKt {
         long textSize = L3.g_2.y(12);
         Z.n_2 textModifier = androidx.compose.foundation.layout.a_2.e(fillMaxSize, 12, 0);
         i3.o_2.b(label, textModifier, textColor, textSize, null, textFont, 0L, null, 0L, 2, false, 1, 0, null, null, composer, ($dirty & 14) | 0x180db0, 3120, 120752);
-        composer.p(true);
-        N.v0_2 scope = composer.t();
+        composer.end(true);
+        N.v0_2 scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -1324,25 +1324,25 @@ public abstract class EpgGuideKt {
      * Thin vertical line at nowMs. It is drawn only when its offset is not negative.
      */
     public static final void NowMarker(final int labelWidthDp, final long startTimeMs, final long nowMs, final float pxPerMinutes, N.t_2 composer, final int i) {
-        composer.b0(93766999);
+        composer.startRestartGroup(93766999);
         int $dirty;
         if ((i & 6) == 0) {
-            $dirty = (composer.d(labelWidthDp) ? 4 : 2) | i;
+            $dirty = (composer.changedInt(labelWidthDp) ? 4 : 2) | i;
         } else {
             $dirty = i;
         }
         if ((i & 48) == 0) {
-            $dirty |= composer.e(startTimeMs) ? 32 : 16;
+            $dirty |= composer.changedLong(startTimeMs) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            $dirty |= composer.e(nowMs) ? 256 : 128;
+            $dirty |= composer.changedLong(nowMs) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            $dirty |= composer.c(pxPerMinutes) ? 2048 : 1024;
+            $dirty |= composer.changedFloat(pxPerMinutes) ? 2048 : 1024;
         }
-        if (!composer.R($dirty & 1, ($dirty & 1171) != 1170)) {
-            composer.U();
-            N.v0_2 scope = composer.t();
+        if (!composer.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
+            composer.skipToGroupEnd();
+            N.v0_2 scope = composer.endRestartGroup();
             if (scope == null) {
                 return;
             }
@@ -1351,11 +1351,11 @@ public abstract class EpgGuideKt {
         }
         // Example: start 10:00, now 10:45, pxPerMinutes 4 gives 180. density.C(labelWidthDp) is
         // subtracted from that.
-        float lp = (nowMs - startTimeMs) / 60000.0f * pxPerMinutes - ((S0.c_2) composer.j(y0.e0_2.h)).C(labelWidthDp);
+        float lp = (nowMs - startTimeMs) / 60000.0f * pxPerMinutes - ((S0.c_2) composer.consume(y0.e0_2.h)).C(labelWidthDp);
         // Once now has scrolled or fallen left of the visible edge, nothing is drawn, but the
         // restart is still registered.
         if (Float.compare(lp, 0) < 0) {
-            N.v0_2 scope = composer.t();
+            N.v0_2 scope = composer.endRestartGroup();
             if (scope == null) {
                 return;
             }
@@ -1374,7 +1374,7 @@ public abstract class EpgGuideKt {
                 g0.q_2.b(accentColor, alpha),
                 g0.m_2.a);
         C.l_2.a(coloredLayer, composer, 0);
-        N.v0_2 scope2 = composer.t();
+        N.v0_2 scope2 = composer.endRestartGroup();
         if (scope2 == null) {
             return;
         }

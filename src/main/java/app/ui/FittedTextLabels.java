@@ -22,18 +22,18 @@ public abstract class FittedTextLabels {
     }
 
     public static final void FittedLabel(String text, H0.K_2 style, long color, Z.n_2 modifier, int lineCount, boolean plainText, N.t_2 composer, int changed) {
-        composer.b0(2039427717);
+        composer.startRestartGroup(2039427717);
         // The text, style and plainText slots are compared. The remaining slots take fixed bits.
-        int flags = changed | (composer.f(text) ? 4 : 2) | (composer.f(style) ? 32 : 16) | 0x6c00 | (composer.g(plainText) ? 131072 : 65536);
+        int flags = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(style) ? 32 : 16) | 0x6c00 | (composer.changedBoolean(plainText) ? 131072 : 65536);
         Z.n_2 usedModifier;
-        if (composer.R(flags & 1, (0x12493 & flags) != 74898)) {
+        if (composer.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
             Z.k companion = Z.k.b;
             if (plainText) {
-                composer.Z(-16062502);
+                composer.startReplaceGroup(-16062502);
                 i3.o_2.b(text, companion, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, flags & 0xe | 0x1b0,
                         flags << 15 & 0x380000, 65528);
-                composer.p(false);
-                N.v0_2 scope = composer.t();
+                composer.end(false);
+                N.v0_2 scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.d = new PlainFittedLabelRestart(text, style, color, plainText, changed);
                     // The plain-text path registers a different restart and returns before the one
@@ -42,16 +42,16 @@ public abstract class FittedTextLabels {
                 }
                 return;
             }
-            composer.Z(-20070275);
-            composer.p(false);
+            composer.startReplaceGroup(-20070275);
+            composer.end(false);
             W5.d_2.a(companion, null, false, V.e_2.d(-344720017, new BoxWithConstraintsContent(text, style, color, 0), composer), composer, 3078, 6);
             lineCount = 2;
             usedModifier = companion;
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        N.v0_2 scope = composer.t();
+        N.v0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new FittedLabelRestart(text, style, color, usedModifier, lineCount, plainText, changed);
         }

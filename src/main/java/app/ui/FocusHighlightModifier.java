@@ -22,32 +22,32 @@ public final class FocusHighlightModifier implements Function3<Object, Object, O
         Z.n_2 modifier = (Z.n_2) modifierValue;
         N.t_2 composer = (N.t_2) composerValue;
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-        composer.Z(1102579259);
+        composer.startReplaceGroup(1102579259);
         // Alpha animates towards 1 when focused and towards 0 otherwise.
         float targetAlpha = this.focused ? 1.0F : 0.0F;
         w.q_2 focusEasing = FocusAnimationSpec.focusEasing;
         N.a1_2 activeAlpha = w.f_2.b(targetAlpha, w.c_2.j(120, focusEasing, 2), "botv-focus", composer, 3120);
         w.f_2.b(1.0F, w.c_2.j(120, focusEasing, 2), "botv-focus-scale", composer, 3120);
-        composer.Z(-970581473);
-        composer.p(false);
+        composer.startReplaceGroup(-970581473);
+        composer.end(false);
         Z.n_2 chained = modifier.d(Z.k.b);
         // A new drawer is built whenever the alpha state, the radius or the border flag differs
         // from the last composition.
-        boolean changed = composer.f(activeAlpha);
+        boolean changed = composer.changed(activeAlpha);
         float radius = this.cornerRadius;
-        changed |= composer.c(radius);
+        changed |= composer.changedFloat(radius);
         boolean border = this.showBorder;
-        changed |= composer.g(border);
+        changed |= composer.changedBoolean(border);
         // Reuse the remembered draw callback unless one of its inputs changed.
-        Object drawer = composer.O();
+        Object drawer = composer.rememberedValue();
         if (changed || drawer == N.n_2.a) {
             drawer = new FocusBorderDrawer(radius, border, activeAlpha);
-            composer.k0(drawer);
+            composer.updateRememberedValue(drawer);
         }
 
         // The chain is the incoming modifier, then Z.k.b, then the draw callback.
         Z.n_2 result = androidx.compose.ui.draw.a_2.b(chained, (Function1<Object, Object>) drawer);
-        composer.p(false);
+        composer.end(false);
         return result;
     }
 }

@@ -7,7 +7,7 @@ package app.ui;
 public final class FocusRequesterUtil {
     public static final e0.r_2 rememberFocusRequester(N.t_2 composer) {
         e0.r_2 focusRequester = new e0.r_2();
-        composer.k0(focusRequester);
+        composer.updateRememberedValue(focusRequester);
         return focusRequester;
     }
 }

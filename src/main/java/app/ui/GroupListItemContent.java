@@ -43,19 +43,19 @@ public final class GroupListItemContent implements g_2 {
         t_2 composer = (t_2) obj3;
         int intValue2 = ((Number) obj4).intValue();
         // Bits under mask 6 are filled only if the caller left them unset: 4 when
-        // composer.f(items) is true, otherwise 2. Mask 48 is handled the same way for the index,
+        // composer.changed(items) is true, otherwise 2. Mask 48 is handled the same way for the index,
         // with 32 or 16.
         if ((intValue2 & 6) == 0) {
-            intValue2 |= composer.f(items) ? 4 : 2;
+            intValue2 |= composer.changed(items) ? 4 : 2;
         }
         if ((intValue2 & 48) == 0) {
-            intValue2 |= composer.d(intValue) ? 32 : 16;
+            intValue2 |= composer.changedInt(intValue) ? 32 : 16;
         }
         // The second argument is false only when flags & 147 equals 146 (128+16+2).
-        if (composer.R(intValue2 & 1, (intValue2 & 147) != 146)) {
+        if (composer.shouldExecute(intValue2 & 1, (intValue2 & 147) != 146)) {
             // The index must lie within items, or List.get throws IndexOutOfBoundsException.
             LiveChannelGroupEntry item = (LiveChannelGroupEntry) this.items.get(intValue);
-            composer.Z(-1445926126);
+            composer.startReplaceGroup(-1445926126);
             // A null selectedId or initialId simply matches no row, but a null item id throws
             // here.
             boolean areEqual = item.id.equals(this.selectedId);
@@ -63,30 +63,30 @@ public final class GroupListItemContent implements g_2 {
             // get null.
             r_2 focusHandle = item.id.equals(this.initialId) ? this.focusRequester : null;
             Function1<Object, Object> callback = this.onSelect;
-            boolean changed = composer.f(callback) | composer.f(item);
+            boolean changed = composer.changed(callback) | composer.changed(item);
             Function1<Object, Object> callback2 = this.onFocus;
-            boolean changed2 = changed | composer.f(callback2) | (((intValue2 & 112) ^ 48) > 32 && composer.d(intValue)) | ((intValue2 & 48) == 32);
-            Object rememberedValue = composer.O();
+            boolean changed2 = changed | composer.changed(callback2) | (((intValue2 & 112) ^ 48) > 32 && composer.changedInt(intValue)) | ((intValue2 & 48) == 32);
+            Object rememberedValue = composer.rememberedValue();
             X_2 empty = n_2.a;
             // A new ItemClickAction is built only when an input changed or nothing is remembered
             // yet. Otherwise the remembered one is reused.
             if (changed2 || rememberedValue == empty) {
                 rememberedValue = new ItemClickAction(callback, item, callback2, intValue);
-                composer.k0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Function0<Object> action = (Function0<Object>) rememberedValue;
-            boolean changed3 = composer.f(this.onDismiss) | composer.f(item);
-            Object rememberedValue2 = composer.O();
+            boolean changed3 = composer.changed(this.onDismiss) | composer.changed(item);
+            Object rememberedValue2 = composer.rememberedValue();
             if (changed3 || rememberedValue2 == empty) {
                 // The dismiss action is a kind 0 ClickCallback, so it passes this row's id to
                 // onDismiss.
                 rememberedValue2 = new ClickCallback(this.onDismiss, item, 0);
-                composer.k0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             GuideComponents.GroupRow(item, areEqual, focusHandle, action, (Function0<Object>) rememberedValue2, composer, 0);
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

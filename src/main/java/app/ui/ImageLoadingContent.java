@@ -30,13 +30,13 @@ public final class ImageLoadingContent implements k5.g_2 {
                 int changed = (Integer) obj4;
                 Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
                 Intrinsics.checkNotNullParameter(it, "it");
-                if (composer.R(changed & 1, (changed & 129) != 128)) {
+                if (composer.shouldExecute(changed & 1, (changed & 129) != 128)) {
                     m0.f_2 painter = n5.a_2.p();
                     // The modifier gets half the configured size, e.g. size 48f gives 24f.
                     float half = f3 / 2;
                     i3.h_2.b(painter, null, androidx.compose.foundation.layout.a_2.d(Z.k.b, half), j3, composer, 48, 0);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -45,12 +45,12 @@ public final class ImageLoadingContent implements k5.g_2 {
                 int changed2 = (Integer) obj4;
                 Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
                 Intrinsics.checkNotNullParameter(it2, "it");
-                if (composer2.R(changed2 & 1, (changed2 & 129) != 128)) {
+                if (composer2.shouldExecute(changed2 & 1, (changed2 & 129) != 128)) {
                     m0.f_2 painter2 = n5.a_2.p();
                     float half2 = f3 / 2;
                     i3.h_2.b(painter2, null, androidx.compose.foundation.layout.a_2.d(Z.k.b, half2), j3, composer2, 48, 0);
                 } else {
-                    composer2.U();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -42,50 +42,50 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function4 {
         int changed = ((Number) p4).intValue();
         // Same slot scheme as the other item contents: 4/2 for the scope, 32/16 for the index.
         if ((changed & 6) == 0) {
-            changed |= composer.f(itemScope) ? 4 : 2;
+            changed |= composer.changed(itemScope) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            changed |= composer.d(index) ? 32 : 16;
+            changed |= composer.changedInt(index) ? 32 : 16;
         }
-        if (composer.R(changed & 1, (changed & 147) != 146)) {
+        if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
             N.X_2 empty = N.n_2.a;
             switch (this.kind) {
                 case 0: {
                     LiveChannelGroupEntry group = (LiveChannelGroupEntry) this.items.get(index);
-                    composer.Z(-1006447402);
+                    composer.startReplaceGroup(-1006447402);
                     boolean selected = group.id.equals(this.currentId);
-                    boolean invalid = composer.f(this.onSelect) | composer.f(group);
-                    Object onClick = composer.O();
+                    boolean invalid = composer.changed(this.onSelect) | composer.changed(group);
+                    Object onClick = composer.rememberedValue();
                     if (invalid || onClick == empty) {
                         onClick = new ClickCallback((Function1<Object, Object>) this.onSelect, group, 1);
-                        composer.k0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     ChannelPickerKt.GroupTab(group, selected, (Function0<Object>) onClick, composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                     break;
                 }
                 default: {
                     LiveChannelEntry channel = (LiveChannelEntry) this.items.get(index);
-                    composer.Z(-1587236520);
-                    boolean invalid = composer.f(this.onSelect) | composer.f(channel);
-                    Object onClick = composer.O();
+                    composer.startReplaceGroup(-1587236520);
+                    boolean invalid = composer.changed(this.onSelect) | composer.changed(channel);
+                    Object onClick = composer.rememberedValue();
                     if (invalid || onClick == empty) {
                         onClick = new StringCallbackAction(this.onSelect, channel, 3);
-                        composer.k0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    boolean favoriteInvalid = composer.f(this.onFavorite) | composer.f(channel);
-                    Object onLongClick = composer.O();
+                    boolean favoriteInvalid = composer.changed(this.onFavorite) | composer.changed(channel);
+                    Object onLongClick = composer.rememberedValue();
                     if (favoriteInvalid || onLongClick == empty) {
                         onLongClick = new StringCallbackAction(this.onFavorite, channel, 4);
-                        composer.k0(onLongClick);
+                        composer.updateRememberedValue(onLongClick);
                     }
                     ChannelSearchComponentsKt.ChannelRow(channel, (Function0<Object>) onClick, (Function0<Object>) onLongClick, composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                     break;
                 }
             }
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -44,19 +44,19 @@ public final class ListItemContent implements Function4 {
         // Bits 1–2 describe the scope (4 differs, 2 same) and bits 4–5 describe the index (32
         // differs, 16 same). They are filled in only when the caller left them unset.
         if ((changedFlags & 6) == 0) {
-            value = (composer.f(itemScope) ? 4 : 2) | changedFlags;
+            value = (composer.changed(itemScope) ? 4 : 2) | changedFlags;
         } else {
             value = changedFlags;
         }
         if ((changedFlags & 0x30) == 0) {
-            value |= composer.d(index) ? 32 : 16;
+            value |= composer.changedInt(index) ? 32 : 16;
         }
 
         boolean selected = true;
-        if(composer.R(value & 1, (value & 0x93) != 146)) {
+        if(composer.shouldExecute(value & 1, (value & 0x93) != 146)) {
             // index must be within items, or get throws.
             LiveChannelEntry channel = (LiveChannelEntry) this.items.get(index);
-            composer.Z(-798813449);
+            composer.startReplaceGroup(-798813449);
             final BrowseChannelRow browseChannelRow = GuideComponents.toChannelModel(channel);
             boolean indexChanged;
             // selected stays true only for the row whose index equals selectedIndex. indexChanged
@@ -70,42 +70,42 @@ public final class ListItemContent implements Function4 {
             final Function3 onAction = this.onAction;
             // The middle term is true when the index bits read 32. Otherwise it follows the 0x70
             // bits and d(index), and d is called only when the first test fails.
-            boolean actionChanged = composer.f(onAction) | (((value & 0x70 ^ 0x30) <= 32 || !composer.d(index)) && (value & 0x30) != 32 ? false : indexChanged)
-                    | composer.f(channel);
-            Object o = composer.O();
+            boolean actionChanged = composer.changed(onAction) | (((value & 0x70 ^ 0x30) <= 32 || !composer.changedInt(index)) && (value & 0x30) != 32 ? false : indexChanged)
+                    | composer.changed(channel);
+            Object o = composer.rememberedValue();
             N.X_2 empty = N.n_2.a;
             if (actionChanged || o == empty) {
                 // Mode 0 reports the index, the channel id, and the selection flag as it stands at
                 // click time.
                 o = new ItemClickAction(onAction, index, channel, this.selection);
-                composer.k0(o);
+                composer.updateRememberedValue(o);
             }
             Function0 onAction2 = (Function0) o;
 
             Function1 onItemClick = this.onItemClick;
-            boolean itemClickChanged = composer.f(onItemClick) | composer.f(channel);
-            Object itemClick = composer.O();
+            boolean itemClickChanged = composer.changed(onItemClick) | composer.changed(channel);
+            Object itemClick = composer.rememberedValue();
             if (itemClickChanged || itemClick == empty) {
                 // Kinds 0 and 1 both send channel.id; they differ only in the callback they wrap.
                 itemClick = new StringCallbackAction(onItemClick, channel, 0);
-                composer.k0(itemClick);
+                composer.updateRememberedValue(itemClick);
             }
             Function0 itemAction = (Function0) itemClick;
 
             Function1 onRemove = this.onLongPress;
-            boolean removeChanged = composer.f(onRemove) | composer.f(channel);
-            Object removeClick = composer.O();
+            boolean removeChanged = composer.changed(onRemove) | composer.changed(channel);
+            Object removeClick = composer.rememberedValue();
             if (removeChanged || removeClick == empty) {
                 removeClick = new StringCallbackAction(onRemove, channel, 1);
-                composer.k0(removeClick);
+                composer.updateRememberedValue(removeClick);
             }
             Function0 removeAction = (Function0) removeClick;
 
             GuideComponents.ChannelRow(browseChannelRow, selected, this.focusRequester, (Function0<Object>) onAction2, (Function0<Object>) itemAction, (Function0<Object>) removeAction, composer, 0);
-            composer.p(false);
+            composer.end(false);
         }
         else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -7,13 +7,13 @@ object LiveOsdComposables {
     /** The channel, then [title] with [startLabel] and [endLabel], and the programme's progress at [nowMs]. */
     @JvmStatic
     fun itemRow(osd: LiveOsdData, title: String?, startLabel: String?, endLabel: String?, nowMs: Long, modifier: Z.n_2, composer: N.t_2, changed: Int) {
-        composer.b0(-1260371542)
-        if (composer.R(changed and 1, true)) {
+        composer.startRestartGroup(-1260371542)
+        if (composer.shouldExecute(changed and 1, true)) {
             PlayerComposables.ProgrammeRow(osd, osd.channelName, title ?: "", startLabel ?: "", endLabel ?: "", null, nowMs, composer, 0)
         } else {
-            composer.U()
+            composer.skipToGroupEnd()
         }
-        val scope = composer.t()
+        val scope = composer.endRestartGroup()
         if (scope != null) scope.d = ItemRowContent(osd, title, startLabel, endLabel, nowMs, modifier, changed)
     }
 }

@@ -143,52 +143,52 @@ private fun pill(text: String, color: Long, background: Long, size: Int, compose
 
 /** A toast line (episode unavailable). */
 fun ToastLabel(text: String, composer: N.t_2, changed: Int) {
-    composer.b0(-1954062392)
-    if (composer.R(changed and 1, true)) {
+    composer.startRestartGroup(-1954062392)
+    if (composer.shouldExecute(changed and 1, true)) {
         pill(text, ThemeColors.textPrimary, ThemeColors.panelBackground, 18, composer)
     } else {
-        composer.U()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.t()
+    val scope = composer.endRestartGroup()
     if (scope != null) scope.d = TextLambda(text, changed, 1)
 }
 
 /** A toast line (press back again to exit). */
 fun ChannelSubtitle(text: String, composer: N.t_2, changed: Int) {
-    composer.b0(-1122040284)
-    if (composer.R(changed and 1, true)) {
+    composer.startRestartGroup(-1122040284)
+    if (composer.shouldExecute(changed and 1, true)) {
         pill(text, ThemeColors.textSecondary, ThemeColors.panelBackground, 16, composer)
     } else {
-        composer.U()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.t()
+    val scope = composer.endRestartGroup()
     if (scope != null) scope.d = TextLambda(text, changed, 2)
 }
 
 /** A small label: the channel number, the HDR mark. */
 fun ChannelNumberLabel(text: String, composer: N.t_2, changed: Int) {
-    composer.b0(1839215806)
-    if (composer.R(changed and 1, true)) {
+    composer.startRestartGroup(1839215806)
+    if (composer.shouldExecute(changed and 1, true)) {
         pill(text, ThemeColors.textPrimary, BrandColors.whiteAlpha12, 14, composer)
     } else {
-        composer.U()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.t()
+    val scope = composer.endRestartGroup()
     if (scope != null) scope.d = TextLambda(text, changed, 3)
 }
 
 /** An action of the OSD: a focusable, clickable pill, filled when [selected]. */
 fun ActionButton(text: String, selected: Boolean, onClick: () -> Any?, focus: e0.r_2?, composer: N.t_2, changed: Int, defaults: Int) {
-    composer.b0(-588441066)
+    composer.startRestartGroup(-588441066)
     val requester = if (defaults and 8 != 0) null else focus
-    if (composer.R(changed and 1, true)) {
+    if (composer.shouldExecute(changed and 1, true)) {
         PlayerComposables.focusRow(-588441067, requester, selected, onClick, composer, ThemeColors.accent) {
             PlayerComposables.label(text, Z.k.b, ThemeColors.textPrimary, 16, ThemeTypography.bodyFont, composer)
         }
     } else {
-        composer.U()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.t()
+    val scope = composer.endRestartGroup()
     if (scope != null) scope.d = ActionButtonOrConstraintsBoxRestart(text, selected, onClick, requester, changed, defaults)
 }
 
@@ -197,9 +197,9 @@ fun ContentPanel(
     title: String, message: String, retryLabel: String, closeLabel: String, onRetry: () -> Any?, onClose: () -> Any?,
     otherLabel: String, onOther: () -> Any?, composer: N.t_2, changed: Int,
 ) {
-    composer.b0(1466019180)
-    if (composer.R(changed and 1, true)) {
-        var focus = composer.O()
+    composer.startRestartGroup(1466019180)
+    if (composer.shouldExecute(changed and 1, true)) {
+        var focus = composer.rememberedValue()
         if (focus === N.n_2.a) focus = FocusRequesterUtil.rememberFocusRequester(composer)
         focus as e0.r_2
         PlayerComposables.column(composer, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(Z.k.b, 560f), ThemeColors.surface, H.e_2.b(16f)), 24f))
@@ -209,13 +209,13 @@ fun ContentPanel(
         ActionButton(retryLabel, true, onRetry, focus, composer, 0, 0)
         ActionButton(otherLabel, false, onOther, null, composer, 0, 8)
         ActionButton(closeLabel, false, onClose, null, composer, 0, 8)
-        composer.p(true)
-        composer.p(true)
+        composer.end(true)
+        composer.end(true)
         N.b_2.f(message, null, null, ContentPanelFocusEffect(focus, null) as Function2<*, *, *>, composer)
     } else {
-        composer.U()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.t()
+    val scope = composer.endRestartGroup()
     if (scope != null) scope.d = ContentPanelRestart(title, message, retryLabel, closeLabel, onRetry, onClose, otherLabel, onOther, changed)
 }
 
@@ -236,9 +236,9 @@ private fun effect(task: suspend (CoroutineScope) -> Unit): Function2<*, *, *> =
 /** AnimatedVisibility of [content] (an AnimatedVisibilityScope content lambda) while [visible]. */
 private fun visibility(visible: Boolean, modifier: Z.n_2?, key: Int, content: (Any?, Any?, Any?) -> Any?, composer: N.t_2) {
     // Its own group per call, so one appearing does not take the place of the next.
-    composer.Z(key)
+    composer.startReplaceGroup(key)
     androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier ?: Z.k.b, null, null, null, V.e_2.d(key, content, composer), composer, 196608, 28)
-    composer.p(false)
+    composer.end(false)
 }
 
 /**
@@ -247,8 +247,8 @@ private fun visibility(visible: Boolean, modifier: Z.n_2?, key: Int, content: (A
  * track and source dialogs, the error panel and the app rail. RemoteKeyHandler takes the keys.
  */
 fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: N.t_2, changed: Int) {
-    composer.b0(-1523114510)
-    if (composer.R(changed and 1, true)) {
+    composer.startRestartGroup(-1523114510)
+    if (composer.shouldExecute(changed and 1, true)) {
         // All of the screen's state belongs to its session: a new session (onNewIntent) starts afresh.
         composer.startMovableGroup(-1523114511, 0, session, null)
         // The session's UiState, collected into the composition.
@@ -447,7 +447,7 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: N.t_2, c
 
         // Up next and still watching.
         if (upNextVisible) {
-            composer.Z(-205302330)
+            composer.startReplaceGroup(-205302330)
             val onPlay = remembered(composer) { LiveActionHandler(session, stillWatchingVisible, stillWatching, 1) } as () -> Any?
             val onDismiss = remembered(composer) { ValueUpdater(upNextDismissed, 21) } as (Any?) -> Any?
             val dismiss = remembered(composer) { InvertedToggleAction(false, onDismiss) } as () -> Any?
@@ -459,11 +459,11 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: N.t_2, c
                 onPlay, dismiss, composer, 0,
             )
         } else {
-            composer.Z(-205302331)
+            composer.startReplaceGroup(-205302331)
         }
-        composer.p(false)
+        composer.end(false)
         if (stillWatchingVisible.getValue() as Boolean) {
-            composer.Z(-205302332)
+            composer.startReplaceGroup(-205302332)
             val onStop = remembered(composer) { LiveActionHandler(session, stillWatchingVisible, stillWatching, 2) } as () -> Any?
             val onContinue = remembered(composer) { LiveActionHandler(session, stillWatchingVisible, stillWatching, 1) } as () -> Any?
             PlayerComposables.ContinueStopDialog(
@@ -471,26 +471,26 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: N.t_2, c
                 session.getConfigString("stillWatchingContinue", "Continue"), onStop, onContinue, composer, 0,
             )
         } else {
-            composer.Z(-205302333)
+            composer.startReplaceGroup(-205302333)
         }
-        composer.p(false)
+        composer.end(false)
 
         // The track and source dialogs of the options.
         when (currentPanel) {
             PlayerPanel.SourceSwitch -> {
-                composer.Z(-205302334)
+                composer.startReplaceGroup(-205302334)
                 val onSelect = remembered(composer) { IdSelectionAction(session, panel, controlsVisible, 0) } as (Any?) -> Any?
                 val onBack = remembered(composer) { SheetResetAction(panel, controlsVisible, 0) } as () -> Any?
                 PlayerComposables.AlternatesSelector(ui, onSelect, onBack, composer, 0)
             }
             PlayerPanel.AudioTracks -> {
-                composer.Z(-205302335)
+                composer.startReplaceGroup(-205302335)
                 val onSelect = remembered(composer) { IdSelectionAction(session, panel, controlsVisible, 1) } as (Any?) -> Any?
                 val onBack = remembered(composer) { SheetResetAction(panel, controlsVisible, 1) } as () -> Any?
                 PlayerComposables.TrackSelectionDialog("audio", ui.audioTracks, onSelect, onBack, null, session.getConfigString("liveOptionsAudio", "Audio"), composer, 0)
             }
             PlayerPanel.SubtitleTracks -> {
-                composer.Z(-205302336)
+                composer.startReplaceGroup(-205302336)
                 val onSelect = remembered(composer) { IdSelectionAction(session, panel, controlsVisible, 2) } as (Any?) -> Any?
                 val onBack = remembered(composer) { SheetResetAction(panel, controlsVisible, 2) } as () -> Any?
                 // First the "off" row (id "no"), marked while no subtitle track is selected.
@@ -498,7 +498,7 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: N.t_2, c
                 PlayerComposables.TrackSelectionDialog("subtitles", listOf(off) + ui.subtitleTracks, onSelect, onBack, off.id, session.getConfigString("liveOptionsSubtitles", "Subtitles"), composer, 0)
             }
             PlayerPanel.LiveChannelList -> {
-                composer.Z(-205302344)
+                composer.startReplaceGroup(-205302344)
                 // Groups and channels come from the bridge (openChannelList); a group pick lists its
                 // channels, a channel pick zaps and shows the OSD.
                 val onSelectGroup = remembered(composer) { IdSelectionAction(session, selectedGroup, channels, 3) } as (Any?) -> Any?
@@ -512,7 +512,7 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: N.t_2, c
                 )
             }
             PlayerPanel.LiveBrowse -> {
-                composer.Z(-205302347)
+                composer.startReplaceGroup(-205302347)
                 // The live guide: focus on a channel is kept in selectedItem and zaps after the pause
                 // (DebouncedStateSync); focus that lands without navigating marks it as already playing.
                 val list = channels.getValue() as List<*>
@@ -537,7 +537,7 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: N.t_2, c
                 )
             }
             PlayerPanel.ChannelSearch -> {
-                composer.Z(-205302348)
+                composer.startReplaceGroup(-205302348)
                 // The search: keyboard keys edit the query, searchChannels fills the results after the pause.
                 ChannelSearchComponentsKt.ChannelSearchScreen(
                     searchQuery.getValue() as LiveSearchQuery, otherChannels.getValue() as List<*>, session.getConfigString("liveSearchTitle", "Search"),
@@ -548,7 +548,7 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: N.t_2, c
                 N.b_2.e(composer, searchQuery.getValue(), effect(SearchChannelsTask(session, searchQuery as androidx.compose.runtime.MutableState<LiveSearchQuery>, otherChannels as androidx.compose.runtime.MutableState<List<Any>>)))
             }
             PlayerPanel.EpgGrid -> {
-                composer.Z(-205302345)
+                composer.startReplaceGroup(-205302345)
                 // The EPG grid over the listed channels: an on-air pick zaps, a day pick loads that day, the
                 // right edge reads the next slice and merges it into the grid (DispatchLambda kind 7); a
                 // replayable pick plays the program's recording (PlayerSession.playCatchup) and closes the grid.
@@ -595,14 +595,14 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: N.t_2, c
                     )
                 }
             }
-            else -> composer.Z(-205302337)
+            else -> composer.startReplaceGroup(-205302337)
         }
-        composer.p(false)
+        composer.end(false)
 
         // The error message, with retry, the channel list and close.
         val error = ui.errorMessage
         if (error != null) {
-            composer.Z(-205302338)
+            composer.startReplaceGroup(-205302338)
             PlayerComposables.box(composer, androidx.compose.foundation.layout.c_2.c, Z.b_2.p)
             val onRetry = remembered(composer) { PlaybackActions(session, 7) } as () -> Any?
             val onClose = remembered(composer) { PlaybackActions(session, 9) } as () -> Any?
@@ -611,42 +611,42 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: N.t_2, c
                 ui.title ?: "", error, session.getConfigString("playerRetry", "Retry"), session.getConfigString("playerClose", "Close"),
                 onRetry, onClose, session.getConfigString("liveChannelsTitle", "Channels"), onChannels, composer, 0,
             )
-            composer.p(true)
+            composer.end(true)
         } else {
-            composer.Z(-205302339)
+            composer.startReplaceGroup(-205302339)
         }
-        composer.p(false)
+        composer.end(false)
 
         // The app rail; a destination finishes the session with NAVIGATE and its path. Opened, it asks for the focus
         // each frame until it has it; closed, its focus flag clears.
         val railFocused = state(composer, false)
         N.b_2.f(railShown, null, null, effect { ConditionalSetter(railShown, railFocus, railFocused)(it) }, composer)
         if (rail != null && railShown) {
-            composer.Z(-205302340)
+            composer.startReplaceGroup(-205302340)
             val onSelect = remembered(composer) { ChannelOrRailSelectAction(railOpen, railFocusTick, session, inputLocked, exitFlag) } as (Any?) -> Any?
             val onProfile = remembered(composer) { ChannelStateAction(railOpen, inputLocked, exitFlag, session) } as (Any?) -> Any?
             val onFocusChange = remembered(composer) { ValueUpdater(railFocused, 3) } as (Any?) -> Any?
             PlayerComposables.railContent(rail, true, onSelect, onProfile, onFocusChange, railFocus, Z.k.b, composer, 0)
         } else {
-            composer.Z(-205302341)
+            composer.startReplaceGroup(-205302341)
         }
-        composer.p(false)
+        composer.end(false)
 
         // Leaving: the rail's spill colour over everything while the session finishes.
         if (exitFlag.getValue() as Boolean) {
-            composer.Z(-205302342)
+            composer.startReplaceGroup(-205302342)
             val spill = if (rail != null) g0.m_2.b(rail.spec.spillColor) else g0.m_2.c(4278190080L)
             C.l_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, spill, g0.m_2.a), composer, 0)
         } else {
-            composer.Z(-205302343)
+            composer.startReplaceGroup(-205302343)
         }
-        composer.p(false)
-        composer.p(true)
-        composer.p(false)
+        composer.end(false)
+        composer.end(true)
+        composer.end(false)
     } else {
-        composer.U()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.t()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.d =
             object : (Any?, Any?) -> Any? {

@@ -23,7 +23,7 @@ import kotlin.text.StringsKt;
 /**
  * Body of an AnimatedVisibility block. It shows PlayerOverlay when isLive is true and
  * PlaybackControls otherwise. Callbacks live in composer slots. Those capturing viewModel are
- * rebuilt when composer.h reports a change; the rest are created once.
+ * rebuilt when composer.changedInstance reports a change; the rest are created once.
  */
 public final class OsdOrControlsContent implements Function3<Object, Object, Object, Object> {
     public final float $panelMaxHeight;
@@ -108,17 +108,17 @@ public final class OsdOrControlsContent implements Function3<Object, Object, Obj
         b0_2 controlsVisible = this.$panel$delegate;
         h0_2 listScrollIndex = this.$browseFocus$delegate;
         X_2 empty = n_2.a;
-        // Each branch opens a group with its own key and closes it with p(false). Both calls must
+        // Each branch opens a group with its own key and closes it with end(false). Both calls must
         // stay paired in each branch.
         if (z) {
-            composer.Z(1392240783);
+            composer.startReplaceGroup(1392240783);
             boolean isHdr = ((UiState) uiState.getValue()).isHdr;
             String hdrLabel = ((UiState) uiState.getValue()).hdrLabel;
             List videoTracks = ((UiState) uiState.getValue()).videoTracks;
             // The badge list is recomputed only when isHdr, hdrLabel or videoTracks changed, or
             // when the slot is still empty.
-            boolean zG = composer.g(isHdr) | composer.f(hdrLabel) | composer.f(videoTracks);
-            Object objO = composer.O();
+            boolean zG = composer.changedBoolean(isHdr) | composer.changed(hdrLabel) | composer.changed(videoTracks);
+            Object objO = composer.rememberedValue();
             if (zG || objO == empty) {
                 boolean z2 = ((UiState) uiState.getValue()).isHdr;
                 String str = ((UiState) uiState.getValue()).hdrLabel;
@@ -198,7 +198,7 @@ public final class OsdOrControlsContent implements Function3<Object, Object, Obj
                 if (resolution != null) {
                     arrayList.add(resolution);
                 }
-                composer.k0(arrayList);
+                composer.updateRememberedValue(arrayList);
                 objO = arrayList;
             }
             List selectedVideoBadges = (List) objO;
@@ -226,54 +226,54 @@ public final class OsdOrControlsContent implements Function3<Object, Object, Obj
             String configString14 = viewModel.getConfigString("liveOsdHint", "Up or Down to zap, OK to select");
             b0_2 showOptions = this.$showOptions$delegate;
             boolean zBooleanValue = (Boolean) showOptions.getValue();
-            Object objO2 = composer.O();
+            Object objO2 = composer.rememberedValue();
             // Created once per slot and never rebuilt. The state delegates it captures must remain
             // the same objects for as long as this content stays composed.
             if (objO2 == empty) {
                 objO2 = new ValueUpdater(showOptions, 21);
-                composer.k0(objO2);
+                composer.updateRememberedValue(objO2);
             }
             Function1<Object, Object> callback = (Function1<Object, Object>) objO2;
-            boolean zH = composer.h(viewModel);
-            Object objO3 = composer.O();
+            boolean zH = composer.changedInstance(viewModel);
+            Object objO3 = composer.rememberedValue();
             b0_2 showChannelList = this.$channels$delegate;
             if (zH || objO3 == empty) {
                 NavigateAction navigateAction = new NavigateAction(this.$epgWindow$delegate, osdState, showChannelList, controlsVisible, viewModel, this.$epg$delegate, this.$defaultPanel$delegate, this.$groups$delegate, this.$selectedGroup$delegate, 2);
-                composer.k0(navigateAction);
+                composer.updateRememberedValue(navigateAction);
                 objO3 = navigateAction;
             }
             Function0<Object> action = (Function0<Object>) objO3;
-            boolean zH2 = composer.h(viewModel);
-            Object objO4 = composer.O();
+            boolean zH2 = composer.changedInstance(viewModel);
+            Object objO4 = composer.rememberedValue();
             if (zH2 || objO4 == empty) {
                 OpenChannelListAction panelAction = new OpenChannelListAction(
                     this.$groups$delegate, osdState, showChannelList, this.$selectedGroup$delegate,
                     this.$otherChannels$delegate, this.$selectedItem$delegate, controlsVisible, viewModel, this.$selectedChannel$delegate, this.$selectedEpisode$delegate
                 );
-                composer.k0(panelAction);
+                composer.updateRememberedValue(panelAction);
                 objO4 = panelAction;
             }
             Function0<Object> action2 = (Function0<Object>) objO4;
-            boolean zH3 = composer.h(viewModel);
-            Object objO5 = composer.O();
+            boolean zH3 = composer.changedInstance(viewModel);
+            Object objO5 = composer.rememberedValue();
             if (zH3 || objO5 == empty) {
                 objO5 = new DispatchLambda(viewModel, listScrollIndex, controlsVisible, 6);
-                composer.k0(objO5);
+                composer.updateRememberedValue(objO5);
             }
             Function1<Object, Object> callback2 = (Function1<Object, Object>) objO5;
-            boolean zH4 = composer.h(viewModel);
-            Object objO6 = composer.O();
+            boolean zH4 = composer.changedInstance(viewModel);
+            Object objO6 = composer.rememberedValue();
             if (zH4 || objO6 == empty) {
                 ChannelStateAction channelStateAction = new ChannelStateAction(viewModel, showChannelList, this.$panelMode$delegate, osdState, 4);
-                composer.k0(channelStateAction);
+                composer.updateRememberedValue(channelStateAction);
                 objO6 = channelStateAction;
             }
             Function1<Object, Object> callback3 = (Function1<Object, Object>) objO6;
-            boolean zH5 = composer.h(viewModel);
-            Object objO7 = composer.O();
+            boolean zH5 = composer.changedInstance(viewModel);
+            Object objO7 = composer.rememberedValue();
             if (zH5 || objO7 == empty) {
                 objO7 = new PlaybackActions(viewModel, 10);
-                composer.k0(objO7);
+                composer.updateRememberedValue(objO7);
             }
             Function0<Object> action3 = (Function0<Object>) objO7;
             PlayerComposables.PlayerOverlay(
@@ -308,34 +308,34 @@ public final class OsdOrControlsContent implements Function3<Object, Object, Obj
                     composer,
                     0
             );
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.Z(1396540266);
+            composer.startReplaceGroup(1396540266);
             UiState value2 = (UiState) uiState.getValue();
-            Object objO8 = composer.O();
+            Object objO8 = composer.rememberedValue();
             if (objO8 == empty) {
                 objO8 = new OpenPanelCallback(4, listScrollIndex, controlsVisible);
-                composer.k0(objO8);
+                composer.updateRememberedValue(objO8);
             }
             Function1<Object, Object> callback4 = (Function1<Object, Object>) objO8;
             // The scroll index is passed by value. callback4 captures the delegate itself, so it
             // can write new values back.
             int intValue = listScrollIndex.h();
-            Object objO9 = composer.O();
+            Object objO9 = composer.rememberedValue();
             if (objO9 == empty) {
                 objO9 = new ValueUpdater(this.$showControls$delegate, 22);
-                composer.k0(objO9);
+                composer.updateRememberedValue(objO9);
             }
             Function1<Object, Object> callback5 = (Function1<Object, Object>) objO9;
-            boolean zH6 = composer.h(viewModel);
-            Object objO10 = composer.O();
+            boolean zH6 = composer.changedInstance(viewModel);
+            Object objO10 = composer.rememberedValue();
             if (zH6 || objO10 == empty) {
                 objO10 = new LiveActionHandler(viewModel, this.$stillWatchingVisible$delegate, this.$stillWatching$delegate, 4);
-                composer.k0(objO10);
+                composer.updateRememberedValue(objO10);
             }
             Function0<Object> action4 = (Function0<Object>) objO10;
             PlayerComposables.PlaybackControls(value2, viewModel, callback4, intValue, callback5, action4, this.$showOptions$delegate, composer, 24960);
-            composer.p(false);
+            composer.end(false);
         }
         return Unit.INSTANCE;
     }

@@ -47,15 +47,15 @@ object PlayerComposables {
 
     /** Starts a layout node with [policy] and [modifier]; the caller emits the children and closes it with p(true). */
     internal fun node(composer: N.t_2, policy: Any, modifier: Z.n_2) {
-        val hash = java.lang.Long.hashCode(composer.T)
-        val locals = composer.l()
+        val hash = java.lang.Long.hashCode(composer.compoundKeyHash)
+        val locals = composer.currentCompositionLocalMap()
         val materialized = a.a_2.K(composer, modifier)
         val factory = x0.e_2.b
-        composer.d0()
-        if (composer.S) composer.k(factory) else composer.n0()
+        composer.startReusableNode()
+        if (composer.inserting) composer.createNode(factory) else composer.useNode()
         N.b_2.y(composer, policy, x0.e_2.e)
         N.b_2.y(composer, locals, x0.e_2.d)
-        if (composer.S || composer.O() != hash) androidx.compose.runtime.Effects.applyKeyHash(hash, composer, hash, x0.e_2.f)
+        if (composer.inserting || composer.rememberedValue() != hash) androidx.compose.runtime.Effects.applyKeyHash(hash, composer, hash, x0.e_2.f)
         N.b_2.y(composer, materialized, x0.e_2.c)
     }
 
@@ -70,22 +70,22 @@ object PlayerComposables {
     }
 
     internal fun remembered(composer: N.t_2, create: () -> Any?): Any? {
-        var value = composer.O()
+        var value = composer.rememberedValue()
         if (value === N.n_2.a) {
             value = create()
-            composer.k0(value)
+            composer.updateRememberedValue(value)
         }
         return value
     }
 
     private fun focusRequester(composer: N.t_2): e0.r_2 {
-        val value = composer.O()
+        val value = composer.rememberedValue()
         return if (value === N.n_2.a) FocusRequesterUtil.rememberFocusRequester(composer) else value as e0.r_2
     }
 
     /** A restart lambda for the composables whose restart class the files do not have. */
     private fun restart(composer: N.t_2, block: (N.t_2) -> Unit) {
-        val scope = composer.t() ?: return
+        val scope = composer.endRestartGroup() ?: return
         scope.d =
             object : (Any?, Any?) -> Any? {
                 override fun invoke(c: Any?, f: Any?): Any? {
@@ -97,7 +97,7 @@ object PlayerComposables {
 
     /** A focusable, clickable row with the TV focus ring: the shape every button of the screen has. */
     internal fun focusRow(key: Int, focus: e0.r_2?, selected: Boolean, onClick: () -> Any?, composer: N.t_2, selectedColor: Long = ThemeColors.highlight, content: () -> Unit) {
-        composer.Z(key)
+        composer.startReplaceGroup(key)
         val focused = remembered(composer) { N.b_2.u(java.lang.Boolean.FALSE) } as N.b0_2
         val onFocus = remembered(composer) { ValueUpdater(focused, 7) } as (Any?) -> Any?
         val background = if (selected) selectedColor else ThemeColors.keyBackground
@@ -106,8 +106,8 @@ object PlayerComposables {
         modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.d(androidx.compose.ui.focus.a_2.d(modifier, onFocus), onClick), 16f, 10f)
         row(composer, modifier)
         content()
-        composer.p(true)
-        composer.p(false)
+        composer.end(true)
+        composer.end(false)
     }
 
     // ---- helpers ----
@@ -213,59 +213,59 @@ object PlayerComposables {
     /** The screen's frame: a black full-size box around [content]. */
     @JvmStatic
     fun drawHeader(content: V.d_2, composer: N.t_2, changed: Int) {
-        composer.b0(-1876023512)
-        if (composer.R(changed and 1, true)) {
+        composer.startRestartGroup(-1876023512)
+        if (composer.shouldExecute(changed and 1, true)) {
             box(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, g0.m_2.c(4278190080L), g0.m_2.a))
             content.invoke(composer, Integer.valueOf(6))
-            composer.p(true)
+            composer.end(true)
         } else {
-            composer.U()
+            composer.skipToGroupEnd()
         }
-        val scope = composer.t()
+        val scope = composer.endRestartGroup()
         if (scope != null) scope.d = SwitchableContentLambda(content, 0, changed)
     }
 
     @JvmStatic
     fun drawTitle(text: String, composer: N.t_2, changed: Int) {
-        composer.b0(1510385032)
-        if (composer.R(changed and 1, true)) {
+        composer.startRestartGroup(1510385032)
+        if (composer.shouldExecute(changed and 1, true)) {
             label(text, Z.k.b, ThemeColors.textPrimary, 24, ThemeTypography.displayFont, composer)
         } else {
-            composer.U()
+            composer.skipToGroupEnd()
         }
-        val scope = composer.t()
+        val scope = composer.endRestartGroup()
         if (scope != null) scope.d = TextLambda(text, changed, 0)
     }
 
     /** The red live mark (the live label goes beside it). */
     @JvmStatic
     fun drawLiveBadge(composer: N.t_2, changed: Int) {
-        composer.b0(-452102388)
-        if (composer.R(changed and 1, true)) {
+        composer.startRestartGroup(-452102388)
+        if (composer.shouldExecute(changed and 1, true)) {
             C.l_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(Z.k.b, 10f, 10f), ThemeColors.accent, H.e_2.b(5f)), composer, 0)
         } else {
-            composer.U()
+            composer.skipToGroupEnd()
         }
-        val scope = composer.t()
+        val scope = composer.endRestartGroup()
         if (scope != null) scope.d = SaverFunction(3)
     }
 
     /** A title line with its items (the OSD header: clock, then the HDR / resolution badges). */
     @JvmStatic
     fun ItemList(title: String, items: List<*>, modifier: Z.n_2, composer: N.t_2, changed: Int) {
-        composer.b0(-2029131744)
-        if (composer.R(changed and 1, true)) {
+        composer.startRestartGroup(-2029131744)
+        if (composer.shouldExecute(changed and 1, true)) {
             row(composer, modifier)
             label(title, Z.k.b, ThemeColors.textPrimary, 20, ThemeTypography.displayFont, composer)
             for (item in items) {
                 val badge = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.d(Z.k.b, 4f), BrandColors.whiteAlpha12, H.e_2.b(4f)), 6f, 2f)
                 label(item.toString(), badge, ThemeColors.textPrimary, 12, ThemeTypography.labelFont, composer)
             }
-            composer.p(true)
+            composer.end(true)
         } else {
-            composer.U()
+            composer.skipToGroupEnd()
         }
-        val scope = composer.t()
+        val scope = composer.endRestartGroup()
         if (scope != null) scope.d = MultiActionLambda(title, items, modifier, 0)
     }
 
@@ -282,36 +282,36 @@ object PlayerComposables {
         onGuide: () -> Any?, onChannels: () -> Any?, onOptions: () -> Any?, onFavorite: (Any?) -> Any?, onBackToLive: () -> Any?,
         modifier: Z.n_2, composer: N.t_2, changed: Int,
     ) {
-        composer.b0(-1141562110)
-        if (composer.R(changed and 1, true)) {
+        composer.startRestartGroup(-1141562110)
+        if (composer.shouldExecute(changed and 1, true)) {
             column(composer, androidx.compose.foundation.a_2.b(modifier, ThemeColors.panelBackground, H.e_2.b(16f)))
             row(composer, Z.k.b)
             val number = osd?.channelNumber
             if (number != null) {
-                composer.Z(1405771230)
+                composer.startReplaceGroup(1405771230)
                 ChannelNumberLabel(numberTemplate.replace("{number}", number.toString()), composer, 0)
             } else {
-                composer.Z(1405771231)
+                composer.startReplaceGroup(1405771231)
             }
-            composer.p(false)
+            composer.end(false)
             if (backToLive == null) {
                 drawLiveBadge(composer, 0)
                 label(liveLabel, Z.k.b, ThemeColors.textPrimary, 12, ThemeTypography.labelFont, composer)
             }
-            composer.p(true)
+            composer.end(true)
             val nowTitle = osd?.nowTitle
             if (nowTitle != null) {
-                composer.Z(1405771232)
+                composer.startReplaceGroup(1405771232)
                 // The programme on air: the OSD's programme row (the channel, the title, its times and progress).
                 val from = osd.nowStartUtcMs
                 val to = osd.nowEndUtcMs
                 LiveOsdComposables.itemRow(osd, nowTitle, if (from != null) GuideComponents.formatTime(from) else "", if (to != null) GuideComponents.formatTime(to) else "", nowMs, Z.k.b, composer, 0)
             } else {
-                composer.Z(1405771233)
+                composer.startReplaceGroup(1405771233)
                 label(osd?.channelName ?: "", Z.k.b, ThemeColors.textPrimary, 26, ThemeTypography.displayFont, composer)
                 label(noProgramme, Z.k.b, ThemeColors.textSecondary, 18, ThemeTypography.bodyFont, composer)
             }
-            composer.p(false)
+            composer.end(false)
             val nextTitle = osd?.nextTitle
             if (nextTitle != null) label(nextTemplate.replace("{title}", nextTitle), Z.k.b, ThemeColors.textSecondary, 16, ThemeTypography.bodyFont, composer)
             if (subtitle != null) label(subtitle, Z.k.b, ThemeColors.textSecondary, 14, ThemeTypography.bodyFont, composer)
@@ -321,27 +321,27 @@ object PlayerComposables {
             ActionButton(optionsLabel, expanded, onOptions, null, composer, 0, 8)
             val channelId = osd?.channelId
             if (channelId != null) {
-                composer.Z(1405771234)
+                composer.startReplaceGroup(1405771234)
                 // Rebuilt when the channel, its favourite mark or the callback changes.
-                val favoriteChanged = composer.f(channelId) or composer.g(osd.isFavorite) or composer.f(onFavorite)
-                var onFav = composer.O()
+                val favoriteChanged = composer.changed(channelId) or composer.changedBoolean(osd.isFavorite) or composer.changed(onFavorite)
+                var onFav = composer.rememberedValue()
                 if (favoriteChanged || onFav === N.n_2.a) {
                     onFav = LambdaDispatcher(3, onFavorite, FavoriteToggle(channelId, osd.isFavorite))
-                    composer.k0(onFav)
+                    composer.updateRememberedValue(onFav)
                 }
                 ActionButton(if (osd.isFavorite) "\u2605 $favoriteLabel" else favoriteLabel, osd.isFavorite, onFav as () -> Any?, null, composer, 0, 8)
             } else {
-                composer.Z(1405771235)
+                composer.startReplaceGroup(1405771235)
             }
-            composer.p(false)
+            composer.end(false)
             if (backToLive != null) ActionButton(backToLive, false, onBackToLive, null, composer, 0, 8)
-            composer.p(true)
+            composer.end(true)
             label(hint, Z.k.b, ThemeColors.textSecondary, 12, ThemeTypography.bodyFont, composer)
-            composer.p(true)
+            composer.end(true)
         } else {
-            composer.U()
+            composer.skipToGroupEnd()
         }
-        val scope = composer.t()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
             scope.d = OsdPanelRestart(
                 osd, badges, subtitle, nowMs, numberTemplate, liveLabel, backToLive, noProgramme, nextTemplate, hint,
@@ -357,8 +357,8 @@ object PlayerComposables {
         title: String, source: String, audio: String, subtitles: String, videoFit: String,
         focus: e0.r_2, onOption: (Any?) -> Any?, onClose: () -> Any?, modifier: Z.n_2, composer: N.t_2, changed: Int,
     ) {
-        composer.b0(1953219260)
-        if (composer.R(changed and 1, true)) {
+        composer.startRestartGroup(1953219260)
+        if (composer.shouldExecute(changed and 1, true)) {
             column(composer, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(modifier, ThemeColors.panelBackground, H.e_2.b(16f)), 16f))
             label(title, Z.k.b, ThemeColors.textPrimary, 20, ThemeTypography.displayFont, composer)
             val options = arrayOf(source, audio, subtitles, videoFit)
@@ -373,11 +373,11 @@ object PlayerComposables {
             focusRow(-1035400, null, false, onClose, composer) {
                 label("\u2715", Z.k.b, ThemeColors.textSecondary, 16, ThemeTypography.bodyFont, composer)
             }
-            composer.p(true)
+            composer.end(true)
         } else {
-            composer.U()
+            composer.skipToGroupEnd()
         }
-        val scope = composer.t()
+        val scope = composer.endRestartGroup()
         if (scope != null) scope.d = SettingsSectionRestart(title, source, audio, subtitles, videoFit, focus, onOption, onClose, modifier, changed)
     }
 
@@ -394,8 +394,8 @@ object PlayerComposables {
         showOptions: Boolean, onShowOptions: (Any?) -> Any?, onGuide: () -> Any?, onChannels: () -> Any?, onOption: (Any?) -> Any?,
         onToggleFavorite: (Any?) -> Any?, onBackToLive: () -> Any?, modifier: Z.n_2?, panelMaxHeight: Float, composer: N.t_2, changed: Int,
     ) {
-        composer.b0(-672335004)
-        if (composer.R(changed and 1, true)) {
+        composer.startRestartGroup(-672335004)
+        if (composer.shouldExecute(changed and 1, true)) {
             val guideFocus = focusRequester(composer)
             val channelsFocus = focusRequester(composer)
             val optionsFocus = focusRequester(composer)
@@ -415,7 +415,7 @@ object PlayerComposables {
             )
             W5.d_2.a(modifier ?: androidx.compose.foundation.layout.c_2.c, null, false, V.e_2.d(-1409741375, card, composer), composer, 3078, 6)
         } else {
-            composer.U()
+            composer.skipToGroupEnd()
         }
         restart(composer) {
             PlayerOverlay(
@@ -439,8 +439,8 @@ object PlayerComposables {
         state: UiState, session: PlayerSession, onIndex: (Any?) -> Any?, index: Int, onControlsVisible: (Any?) -> Any?,
         onStillWatching: () -> Any?, optionsOpen: N.b0_2, composer: N.t_2, changed: Int,
     ) {
-        composer.b0(1062930810)
-        if (composer.R(changed and 1, true)) {
+        composer.startRestartGroup(1062930810)
+        if (composer.shouldExecute(changed and 1, true)) {
             val seekFocus = focusRequester(composer)
             val playFocus = focusRequester(composer)
             val optionsFocus = focusRequester(composer)
@@ -460,20 +460,20 @@ object PlayerComposables {
             row(composer, Z.k.b)
             val playing = state.state == app.obtelor.player2.PlaybackState.PLAYING
             val toggle = remembered(composer) { PlaybackActions(session, 3) } as () -> Any?
-            composer.Z(if (episodic) 1062930811 else 1062930812)
+            composer.startReplaceGroup(if (episodic) 1062930811 else 1062930812)
             if (episodic) ControlButton(null, "\u23EE", remembered(composer) { PlaybackActions(session, 1) } as () -> Any?, true, null, "previous", composer, 0, 16)
-            composer.p(false)
+            composer.end(false)
             ControlButton(null, "\u23EA", remembered(composer) { PlaybackActions(session, 2) } as () -> Any?, true, null, "rewind", composer, 0, 16)
             ControlButton(null, if (playing) "\u275A\u275A" else "\u25B6", toggle, true, playFocus, "play", composer, 0, 0)
             ControlButton(null, "\u23E9", remembered(composer) { PlaybackActions(session, 4) } as () -> Any?, true, null, "forward", composer, 0, 16)
-            composer.Z(if (episodic) 1062930813 else 1062930814)
+            composer.startReplaceGroup(if (episodic) 1062930813 else 1062930814)
             if (episodic) ControlButton(null, "\u23ED", remembered(composer) { PlaybackActions(session, 5) } as () -> Any?, !state.nextEpisodeUnavailable, null, "next", composer, 0, 16)
-            composer.p(false)
+            composer.end(false)
             ControlButton(null, session.getConfigString("liveOptionsTitle", "Options"), InvertedToggleAction(open, setOptions), true, optionsFocus, "options", composer, 0, 0)
             ControlButton(null, "\u2715", onStillWatching, true, null, "close", composer, 0, 16)
-            composer.p(true)
+            composer.end(true)
             if (open) {
-                composer.Z(1062930815)
+                composer.startReplaceGroup(1062930815)
                 column(composer, Z.k.b)
                 OptionRow(null, session.getConfigString("liveOptionsSource", "Source"), sectionFocus, remembered(composer) { OptionSelectAction(pick, 7) } as () -> Any?, composer, 0, 0)
                 OptionRow(null, session.getConfigString("liveOptionsAudio", "Audio"), null, remembered(composer) { OptionSelectAction(pick, 8) } as () -> Any?, composer, 0, 0)
@@ -482,23 +482,23 @@ object PlayerComposables {
                     subtitles.isNotEmpty(), subtitles.any { (it as TrackOption).selected }, null, composer, 0, 0)
                 OptionRow(null, session.getConfigString("liveOptionsVideoFit", "Aspect ratio"), null, remembered(composer) { PlaybackActions(session, 0) } as () -> Any?, composer, 0, 0)
                 val upNext = state.upNextLabel
-                composer.Z(if (episodic && upNext != null) 1062930816 else 1062930817)
+                composer.startReplaceGroup(if (episodic && upNext != null) 1062930816 else 1062930817)
                 if (episodic && upNext != null) OptionRow(null, upNext, null, remembered(composer) { PlaybackActions(session, 8) } as () -> Any?, composer, 0, 0)
-                composer.p(false)
-                composer.p(true)
+                composer.end(false)
+                composer.end(true)
             } else {
-                composer.Z(1062930818)
+                composer.startReplaceGroup(1062930818)
             }
-            composer.p(false)
-            composer.p(true)
-            composer.p(true)
+            composer.end(false)
+            composer.end(true)
+            composer.end(true)
             // Opened options take the focus on their first row; closed ones give it back to their button.
             N.b_2.f(open, null, null, VisibilityEffect(open, sectionShown, sectionFocus, optionsFocus, null) as Function2<*, *, *>, composer)
             // The control the index names takes the focus: -1 / 1 (a seek reveal) the seek bar, else (and while an
             // episode loads) play / pause.
             N.b_2.f(Integer.valueOf(index), state.episodeLoading, null, FocusSuspendLambda(index, state, seekFocus, playFocus, null) as Function2<*, *, *>, composer)
         } else {
-            composer.U()
+            composer.skipToGroupEnd()
         }
         restart(composer) { PlaybackControls(state, session, onIndex, index, onControlsVisible, onStillWatching, optionsOpen, it, N.b_2.A(changed or 1)) }
     }
@@ -510,8 +510,8 @@ object PlayerComposables {
      */
     @JvmStatic
     fun seekBar(session: PlayerSession, focus: e0.r_2, index: Int, modifier: Z.n_2, onScrubbing: (Any?) -> Any?, composer: N.t_2, changed: Int) {
-        composer.b0(-1283542626)
-        if (composer.R(changed and 1, true)) {
+        composer.startRestartGroup(-1283542626)
+        if (composer.shouldExecute(changed and 1, true)) {
             val startedAt = remembered(composer) { androidx.compose.runtime.SnapshotMutableLongStateImpl(0L) } as N.i0_2
             val steps = remembered(composer) { androidx.compose.runtime.SnapshotMutableIntStateImpl(0) } as N.h0_2
             val lastKeyAt = remembered(composer) { androidx.compose.runtime.SnapshotMutableLongStateImpl(0L) } as N.i0_2
@@ -541,59 +541,59 @@ object PlayerComposables {
             // Focusable (a click that does nothing), so the scrub keys reach it.
             val body = V.e_2.d(-1283542627, SeekBarContent(fraction, pos, thumb, scrubbing, buffered, thickness), composer)
             W5.d_2.a(androidx.compose.foundation.a_2.d(bar, NoOpFocus), null, false, body, composer, 3078, 6)
-            composer.p(true)
+            composer.end(true)
         } else {
-            composer.U()
+            composer.skipToGroupEnd()
         }
-        val scope = composer.t()
+        val scope = composer.endRestartGroup()
         if (scope != null) scope.d = OptionRowOrSeekBarRestart(session, focus, index, modifier, onScrubbing, changed)
     }
 
     /** A button of the VOD controls: its icon (when given) or label. */
     @JvmStatic
     fun ControlButton(icon: m0.f_2?, text: String, onClick: () -> Any?, enabled: Boolean, focus: e0.r_2?, description: String?, composer: N.t_2, changed: Int, defaults: Int) {
-        composer.b0(-1760532208)
-        if (composer.R(changed and 1, true)) {
+        composer.startRestartGroup(-1760532208)
+        if (composer.shouldExecute(changed and 1, true)) {
             focusRow(-1760532209, focus, !enabled, onClick, composer) {
                 if (icon != null) i3.h_2.b(icon, description, androidx.compose.foundation.layout.c_2.f(Z.k.b, 20f), ThemeColors.textPrimary, composer, 0, 0)
                 label(text, Z.k.b, if (enabled) ThemeColors.textPrimary else ThemeColors.textSecondary, 16, ThemeTypography.bodyFont, composer)
             }
         } else {
-            composer.U()
+            composer.skipToGroupEnd()
         }
-        val scope = composer.t()
+        val scope = composer.endRestartGroup()
         if (scope != null) scope.d = ControlButtonRestart(icon, text, onClick, enabled, focus, description, changed, defaults)
     }
 
     @JvmStatic
     fun OptionRow(icon: m0.f_2?, text: String, focus: e0.r_2?, onClick: () -> Any?, composer: N.t_2, changed: Int, defaults: Int) {
-        composer.b0(-319744166)
-        if (composer.R(changed and 1, true)) {
+        composer.startRestartGroup(-319744166)
+        if (composer.shouldExecute(changed and 1, true)) {
             focusRow(-319744167, focus, false, onClick, composer) {
                 if (icon != null) i3.h_2.b(icon, null, Z.k.b, ThemeColors.textPrimary, composer, 0, 0)
                 label(text, Z.k.b, ThemeColors.textPrimary, 16, ThemeTypography.bodyFont, composer)
             }
         } else {
-            composer.U()
+            composer.skipToGroupEnd()
         }
-        val scope = composer.t()
+        val scope = composer.endRestartGroup()
         if (scope != null) scope.d = OptionRowOrSeekBarRestart(icon, text, focus, onClick, changed, defaults)
     }
 
     /** A settings row with its switch state (on / off). */
     @JvmStatic
     fun SwitchRow(icon: m0.f_2?, text: String, onClick: () -> Any?, enabled: Boolean, selected: Boolean, focus: e0.r_2?, composer: N.t_2, changed: Int, defaults: Int) {
-        composer.b0(1722935740)
-        if (composer.R(changed and 1, true)) {
+        composer.startRestartGroup(1722935740)
+        if (composer.shouldExecute(changed and 1, true)) {
             focusRow(1722935741, focus, selected, onClick, composer) {
                 if (icon != null) i3.h_2.b(icon, null, Z.k.b, ThemeColors.textPrimary, composer, 0, 0)
                 label(text, Z.k.b, if (enabled) ThemeColors.textPrimary else ThemeColors.textSecondary, 16, ThemeTypography.bodyFont, composer)
                 BooleanFlagViews.flagView(selected, composer, 0)
             }
         } else {
-            composer.U()
+            composer.skipToGroupEnd()
         }
-        val scope = composer.t()
+        val scope = composer.endRestartGroup()
         if (scope != null) scope.d = SwitchRowRestart(icon, text, onClick, enabled, selected, focus, changed, defaults)
     }
 
@@ -603,25 +603,25 @@ object PlayerComposables {
      */
     @JvmStatic
     fun TrackItem(track: TrackOption, selected: Boolean, focus: e0.r_2?, onClick: () -> Any?, title: String?, subtitle: String?, composer: N.t_2, changed: Int) {
-        composer.b0(-1627310012)
-        if (composer.R(changed and 1, true)) {
+        composer.startRestartGroup(-1627310012)
+        if (composer.shouldExecute(changed and 1, true)) {
             focusRow(-1627310013, if (selected) focus else null, selected, onClick, composer) {
                 label(if (selected) "\u2713" else " ", Z.k.b, ThemeColors.accent, 16, ThemeTypography.bodyFont, composer)
                 label(track.label ?: track.id, Z.k.b, ThemeColors.textPrimary, 16, ThemeTypography.bodyFont, composer)
                 if (track.detail != null) label(track.detail, Z.k.b, ThemeColors.textSecondary, 13, ThemeTypography.bodyFont, composer)
             }
         } else {
-            composer.U()
+            composer.skipToGroupEnd()
         }
-        val scope = composer.t()
+        val scope = composer.endRestartGroup()
         if (scope != null) scope.d = ChannelRowOrTrackItemRestart(track, selected, focus, onClick, title, subtitle, changed, 1)
     }
 
     /** One alternate source: its label, source name and quality, marked when it plays. */
     @JvmStatic
     fun resultRow(alternate: SourceAlternate, active: Boolean, selected: Boolean, focus: e0.r_2?, onClick: () -> Any?, composer: N.t_2, changed: Int) {
-        composer.b0(2096620358)
-        if (composer.R(changed and 1, true)) {
+        composer.startRestartGroup(2096620358)
+        if (composer.shouldExecute(changed and 1, true)) {
             focusRow(2096620359, if (selected) focus else null, active, onClick, composer) {
                 label(if (active) "\u25B6" else " ", Z.k.b, ThemeColors.accent, 14, ThemeTypography.bodyFont, composer)
                 label(alternate.label, Z.k.b, ThemeColors.textPrimary, 16, ThemeTypography.bodyFont, composer)
@@ -629,17 +629,17 @@ object PlayerComposables {
                 if (detail.isNotEmpty()) label(detail, Z.k.b, ThemeColors.textSecondary, 13, ThemeTypography.bodyFont, composer)
             }
         } else {
-            composer.U()
+            composer.skipToGroupEnd()
         }
-        val scope = composer.t()
+        val scope = composer.endRestartGroup()
         if (scope != null) scope.d = ResultRowRestart(alternate, active, selected, focus, onClick, changed)
     }
 
     /** The source dialog: the alternates of the session as a list (StateUpdateLambda kind 1), the playing one first in focus. */
     @JvmStatic
     fun AlternatesSelector(state: UiState, onSelect: (Any?) -> Any?, onBack: () -> Any?, composer: N.t_2, changed: Int) {
-        composer.b0(-45110812)
-        if (composer.R(changed and 1, true)) {
+        composer.startRestartGroup(-45110812)
+        if (composer.shouldExecute(changed and 1, true)) {
             val focus = focusRequester(composer)
             column(composer, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(Z.k.b, 420f), ThemeColors.panelBackground, H.e_2.b(16f)), 16f))
             L3.g_2.b(0, 0, null, null, null, composer, null, Z.k.b, StateUpdateLambda(state, state.activeCandidateId, focus, onSelect), null, null, false)
@@ -648,20 +648,20 @@ object PlayerComposables {
             focusRow(-45110813, if (marked) null else focus, false, onBack, composer) {
                 label("\u2190", Z.k.b, ThemeColors.textSecondary, 16, ThemeTypography.bodyFont, composer)
             }
-            composer.p(true)
+            composer.end(true)
             N.b_2.f(focus, null, null, SourceDialogFocusEffect(focus, null) as Function2<*, *, *>, composer)
         } else {
-            composer.U()
+            composer.skipToGroupEnd()
         }
-        val scope = composer.t()
+        val scope = composer.endRestartGroup()
         if (scope != null) scope.d = MultiActionLambda(state, onSelect, onBack, 2)
     }
 
     /** The audio or subtitle dialog: [title], then one row per track, the selected one marked. */
     @JvmStatic
     fun TrackSelectionDialog(key: String, options: List<*>, onSelect: (Any?) -> Any?, onBack: () -> Any?, preferred: String?, title: String, composer: N.t_2, changed: Int) {
-        composer.b0(-1496455190)
-        if (composer.R(changed and 1, true)) {
+        composer.startRestartGroup(-1496455190)
+        if (composer.shouldExecute(changed and 1, true)) {
             val focus = focusRequester(composer)
             column(composer, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(Z.k.b, 420f), ThemeColors.panelBackground, H.e_2.b(16f)), 16f))
             label(title, Z.k.b, ThemeColors.textPrimary, 20, ThemeTypography.displayFont, composer)
@@ -681,20 +681,20 @@ object PlayerComposables {
             focusRow(-1496455191, if (marked) null else focus, false, onBack, composer) {
                 label("\u2190", Z.k.b, ThemeColors.textSecondary, 16, ThemeTypography.bodyFont, composer)
             }
-            composer.p(true)
+            composer.end(true)
             N.b_2.f(key, focus, null, TrackDialogFocusEffect(focus, null) as Function2<*, *, *>, composer)
         } else {
-            composer.U()
+            composer.skipToGroupEnd()
         }
-        val scope = composer.t()
+        val scope = composer.endRestartGroup()
         if (scope != null) scope.d = TrackSelectionDialogRestart(key, options, onSelect, onBack, preferred, title, changed)
     }
 
     /** The still-watching prompt: its title, summary and the continue / stop buttons. */
     @JvmStatic
     fun ContinueStopDialog(title: String, summary: String, subtitle: String, onStop: () -> Any?, onContinue: () -> Any?, composer: N.t_2, changed: Int) {
-        composer.b0(-983621052)
-        if (composer.R(changed and 1, true)) {
+        composer.startRestartGroup(-983621052)
+        if (composer.shouldExecute(changed and 1, true)) {
             val focus = focusRequester(composer)
             box(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, BrandColors.scrimStrong, g0.m_2.a), Z.b_2.p)
             column(composer, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(Z.k.b, 520f), ThemeColors.surface, H.e_2.b(16f)), 24f))
@@ -705,14 +705,14 @@ object PlayerComposables {
             focusRow(-983621053, null, false, onStop, composer) {
                 label("\u25A0", Z.k.b, ThemeColors.textPrimary, 16, ThemeTypography.bodyFont, composer)
             }
-            composer.p(true)
-            composer.p(true)
-            composer.p(true)
+            composer.end(true)
+            composer.end(true)
+            composer.end(true)
             N.b_2.f(focus, null, null, StillWatchingFocusEffect(focus, null) as Function2<*, *, *>, composer)
         } else {
-            composer.U()
+            composer.skipToGroupEnd()
         }
-        val scope = composer.t()
+        val scope = composer.endRestartGroup()
         if (scope != null) scope.d = ContinueStopDialogRestart(title, summary, subtitle, onStop, onContinue, changed)
     }
 
@@ -725,8 +725,8 @@ object PlayerComposables {
         label: String, title: String?, subtitle: String?, secondsLeft: Int?, stillUrl: String?, countdownTemplate: String?,
         playLabel: String, dismissLabel: String, onPlay: () -> Any?, onDismiss: () -> Any?, composer: N.t_2, changed: Int,
     ) {
-        composer.b0(-299102636)
-        if (composer.R(changed and 1, true)) {
+        composer.startRestartGroup(-299102636)
+        if (composer.shouldExecute(changed and 1, true)) {
             val focus = focusRequester(composer)
             box(composer, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c, 32f), Z.b_2.t)
             column(composer, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(Z.k.b, 420f), ThemeColors.panelBackground, H.e_2.b(16f)), 16f))
@@ -740,22 +740,22 @@ object PlayerComposables {
             row(composer, Z.k.b)
             ActionButton(playLabel, true, onPlay, focus, composer, 0, 0)
             ActionButton(dismissLabel, false, onDismiss, null, composer, 0, 8)
-            composer.p(true)
-            composer.p(true)
-            composer.p(true)
+            composer.end(true)
+            composer.end(true)
+            composer.end(true)
             N.b_2.f(focus, null, null, UpNextFocusEffect(focus, null) as Function2<*, *, *>, composer)
         } else {
-            composer.U()
+            composer.skipToGroupEnd()
         }
-        val scope = composer.t()
+        val scope = composer.endRestartGroup()
         if (scope != null) scope.d = SelectorPanelOrUpNextRestart(label, title, subtitle, secondsLeft, stillUrl, countdownTemplate, playLabel, dismissLabel, onPlay, onDismiss, changed)
     }
 
     /** The programme row of the OSD card: channel, title, times and progress at [nowMs]. */
     @JvmStatic
     fun ProgrammeRow(osd: LiveOsdData, channel: String, title: String, startLabel: String, endLabel: String, extra: String?, nowMs: Long, composer: N.t_2, changed: Int) {
-        composer.b0(-725380010)
-        if (composer.R(changed and 1, true)) {
+        composer.startRestartGroup(-725380010)
+        if (composer.shouldExecute(changed and 1, true)) {
             column(composer, Z.k.b)
             label(channel, Z.k.b, ThemeColors.textSecondary, 14, ThemeTypography.bodyFont, composer)
             label(title, Z.k.b, ThemeColors.textPrimary, 18, ThemeTypography.displayFont, composer)
@@ -763,30 +763,30 @@ object PlayerComposables {
             val progress = computeProgress(osd.nowStartUtcMs, osd.nowEndUtcMs, nowMs)
             if (progress != null) label((progress * 100).toInt().toString() + "%", Z.k.b, ThemeColors.textSecondary, 12, ThemeTypography.bodyFont, composer)
             if (extra != null) label(extra, Z.k.b, ThemeColors.textSecondary, 14, ThemeTypography.bodyFont, composer)
-            composer.p(true)
+            composer.end(true)
         } else {
-            composer.U()
+            composer.skipToGroupEnd()
         }
-        val scope = composer.t()
+        val scope = composer.endRestartGroup()
         if (scope != null) scope.d = ProgramInfoRestart(osd, channel, title, startLabel, endLabel, extra, nowMs, changed)
     }
 
     /** A glyph of the rail's icon font by code point, or nothing. */
     @JvmStatic
     fun SymbolMark(codePoint: Int?, size: Float, color: Long, modifier: Z.n_2, composer: N.t_2, changed: Int) {
-        composer.b0(-118512938)
-        if (composer.R(changed and 1, true)) {
+        composer.startRestartGroup(-118512938)
+        if (composer.shouldExecute(changed and 1, true)) {
             if (codePoint != null) {
-                composer.Z(-118512939)
+                composer.startReplaceGroup(-118512939)
                 label(String(Character.toChars(codePoint)), androidx.compose.foundation.layout.c_2.g(modifier, size, size), color, size.toInt(), ThemeTypography.bodyFont, composer)
             } else {
-                composer.Z(-118512940)
+                composer.startReplaceGroup(-118512940)
             }
-            composer.p(false)
+            composer.end(false)
         } else {
-            composer.U()
+            composer.skipToGroupEnd()
         }
-        val scope = composer.t()
+        val scope = composer.endRestartGroup()
         if (scope != null) scope.d = SymbolMarkRestart(codePoint, size, color, modifier, changed)
     }
 
@@ -795,39 +795,39 @@ object PlayerComposables {
     /** The rail's right edge line. */
     @JvmStatic
     fun RailEdge(spec: AppRailSpec, scale: Float, composer: N.t_2, changed: Int) {
-        composer.b0(1447006108)
-        if (composer.R(changed and 1, true)) {
+        composer.startRestartGroup(1447006108)
+        if (composer.shouldExecute(changed and 1, true)) {
             val edge = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.h(Z.k.b, spec.edgeWidth * scale), 1f)
             C.l_2.a(androidx.compose.foundation.a_2.b(edge, g0.m_2.b(spec.edgeColor), g0.m_2.a), composer, 0)
         } else {
-            composer.U()
+            composer.skipToGroupEnd()
         }
-        val scope = composer.t()
+        val scope = composer.endRestartGroup()
         if (scope != null) scope.d = RailArtRestart(spec, scale, changed, 3)
     }
 
     /** The profile tile at the foot of the rail; picking it opens the profile's path. */
     @JvmStatic
     fun RailProfileTile(spec: AppRailSpec, profile: AppRailProfile, scale: Float, onClick: () -> Any?, composer: N.t_2, changed: Int) {
-        composer.b0(-1898233526)
-        if (composer.R(changed and 1, true)) {
+        composer.startRestartGroup(-1898233526)
+        if (composer.shouldExecute(changed and 1, true)) {
             focusRow(-1898233527, null, false, onClick, composer) {
                 val tile = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(Z.k.b, spec.profileAvatarSize * scale, spec.profileAvatarSize * scale), g0.m_2.b(spec.profileTileFill), H.e_2.b(spec.profileTileRadius))
                 C.l_2.a(tile, composer, 0)
                 label(profile.label, Z.k.b, ThemeColors.textPrimary, spec.profileLabelFontSize.toInt(), ThemeTypography.bodyFont, composer)
             }
         } else {
-            composer.U()
+            composer.skipToGroupEnd()
         }
-        val scope = composer.t()
+        val scope = composer.endRestartGroup()
         if (scope != null) scope.d = ContentBuilder(spec, profile, scale, onClick, changed)
     }
 
     /** One destination of the rail: its icon and label, filled when it is the current one. */
     @JvmStatic
     fun RailDestinationItem(spec: AppRailSpec, destination: AppRailDestination, expanded: Boolean, scale: Float, focus: e0.r_2?, onSelect: (Any?) -> Any?, onFocused: () -> Any?, composer: N.t_2, changed: Int) {
-        composer.b0(-780118298)
-        if (composer.R(changed and 1, true)) {
+        composer.startRestartGroup(-780118298)
+        if (composer.shouldExecute(changed and 1, true)) {
             val onClick = remembered(composer) { LambdaDispatcher(0, onSelect, destination) } as () -> Any?
             focusRow(-780118299, focus, destination.selected, onClick, composer) {
                 val iconColor = if (destination.selected) spec.iconColorSelected else spec.iconColorResting
@@ -837,9 +837,9 @@ object PlayerComposables {
                 label(destination.label, layer, ThemeColors.textPrimary, spec.labelFontSize.toInt(), ThemeTypography.bodyFont, composer)
             }
         } else {
-            composer.U()
+            composer.skipToGroupEnd()
         }
-        val scope = composer.t()
+        val scope = composer.endRestartGroup()
         if (scope != null) scope.d = RailDestinationOrImageRestart(spec, destination, expanded, scale, focus, onSelect, onFocused, changed)
     }
 
@@ -849,8 +849,8 @@ object PlayerComposables {
      */
     @JvmStatic
     fun railContent(rail: AppRail, expanded: Boolean, onSelect: (Any?) -> Any?, onProfile: (Any?) -> Any?, onFocusChange: (Any?) -> Any?, focus: e0.r_2, modifier: Z.n_2, composer: N.t_2, changed: Int) {
-        composer.b0(-1188254950)
-        if (composer.R(changed and 1, true)) {
+        composer.startRestartGroup(-1188254950)
+        if (composer.shouldExecute(changed and 1, true)) {
             val spec = rail.spec
             val width = if (expanded) spec.expandedWidth else spec.collapsedWidth
             val railModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.h(modifier, width), 1f), g0.m_2.b(spec.railColor), g0.m_2.a)
@@ -859,27 +859,27 @@ object PlayerComposables {
             AppRailItem(spec, expanded, androidx.compose.foundation.layout.a_2.d(Z.k.b, spec.logoGap), composer as androidx.compose.runtime.ComposerImpl, 0)
             for ((i, destination) in rail.destinations.withIndex()) {
                 destination as AppRailDestination
-                composer.Z(i)
+                composer.startReplaceGroup(i)
                 val focused = remembered(composer) { NoOpFocus } as () -> Any?
                 RailDestinationItem(spec, destination, expanded, 1f, if (destination.selected || (i == 0 && rail.destinations.none { (it as AppRailDestination).selected })) focus else null, onSelect, focused, composer, 0)
-                composer.p(false)
+                composer.end(false)
             }
             val profile = rail.profile
             if (profile != null) {
-                composer.Z(-1188254951)
+                composer.startReplaceGroup(-1188254951)
                 val onClick = remembered(composer) { LambdaDispatcher(1, onProfile, profile) } as () -> Any?
                 RailProfileTile(spec, profile, 1f, onClick, composer, 0)
             } else {
-                composer.Z(-1188254952)
+                composer.startReplaceGroup(-1188254952)
             }
-            composer.p(false)
-            composer.p(true)
+            composer.end(false)
+            composer.end(true)
             RailEdge(spec, 1f, composer, 0)
-            composer.p(true)
+            composer.end(true)
         } else {
-            composer.U()
+            composer.skipToGroupEnd()
         }
-        val scope = composer.t()
+        val scope = composer.endRestartGroup()
         if (scope != null) scope.d = RailContentRestart(rail, expanded, onSelect, onProfile, onFocusChange, focus, modifier, changed)
     }
 
@@ -893,13 +893,13 @@ object PlayerComposables {
 object BooleanFlagViews {
     @JvmStatic
     fun flagView(enabled: Boolean, composer: N.t_2, changed: Int) {
-        composer.b0(1722935742)
-        if (composer.R(changed and 1, true)) {
+        composer.startRestartGroup(1722935742)
+        if (composer.shouldExecute(changed and 1, true)) {
             PlayerComposables.label(if (enabled) "\u25C9" else "\u25CB", Z.k.b, ThemeColors.accent, 16, ThemeTypography.bodyFont, composer)
         } else {
-            composer.U()
+            composer.skipToGroupEnd()
         }
-        val scope = composer.t()
+        val scope = composer.endRestartGroup()
         if (scope != null) scope.d = BooleanFlagContent(changed, enabled)
     }
 }

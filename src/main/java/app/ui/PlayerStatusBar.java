@@ -16,14 +16,14 @@ public abstract class PlayerStatusBar {
 
    public static final void showStatus(UiState state, ScreenMode screenMode, String title, Z.n_2 modifier, N.t_2 composer, int $changed) {
       Intrinsics.checkNotNullParameter(state, "state");
-      composer.b0(640058848);
+      composer.startRestartGroup(640058848);
       // Each parameter gets a pair of bits, and exactly one bit of each pair is set: state 4/2,
       // screenMode 32/16, title 256/128, modifier 2048/1024.
       int i = $changed
-         | (composer.h(state) ? 4 : 2)
-         | (composer.d(screenMode.ordinal()) ? 32 : 16)
-         | (composer.f(title) ? 256 : 128);
-      if (composer.f(modifier)) {
+         | (composer.changedInstance(state) ? 4 : 2)
+         | (composer.changedInt(screenMode.ordinal()) ? 32 : 16)
+         | (composer.changed(title) ? 256 : 128);
+      if (composer.changed(modifier)) {
          i |= 2048;
       } else {
          i |= 1024;
@@ -31,13 +31,13 @@ public abstract class PlayerStatusBar {
 
       int $dirty = i;
       // Mask 1171 = 1024+128+16+2+1. With $changed = 0 and every check false, $dirty =
-      // 2|16|128|1024 = 1170, so the body is skipped and U() runs instead.
-      if (composer.R($dirty & 1, ($dirty & 1171) != 1170)) {
+      // 2|16|128|1024 = 1170, so the body is skipped and skipToGroupEnd() runs instead.
+      if (composer.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
          // This branch returns before the scope at 137. Only the lambda tagged 0 is registered,
          // and the p calls at 130 and 131 are not reached.
          if (screenMode == ScreenMode.Fullscreen) {
             // No status bar in fullscreen
-            N.v0_2 scope = composer.t();
+            N.v0_2 scope = composer.endRestartGroup();
             if (scope != null) {
                scope.d = new ShowStatusLambda(state, screenMode, title, modifier, $changed, 0);
             }
@@ -54,16 +54,16 @@ public abstract class PlayerStatusBar {
             // The spinner background reuses this shape, so both outlines match.
             Z.n_2 borderedModifier = sizedModifier.d(new BorderModifierNodeElement(2, new g0.J_2(borderColor), shape));
             v0.D_2 measurePolicy = C.l_2.d(Z.b_2.l, false);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            N.q0_2 localCompositionContext = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            N.q0_2 localCompositionContext = composer.currentCompositionLocalMap();
             Z.n_2 materializedModifier = a.a_2.K(composer, borderedModifier);
             x0.f_2.j.getClass();
             x0.w_2 factory = x0.e_2.b;
-            composer.d0();
-            if (composer.S) {
-               composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+               composer.createNode(factory);
             } else {
-               composer.n0();
+               composer.useNode();
             }
 
             x0.d_2 setMeasurePolicy = x0.e_2.e;
@@ -73,7 +73,7 @@ public abstract class PlayerStatusBar {
             x0.d_2 setCompositeKeyHash = x0.e_2.f;
             // The key hash is written only when S is set or the stored value differs from
             // compositeKeyHash.
-            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                U.c_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
 
@@ -82,22 +82,22 @@ public abstract class PlayerStatusBar {
             Z.k companion = Z.k.b;
             if (isLoading) {
                // Loading overlay with the animated logo
-               composer.Z(-1087826668);
+               composer.startReplaceGroup(-1087826668);
                Z.n_2 spinnerModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(companion, width, height), g0.q_2.b, shape);
                v0.D_2 spinnerMeasurePolicy = C.l_2.d(Z.b_2.p, false);
-               int spinnerKeyHash = Long.hashCode(composer.T);
-               N.q0_2 spinnerCompositionContext = composer.l();
+               int spinnerKeyHash = Long.hashCode(composer.compoundKeyHash);
+               N.q0_2 spinnerCompositionContext = composer.currentCompositionLocalMap();
                Z.n_2 spinnerMaterialized = a.a_2.K(composer, spinnerModifier);
-               composer.d0();
-               if (composer.S) {
-                  composer.k(factory);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(factory);
                } else {
-                  composer.n0();
+                  composer.useNode();
                }
 
                N.b_2.y(composer, spinnerMeasurePolicy, setMeasurePolicy);
                N.b_2.y(composer, spinnerCompositionContext, setCompositionLocals);
-               if (composer.S || !Intrinsics.areEqual(composer.O(), spinnerKeyHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), spinnerKeyHash)) {
                   U.c_2.v(spinnerKeyHash, composer, spinnerKeyHash, setCompositeKeyHash);
                }
 
@@ -105,18 +105,18 @@ public abstract class PlayerStatusBar {
                // The logo is drawn at 28, smaller than the 100-high bar, inside a box of full bar
                // size.
                BrandLogoDrawer.AnimatedLogoMark(null, 28.0F, null, composer, 48, 5);
-               composer.p(true);
+               composer.end(true);
             } else {
-               // Both else branches pass the same key -1092156004. The p(false) after each if/else
+               // Both else branches pass the same key -1092156004. The end(false) after each if/else
                // runs on every path.
-               composer.Z(-1092156004);
+               composer.startReplaceGroup(-1092156004);
             }
 
-            composer.p(false);
+            composer.end(false);
             // The label appears only when the state has a title, but it shows the title
             // parameter, not the state's own.
             if (state.title != null) {
-               composer.Z(-1087472462);
+               composer.startReplaceGroup(-1087472462);
                long textColor = ThemeColors.textColor;
                long fontSize = L3.g_2.y(12);
                K0.u_2 bodyStyle = ThemeTypography.bodyStyle;
@@ -147,17 +147,17 @@ public abstract class PlayerStatusBar {
                   130992
                );
             } else {
-               composer.Z(-1092156004);
+               composer.startReplaceGroup(-1092156004);
             }
 
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
          }
       } else {
-         composer.U();
+         composer.skipToGroupEnd();
       }
 
-      N.v0_2 endScope = composer.t();
+      N.v0_2 endScope = composer.endRestartGroup();
       if (endScope != null) {
          endScope.d = new ShowStatusLambda(state, screenMode, title, modifier, $changed, 1);
       }

@@ -43,9 +43,9 @@ public final class SeekBarContent implements Function3<Object, Object, Object, O
         int n = (Integer) conduit;
         Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         if ((n & 6) == 0) {
-            n |= composer1.f(boxWithConstraintsScope) ? 4 : 2;
+            n |= composer1.changed(boxWithConstraintsScope) ? 4 : 2;
         }
-        if (composer1.R(n & 1, (n & 0x13) != 18)) {
+        if (composer1.shouldExecute(n & 1, (n & 0x13) != 18)) {
 
             float totalWidthPx = boxWithConstraintsScope.a();
             // Horizontal position of the marker in pixels. A 300 px box with widthFraction 0.5
@@ -80,10 +80,10 @@ public final class SeekBarContent implements Function3<Object, Object, Object, O
 
             androidx.compose.foundation.layout.b_2 scope = androidx.compose.foundation.layout.b_2.a;
 
-            // Both branches call Z with their own key and share the single p(false) after them.
+            // Both branches call startReplaceGroup with their own key and share the single end(false) after them.
             // Keep that pairing when changing the branches.
             if (timeLabelVisible) {
-                composer1.Z(-1452137877);
+                composer1.startReplaceGroup(-1452137877);
 
                 // The label uses a fixed 24 px lead and a 72 px reserve at the right edge,
                 // whatever its measured width. At 300 px and widthFraction 0.05, dragLeft is -9,
@@ -132,9 +132,9 @@ public final class SeekBarContent implements Function3<Object, Object, Object, O
                         1772928, 0, 130960
                 );
             } else {
-                composer1.Z(-1460801819);
+                composer1.startReplaceGroup(-1460801819);
             }
-            composer1.p(false);
+            composer1.end(false);
 
             Z.n_2 wrapHeight = scope.a(
                     androidx.compose.foundation.layout.c_2.d(
@@ -146,21 +146,21 @@ public final class SeekBarContent implements Function3<Object, Object, Object, O
 
             v0.D_2 boxPolicy = C.l_2.d(Z.b_2.o, false);
 
-            int hash1 = Long.hashCode(composer1.T);
+            int hash1 = Long.hashCode(composer1.compoundKeyHash);
 
-            N.q0_2 ctx = composer1.l();
+            N.q0_2 ctx = composer1.currentCompositionLocalMap();
 
             Z.n_2 boxMod = a.a_2.K(composer1, wrapHeight);
 
             x0.f_2.j.getClass();
             x0.w_2 factory = x0.e_2.b;
 
-            composer1.d0();
+            composer1.startReusableNode();
 
-            if (composer1.S) {
-                composer1.k(factory);
+            if (composer1.inserting) {
+                composer1.createNode(factory);
             } else {
-                composer1.n0();
+                composer1.useNode();
             }
 
             N.b_2.y(composer1, boxPolicy, x0.e_2.e);
@@ -169,7 +169,7 @@ public final class SeekBarContent implements Function3<Object, Object, Object, O
             x0.d_2 setter = x0.e_2.f;
 
             // The setter runs on the S path and whenever the stored value no longer equals hash1.
-            if (composer1.S || !Intrinsics.areEqual(composer1.O(), hash1)) {
+            if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), hash1)) {
                 U.c_2.v(hash1, composer1, hash1, setter);
             }
 
@@ -201,7 +201,7 @@ public final class SeekBarContent implements Function3<Object, Object, Object, O
             // A thumb width of 0 or less draws nothing. Float.compare ranks NaN above 0, so a NaN
             // width still enters this branch.
             if (Float.compare(((S0.f_2) this.thumbSizeState.getValue()).l, 0) > 0) {
-                composer1.Z(1893401329);
+                composer1.startReplaceGroup(1893401329);
 
                 Z.n_2 sized = androidx.compose.foundation.layout.a_2.c(mod, clampedLeft);
                 float h4 = ((S0.f_2) this.thumbSizeState.getValue()).l;
@@ -210,14 +210,14 @@ public final class SeekBarContent implements Function3<Object, Object, Object, O
                 Z.n_2 thumbMod = androidx.compose.foundation.a_2.b(f4, thumbColor, H.e_2.a);
                 C.l_2.a(thumbMod, composer1, 0);
             } else {
-                composer1.Z(1882733547);
+                composer1.startReplaceGroup(1882733547);
             }
-            composer1.p(false);
+            composer1.end(false);
 
-            composer1.p(true);
+            composer1.end(true);
 
         } else {
-            composer1.U();
+            composer1.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

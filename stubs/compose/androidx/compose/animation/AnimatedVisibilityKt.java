@@ -7,12 +7,12 @@ public class AnimatedVisibilityKt {
     public static void AnimatedVisibility(boolean visible, androidx.compose.ui.Modifier modifier, Object enter, Object exit,
             String label, kotlin.jvm.functions.Function3 content, N.Composer composer, int changed, int defaults) {
         N.t_2 c = (N.t_2) composer;
-        c.Z(visible ? 1807396217 : 1807396218);
+        c.startReplaceGroup(visible ? 1807396217 : 1807396218);
         if (visible) {
             androidx.compose.runtime.Effects.startNode(c, modifier);
             content.invoke(v.m_2.INSTANCE, c, 0);
-            c.p(true);
+            c.end(true);
         }
-        c.p(false);
+        c.end(false);
     }
 }

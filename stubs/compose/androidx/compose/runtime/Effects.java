@@ -74,11 +74,11 @@ public final class Effects {
         N.t_2 c = composer(composer);
         boolean changed = false;
         for (Object key : keys) {
-            changed |= c.f(key);
+            changed |= c.changed(key);
         }
-        Object current = c.O();
+        Object current = c.rememberedValue();
         if (changed || current == N.n_2.a) {
-            c.k0(new LaunchedEffectImpl(block));
+            c.updateRememberedValue(new LaunchedEffectImpl(block));
         }
     }
 
@@ -87,11 +87,11 @@ public final class Effects {
         N.t_2 c = composer(composer);
         boolean changed = false;
         for (Object key : keys) {
-            changed |= c.f(key);
+            changed |= c.changed(key);
         }
-        Object current = c.O();
+        Object current = c.rememberedValue();
         if (changed || current == N.n_2.a) {
-            c.k0(new DisposableEffectImpl(effect));
+            c.updateRememberedValue(new DisposableEffectImpl(effect));
         }
     }
 
@@ -105,11 +105,11 @@ public final class Effects {
 
     /** Starts a layout node (a Layout's ReusableComposeNode) with [modifier] (none: Modifier); the caller closes it with p(true). */
     public static void startNode(N.t_2 c, Object modifier) {
-        c.d0();
-        if (c.S) {
-            c.k(x0.e_2.b);
+        c.startReusableNode();
+        if (c.inserting) {
+            c.createNode(x0.e_2.b);
         } else {
-            c.n0();
+            c.useNode();
         }
         set(c, modifier == null ? Z.k.b : modifier, x0.e_2.c);
     }
@@ -117,8 +117,8 @@ public final class Effects {
     /** Updater.set: applies the setter when inserting or when the value differs from the last one. */
     public static void set(Object composer, Object value, Function2 setter) {
         N.t_2 c = composer(composer);
-        if (c.S || !java.util.Objects.equals(c.O(), value)) {
-            c.k0(value);
+        if (c.inserting || !java.util.Objects.equals(c.rememberedValue(), value)) {
+            c.updateRememberedValue(value);
             c.apply(value, setter);
         }
     }
@@ -126,7 +126,7 @@ public final class Effects {
     /** The outlined part of the compound-key-hash setter: remember the hash and apply it. */
     public static void applyKeyHash(int hash, Object composer, int value, Function2 setter) {
         N.t_2 c = composer(composer);
-        c.k0(hash);
+        c.updateRememberedValue(hash);
         c.apply(value, setter);
     }
 }

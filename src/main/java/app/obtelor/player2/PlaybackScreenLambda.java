@@ -28,17 +28,17 @@ public final class PlaybackScreenLambda implements Function2<Object, Object, Obj
         int changed = (Integer) changedArg;
         switch (variant) {
             case 0:
-                // When composer.R returns false, the body is skipped through composer.U.
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                // When composer.shouldExecute returns false, the body is skipped through composer.skipToGroupEnd.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     PlayerComposables.drawHeader(V.e_2.d(-1198313050,
                             new PlaybackScreenLambda(this.session, this.payload, this.defaultResumeMs, 1), composer),
                             composer, 6);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:
-                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The handoff position is in seconds; fall back to the default resume point.
                     Handoff handoff = this.payload.handoff;
                     Number positionSeconds;
@@ -53,7 +53,7 @@ public final class PlaybackScreenLambda implements Function2<Object, Object, Obj
                     Long resume = resumeMs;
                     LiveTvScreenKt.LivePlayerScreen(this.session, resume, composer, 0);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
         }

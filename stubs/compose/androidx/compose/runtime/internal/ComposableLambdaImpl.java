@@ -24,7 +24,7 @@ public class ComposableLambdaImpl implements Function2, Function3, Function4, Fu
 
     private Object run(Object composer, Object[] args) {
         N.t_2 c = (N.t_2) composer;
-        c.b0(key);
+        c.startRestartGroup(key);
         Object result;
         switch (args.length) {
             case 2:
@@ -43,7 +43,7 @@ public class ComposableLambdaImpl implements Function2, Function3, Function4, Fu
                 result = ((Function6) block).invoke(args[0], args[1], args[2], args[3], args[4], args[5]);
                 break;
         }
-        c.t();
+        c.endRestartGroup();
         return result;
     }
 

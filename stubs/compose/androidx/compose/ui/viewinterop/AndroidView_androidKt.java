@@ -9,18 +9,18 @@ public class AndroidView_androidKt {
     public static void AndroidView(Function1 factory, androidx.compose.ui.Modifier modifier, Function1 update,
             N.Composer composer, int changed, int defaults) {
         N.t_2 c = (N.t_2) composer;
-        c.Z(-1783766393);
-        Object view = c.O();
+        c.startReplaceGroup(-1783766393);
+        Object view = c.rememberedValue();
         if (view == N.n_2.a) {
             view = factory.invoke(c.host.getContext());
-            c.k0(view);
+            c.updateRememberedValue(view);
         }
         androidx.compose.runtime.Effects.startNode(c, modifier);
         c.currentNode().view = view;
         if (update != null) {
             update.invoke(view);
         }
-        c.p(true);
-        c.p(false);
+        c.end(true);
+        c.end(false);
     }
 }
