@@ -2,8 +2,10 @@
 // (a node), d maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints).
 package C;
 
+import androidx.compose.runtime.Composer;
+
 public class l_2 {
-    public static void a(androidx.compose.ui.Modifier modifier, N.Composer composer, int changed) {
+    public static void a(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         x0.Emit.node(composer, -211209833, modifier, null);
     }
 

@@ -6,11 +6,13 @@ package C3;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public class l_2 {
     public static void b(Object state, androidx.compose.ui.Modifier modifier, Function1 transform, Function1 onState,
-            Object alignment, Object contentScale, Function3 content, N.Composer composer, int changed, int defaults) {
-        N.t_2 c = (N.t_2) composer;
+            Object alignment, Object contentScale, Function3 content, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(-1219489372);
         Object loading = c.rememberedValue();
         if (loading == N.n_2.a) {
@@ -27,7 +29,7 @@ public class l_2 {
     }
 
     public static void c(p_2 scope, Z.n_2 modifier, Object painter, Object alignment, Object contentScale, float alpha,
-            boolean clipToBounds, N.Composer composer, int changed) {
+            boolean clipToBounds, Composer composer, int changed) {
         x0.Emit.node(composer, 1476130521, modifier, null);
     }
 }

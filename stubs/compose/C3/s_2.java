@@ -4,6 +4,7 @@ package C3;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
 
 public class s_2 implements Function3 {
     public final Function4 loading;
@@ -22,7 +23,7 @@ public class s_2 implements Function3 {
         } else if (state instanceof coil3.compose.AsyncImagePainter$State$Error && error != null) {
             error.invoke(scope, state, composer, changed);
         } else {
-            l_2.c(scope, null, null, null, null, 1f, true, (N.Composer) composer, 0);
+            l_2.c(scope, null, null, null, null, 1f, true, (Composer) composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

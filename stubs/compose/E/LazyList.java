@@ -5,10 +5,12 @@ package E;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class LazyList extends lists.ListBuilder implements LazyItemScope {
-    public static void column(N.Composer composer, androidx.compose.ui.Modifier modifier, Object state, Function1 content) {
-        N.t_2 c = (N.t_2) composer;
+    public static void column(Composer composer, androidx.compose.ui.Modifier modifier, Object state, Function1 content) {
+        ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(-1474563536);
         if (state == null) {
             t_2.a(c);

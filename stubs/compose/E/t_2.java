@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListStateKt (E.t_2): a is rememberLazyListState().
 package E;
 
+import androidx.compose.runtime.Composer;
+
 public class t_2 {
-    public static r_2 a(N.Composer composer) {
+    public static r_2 a(Composer composer) {
         Object state = composer.rememberedValue();
         if (state == N.n_2.a) {
             state = new r_2(0, 0);

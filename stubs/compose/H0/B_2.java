@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.ui.text TextMeasurerKt (H0.B_2): e is rememberTextMeasurer().
 package H0;
 
+import androidx.compose.runtime.Composer;
+
 public class B_2 {
-    public static I_2 e(N.Composer composer) {
+    public static I_2 e(Composer composer) {
         Object measurer = composer.rememberedValue();
         if (measurer == N.n_2.a) {
             measurer = new I_2();

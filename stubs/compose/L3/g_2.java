@@ -4,6 +4,7 @@ package L3;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
+import androidx.compose.runtime.Composer;
 
 public class g_2 {
     public static long y(float value) {
@@ -11,7 +12,7 @@ public class g_2 {
     }
 
     public static void b(int changed, int defaults, Object arrangement, Object contentPadding, Object state,
-            N.Composer composer, Object horizontalAlignment, androidx.compose.ui.Modifier modifier, Function1 content,
+            Composer composer, Object horizontalAlignment, androidx.compose.ui.Modifier modifier, Function1 content,
             Object flingBehavior, Object reverseLayout, boolean userScrollEnabled) {
         E.LazyList.column(composer, modifier, state, content);
     }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Effects;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public class b_2 {
     public static int A(int flags) {

@@ -2,8 +2,10 @@
 // nothing provides CompositionLocal values here, so every local gives its default.
 package N;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public class q0_2 extends runtime.CompositionContext {
-    public Object get(Object local, t_2 composer) {
+    public Object get(Object local, ComposerImpl composer) {
         if (local instanceof androidx.compose.runtime.CompositionLocal) {
             return ((androidx.compose.runtime.CompositionLocal) local).defaultValue(composer);
         }

@@ -2,8 +2,10 @@
 // rememberComposableLambda(key, block, composer): the lambda object is remembered, its block updated.
 package V;
 
+import androidx.compose.runtime.Composer;
+
 public class e_2 {
-    public static d_2 d(int key, Object block, N.Composer composer) {
+    public static d_2 d(int key, Object block, Composer composer) {
         Object current = composer.rememberedValue();
         if (current instanceof d_2) {
             ((d_2) current).update(block);

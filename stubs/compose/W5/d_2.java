@@ -8,11 +8,13 @@ import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public class d_2 {
     public static void a(androidx.compose.ui.Modifier modifier, Object alignment, boolean propagateMinConstraints,
-            Function3 content, N.Composer composer, int changed, int defaults) {
-        N.t_2 c = (N.t_2) composer;
+            Function3 content, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(-1349155346);
         androidx.compose.runtime.Effects.startNode(c, modifier);
         android.view.View host = c.host;

@@ -7,9 +7,11 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function3;
 import kotlinx.serialization.json.Json;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public class a_2 {
-    public static Z.n_2 K(N.Composer composer, androidx.compose.ui.Modifier modifier) {
+    public static Z.n_2 K(Composer composer, androidx.compose.ui.Modifier modifier) {
         List<Object> elements = androidx.compose.ui.Modifier.elementsOf(modifier);
         boolean composed = false;
         for (Object e : elements) {
@@ -18,7 +20,7 @@ public class a_2 {
         if (!composed) {
             return modifier == null ? Z.k.b : (Z.n_2) modifier;
         }
-        N.t_2 c = (N.t_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         ArrayList<Object> out = new ArrayList<>();
         c.startReplaceGroup(1219399079);
         for (Object e : elements) {
@@ -44,7 +46,7 @@ public class a_2 {
         return star;
     }
 
-    public static void c(N.Composer composer, androidx.compose.ui.Modifier modifier) {
+    public static void c(Composer composer, androidx.compose.ui.Modifier modifier) {
         x0.Emit.node(composer, -72882467, modifier, null);
     }
 }

@@ -1,12 +1,14 @@
 // Stand-in for materializeModifier, Spacer and material-icons getters (Compose ui / foundation) under the readable name composables.ComposeLayoutHelper.
 package composables;
 
+import androidx.compose.runtime.Composer;
+
 public class ComposeLayoutHelper {
-    public static Z.n_2 materialize(N.Composer composer, androidx.compose.ui.Modifier modifier) {
+    public static Z.n_2 materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
         return a.a_2.K(composer, modifier);
     }
 
-    public static void spacer(N.Composer composer, androidx.compose.ui.Modifier modifier) {
+    public static void spacer(Composer composer, androidx.compose.ui.Modifier modifier) {
         a.a_2.c(composer, modifier);
     }
 

@@ -2,8 +2,10 @@
 // horizontalScroll(modifier, state) (kept only).
 package h4;
 
+import androidx.compose.runtime.Composer;
+
 public class f_2 {
-    public static y.f0_2 l(N.Composer composer) {
+    public static y.f0_2 l(Composer composer) {
         Object state = composer.rememberedValue();
         if (state == N.n_2.a) {
             state = new y.f0_2(0);

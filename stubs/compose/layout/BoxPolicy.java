@@ -2,8 +2,10 @@
 // the box measure policy.
 package layout;
 
+import androidx.compose.runtime.Composer;
+
 public class BoxPolicy {
-    public static void box(androidx.compose.ui.Modifier modifier, N.Composer composer, int changed) {
+    public static void box(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         C.l_2.a(modifier, composer, changed);
     }
 

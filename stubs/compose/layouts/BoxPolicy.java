@@ -1,8 +1,10 @@
 // Stand-in for BoxKt under the readable name layouts.BoxPolicy.
 package layouts;
 
+import androidx.compose.runtime.Composer;
+
 public class BoxPolicy {
-    public static void box(androidx.compose.ui.Modifier modifier, N.Composer composer, int changed) {
+    public static void box(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         C.l_2.a(modifier, composer, changed);
     }
 

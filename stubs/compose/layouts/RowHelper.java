@@ -2,8 +2,10 @@
 // alignment) under the readable name layouts.RowHelper.
 package layouts;
 
+import androidx.compose.runtime.Composer;
+
 public class RowHelper {
-    public static C.Policy measurePolicy(Object arrangement, Object alignment, N.Composer composer, int changed) {
+    public static C.Policy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return new C.Policy("Column", arrangement, alignment);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Int.sp (and LazyColumn) under the readable name units.TextUnits (same as L3.g_2).
 package units;
 
+import androidx.compose.runtime.Composer;
+
 public class TextUnits {
     /** The cached Backspace and SpaceBar icons (built by the caller on first use). */
     public static vector.ImageVector backspaceIcon;
@@ -11,7 +13,7 @@ public class TextUnits {
     }
 
     public static void lazyColumn(int changed, int defaults, Object arrangement, Object contentPadding, Object state,
-            N.Composer composer, Object horizontalAlignment, androidx.compose.ui.Modifier modifier,
+            Composer composer, Object horizontalAlignment, androidx.compose.ui.Modifier modifier,
             kotlin.jvm.functions.Function1 content, Object flingBehavior, Object reverseLayout, boolean userScrollEnabled) {
         L3.g_2.b(changed, defaults, arrangement, contentPadding, state, composer, horizontalAlignment, modifier, content,
                 flingBehavior, reverseLayout, userScrollEnabled);

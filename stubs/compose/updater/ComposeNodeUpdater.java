@@ -2,8 +2,10 @@
 // and applies the setter to the current node.
 package updater;
 
+import androidx.compose.runtime.Composer;
+
 public class ComposeNodeUpdater {
-    public static void applyKeyHash(int hash, N.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+    public static void applyKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         androidx.compose.runtime.Effects.applyKeyHash(hash, composer, value, setter);
     }
 }

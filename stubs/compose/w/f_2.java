@@ -3,6 +3,8 @@
 // reaches its target at once: the remembered state reads the latest target.
 package w;
 
+import androidx.compose.runtime.Composer;
+
 public class f_2 {
     /** The remembered animated value. */
     public static final class Animated implements N.a1_2 {
@@ -13,7 +15,7 @@ public class f_2 {
         }
     }
 
-    public static Animated b(float target, Object spec, String label, N.Composer composer, int changed) {
+    public static Animated b(float target, Object spec, String label, Composer composer, int changed) {
         Object state = composer.rememberedValue();
         if (state == N.n_2.a) {
             state = new Animated();

@@ -2,12 +2,15 @@
 // modifier and, for Text and Icon, the text it shows.
 package x0;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public final class Emit {
     private Emit() {
     }
 
-    public static void node(N.Composer composer, int key, Object modifier, String text) {
-        N.t_2 c = (N.t_2) composer;
+    public static void node(Composer composer, int key, Object modifier, String text) {
+        ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(key);
         c.startReusableNode();
         if (c.inserting) {

@@ -2,7 +2,9 @@
 // (defaults to the host view's context).
 package y0;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public class K_2 {
     public static final androidx.compose.runtime.CompositionLocal b = new androidx.compose.runtime.CompositionLocal(
-            c -> ((N.t_2) c).host.getContext());
+            c -> ((ComposerImpl) c).host.getContext());
 }

@@ -2,7 +2,9 @@
 // host's display metrics).
 package y0;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public class e0_2 {
     public static final androidx.compose.runtime.CompositionLocal h = new androidx.compose.runtime.CompositionLocal(
-            c -> new S0.c_2(((N.t_2) c).host.getResources().getDisplayMetrics().density));
+            c -> new S0.c_2(((ComposerImpl) c).host.getResources().getDisplayMetrics().density));
 }

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * The constructor fixes the variant: 0 calls ActionButton and 1 calls W5.d_2.a. The meaning of
@@ -36,7 +37,7 @@ public final class ActionButtonOrConstraintsBoxRestart implements Function2<Obje
                     String text = (String) primary;
                     Function0<Object> action = (Function0<Object>) secondary;
                     e0.r_2 focusRequester = (e0.r_2) tertiary;
-                    N.t_2 composer = (N.t_2) obj;
+                    ComposerImpl composer = (ComposerImpl) obj;
                     ((Integer) obj2).getClass();
                     int changed = N.b_2.A(changedFlags | 1);
                     LiveTvScreenKt.ActionButton(text, flag, action, focusRequester, composer, changed, defaultMask);
@@ -47,7 +48,7 @@ public final class ActionButtonOrConstraintsBoxRestart implements Function2<Obje
                     Z.n_2 modifier = (Z.n_2) primary;
                     Z.e_2 alignment = (Z.e_2) secondary;
                     V.d_2 content = (V.d_2) tertiary;
-                    N.t_2 composer = (N.t_2) obj;
+                    ComposerImpl composer = (ComposerImpl) obj;
                     ((Integer) obj2).getClass();
                     int changed = N.b_2.A(changedFlags | 1);
                     W5.d_2.a(modifier, alignment, flag, content, composer, changed, defaultMask);

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * The constructor fixes the mode: 0 for a group row and 1 for a channel row. label holds a Function0
@@ -44,7 +45,7 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
          case 0: {
             LiveChannelGroupEntry entry = (LiveChannelGroupEntry)this.owner;
             Function0<Object> secondaryAction = (Function0<Object>)this.label;
-            N.t_2 $composer = (N.t_2)composer;
+            ComposerImpl $composer = (ComposerImpl)composer;
             ((Integer)changedFlags).intValue();
             // Flags are fixed at A(1) here and A(385) in mode 1, whatever changedFlags holds.
             int flags = N.b_2.A(1);
@@ -54,7 +55,7 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
          default: {
             LiveChannelEntry channel = (LiveChannelEntry)this.owner;
             String text = (String)this.label;
-            N.t_2 $composer = (N.t_2)composer;
+            ComposerImpl $composer = (ComposerImpl)composer;
             ((Integer)changedFlags).intValue();
             int flags = N.b_2.A(385);
             ChannelPickerKt.ChannelRow(channel, this.enabled, this.focusRequester, text, this.onAction, $composer, flags);

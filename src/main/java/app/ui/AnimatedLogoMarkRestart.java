@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /** Restart lambda of BrandLogoDrawer.AnimatedLogoMark: composes it again with the captured arguments. */
 public final class AnimatedLogoMarkRestart implements Function2<Object, Object, Object> {
@@ -22,7 +23,7 @@ public final class AnimatedLogoMarkRestart implements Function2<Object, Object, 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
-        BrandLogoDrawer.AnimatedLogoMark(this.modifier, this.size, this.startNanos, (N.t_2) composer, N.b_2.A(this.changed | 1), this.defaults);
+        BrandLogoDrawer.AnimatedLogoMark(this.modifier, this.size, this.startNanos, (ComposerImpl) composer, N.b_2.A(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Uses the same node sequence as the loading overlay in showStatus, but the background takes the
@@ -12,7 +13,7 @@ public final class AnimatedVisibilityContent implements Function3<Object, Object
    @Override
    public final Object invoke(Object scope, Object composer, Object changed) {
       v.m_2 $this$AnimatedVisibility = (v.m_2)scope;
-      N.t_2 $composer = (N.t_2)composer;
+      ComposerImpl $composer = (ComposerImpl)composer;
       ((Integer)changed).intValue();
       Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
       Z.n_2 backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, g0.q_2.b, g0.m_2.a);

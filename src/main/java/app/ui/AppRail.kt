@@ -1,9 +1,10 @@
 package app.ui
 
 import app.obtelor.player2.AppRailSpec
+import androidx.compose.runtime.ComposerImpl
 
 /** The app rail's brand: the mark, and the wordmark beside it while the rail is [expanded]. */
-fun AppRailItem(spec: AppRailSpec, expanded: Boolean, modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.ComposerImpl, changed: Int) {
+fun AppRailItem(spec: AppRailSpec, expanded: Boolean, modifier: androidx.compose.ui.Modifier, composer: ComposerImpl, changed: Int) {
     composer.startRestartGroup(-1907254390)
     if (composer.shouldExecute(changed and 1, true)) {
         composer.startReplaceGroup(if (expanded) -1907254391 else -1907254392)

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Restart lambda of ChannelPickerKt.BackRow (the panel's back row). kind is always 0.
@@ -22,7 +23,7 @@ public final class BackRowRestart implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        N.t_2 composer = (N.t_2) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         ((Number) obj2).intValue();
         ChannelPickerKt.BackRow(this.message, this.onClick, composer, N.b_2.A(this.changed | 1));
         return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /** Recomposition lambda for a composable that takes a single boolean flag. */
 public final class BooleanFlagContent implements Function2<Object, Object, Object> {
@@ -13,7 +14,7 @@ public final class BooleanFlagContent implements Function2<Object, Object, Objec
     public BooleanFlagContent(int changed, boolean enabled) { this.enabled = enabled; }
 
     @Override public Object invoke(Object v1, Object v2) {
-        N.t_2 composer = (N.t_2) v1;
+        ComposerImpl composer = (ComposerImpl) v1;
         int changed = N.b_2.A(1);
         BooleanFlagViews.flagView(enabled, composer, changed);
         return Unit.INSTANCE;

@@ -7,6 +7,7 @@ import kotlin.sequences.SequencesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerImpl;
 
 /** Content lambdas: fits a text into the width of a BoxWithConstraints, or measures content scaled to a given size. */
 public final class BoxWithConstraintsContent implements Function3<Object, Object, Object, Object> {
@@ -30,7 +31,7 @@ public final class BoxWithConstraintsContent implements Function3<Object, Object
         switch (this.kind) {
         case 0:
             C.q_2 q = (C.q_2) v1;
-            N.t_2 composer = (N.t_2) v2;
+            ComposerImpl composer = (ComposerImpl) v2;
             int changed = (Integer) v3;
             Intrinsics.checkNotNullParameter(q, "$this$BoxWithConstraints");
             // When the caller left both low change bits clear, ask the composer whether q changed

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import kotlin.Triple;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Draws the brand mark, animated or static, and the brand title. Path geometry is built once per
@@ -51,7 +52,7 @@ public abstract class BrandLogoDrawer {
      * When startNanos is null, or bit 4 of defaults is set, the animation phase is seeded from
      * System.nanoTime at first composition.
      */
-    public static final void AnimatedLogoMark(Z.n_2 modifier, float size, Long startNanos, N.t_2 composer, int changed, int defaults) {
+    public static final void AnimatedLogoMark(Z.n_2 modifier, float size, Long startNanos, ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(1592371984);
         int dirty = changed | 6;
         int timeDefaulted = defaults & 4;
@@ -136,7 +137,7 @@ public abstract class BrandLogoDrawer {
      * This draws the same two paths as AnimatedLogoMark, without animation, in a box of the same
      * 1.08 : 1 proportions.
      */
-    public static final void LogoMark(Z.n_2 modifier, float size, N.t_2 composer, int changed) {
+    public static final void LogoMark(Z.n_2 modifier, float size, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1772742002);
         int flags = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changedFloat(size) ? 32 : 16);
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
@@ -174,7 +175,7 @@ public abstract class BrandLogoDrawer {
         }
     }
 
-    public static final void LogoTitle(Z.n_2 modifier, float size, N.t_2 composer, int changed) {
+    public static final void LogoTitle(Z.n_2 modifier, float size, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1239851352);
         int flags = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changedFloat(size) ? 32 : 16);
         N.v0_2 scope;

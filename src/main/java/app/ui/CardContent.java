@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One instance serves two layouts, and kind picks the branch in invoke. The first constructor sets
@@ -157,7 +158,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                 N.b0_2 extraStateHolder = (N.b0_2) this.extraState;
                 LiveChannelEntry fallbackEntry = (LiveChannelEntry) this.fallback;
                 C.q_2 scope = (C.q_2) receiver;
-                N.t_2 composer = (N.t_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                 // If the caller gave no change bits for the scope, they are computed here: 4 when
@@ -503,7 +504,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                 String suffixText = (String) this.suffix;
                 String fallbackText = (String) this.fallback;
                 C.q_2 scope = (C.q_2) receiver;
-                N.t_2 composer = (N.t_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 int changed = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                 if ((changed & 6) == 0) {

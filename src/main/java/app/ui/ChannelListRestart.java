@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Restart lambda of ChannelSearchComponentsKt.ChannelList. kind is always 1.
@@ -30,7 +31,7 @@ public final class ChannelListRestart implements Function2<Object, Object, Objec
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        N.t_2 composer = (N.t_2) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         ((Number) obj2).intValue();
         ChannelSearchComponentsKt.ChannelList(this.query, this.entries, this.onSelectChannel, this.onToggleFavorite,
                 this.modifier, composer, N.b_2.A(this.changed | 1));

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import k5.g_2;
 import e0.r_2;
 import N.n_2;
-import N.t_2;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.obtelor.player2.SourceAlternate;
@@ -40,7 +40,7 @@ public final class ChannelOrAlternateItemContent implements g_2 {
             case 0: {
                 E.c_2 itemScope = (E.c_2) obj;
                 int index = ((Number) obj2).intValue();
-                t_2 composer = (t_2) obj3;
+                ComposerImpl composer = (ComposerImpl) obj3;
                 int changed = ((Number) obj4).intValue();
                 int dirty;
                 // If the caller left a slot's bits unset, the composer is asked whether that
@@ -84,7 +84,7 @@ public final class ChannelOrAlternateItemContent implements g_2 {
             default: {
                 E.c_2 itemScope = (E.c_2) obj;
                 int index = ((Number) obj2).intValue();
-                t_2 composer = (t_2) obj3;
+                ComposerImpl composer = (ComposerImpl) obj3;
                 int changed = ((Number) obj4).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {

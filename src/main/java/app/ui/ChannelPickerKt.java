@@ -19,6 +19,7 @@ import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable building blocks for the channel picker (group tabs, channel rows, channel list and
@@ -28,7 +29,7 @@ import kotlin.jvm.functions.Function1;
 public abstract class ChannelPickerKt {
     public static final float PANEL_WIDTH = 132;
 
-    public static final void GroupTab(LiveChannelGroupEntry option, boolean selected, Function0<Object> onClick, N.t_2 composer,
+    public static final void GroupTab(LiveChannelGroupEntry option, boolean selected, Function0<Object> onClick, ComposerImpl composer,
             int changed) {
         composer.startRestartGroup(-667961371);
         int dirty = changed | (composer.changed(option) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16)
@@ -112,7 +113,7 @@ public abstract class ChannelPickerKt {
      * width fixes the column's width while its height fills the available space (1.0F).
      */
     public static final void ChannelGroupList(List entries, String activeGroupId, Function1<Object, Object> onSelectGroup, float width,
-            N.t_2 composer, int changed) {
+            ComposerImpl composer, int changed) {
         composer.startRestartGroup(1249614776);
         int dirty = changed | (composer.changedInstance(entries) ? 4 : 2) | (composer.changed(activeGroupId) ? 32 : 16)
                 | (composer.changedInstance(onSelectGroup) ? 256 : 128) | (composer.changedFloat(width) ? 2048 : 1024);
@@ -145,7 +146,7 @@ public abstract class ChannelPickerKt {
      */
     public static final void ChannelSelectorPanel(String title, List groups, String activeGroupId, List entries,
             Function1<Object, Object> onSelectGroup, Function1<Object, Object> onSelectChannel, Function0<Object> onDismiss, String backLabel, Function0<Object> onBack,
-            String nextTemplate, N.t_2 composer, int changed) {
+            String nextTemplate, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1271299303);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(groups) ? 32 : 16)
                 | (composer.changed(activeGroupId) ? 256 : 128)
@@ -327,7 +328,7 @@ public abstract class ChannelPickerKt {
         }
     }
 
-    public static final void LogoImage(String url, long color, Z.n_2 modifier, float size, N.t_2 composer, int changed,
+    public static final void LogoImage(String url, long color, Z.n_2 modifier, float size, ComposerImpl composer, int changed,
             int defaults) {
         composer.startRestartGroup(-1859427160);
         int dirty = (composer.changed(url) ? 4 : 2) | changed | (composer.changed(modifier) ? 256 : 128);
@@ -403,7 +404,7 @@ public abstract class ChannelPickerKt {
      * attached.
      */
     public static final void ChannelRow(LiveChannelEntry channel, boolean focused, e0.r_2 focusHandle,
-            String nextTemplate, Function0<Object> onClick, N.t_2 composer, int changed) {
+            String nextTemplate, Function0<Object> onClick, ComposerImpl composer, int changed) {
         String nextTitle = channel.nextTitle;
         composer.startRestartGroup(983542336);
         int dirty = changed | (composer.changed(channel) ? 4 : 2) | (composer.changedBoolean(focused) ? 32 : 16)
@@ -605,7 +606,7 @@ public abstract class ChannelPickerKt {
         }
     }
 
-    public static final void ChannelList(List entries, Function1<Object, Object> onSelectChannel, String nextTemplate, N.t_2 composer,
+    public static final void ChannelList(List entries, Function1<Object, Object> onSelectChannel, String nextTemplate, ComposerImpl composer,
             int changed) {
         composer.startRestartGroup(-1218006207);
         int dirty;
@@ -717,7 +718,7 @@ public abstract class ChannelPickerKt {
      * Draws a clickable row with an icon and message. Its focus flag starts
      * as FALSE.
      */
-    public static final void BackRow(String message, Function0<Object> onClick, N.t_2 composer, int changed) {
+    public static final void BackRow(String message, Function0<Object> onClick, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-2106816287);
         int dirty = changed | (composer.changed(message) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -786,7 +787,7 @@ public abstract class ChannelPickerKt {
      * The active style uses weight K0.D_2.p and the inactive one K0.D_2.o, both at size 14,
      * applied on top of the style read from the composer.
      */
-    public static final H0.K_2 rowTextStyle(boolean isActive, N.t_2 composer) {
+    public static final H0.K_2 rowTextStyle(boolean isActive, ComposerImpl composer) {
         H0.K_2 baseStyle = (H0.K_2) composer.consume(i3.o_2.a);
         K0.u_2 fontFamily = ThemeTypography.bodyFont;
         K0.D_2 fontWeight = isActive ? K0.D_2.p : K0.D_2.o;

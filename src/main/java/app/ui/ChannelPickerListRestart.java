@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.ComposeEffects;
 
 import java.util.List;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Restart lambda of ChannelPickerKt.ChannelList (kind 0; the lazy-layout kinds are gone with the
@@ -28,7 +29,7 @@ public final class ChannelPickerListRestart implements Function2<Object, Object,
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        N.t_2 composer = (N.t_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         switch (this.kind) {
             case 0: {
                 List channels = (List) this.first;

@@ -4,6 +4,7 @@ import app.obtelor.player2.TrackOption;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Renders one of two composables chosen by variant. 0 draws a channel row, and any other value
@@ -40,7 +41,7 @@ public final class ChannelRowOrTrackItemRestart implements Function2<Object, Obj
                 BrowseChannelRow channel = (BrowseChannelRow) this.arg1;
                 Function0<Object> arg2Action = (Function0<Object>) this.arg2;
                 Function0<Object> arg3Action = (Function0<Object>) this.arg3;
-                N.t_2 composer = (N.t_2) composerObj;
+                ComposerImpl composer = (ComposerImpl) composerObj;
                 ((Integer) changed).getClass();
                 int flags = N.b_2.A(1);
                 GuideComponents.ChannelRow(channel, this.flag, this.focusRequester, this.onDone, arg2Action, arg3Action, composer, flags);
@@ -50,7 +51,7 @@ public final class ChannelRowOrTrackItemRestart implements Function2<Object, Obj
                 TrackOption option = (TrackOption) this.arg1;
                 String arg2Text = (String) this.arg2;
                 String arg3Text = (String) this.arg3;
-                N.t_2 composer = (N.t_2) composerObj;
+                ComposerImpl composer = (ComposerImpl) composerObj;
                 ((Integer) changed).getClass();
                 int flags = N.b_2.A(385);
                 PlayerComposables.TrackItem(option, this.flag, this.focusRequester, this.onDone, arg2Text, arg3Text, composer, flags);

@@ -44,7 +44,7 @@ import ranges.CharInterval;
 import runtime.BoolStateHolder;
 import runtime.ComposeConstants;
 import runtime.ComposeEffects;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.RecomposeScope;
@@ -63,6 +63,7 @@ import vector.VectorBuilder;
 import vector.VectorDefaults;
 import widgets.IconComposables;
 import widgets.TextComposables;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable pieces of the channel search screen. Each function opens and closes its composer
@@ -840,7 +841,7 @@ public abstract class ChannelSearchComponentsKt {
                     null, null, composer, 1772976, 3072, 122768);
             ChannelPickerKt.LogoImage(model.logoUrl, ColorPalette.withAlpha(textColor, 0.7F),
                     androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.c_2.f(modifierBase,
-                    34), ShapeDefaults.corner(6), 518143), GraphicsHelper.color(268435455), GraphicsHelper.RECTANGLE), 0.0F, (N.t_2) composer, 48, 8);
+                    34), ShapeDefaults.corner(6), 518143), GraphicsHelper.color(268435455), GraphicsHelper.RECTANGLE), 0.0F, (ComposerImpl) composer, 48, 8);
             // The gap after the logo reuses cornerRadius (10), so changing the radius also changes
             // this gap.
             ComposeLayoutHelper.spacer(composer, androidx.compose.foundation.layout.c_2.h(modifierBase, cornerRadius));

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Restart lambda of ChannelSearchComponentsKt.ChannelSearchScreen.
@@ -32,7 +33,7 @@ public final class ChannelSearchScreenRestart implements Function2<Object, Objec
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        N.t_2 composer = (N.t_2) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         ((Number) obj2).intValue();
         ChannelSearchComponentsKt.ChannelSearchScreen(this.query, this.entries, this.title, this.subtitle, this.onKey,
                 this.onSelectChannel, this.onToggleFavorite, composer, N.b_2.A(this.changed | 1));

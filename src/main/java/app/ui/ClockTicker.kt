@@ -2,7 +2,6 @@ package app.ui
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import app.ui.PlayerComposables
 
 class ClockTicker(
     val session: app.obtelor.player2.PlayerSession,

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Restart lambda of two search composables, chosen by kind: 0 re-invokes SearchHeader (first is
@@ -24,7 +25,7 @@ public final class ComposableRestart implements Function2<Object, Object, Object
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        N.t_2 composer = (N.t_2) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         ((Number) obj2).intValue();
         int flags = N.b_2.A(this.changed | 1);
         switch (this.kind) {

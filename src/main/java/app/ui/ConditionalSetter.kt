@@ -1,7 +1,6 @@
 package app.ui
 
 import kotlinx.coroutines.CoroutineScope
-import app.ui.PlayerComposables
 
 class ConditionalSetter(
     val enabled: Boolean,

@@ -31,7 +31,7 @@ import nodes.ComposeNodeSetters;
 import nodes.NodeSetter;
 import platform.CompositionLocals;
 import runtime.ComposeEffects;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.CompositionContext;
 import sequences.DerivedSequence;
@@ -52,6 +52,7 @@ import units.PixelDensity;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Content of a BoxWithConstraints: a pane holding the group list, a separator box, and a weighted
@@ -83,7 +84,7 @@ public final class ConstrainedColumnContent implements Function3<Object, Object,
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         ConstraintsScope boxWithConstraints = (ConstraintsScope) receiver;
-        N.t_2 composer = (N.t_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         Intrinsics.checkNotNullParameter(boxWithConstraints, "$this$BoxWithConstraints");
         // When the bits under mask 6 say nothing about the receiver, ask the composer and record 4

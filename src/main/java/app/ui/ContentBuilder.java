@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import N.t_2;
+import androidx.compose.runtime.ComposerImpl;
 import N.b_2;
 import kotlin.Unit;
 import app.obtelor.player2.AppRailProfile;
@@ -57,7 +57,7 @@ public final class ContentBuilder implements Function2<Object, Object, Object> {
                 AppRailSpec app = (AppRailSpec) this.first;
                 AppRailProfile profile = (AppRailProfile) this.second;
                 Function0<Object> onClick = (Function0<Object>) this.action;
-                t_2 composer = (t_2) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
                 // obj2 must be a non-null Integer, or the line above throws. The flags are always
                 // b_2.A(1), whatever obj2 holds.
@@ -68,7 +68,7 @@ public final class ContentBuilder implements Function2<Object, Object, Object> {
                 List groups = (List) this.first;
                 String selectedGroup = (String) this.second;
                 Function1<Object, Object> onGroupSelect = (Function1<Object, Object>) this.action;
-                t_2 composer2 = (t_2) obj;
+                ComposerImpl composer2 = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = b_2.A(1);
                 ChannelPickerKt.ChannelGroupList(groups, selectedGroup, onGroupSelect, this.size, composer2, updateChangedFlags2);

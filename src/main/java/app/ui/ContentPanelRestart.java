@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * This re-invokes LiveTvScreenKt.ContentPanel with the captured texts and actions. The
@@ -31,7 +32,7 @@ public final class ContentPanelRestart implements Function2<Object, Object, Obje
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        N.t_2 composer = (N.t_2) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         ((Integer) obj2).getClass();
         // These flags are fixed; no caller bits are captured.
         int flags = N.b_2.A(1);

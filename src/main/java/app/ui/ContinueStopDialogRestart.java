@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Kind 0 shows a dialog from a title, summary, subtitle and two callbacks (the still-watching
@@ -26,7 +27,7 @@ public final class ContinueStopDialogRestart implements Function2<Object, Object
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                N.t_2 composer = (N.t_2) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
                 PlayerComposables.ContinueStopDialog(this.text, (String) this.primary, (String) this.secondary, (Function0<Object>) this.tertiary, (Function0<Object>) this.trailing, composer, N.b_2.A(1));
                 break;

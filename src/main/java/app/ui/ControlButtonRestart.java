@@ -4,7 +4,7 @@ import m0.f_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import e0.r_2;
-import N.t_2;
+import androidx.compose.runtime.ComposerImpl;
 import N.b_2;
 import kotlin.Unit;
 
@@ -53,7 +53,7 @@ public final class ControlButtonRestart implements Function2<Object, Object, Obj
     @Override
     public final Object invoke(Object obj, Object obj2) {
 
-        t_2 composer = (t_2) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
 
         ((Integer) obj2).getClass();
         // Bit 0 of changed is always set before b_2.A, while defaults is passed through unchanged.

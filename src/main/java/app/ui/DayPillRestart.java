@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import e0.r_2;
-import N.t_2;
+import androidx.compose.runtime.ComposerImpl;
 import N.b_2;
 import kotlin.Unit;
 
@@ -29,7 +29,7 @@ public final class DayPillRestart implements Function2<Object, Object, Object> {
         ((Integer) obj2).getClass();
         // obj2 must be a non-null Integer, but its value is unused. The flags are always b_2.A(1).
         int updateChangedFlags = b_2.A(1);
-        EpgGuideKt.DayPill(this.state, this.enabled, this.focusRequester, this.onClick, (t_2) obj, updateChangedFlags);
+        EpgGuideKt.DayPill(this.state, this.enabled, this.focusRequester, this.onClick, (ComposerImpl) obj, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

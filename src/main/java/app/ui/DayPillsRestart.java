@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import e0.r_2;
-import N.t_2;
+import androidx.compose.runtime.ComposerImpl;
 import N.b_2;
 import kotlin.Unit;
 
@@ -34,7 +34,7 @@ public final class DayPillsRestart implements Function2<Object, Object, Object> 
         // obj2 must be a non-null Integer, but its value is ignored. The flags always come from
         // b_2.A(385).
         int updateChangedFlags = b_2.A(385);
-        EpgGuideKt.DayPills(this.channels, this.duration, this.focusRequester, this.onAction, (t_2) obj, updateChangedFlags);
+        EpgGuideKt.DayPills(this.channels, this.duration, this.focusRequester, this.onAction, (ComposerImpl) obj, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

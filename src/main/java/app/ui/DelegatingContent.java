@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import app.obtelor.player2.AppRailSpec;
@@ -8,6 +7,7 @@ import app.obtelor.player2.AppRailSpec;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Modes 0 and 1 render the same AppRailItem, and any other mode renders ChannelPickerInternal.

@@ -3,7 +3,8 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeEffects;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Restart lambda for EpgGuideComposables.TimeIndicator with the captured text and sizes.
@@ -31,7 +32,7 @@ public final class EmptyProgramCellRestart implements Function2<Object, Object, 
         String text = this.text;
         float rowHeight = this.rowHeight;
         float pixelsPerMinute = this.pixelsPerMinute;
-        EpgGuideKt.EmptyProgramCell(text, rowHeight, pixelsPerMinute, (N.t_2) composer, updatedFlags);
+        EpgGuideKt.EmptyProgramCell(text, rowHeight, pixelsPerMinute, (ComposerImpl) composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Stores the eleven entry-list arguments. They are forwarded in order to
@@ -41,7 +42,7 @@ public final class EntryListRestart implements Function2<Object, Object, Object>
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        N.t_2 composer = (N.t_2) p0;
+        ComposerImpl composer = (ComposerImpl) p0;
         ((Integer) p1).getClass();
         // p1 must be a non-null Integer, since the cast and getClass() throw otherwise. Its value
         // is not used further.

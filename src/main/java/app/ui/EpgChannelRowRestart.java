@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Forwards every field to EpgGuideKt.ChannelRow in constructor order. The flags passed are a fixed
@@ -59,7 +60,7 @@ public final class EpgChannelRowRestart implements Function2<Object, Object, Obj
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        N.t_2 composer = (N.t_2) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         ((Integer) obj2).getClass();
         // Argument order must match ChannelRow's parameters. Several neighbours share type long or
         // Function1, so a swap would still compile.

@@ -12,7 +12,7 @@ import e0.r_2;
 import N.X_2;
 import N.b0_2;
 import N.n_2;
-import N.t_2;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 
 /**
@@ -58,7 +58,7 @@ public final class EpgGridRowContent implements g_2 {
     public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
         E.c_2 itemScope = (E.c_2) obj;
         int index = ((Number) obj2).intValue();
-        t_2 composer = (t_2) obj3;
+        ComposerImpl composer = (ComposerImpl) obj3;
         int changed = ((Number) obj4).intValue();
         int dirty;
         // Same changed-flag bookkeeping as in ChannelOrAlternateItemContent. Bit 6 covers itemScope and bit

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composables and helpers for the program guide grid: day pills, time ruler, channel rows, program
@@ -39,7 +40,7 @@ public abstract class EpgGuideKt {
      * locale and the day pills are each cached in a slot and rebuilt only when their own inputs
      * change.
      */
-    public static final void EpgGuide(final String channelsJson, final String epgJson, final List channels, final EpgGridData epgData, final long startTimeMs, final long endTimeMs, final long nowMs, final String onAirLabel, final String upNextLabel, final String replayLabel, final String todayName, final String tomorrowName, final String languageCode, final Function1<Object, Object> onZapChannel, final Function2<Object, Object, Object> onPlayCatchup, final Function0<Object> onDismiss, final Function1<Object, Object> onFetchWithZoom, final Function2<Object, Object, Object> onLoadWindow, final float pxPerMinutes, N.t_2 composer, final int i) {
+    public static final void EpgGuide(final String channelsJson, final String epgJson, final List channels, final EpgGridData epgData, final long startTimeMs, final long endTimeMs, final long nowMs, final String onAirLabel, final String upNextLabel, final String replayLabel, final String todayName, final String tomorrowName, final String languageCode, final Function1<Object, Object> onZapChannel, final Function2<Object, Object, Object> onPlayCatchup, final Function0<Object> onDismiss, final Function1<Object, Object> onFetchWithZoom, final Function2<Object, Object, Object> onLoadWindow, final float pxPerMinutes, ComposerImpl composer, final int i) {
         composer.startRestartGroup(118654637);
         // Each argument gets a 3-bit field, the lower value when the comparison is false and the
         // higher when true: 2/4, 16/32, 128/256 and so on, three bits higher per argument. The
@@ -307,7 +308,7 @@ public abstract class EpgGuideKt {
      * One day pill. It shows highlight colours and bold text when selected, and takes rootFocus as
      * its focus requester when one is given.
      */
-    public static final void DayPill(final EpgDayPill pill, final boolean selected, final e0.r_2 rootFocus, final Function0<Object> onSelect, N.t_2 composer, final int i) {
+    public static final void DayPill(final EpgDayPill pill, final boolean selected, final e0.r_2 rootFocus, final Function0<Object> onSelect, ComposerImpl composer, final int i) {
         composer.startRestartGroup(-992572298);
         int $dirty = i | (composer.changed(pill) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changed(rootFocus) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024);
         if (!composer.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
@@ -393,7 +394,7 @@ public abstract class EpgGuideKt {
      * Horizontally scrolling row of day pills. Selection is an exact match between a pill's
      * startMs and selectedStart.
      */
-    public static final void DayPills(final List list, final long selectedStart, final e0.r_2 focus, final Function1<Object, Object> onSelect, N.t_2 composer, final int i) {
+    public static final void DayPills(final List list, final long selectedStart, final e0.r_2 focus, final Function1<Object, Object> onSelect, ComposerImpl composer, final int i) {
         composer.startRestartGroup(839143729);
         int $dirty = i | (composer.changedInstance(list) ? 4 : 2) | (composer.changedLong(selectedStart) ? 32 : 16) | (composer.changedInstance(onSelect) ? 2048 : 1024);
         if (!composer.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
@@ -494,7 +495,7 @@ public abstract class EpgGuideKt {
     /**
      * Time ruler above the grid: a 30-minute label track plus the now marker.
      */
-    public static final void TimeRuler(final int labelWidthDp, final long startTimeMs, final long endTimeMs, final long nowMs, final float pxPerMinutes, final float timeLabelWidthDp, final SimpleDateFormat timeFormat, N.t_2 composer, final int i) {
+    public static final void TimeRuler(final int labelWidthDp, final long startTimeMs, final long endTimeMs, final long nowMs, final float pxPerMinutes, final float timeLabelWidthDp, final SimpleDateFormat timeFormat, ComposerImpl composer, final int i) {
         composer.startRestartGroup(-391098962);
         int $dirty = i | (composer.changedInt(labelWidthDp) ? 4 : 2) | (composer.changedLong(startTimeMs) ? 32 : 16) | (composer.changedLong(endTimeMs) ? 256 : 128) | (composer.changedLong(nowMs) ? 2048 : 1024) | (composer.changedFloat(pxPerMinutes) ? 16384 : 8192) | (composer.changedFloat(timeLabelWidthDp) ? 131072 : 65536) | (composer.changedInstance(timeFormat) ? 1048576 : 524288);
         if (!composer.shouldExecute($dirty & 1, ($dirty & 599187) != 599186)) {
@@ -602,7 +603,7 @@ public abstract class EpgGuideKt {
      * One channel row: the channel column, then the programs placed on a time axis clipped to
      * [startTimeMs, endTimeMs); emptyLabel labels a row without programs.
      */
-    public static final void ChannelRow(final LiveChannelEntry channel, final EpgGridChannelPrograms programs, final y.f0_2 horizontalScroll, final long startTimeMs, final long endTimeMs, final long nowMs, final float pxPerMinutes, final String emptyLabel, final SimpleDateFormat timeFormat, final e0.r_2 focus, final EpgGridFocusAnchor focusAnchor, final Function0<Object> onLeftKey, final Function1<Object, Object> onProgramFocused, final Function1<Object, Object> onProgramClick, N.t_2 composer, final int i) {
+    public static final void ChannelRow(final LiveChannelEntry channel, final EpgGridChannelPrograms programs, final y.f0_2 horizontalScroll, final long startTimeMs, final long endTimeMs, final long nowMs, final float pxPerMinutes, final String emptyLabel, final SimpleDateFormat timeFormat, final e0.r_2 focus, final EpgGridFocusAnchor focusAnchor, final Function0<Object> onLeftKey, final Function1<Object, Object> onProgramFocused, final Function1<Object, Object> onProgramClick, ComposerImpl composer, final int i) {
         composer.startRestartGroup(-43257446);
         int $dirty = i | (composer.changed(channel) ? 4 : 2) | (composer.changedInstance(programs) ? 32 : 16) | (composer.changed(horizontalScroll) ? 256 : 128) | (composer.changedLong(startTimeMs) ? 2048 : 1024) | (composer.changedLong(endTimeMs) ? 16384 : 8192) | (composer.changedLong(nowMs) ? 131072 : 65536) | (composer.changedFloat(pxPerMinutes) ? 1048576 : 524288) | (composer.changed(emptyLabel) ? 8388608 : 4194304) | (composer.changedInstance(timeFormat) ? 67108864 : 33554432);
         // The focus parameter has no field, and the bits 4–6 slot is the fixed value 0x30. Only
@@ -821,7 +822,7 @@ public abstract class EpgGuideKt {
      * One program cell, widthDp minutes wide. Its colour comes from state, and a focus border
      * follows the focused state.
      */
-    public static final void ProgramBlock(final EpgGridProgram program, final float widthDp, final float pxPerMinutes, final ProgramState state, final SimpleDateFormat timeFormat, final e0.r_2 pendingFocus, final Function0<Object> onLeftKey, final Function0<Object> onFocused, final Function0<Object> onClick, N.t_2 composer, final int i) {
+    public static final void ProgramBlock(final EpgGridProgram program, final float widthDp, final float pxPerMinutes, final ProgramState state, final SimpleDateFormat timeFormat, final e0.r_2 pendingFocus, final Function0<Object> onLeftKey, final Function0<Object> onFocused, final Function0<Object> onClick, ComposerImpl composer, final int i) {
         composer.startRestartGroup(-1431724380);
         int $dirty;
         // A field is compared only when the caller left its bits in i at zero. Fields forwarded
@@ -1018,7 +1019,7 @@ public abstract class EpgGuideKt {
      * Preview card for the highlighted program: a channel header, then the title, status, time
      * range and description, with space reserved on the right.
      */
-    public static final void ProgramCard(final String channelName, final String channelNumber, final Pair liveProgram, final int catchupDays, final long nowMs, final String onAirLabel, final String replayLabel, final SimpleDateFormat timeFormat, N.t_2 composer, final int i) {
+    public static final void ProgramCard(final String channelName, final String channelNumber, final Pair liveProgram, final int catchupDays, final long nowMs, final String onAirLabel, final String replayLabel, final SimpleDateFormat timeFormat, ComposerImpl composer, final int i) {
         composer.startRestartGroup(317061814);
         int $dirty = i | (composer.changed(channelName) ? 4 : 2) | (composer.changed(channelNumber) ? 32 : 16) | (composer.changed(liveProgram) ? 256 : 128) | (composer.changedInt(catchupDays) ? 2048 : 1024) | (composer.changedLong(nowMs) ? 16384 : 8192) | (composer.changed(onAirLabel) ? 131072 : 65536) | (composer.changed(replayLabel) ? 1048576 : 524288) | (composer.changedInstance(timeFormat) ? 8388608 : 4194304);
         if (!composer.shouldExecute($dirty & 1, ($dirty & 4793491) != 4793490)) {
@@ -1163,7 +1164,7 @@ public abstract class EpgGuideKt {
      * Status chip. Ordinal 0 uses onAirLabel and ordinal 1 uses replayLabel; only OnAir gets the
      * accent colour and no icon.
      */
-    public static final void StatusLabel(final ProgramState state, final String onAirLabel, final String replayLabel, N.t_2 composer, final int i) {
+    public static final void StatusLabel(final ProgramState state, final String onAirLabel, final String replayLabel, ComposerImpl composer, final int i) {
         composer.startRestartGroup(828587813);
         int $dirty;
         if ((i & 6) == 0) {
@@ -1258,7 +1259,7 @@ public abstract class EpgGuideKt {
     /**
      * Placeholder cell shown when a channel has no programs, widthDp minutes wide.
      */
-    public static final void EmptyProgramCell(final String label, final float widthDp, final float pxPerMinutes, N.t_2 composer, final int i) {
+    public static final void EmptyProgramCell(final String label, final float widthDp, final float pxPerMinutes, ComposerImpl composer, final int i) {
         composer.startRestartGroup(-1877259236);
         int $dirty;
         if ((i & 6) == 0) {
@@ -1323,7 +1324,7 @@ public abstract class EpgGuideKt {
     /**
      * Thin vertical line at nowMs. It is drawn only when its offset is not negative.
      */
-    public static final void NowMarker(final int labelWidthDp, final long startTimeMs, final long nowMs, final float pxPerMinutes, N.t_2 composer, final int i) {
+    public static final void NowMarker(final int labelWidthDp, final long startTimeMs, final long nowMs, final float pxPerMinutes, ComposerImpl composer, final int i) {
         composer.startRestartGroup(93766999);
         int $dirty;
         if ((i & 6) == 0) {

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /** Restart lambda of EpgGuideKt.EpgGuide: re-runs it with the captured arguments. */
 public final class EpgGuideRestart implements Function2<Object, Object, Object> {
@@ -56,7 +57,7 @@ public final class EpgGuideRestart implements Function2<Object, Object, Object> 
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         int updateChangedFlags = N.b_2.A(this.flags | 1);
-        EpgGuideKt.EpgGuide(this.channelsJson, this.epgJson, this.channels, this.epgData, this.startTimeMs, this.endTimeMs, this.nowMs, this.onAirLabel, this.upNextLabel, this.replayLabel, this.todayName, this.tomorrowName, this.languageCode, this.onZapChannel, this.onPlayCatchup, this.onDismiss, this.onFetchWithZoom, this.onLoadWindow, this.pxPerMinutes, (N.t_2) obj, updateChangedFlags);
+        EpgGuideKt.EpgGuide(this.channelsJson, this.epgJson, this.channels, this.epgData, this.startTimeMs, this.endTimeMs, this.nowMs, this.onAirLabel, this.upNextLabel, this.replayLabel, this.todayName, this.tomorrowName, this.languageCode, this.onZapChannel, this.onPlayCatchup, this.onDismiss, this.onFetchWithZoom, this.onLoadWindow, this.pxPerMinutes, (ComposerImpl) obj, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import app.ui.ExitConfirmTimeoutTask
 
 class ExitConfirmTimeoutTask(
     private val countState: MutableIntState,

@@ -5,7 +5,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.CoroutineScope
-import app.ui.FallbackFocusTask
 
 class FallbackFocusTask(
     private val fromCache: Boolean,

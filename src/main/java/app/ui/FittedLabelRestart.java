@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /** Recomposition lambda for the fitting text composable. */
 public final class FittedLabelRestart implements Function2<Object, Object, Object> {
@@ -30,7 +31,7 @@ public final class FittedLabelRestart implements Function2<Object, Object, Objec
     }
 
     @Override public Object invoke(Object v1, Object v2) {
-        N.t_2 composer = (N.t_2) v1;
+        ComposerImpl composer = (ComposerImpl) v1;
         int changed = N.b_2.A(385);
         FittedTextLabels.FittedLabel(text, style, spacing, modifier, maxLines, bold, composer, changed);
         return Unit.INSTANCE;

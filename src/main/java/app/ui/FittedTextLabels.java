@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.CharsKt;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * wordRegex matches runs of non-whitespace, so a lone "-" between names counts as a word.
@@ -21,7 +22,7 @@ public abstract class FittedTextLabels {
         spacing = 20;
     }
 
-    public static final void FittedLabel(String text, H0.K_2 style, long color, Z.n_2 modifier, int lineCount, boolean plainText, N.t_2 composer, int changed) {
+    public static final void FittedLabel(String text, H0.K_2 style, long color, Z.n_2 modifier, int lineCount, boolean plainText, ComposerImpl composer, int changed) {
         composer.startRestartGroup(2039427717);
         // The text, style and plainText slots are compared. The remaining slots take fixed bits.
         int flags = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(style) ? 32 : 16) | 0x6c00 | (composer.changedBoolean(plainText) ? 131072 : 65536);

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composed modifier that fades a focus highlight in and out over 120 ms.
@@ -20,7 +21,7 @@ public final class FocusHighlightModifier implements Function3<Object, Object, O
 
     public Object invoke(Object modifierValue, Object composerValue, Object changedValue) {
         Z.n_2 modifier = (Z.n_2) modifierValue;
-        N.t_2 composer = (N.t_2) composerValue;
+        ComposerImpl composer = (ComposerImpl) composerValue;
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         composer.startReplaceGroup(1102579259);
         // Alpha animates towards 1 when focused and towards 0 otherwise.

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Restart lambda of GuideComponents.FocusableChip: re-invokes it with the stored arguments and
@@ -30,7 +31,7 @@ public final class FocusableChipLambda implements Function2<Object, Object, Obje
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        N.t_2 composer = (N.t_2) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         ((Number) obj2).intValue();
         GuideComponents.FocusableChip(this.icon, this.label, this.focusHandle, this.onClick, this.onFocus, composer,
                 N.b_2.A(this.changed | 1));

@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import k5.g_2;
-import N.t_2;
+import androidx.compose.runtime.ComposerImpl;
 import N.n_2;
 import N.X_2;
 import e0.r_2;
@@ -40,7 +40,7 @@ public final class GroupListItemContent implements g_2 {
     public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
         E.c_2 items = (E.c_2) obj;
         int intValue = ((Number) obj2).intValue();
-        t_2 composer = (t_2) obj3;
+        ComposerImpl composer = (ComposerImpl) obj3;
         int intValue2 = ((Number) obj4).intValue();
         // Bits under mask 6 are filled only if the caller left them unset: 4 when
         // composer.changed(items) is true, otherwise 2. Mask 48 is handled the same way for the index,

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Recomposition callback that calls GroupSelector again with every captured argument.
@@ -49,7 +50,7 @@ public final class GroupSelectorRestart implements Function2<Object, Object, Obj
 
     @Override
     public Object invoke(Object composerValue, Object changedValue) {
-        N.t_2 composer = (N.t_2) composerValue;
+        ComposerImpl composer = (ComposerImpl) composerValue;
         // The fixed flags 102457345 go through A on every call, and changedValue is not read.
         int changedFlags = N.b_2.A(102457345);
         GuideComponents.GroupSelector(list, selectedGroupId, primaryLabel, secondaryLabel, primaryFocus, secondaryFocus, listFocus, groupKey,

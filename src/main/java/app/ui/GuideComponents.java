@@ -15,6 +15,7 @@ import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable building blocks for the live guide: chips, channel and group rows, the lists that
@@ -31,7 +32,7 @@ public abstract class GuideComponents {
      * A chip with an icon, a one-line label and a rounded background. Its focus ring is driven by
      * remembered focus state, and focusHandle is attached only when it is non-null.
      */
-    public static final void FocusableChip(final vectors.IconImage icon, final String label, final e0.r_2 focusHandle, final Function0<Object> onClick, final Function0<Object> onFocus, N.t_2 composer, final int changedFlags) {
+    public static final void FocusableChip(final vectors.IconImage icon, final String label, final e0.r_2 focusHandle, final Function0<Object> onClick, final Function0<Object> onFocus, ComposerImpl composer, final int changedFlags) {
         composer.startRestartGroup(774677494);
         int dirty;
         // Each parameter owns a three-bit slot in changedFlags: icon bits 0-2, label 3-5,
@@ -140,7 +141,7 @@ public abstract class GuideComponents {
      * A card with an optional title, a time and meta line, an optional progress track, an optional
      * description and an optional footer. A null field drops both its text and its leading spacer.
      */
-    public static final void ProgramDetails(final BrowseProgramCard program, final N.t_2 composer, final int changedFlags) {
+    public static final void ProgramDetails(final BrowseProgramCard program, final ComposerImpl composer, final int changedFlags) {
         composer.startRestartGroup(1486082458);
         // The caller's slot for program is not checked first, so program is always compared and
         // any caller bits are ORed on top.
@@ -269,7 +270,7 @@ public abstract class GuideComponents {
      * and progress, and an optional favorite marker. The current channel gets a filled background
      * and an extra draw callback, and key events feed the long-press handler.
      */
-    public static final void ChannelRow(final BrowseChannelRow channel, final boolean useFocusHandle, final e0.r_2 focusHandle, final Function0<Object> onFocused, final Function0<Object> onClick, final Function0<Object> onLongPress, N.t_2 composer, final int changedFlags) {
+    public static final void ChannelRow(final BrowseChannelRow channel, final boolean useFocusHandle, final e0.r_2 focusHandle, final Function0<Object> onFocused, final Function0<Object> onClick, final Function0<Object> onLongPress, ComposerImpl composer, final int changedFlags) {
         // Read before the restart group opens, so a null channel throws before any group is
         // started.
         final boolean current = channel.isCurrent;
@@ -475,7 +476,7 @@ public abstract class GuideComponents {
      * A box with an optional small muted label. A null label still emits the box, so lists line up
      * with or without a header.
      */
-    public static final void SectionHeader(final String label, N.t_2 composer, final int changedFlags) {
+    public static final void SectionHeader(final String label, ComposerImpl composer, final int changedFlags) {
         composer.startRestartGroup(732870864);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -533,7 +534,7 @@ public abstract class GuideComponents {
      * each entry.
      */
     public static final void EntryList(final List<LiveChannelEntry> list, final String listKey, final float width, final String header, final PaneScrollMemory focusMemory, final e0.r_2 focusHandle, final String contentKey, final Function1<Object, Object> onFocusChanged,
-            final Function3<Object, Object, Object, Object> onEntryFocused, final Function1<Object, Object> onEntryClick, final Function1<Object, Object> onEntryAction, N.t_2 composer, final int changedFlags) {
+            final Function3<Object, Object, Object, Object> onEntryFocused, final Function1<Object, Object> onEntryClick, final Function1<Object, Object> onEntryAction, ComposerImpl composer, final int changedFlags) {
         composer.startRestartGroup(-210083777);
         // focusHandle (slot 5) and onFocusChanged (slot 7) are never compared here. The skip path
         // can only be taken when changedFlags already marks their slots as unchanged. The ten
@@ -701,7 +702,7 @@ public abstract class GuideComponents {
      * A group entry: an optional favorite marker and the name on one line, with an optional count
      * line below. The background marks the selected group.
      */
-    public static final void GroupRow(final LiveChannelGroupEntry group, final boolean selected, final e0.r_2 focusHandle, final Function0<Object> onFocused, final Function0<Object> onClick, N.t_2 composer, final int changedFlags) {
+    public static final void GroupRow(final LiveChannelGroupEntry group, final boolean selected, final e0.r_2 focusHandle, final Function0<Object> onFocused, final Function0<Object> onClick, ComposerImpl composer, final int changedFlags) {
         // Read before the restart group opens, so a null group throws before any group is started.
         final String countLabel = group.channelCountLabel;
         composer.startRestartGroup(-1418117472);
@@ -819,7 +820,7 @@ public abstract class GuideComponents {
      * list scroll, and focus properties route focus between the chips and the list.
      */
     public static final void GroupSelector(final List<LiveChannelGroupEntry> list, final String selectedGroupId, final String primaryLabel, final String secondaryLabel, final e0.r_2 primaryFocus, final e0.r_2 secondaryFocus, final e0.r_2 listFocus, final GroupKey groupKey,
-            final Function1<Object, Object> onFocusItem, final Function0<Object> onPrimaryClick, final Function0<Object> onSecondaryClick, final Function1<Object, Object> onSelectGroup, final Function1<Object, Object> onGroupAction, N.t_2 composer, final int changedFlags) {
+            final Function1<Object, Object> onFocusItem, final Function0<Object> onPrimaryClick, final Function0<Object> onSecondaryClick, final Function1<Object, Object> onSelectGroup, final Function1<Object, Object> onGroupAction, ComposerImpl composer, final int changedFlags) {
         String selectedKey = selectedGroupId;
         composer.startRestartGroup(932456132);
         final int listDirty = changedFlags | (composer.changedInstance(list) ? 4 : 2);
@@ -963,7 +964,7 @@ public abstract class GuideComponents {
     public static final void GuideScreen(final List<LiveChannelGroupEntry> groups, final String selectedGroupId, final List<LiveChannelEntry> entries, final LiveBrowseTab focusEntry, final LiveChannelEntry currentEntry, final LiveOsdData osd, final long now,
             final String primaryLabel, final String secondaryLabel, final String tertiaryLabel, final Function1<Object, Object> onSelectGroup, final Function1<Object, Object> onSelectChannel, final Function1<Object, Object> onFocusChannel,
             final Function1<Object, Object> onToggleChannelFavorite, final Function0<Object> onOpenGuide, final String headerText, final Function0<Object> onOpenSearch, final Function0<Object> onDismiss,
-            final Function1<Object, Object> onItemAction, final boolean detailsVisible, final String numberInput, final int focusRequestKey, final float scale, final N.t_2 composer, final int changedFlags) {
+            final Function1<Object, Object> onItemAction, final boolean detailsVisible, final String numberInput, final int focusRequestKey, final float scale, final ComposerImpl composer, final int changedFlags) {
         Intrinsics.checkNotNullParameter(groups, "groups");
         Intrinsics.checkNotNullParameter(entries, "entries");
         Intrinsics.checkNotNullParameter(focusEntry, "focusEntry");

@@ -1,8 +1,6 @@
 package app.ui
 
 import kotlinx.coroutines.CoroutineScope
-import app.ui.GuideInitialFocusTask
-import app.ui.PlayerComposables
 
 class GuideInitialFocusTask(
     val items: List<*>,

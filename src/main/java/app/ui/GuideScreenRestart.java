@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /** Invokes the guide screen composable with the captured arguments. */
 public final class GuideScreenRestart implements Function2<Object, Object, Object> {
@@ -64,7 +65,7 @@ public final class GuideScreenRestart implements Function2<Object, Object, Objec
 
     @Override
     public final Object invoke(Object composerObj, Object changed) {
-        N.t_2 composer = (N.t_2) composerObj;
+        ComposerImpl composer = (ComposerImpl) composerObj;
         ((Integer) changed).getClass();
         int flags = N.b_2.A(1);
         GuideComponents.GuideScreen(this.items, this.title, this.subtitles, this.kind, this.source, this.style, this.durationMs, this.channelId, this.subtitle, this.imageUrl, this.onClick, this.onLongClick, this.onFocus, this.onSelect, this.onKey, this.label, this.onEnter, this.onExit, this.onSwipe, this.selected, this.tag, this.position, this.weight, composer, flags);

@@ -4,6 +4,7 @@ import coil3.compose.AsyncImagePainter$State$Error;
 import coil3.compose.AsyncImagePainter$State$Loading;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Slot content for SubcomposeAsyncImage. Kind 0 handles the Loading state and any other kind the
@@ -25,7 +26,7 @@ public final class ImageLoadingContent implements k5.g_2 {
         switch (this.kind) {
             case 0:
                 AsyncImagePainter$State$Loading it = (AsyncImagePainter$State$Loading) obj2;
-                N.t_2 composer = (N.t_2) obj3;
+                ComposerImpl composer = (ComposerImpl) obj3;
                 // obj4 must be a non-null Integer. Unboxing a null throws.
                 int changed = (Integer) obj4;
                 Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
@@ -41,7 +42,7 @@ public final class ImageLoadingContent implements k5.g_2 {
                 return Unit.INSTANCE;
             default:
                 AsyncImagePainter$State$Error it2 = (AsyncImagePainter$State$Error) obj2;
-                N.t_2 composer2 = (N.t_2) obj3;
+                ComposerImpl composer2 = (ComposerImpl) obj3;
                 int changed2 = (Integer) obj4;
                 Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
                 Intrinsics.checkNotNullParameter(it2, "it");

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Lazy-list item content with two kinds. Kind 0 (first constructor) renders the channel picker's
@@ -38,7 +39,7 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function4 {
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         E.c_2 itemScope = (E.c_2) p1;
         int index = ((Number) p2).intValue();
-        N.t_2 composer = (N.t_2) p3;
+        ComposerImpl composer = (ComposerImpl) p3;
         int changed = ((Number) p4).intValue();
         // Same slot scheme as the other item contents: 4/2 for the scope, 32/16 for the index.
         if ((changed & 6) == 0) {

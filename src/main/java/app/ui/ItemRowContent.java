@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /** Recomposition lambda for the OSD item row composable. */
 public final class ItemRowContent implements Function2<Object, Object, Object> {
@@ -28,7 +29,7 @@ public final class ItemRowContent implements Function2<Object, Object, Object> {
     }
 
     @Override public Object invoke(Object v1, Object v2) {
-        N.t_2 composer = (N.t_2) v1;
+        ComposerImpl composer = (ComposerImpl) v1;
         int changed = N.b_2.A(1);
         LiveOsdComposables.itemRow(item, title, subtitle, tag, nowMs, modifier, composer, changed);
         return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Restart lambda of ChannelSearchComponentsKt.KeyButton.
@@ -25,7 +26,7 @@ public final class KeyButtonRestart implements Function2<Object, Object, Object>
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        N.t_2 composer = (N.t_2) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         ((Number) obj2).intValue();
         ChannelSearchComponentsKt.KeyButton(this.key, this.focusHandle, this.onKey, this.onClick, composer,
                 N.b_2.A(this.changed | 1));

@@ -1,7 +1,5 @@
 package app.ui;
 
-import androidx.compose.runtime.ComposerImpl;
-
 import java.util.List;
 
 import kotlin.Unit;
@@ -9,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Item content for the channel list. It renders one ChannelRow per index and remembers three click

@@ -6,18 +6,7 @@ import app.obtelor.player2.UiState
 import app.ui.PlayerComposables.remembered
 import kotlinx.coroutines.CoroutineScope
 import androidx.media3.exoplayer.ExoPlayerImpl
-import app.ui.ActionButtonOrConstraintsBoxRestart
-import app.ui.ChannelOrRailSelectAction
-import app.ui.CloseRailOnPanelEffect
-import app.ui.ContentPanelFocusEffect
-import app.ui.ContentPanelRestart
-import app.ui.ExitConfirmTimeoutTask
-import app.ui.LoadingLogoOrHdrContent
-import app.ui.OpenLiveOnStartEffect
-import app.ui.OsdInfoRequestEffect
-import app.ui.OsdOrControlsContent
-import app.ui.PlayerComposables
-import app.ui.UpNextAutoStartEffect
+import androidx.compose.runtime.ComposerImpl
 
 /** Size of the loading logo. */
 @JvmField
@@ -136,13 +125,13 @@ fun toggleFavoriteChannel(session: PlayerSession, channels: N.b0_2, otherChannel
 
 // ---- small composables ----
 
-private fun pill(text: String, color: Long, background: Long, size: Int, composer: N.t_2) {
+private fun pill(text: String, color: Long, background: Long, size: Int, composer: ComposerImpl) {
     val modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(Z.k.b, background, H.e_2.b(8f)), 12f, 6f)
     i3.o_2.b(text, modifier, color, L3.g_2.y(size.toFloat()), null, ThemeTypography.bodyFont, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130992)
 }
 
 /** A toast line (episode unavailable). */
-fun ToastLabel(text: String, composer: N.t_2, changed: Int) {
+fun ToastLabel(text: String, composer: ComposerImpl, changed: Int) {
     composer.startRestartGroup(-1954062392)
     if (composer.shouldExecute(changed and 1, true)) {
         pill(text, ThemeColors.textPrimary, ThemeColors.panelBackground, 18, composer)
@@ -154,7 +143,7 @@ fun ToastLabel(text: String, composer: N.t_2, changed: Int) {
 }
 
 /** A toast line (press back again to exit). */
-fun ChannelSubtitle(text: String, composer: N.t_2, changed: Int) {
+fun ChannelSubtitle(text: String, composer: ComposerImpl, changed: Int) {
     composer.startRestartGroup(-1122040284)
     if (composer.shouldExecute(changed and 1, true)) {
         pill(text, ThemeColors.textSecondary, ThemeColors.panelBackground, 16, composer)
@@ -166,7 +155,7 @@ fun ChannelSubtitle(text: String, composer: N.t_2, changed: Int) {
 }
 
 /** A small label: the channel number, the HDR mark. */
-fun ChannelNumberLabel(text: String, composer: N.t_2, changed: Int) {
+fun ChannelNumberLabel(text: String, composer: ComposerImpl, changed: Int) {
     composer.startRestartGroup(1839215806)
     if (composer.shouldExecute(changed and 1, true)) {
         pill(text, ThemeColors.textPrimary, BrandColors.whiteAlpha12, 14, composer)
@@ -178,7 +167,7 @@ fun ChannelNumberLabel(text: String, composer: N.t_2, changed: Int) {
 }
 
 /** An action of the OSD: a focusable, clickable pill, filled when [selected]. */
-fun ActionButton(text: String, selected: Boolean, onClick: () -> Any?, focus: e0.r_2?, composer: N.t_2, changed: Int, defaults: Int) {
+fun ActionButton(text: String, selected: Boolean, onClick: () -> Any?, focus: e0.r_2?, composer: ComposerImpl, changed: Int, defaults: Int) {
     composer.startRestartGroup(-588441066)
     val requester = if (defaults and 8 != 0) null else focus
     if (composer.shouldExecute(changed and 1, true)) {
@@ -195,7 +184,7 @@ fun ActionButton(text: String, selected: Boolean, onClick: () -> Any?, focus: e0
 /** The error panel: title, message and its actions (retry, close, the channel list). */
 fun ContentPanel(
     title: String, message: String, retryLabel: String, closeLabel: String, onRetry: () -> Any?, onClose: () -> Any?,
-    otherLabel: String, onOther: () -> Any?, composer: N.t_2, changed: Int,
+    otherLabel: String, onOther: () -> Any?, composer: ComposerImpl, changed: Int,
 ) {
     composer.startRestartGroup(1466019180)
     if (composer.shouldExecute(changed and 1, true)) {
@@ -224,17 +213,17 @@ private val NoAction =
         override fun invoke(): Any? = Unit
     }
 
-private fun state(composer: N.t_2, initial: Any?): N.b0_2 = remembered(composer) { N.b_2.u(initial) } as N.b0_2
+private fun state(composer: ComposerImpl, initial: Any?): N.b0_2 = remembered(composer) { N.b_2.u(initial) } as N.b0_2
 
-private fun intState(composer: N.t_2): N.h0_2 = remembered(composer) { androidx.compose.runtime.SnapshotMutableIntStateImpl(0) } as N.h0_2
+private fun intState(composer: ComposerImpl): N.h0_2 = remembered(composer) { androidx.compose.runtime.SnapshotMutableIntStateImpl(0) } as N.h0_2
 
-private fun longState(composer: N.t_2): N.i0_2 = remembered(composer) { androidx.compose.runtime.SnapshotMutableLongStateImpl(0L) } as N.i0_2
+private fun longState(composer: ComposerImpl): N.i0_2 = remembered(composer) { androidx.compose.runtime.SnapshotMutableLongStateImpl(0L) } as N.i0_2
 
 @Suppress("UNCHECKED_CAST")
 private fun effect(task: suspend (CoroutineScope) -> Unit): Function2<*, *, *> = task as Function2<*, *, *>
 
 /** AnimatedVisibility of [content] (an AnimatedVisibilityScope content lambda) while [visible]. */
-private fun visibility(visible: Boolean, modifier: Z.n_2?, key: Int, content: (Any?, Any?, Any?) -> Any?, composer: N.t_2) {
+private fun visibility(visible: Boolean, modifier: Z.n_2?, key: Int, content: (Any?, Any?, Any?) -> Any?, composer: ComposerImpl) {
     // Its own group per call, so one appearing does not take the place of the next.
     composer.startReplaceGroup(key)
     androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier ?: Z.k.b, null, null, null, V.e_2.d(key, content, composer), composer, 196608, 28)
@@ -246,7 +235,7 @@ private fun visibility(visible: Boolean, modifier: Z.n_2?, key: Int, content: (A
  * OSD (live) or the controls (VOD), toasts, the up-next card and the still-watching prompt, the
  * track and source dialogs, the error panel and the app rail. RemoteKeyHandler takes the keys.
  */
-fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: N.t_2, changed: Int) {
+fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: ComposerImpl, changed: Int) {
     composer.startRestartGroup(-1523114510)
     if (composer.shouldExecute(changed and 1, true)) {
         // All of the screen's state belongs to its session: a new session (onNewIntent) starts afresh.
@@ -651,7 +640,7 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: N.t_2, c
         scope.d =
             object : (Any?, Any?) -> Any? {
                 override fun invoke(c: Any?, f: Any?): Any? {
-                    LivePlayerScreen(session, resumeMs, c as N.t_2, N.b_2.A(changed or 1))
+                    LivePlayerScreen(session, resumeMs, c as ComposerImpl, N.b_2.A(changed or 1))
                     return Unit
                 }
             }

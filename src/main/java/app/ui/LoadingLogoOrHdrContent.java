@@ -4,6 +4,7 @@ import app.obtelor.player2.UiState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * A three-argument callback whose meaning depends on kind. target must have the type the matching
@@ -22,7 +23,7 @@ public final class LoadingLogoOrHdrContent implements Function3<Object, Object, 
         switch (kind) {
             case 0:
                 v.m_2 animatedVisibilityScope = (v.m_2) obj;
-                N.t_2 composer = (N.t_2) obj2;
+                ComposerImpl composer = (ComposerImpl) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 BrandLogoDrawer.AnimatedLogoMark(null, LiveTvScreenKt.loadingLogoSize, (Long) obj4, composer, 48, 1);
@@ -30,7 +31,7 @@ public final class LoadingLogoOrHdrContent implements Function3<Object, Object, 
             case 1:
                 N.a1_2 state = (N.b0_2) obj4;
                 v.m_2 animatedVisibilityScope2 = (v.m_2) obj;
-                N.t_2 composer2 = (N.t_2) obj2;
+                ComposerImpl composer2 = (ComposerImpl) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
                 String str = ((UiState) state.getValue()).hdrLabel;

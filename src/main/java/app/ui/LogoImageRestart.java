@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Re-invokes LogoImage with the stored arguments. changed is OR'ed with 1 before conversion, and
@@ -23,7 +24,7 @@ public final class LogoImageRestart implements Function2<Object, Object, Object>
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        N.t_2 composer = (N.t_2) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         ((Number) obj2).intValue();
         int changedFlags = N.b_2.A(this.changed | 1);
         ChannelPickerKt.LogoImage(this.logo, this.color, this.modifier, this.size, composer, changedFlags, this.defaults);

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Shared two-argument lambda. The kind decides how the three captured objects and the arguments
@@ -42,7 +43,7 @@ public final class MultiActionLambda implements Function2<Object, Object, Object
                 String title = (String) this.first;
                 List items = (List) this.second;
                 Z.n_2 modifier = (Z.n_2) this.third;
-                N.t_2 composer = (N.t_2) arg1;
+                ComposerImpl composer = (ComposerImpl) arg1;
                 PlayerComposables.ItemList(title, items, modifier, composer, N.b_2.A(1));
                 break;
             }
@@ -50,7 +51,7 @@ public final class MultiActionLambda implements Function2<Object, Object, Object
                 LiveChannelEntry item = (LiveChannelEntry) this.first;
                 Function0<Object> select = (Function0<Object>) this.second;
                 Function0<Object> focus = (Function0<Object>) this.third;
-                N.t_2 composer = (N.t_2) arg1;
+                ComposerImpl composer = (ComposerImpl) arg1;
                 ChannelSearchComponentsKt.ChannelRow(item, select, focus, composer, N.b_2.A(1));
                 break;
             }
@@ -58,7 +59,7 @@ public final class MultiActionLambda implements Function2<Object, Object, Object
                 UiState uiState = (UiState) this.first;
                 Function1<Object, Object> onSelect = (Function1<Object, Object>) this.second;
                 Function0<Object> onOpen = (Function0<Object>) this.third;
-                N.t_2 composer = (N.t_2) arg1;
+                ComposerImpl composer = (ComposerImpl) arg1;
                 // Passes 385 as the changed flags, where the other composable kinds pass 1.
                 PlayerComposables.AlternatesSelector(uiState, onSelect, onOpen, composer, N.b_2.A(385));
                 break;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
-import N.t_2;
+import androidx.compose.runtime.ComposerImpl;
 import N.b_2;
 import kotlin.Unit;
 
@@ -33,7 +33,7 @@ public final class NowMarkerRestart implements Function2<Object, Object, Object>
         // Both kinds render EpgGuideKt.NowMarker with identical captured values.
         switch (this.kind) {
             case 0:
-                t_2 composer = (t_2) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 // Bit 1 is always set before b_2.A: for example, changed 6 becomes 7 and changed 7
                 // stays 7.
@@ -41,7 +41,7 @@ public final class NowMarkerRestart implements Function2<Object, Object, Object>
                 EpgGuideKt.NowMarker(this.value, this.startTimeMs, this.nowMs, this.weight, composer, updateChangedFlags);
                 break;
             default:
-                t_2 composer2 = (t_2) obj;
+                ComposerImpl composer2 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = b_2.A(this.changed | 1);
                 EpgGuideKt.NowMarker(this.value, this.startTimeMs, this.nowMs, this.weight, composer2, updateChangedFlags2);

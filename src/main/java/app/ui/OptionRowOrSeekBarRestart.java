@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * The constructor fixes the variant: 0 calls OptionRow and 1 calls seekBar. The meaning of
@@ -39,7 +40,7 @@ public final class OptionRowOrSeekBarRestart implements Function2<Object, Object
                     m0.f_2 icon = (m0.f_2) primary;
                     String text = (String) secondary;
                     Function0<Object> action = (Function0<Object>) handler;
-                    N.t_2 composer = (N.t_2) obj;
+                    ComposerImpl composer = (ComposerImpl) obj;
                     ((Integer) obj2).getClass();
                     // In variant 0, number carries the changed bits and flags carries the
                     // defaults. Variant 1 swaps these roles: flags is the changed bits and number
@@ -53,7 +54,7 @@ public final class OptionRowOrSeekBarRestart implements Function2<Object, Object
                     PlayerSession session = (PlayerSession) primary;
                     Z.n_2 modifier = (Z.n_2) secondary;
                     Function1<Object, Object> callback = (Function1<Object, Object>) handler;
-                    N.t_2 composer = (N.t_2) obj;
+                    ComposerImpl composer = (ComposerImpl) obj;
                     ((Integer) obj2).getClass();
                     // Setting bit 1 is done the same way as in variant 0, but here it is applied
                     // to flags.

@@ -13,7 +13,7 @@ import N.a1_2;
 import N.b0_2;
 import N.h0_2;
 import N.n_2;
-import N.t_2;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import app.obtelor.player2.PlayerSession;
 import app.obtelor.player2.TrackOption;
@@ -99,7 +99,7 @@ public final class OsdOrControlsContent implements Function3<Object, Object, Obj
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         m_2 scope = (m_2) obj;
-        t_2 composer = (t_2) obj2;
+        ComposerImpl composer = (ComposerImpl) obj2;
         ((Integer) obj3).getClass();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         boolean z = this.$isLive;

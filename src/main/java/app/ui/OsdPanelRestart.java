@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Recomposition callback for OsdMainPanel. It keeps every argument so the row can be redrawn with
@@ -73,7 +74,7 @@ public final class OsdPanelRestart implements Function2<Object, Object, Object> 
 
     @Override
     public Object invoke(Object composerValue, Object changedValue) {
-        N.t_2 composer = (N.t_2) composerValue;
+        ComposerImpl composer = (ComposerImpl) composerValue;
         // The changed flags are always 1 passed through A, and changedValue is not read.
         int changed = N.b_2.A(1);
         PlayerComposables.OsdMainPanel(osd, badges, subtitle, nowMs,

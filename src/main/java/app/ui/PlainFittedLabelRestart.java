@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class PlainFittedLabelRestart implements Function2<Object, Object, Object> {
     public final long color;
@@ -21,7 +22,7 @@ public final class PlainFittedLabelRestart implements Function2<Object, Object, 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        N.t_2 composer = (N.t_2) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         ((Integer) obj2).getClass();
         // Label style 2 and flags 385 are the same on every call; only the stored fields vary.
         FittedTextLabels.FittedLabel(this.text, this.style, this.color, Z.k.b, 2, this.plainText, composer, N.b_2.A(385));

@@ -11,32 +11,7 @@ import app.obtelor.player2.SourceAlternate
 import app.obtelor.player2.TrackOption
 import app.obtelor.player2.UiState
 import java.util.Locale
-import app.ui.ChannelRowOrTrackItemRestart
-import app.ui.ContinueStopDialogRestart
-import app.ui.ControlButtonRestart
-import app.ui.OptionRowOrSeekBarRestart
-import app.ui.OsdPanelRestart
-import app.ui.PlayerComposables
-import app.ui.ProgramInfoRestart
-import app.ui.RailArtRestart
-import app.ui.RailContentRestart
-import app.ui.RailDestinationOrImageRestart
-import app.ui.ResultRowRestart
-import app.ui.ScrubCommitTask
-import app.ui.ScrubStepEffect
-import app.ui.SeekBarColors
-import app.ui.SeekBarContent
-import app.ui.SeekBarKeyHandler
-import app.ui.SelectorPanelOrUpNextRestart
-import app.ui.SettingsSectionRestart
-import app.ui.SourceDialogFocusEffect
-import app.ui.StillWatchingFocusEffect
-import app.ui.SwitchRowRestart
-import app.ui.SymbolMarkRestart
-import app.ui.TrackDialogFocusEffect
-import app.ui.TrackListItemContent
-import app.ui.TrackSelectionDialogRestart
-import app.ui.UpNextFocusEffect
+import androidx.compose.runtime.ComposerImpl
 
 /**
  * The player screen's composables and helpers. Each composable opens a restart group, runs its body
@@ -46,7 +21,7 @@ object PlayerComposables {
     // ---- layout helpers: the inlined Box / Column / Row node of the decompiled composables ----
 
     /** Starts a layout node with [policy] and [modifier]; the caller emits the children and closes it with p(true). */
-    internal fun node(composer: N.t_2, policy: Any, modifier: Z.n_2) {
+    internal fun node(composer: ComposerImpl, policy: Any, modifier: Z.n_2) {
         val hash = java.lang.Long.hashCode(composer.compoundKeyHash)
         val locals = composer.currentCompositionLocalMap()
         val materialized = a.a_2.K(composer, modifier)
@@ -59,17 +34,17 @@ object PlayerComposables {
         N.b_2.y(composer, materialized, x0.e_2.c)
     }
 
-    internal fun box(composer: N.t_2, modifier: Z.n_2, alignment: Z.e_2 = Z.b_2.l) = node(composer, C.l_2.d(alignment, false), modifier)
+    internal fun box(composer: ComposerImpl, modifier: Z.n_2, alignment: Z.e_2 = Z.b_2.l) = node(composer, C.l_2.d(alignment, false), modifier)
 
-    internal fun column(composer: N.t_2, modifier: Z.n_2) = node(composer, C.r_2.a(C.g_2.c, Z.b_2.w, composer, 0), modifier)
+    internal fun column(composer: ComposerImpl, modifier: Z.n_2) = node(composer, C.r_2.a(C.g_2.c, Z.b_2.w, composer, 0), modifier)
 
-    internal fun row(composer: N.t_2, modifier: Z.n_2) = node(composer, C.D_2.a(C.g_2.a, Z.b_2.v, composer, 48), modifier)
+    internal fun row(composer: ComposerImpl, modifier: Z.n_2) = node(composer, C.D_2.a(C.g_2.a, Z.b_2.v, composer, 48), modifier)
 
-    internal fun label(text: String, modifier: Z.n_2, color: Long, size: Int, font: K0.u_2, composer: N.t_2) {
+    internal fun label(text: String, modifier: Z.n_2, color: Long, size: Int, font: K0.u_2, composer: ComposerImpl) {
         i3.o_2.b(text, modifier, color, L3.g_2.y(size.toFloat()), null, font, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130992)
     }
 
-    internal fun remembered(composer: N.t_2, create: () -> Any?): Any? {
+    internal fun remembered(composer: ComposerImpl, create: () -> Any?): Any? {
         var value = composer.rememberedValue()
         if (value === N.n_2.a) {
             value = create()
@@ -78,25 +53,25 @@ object PlayerComposables {
         return value
     }
 
-    private fun focusRequester(composer: N.t_2): e0.r_2 {
+    private fun focusRequester(composer: ComposerImpl): e0.r_2 {
         val value = composer.rememberedValue()
         return if (value === N.n_2.a) FocusRequesterUtil.rememberFocusRequester(composer) else value as e0.r_2
     }
 
     /** A restart lambda for the composables whose restart class the files do not have. */
-    private fun restart(composer: N.t_2, block: (N.t_2) -> Unit) {
+    private fun restart(composer: ComposerImpl, block: (ComposerImpl) -> Unit) {
         val scope = composer.endRestartGroup() ?: return
         scope.d =
             object : (Any?, Any?) -> Any? {
                 override fun invoke(c: Any?, f: Any?): Any? {
-                    block(c as N.t_2)
+                    block(c as ComposerImpl)
                     return Unit
                 }
             }
     }
 
     /** A focusable, clickable row with the TV focus ring: the shape every button of the screen has. */
-    internal fun focusRow(key: Int, focus: e0.r_2?, selected: Boolean, onClick: () -> Any?, composer: N.t_2, selectedColor: Long = ThemeColors.highlight, content: () -> Unit) {
+    internal fun focusRow(key: Int, focus: e0.r_2?, selected: Boolean, onClick: () -> Any?, composer: ComposerImpl, selectedColor: Long = ThemeColors.highlight, content: () -> Unit) {
         composer.startReplaceGroup(key)
         val focused = remembered(composer) { N.b_2.u(java.lang.Boolean.FALSE) } as N.b0_2
         val onFocus = remembered(composer) { ValueUpdater(focused, 7) } as (Any?) -> Any?
@@ -212,7 +187,7 @@ object PlayerComposables {
 
     /** The screen's frame: a black full-size box around [content]. */
     @JvmStatic
-    fun drawHeader(content: V.d_2, composer: N.t_2, changed: Int) {
+    fun drawHeader(content: V.d_2, composer: ComposerImpl, changed: Int) {
         composer.startRestartGroup(-1876023512)
         if (composer.shouldExecute(changed and 1, true)) {
             box(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, g0.m_2.c(4278190080L), g0.m_2.a))
@@ -226,7 +201,7 @@ object PlayerComposables {
     }
 
     @JvmStatic
-    fun drawTitle(text: String, composer: N.t_2, changed: Int) {
+    fun drawTitle(text: String, composer: ComposerImpl, changed: Int) {
         composer.startRestartGroup(1510385032)
         if (composer.shouldExecute(changed and 1, true)) {
             label(text, Z.k.b, ThemeColors.textPrimary, 24, ThemeTypography.displayFont, composer)
@@ -239,7 +214,7 @@ object PlayerComposables {
 
     /** The red live mark (the live label goes beside it). */
     @JvmStatic
-    fun drawLiveBadge(composer: N.t_2, changed: Int) {
+    fun drawLiveBadge(composer: ComposerImpl, changed: Int) {
         composer.startRestartGroup(-452102388)
         if (composer.shouldExecute(changed and 1, true)) {
             C.l_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(Z.k.b, 10f, 10f), ThemeColors.accent, H.e_2.b(5f)), composer, 0)
@@ -252,7 +227,7 @@ object PlayerComposables {
 
     /** A title line with its items (the OSD header: clock, then the HDR / resolution badges). */
     @JvmStatic
-    fun ItemList(title: String, items: List<*>, modifier: Z.n_2, composer: N.t_2, changed: Int) {
+    fun ItemList(title: String, items: List<*>, modifier: Z.n_2, composer: ComposerImpl, changed: Int) {
         composer.startRestartGroup(-2029131744)
         if (composer.shouldExecute(changed and 1, true)) {
             row(composer, modifier)
@@ -280,7 +255,7 @@ object PlayerComposables {
         hint: String, optionsLabel: String, guideLabel: String, channelsLabel: String, favoriteLabel: String,
         expanded: Boolean, firstFocus: e0.r_2, secondFocus: e0.r_2,
         onGuide: () -> Any?, onChannels: () -> Any?, onOptions: () -> Any?, onFavorite: (Any?) -> Any?, onBackToLive: () -> Any?,
-        modifier: Z.n_2, composer: N.t_2, changed: Int,
+        modifier: Z.n_2, composer: ComposerImpl, changed: Int,
     ) {
         composer.startRestartGroup(-1141562110)
         if (composer.shouldExecute(changed and 1, true)) {
@@ -355,7 +330,7 @@ object PlayerComposables {
     @JvmStatic
     fun SettingsSection(
         title: String, source: String, audio: String, subtitles: String, videoFit: String,
-        focus: e0.r_2, onOption: (Any?) -> Any?, onClose: () -> Any?, modifier: Z.n_2, composer: N.t_2, changed: Int,
+        focus: e0.r_2, onOption: (Any?) -> Any?, onClose: () -> Any?, modifier: Z.n_2, composer: ComposerImpl, changed: Int,
     ) {
         composer.startRestartGroup(1953219260)
         if (composer.shouldExecute(changed and 1, true)) {
@@ -392,7 +367,7 @@ object PlayerComposables {
         channelsLabel: String, optionsLabel: String, favoriteLabel: String, backToLiveLabel: String,
         sourceLabel: String, audioLabel: String, subtitlesLabel: String, videoFitLabel: String, hint: String,
         showOptions: Boolean, onShowOptions: (Any?) -> Any?, onGuide: () -> Any?, onChannels: () -> Any?, onOption: (Any?) -> Any?,
-        onToggleFavorite: (Any?) -> Any?, onBackToLive: () -> Any?, modifier: Z.n_2?, panelMaxHeight: Float, composer: N.t_2, changed: Int,
+        onToggleFavorite: (Any?) -> Any?, onBackToLive: () -> Any?, modifier: Z.n_2?, panelMaxHeight: Float, composer: ComposerImpl, changed: Int,
     ) {
         composer.startRestartGroup(-672335004)
         if (composer.shouldExecute(changed and 1, true)) {
@@ -437,7 +412,7 @@ object PlayerComposables {
     @JvmStatic
     fun PlaybackControls(
         state: UiState, session: PlayerSession, onIndex: (Any?) -> Any?, index: Int, onControlsVisible: (Any?) -> Any?,
-        onStillWatching: () -> Any?, optionsOpen: N.b0_2, composer: N.t_2, changed: Int,
+        onStillWatching: () -> Any?, optionsOpen: N.b0_2, composer: ComposerImpl, changed: Int,
     ) {
         composer.startRestartGroup(1062930810)
         if (composer.shouldExecute(changed and 1, true)) {
@@ -509,7 +484,7 @@ object PlayerComposables {
      * the buffered and the played parts.
      */
     @JvmStatic
-    fun seekBar(session: PlayerSession, focus: e0.r_2, index: Int, modifier: Z.n_2, onScrubbing: (Any?) -> Any?, composer: N.t_2, changed: Int) {
+    fun seekBar(session: PlayerSession, focus: e0.r_2, index: Int, modifier: Z.n_2, onScrubbing: (Any?) -> Any?, composer: ComposerImpl, changed: Int) {
         composer.startRestartGroup(-1283542626)
         if (composer.shouldExecute(changed and 1, true)) {
             val startedAt = remembered(composer) { androidx.compose.runtime.SnapshotMutableLongStateImpl(0L) } as N.i0_2
@@ -551,7 +526,7 @@ object PlayerComposables {
 
     /** A button of the VOD controls: its icon (when given) or label. */
     @JvmStatic
-    fun ControlButton(icon: m0.f_2?, text: String, onClick: () -> Any?, enabled: Boolean, focus: e0.r_2?, description: String?, composer: N.t_2, changed: Int, defaults: Int) {
+    fun ControlButton(icon: m0.f_2?, text: String, onClick: () -> Any?, enabled: Boolean, focus: e0.r_2?, description: String?, composer: ComposerImpl, changed: Int, defaults: Int) {
         composer.startRestartGroup(-1760532208)
         if (composer.shouldExecute(changed and 1, true)) {
             focusRow(-1760532209, focus, !enabled, onClick, composer) {
@@ -566,7 +541,7 @@ object PlayerComposables {
     }
 
     @JvmStatic
-    fun OptionRow(icon: m0.f_2?, text: String, focus: e0.r_2?, onClick: () -> Any?, composer: N.t_2, changed: Int, defaults: Int) {
+    fun OptionRow(icon: m0.f_2?, text: String, focus: e0.r_2?, onClick: () -> Any?, composer: ComposerImpl, changed: Int, defaults: Int) {
         composer.startRestartGroup(-319744166)
         if (composer.shouldExecute(changed and 1, true)) {
             focusRow(-319744167, focus, false, onClick, composer) {
@@ -582,7 +557,7 @@ object PlayerComposables {
 
     /** A settings row with its switch state (on / off). */
     @JvmStatic
-    fun SwitchRow(icon: m0.f_2?, text: String, onClick: () -> Any?, enabled: Boolean, selected: Boolean, focus: e0.r_2?, composer: N.t_2, changed: Int, defaults: Int) {
+    fun SwitchRow(icon: m0.f_2?, text: String, onClick: () -> Any?, enabled: Boolean, selected: Boolean, focus: e0.r_2?, composer: ComposerImpl, changed: Int, defaults: Int) {
         composer.startRestartGroup(1722935740)
         if (composer.shouldExecute(changed and 1, true)) {
             focusRow(1722935741, focus, selected, onClick, composer) {
@@ -602,7 +577,7 @@ object PlayerComposables {
      * [title] and [subtitle] are the list's, the same for every row.
      */
     @JvmStatic
-    fun TrackItem(track: TrackOption, selected: Boolean, focus: e0.r_2?, onClick: () -> Any?, title: String?, subtitle: String?, composer: N.t_2, changed: Int) {
+    fun TrackItem(track: TrackOption, selected: Boolean, focus: e0.r_2?, onClick: () -> Any?, title: String?, subtitle: String?, composer: ComposerImpl, changed: Int) {
         composer.startRestartGroup(-1627310012)
         if (composer.shouldExecute(changed and 1, true)) {
             focusRow(-1627310013, if (selected) focus else null, selected, onClick, composer) {
@@ -619,7 +594,7 @@ object PlayerComposables {
 
     /** One alternate source: its label, source name and quality, marked when it plays. */
     @JvmStatic
-    fun resultRow(alternate: SourceAlternate, active: Boolean, selected: Boolean, focus: e0.r_2?, onClick: () -> Any?, composer: N.t_2, changed: Int) {
+    fun resultRow(alternate: SourceAlternate, active: Boolean, selected: Boolean, focus: e0.r_2?, onClick: () -> Any?, composer: ComposerImpl, changed: Int) {
         composer.startRestartGroup(2096620358)
         if (composer.shouldExecute(changed and 1, true)) {
             focusRow(2096620359, if (selected) focus else null, active, onClick, composer) {
@@ -637,7 +612,7 @@ object PlayerComposables {
 
     /** The source dialog: the alternates of the session as a list (StateUpdateLambda kind 1), the playing one first in focus. */
     @JvmStatic
-    fun AlternatesSelector(state: UiState, onSelect: (Any?) -> Any?, onBack: () -> Any?, composer: N.t_2, changed: Int) {
+    fun AlternatesSelector(state: UiState, onSelect: (Any?) -> Any?, onBack: () -> Any?, composer: ComposerImpl, changed: Int) {
         composer.startRestartGroup(-45110812)
         if (composer.shouldExecute(changed and 1, true)) {
             val focus = focusRequester(composer)
@@ -659,7 +634,7 @@ object PlayerComposables {
 
     /** The audio or subtitle dialog: [title], then one row per track, the selected one marked. */
     @JvmStatic
-    fun TrackSelectionDialog(key: String, options: List<*>, onSelect: (Any?) -> Any?, onBack: () -> Any?, preferred: String?, title: String, composer: N.t_2, changed: Int) {
+    fun TrackSelectionDialog(key: String, options: List<*>, onSelect: (Any?) -> Any?, onBack: () -> Any?, preferred: String?, title: String, composer: ComposerImpl, changed: Int) {
         composer.startRestartGroup(-1496455190)
         if (composer.shouldExecute(changed and 1, true)) {
             val focus = focusRequester(composer)
@@ -692,7 +667,7 @@ object PlayerComposables {
 
     /** The still-watching prompt: its title, summary and the continue / stop buttons. */
     @JvmStatic
-    fun ContinueStopDialog(title: String, summary: String, subtitle: String, onStop: () -> Any?, onContinue: () -> Any?, composer: N.t_2, changed: Int) {
+    fun ContinueStopDialog(title: String, summary: String, subtitle: String, onStop: () -> Any?, onContinue: () -> Any?, composer: ComposerImpl, changed: Int) {
         composer.startRestartGroup(-983621052)
         if (composer.shouldExecute(changed and 1, true)) {
             val focus = focusRequester(composer)
@@ -723,7 +698,7 @@ object PlayerComposables {
     @JvmStatic
     fun UpNextCard(
         label: String, title: String?, subtitle: String?, secondsLeft: Int?, stillUrl: String?, countdownTemplate: String?,
-        playLabel: String, dismissLabel: String, onPlay: () -> Any?, onDismiss: () -> Any?, composer: N.t_2, changed: Int,
+        playLabel: String, dismissLabel: String, onPlay: () -> Any?, onDismiss: () -> Any?, composer: ComposerImpl, changed: Int,
     ) {
         composer.startRestartGroup(-299102636)
         if (composer.shouldExecute(changed and 1, true)) {
@@ -753,7 +728,7 @@ object PlayerComposables {
 
     /** The programme row of the OSD card: channel, title, times and progress at [nowMs]. */
     @JvmStatic
-    fun ProgrammeRow(osd: LiveOsdData, channel: String, title: String, startLabel: String, endLabel: String, extra: String?, nowMs: Long, composer: N.t_2, changed: Int) {
+    fun ProgrammeRow(osd: LiveOsdData, channel: String, title: String, startLabel: String, endLabel: String, extra: String?, nowMs: Long, composer: ComposerImpl, changed: Int) {
         composer.startRestartGroup(-725380010)
         if (composer.shouldExecute(changed and 1, true)) {
             column(composer, Z.k.b)
@@ -773,7 +748,7 @@ object PlayerComposables {
 
     /** A glyph of the rail's icon font by code point, or nothing. */
     @JvmStatic
-    fun SymbolMark(codePoint: Int?, size: Float, color: Long, modifier: Z.n_2, composer: N.t_2, changed: Int) {
+    fun SymbolMark(codePoint: Int?, size: Float, color: Long, modifier: Z.n_2, composer: ComposerImpl, changed: Int) {
         composer.startRestartGroup(-118512938)
         if (composer.shouldExecute(changed and 1, true)) {
             if (codePoint != null) {
@@ -794,7 +769,7 @@ object PlayerComposables {
 
     /** The rail's right edge line. */
     @JvmStatic
-    fun RailEdge(spec: AppRailSpec, scale: Float, composer: N.t_2, changed: Int) {
+    fun RailEdge(spec: AppRailSpec, scale: Float, composer: ComposerImpl, changed: Int) {
         composer.startRestartGroup(1447006108)
         if (composer.shouldExecute(changed and 1, true)) {
             val edge = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.h(Z.k.b, spec.edgeWidth * scale), 1f)
@@ -808,7 +783,7 @@ object PlayerComposables {
 
     /** The profile tile at the foot of the rail; picking it opens the profile's path. */
     @JvmStatic
-    fun RailProfileTile(spec: AppRailSpec, profile: AppRailProfile, scale: Float, onClick: () -> Any?, composer: N.t_2, changed: Int) {
+    fun RailProfileTile(spec: AppRailSpec, profile: AppRailProfile, scale: Float, onClick: () -> Any?, composer: ComposerImpl, changed: Int) {
         composer.startRestartGroup(-1898233526)
         if (composer.shouldExecute(changed and 1, true)) {
             focusRow(-1898233527, null, false, onClick, composer) {
@@ -825,7 +800,7 @@ object PlayerComposables {
 
     /** One destination of the rail: its icon and label, filled when it is the current one. */
     @JvmStatic
-    fun RailDestinationItem(spec: AppRailSpec, destination: AppRailDestination, expanded: Boolean, scale: Float, focus: e0.r_2?, onSelect: (Any?) -> Any?, onFocused: () -> Any?, composer: N.t_2, changed: Int) {
+    fun RailDestinationItem(spec: AppRailSpec, destination: AppRailDestination, expanded: Boolean, scale: Float, focus: e0.r_2?, onSelect: (Any?) -> Any?, onFocused: () -> Any?, composer: ComposerImpl, changed: Int) {
         composer.startRestartGroup(-780118298)
         if (composer.shouldExecute(changed and 1, true)) {
             val onClick = remembered(composer) { LambdaDispatcher(0, onSelect, destination) } as () -> Any?
@@ -848,7 +823,7 @@ object PlayerComposables {
      * a destination calls [onSelect] with it, the profile [onProfile].
      */
     @JvmStatic
-    fun railContent(rail: AppRail, expanded: Boolean, onSelect: (Any?) -> Any?, onProfile: (Any?) -> Any?, onFocusChange: (Any?) -> Any?, focus: e0.r_2, modifier: Z.n_2, composer: N.t_2, changed: Int) {
+    fun railContent(rail: AppRail, expanded: Boolean, onSelect: (Any?) -> Any?, onProfile: (Any?) -> Any?, onFocusChange: (Any?) -> Any?, focus: e0.r_2, modifier: Z.n_2, composer: ComposerImpl, changed: Int) {
         composer.startRestartGroup(-1188254950)
         if (composer.shouldExecute(changed and 1, true)) {
             val spec = rail.spec
@@ -856,7 +831,7 @@ object PlayerComposables {
             val railModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.h(modifier, width), 1f), g0.m_2.b(spec.railColor), g0.m_2.a)
             row(composer, railModifier)
             column(composer, androidx.compose.ui.focus.a_2.d(androidx.compose.foundation.layout.a_2.d(Z.k.b, spec.rowGap), onFocusChange))
-            AppRailItem(spec, expanded, androidx.compose.foundation.layout.a_2.d(Z.k.b, spec.logoGap), composer as androidx.compose.runtime.ComposerImpl, 0)
+            AppRailItem(spec, expanded, androidx.compose.foundation.layout.a_2.d(Z.k.b, spec.logoGap), composer as ComposerImpl, 0)
             for ((i, destination) in rail.destinations.withIndex()) {
                 destination as AppRailDestination
                 composer.startReplaceGroup(i)
@@ -892,7 +867,7 @@ object PlayerComposables {
 /** The on / off mark of a switch row (SwitchRow); BooleanFlagContent restarts it. */
 object BooleanFlagViews {
     @JvmStatic
-    fun flagView(enabled: Boolean, composer: N.t_2, changed: Int) {
+    fun flagView(enabled: Boolean, composer: ComposerImpl, changed: Int) {
         composer.startRestartGroup(1722935742)
         if (composer.shouldExecute(changed and 1, true)) {
             PlayerComposables.label(if (enabled) "\u25C9" else "\u25CB", Z.k.b, ThemeColors.accent, 16, ThemeTypography.bodyFont, composer)

@@ -4,6 +4,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import app.obtelor.player2.PlaybackState;
 import app.obtelor.player2.UiState;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Holds only static members. BarWidth and BarHeight size both showStatus and statusModifier, so
@@ -14,7 +15,7 @@ public abstract class PlayerStatusBar {
    public static final float BarHeight = 100;
    public static final float BarPadding = 24;
 
-   public static final void showStatus(UiState state, ScreenMode screenMode, String title, Z.n_2 modifier, N.t_2 composer, int $changed) {
+   public static final void showStatus(UiState state, ScreenMode screenMode, String title, Z.n_2 modifier, ComposerImpl composer, int $changed) {
       Intrinsics.checkNotNullParameter(state, "state");
       composer.startRestartGroup(640058848);
       // Each parameter gets a pair of bits, and exactly one bit of each pair is set: state 4/2,

@@ -4,7 +4,7 @@ import java.text.SimpleDateFormat;
 import e0.r_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import N.t_2;
+import androidx.compose.runtime.ComposerImpl;
 import N.b_2;
 import kotlin.Unit;
 
@@ -61,7 +61,7 @@ public final class ProgramBlockRestart implements Function2<Object, Object, Obje
     @Override
     public final Object invoke(Object obj, Object obj2) {
 
-        t_2 composer = (t_2) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         ((Integer) obj2).intValue();
 
         // Bit 0 of flags is always set before b_2.A. The composer and this updated value are the

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Restart lambda of GuideComponents.ProgramDetails.
@@ -17,7 +18,7 @@ public final class ProgramDetailsLambda implements Function2<Object, Object, Obj
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        N.t_2 composer = (N.t_2) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         ((Number) obj2).intValue();
         GuideComponents.ProgramDetails(this.program, composer, N.b_2.A(this.changed | 1));
         return Unit.INSTANCE;

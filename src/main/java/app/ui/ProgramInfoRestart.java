@@ -5,6 +5,7 @@ import java.text.SimpleDateFormat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Two variants share these fields. Kind 0 renders a program card, and kind 1 a range item. extra
@@ -37,12 +38,12 @@ public final class ProgramInfoRestart implements Function2<Object, Object, Objec
         int position = this.position;
         switch (this.kind) {
             case 0:
-                N.t_2 composer = (N.t_2) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
                 EpgGuideKt.ProgramCard(this.primaryText, this.secondaryText, (Pair) this.source, position, j3, this.startLabel, this.endLabel, (SimpleDateFormat) this.extra, composer, N.b_2.A(1));
                 break;
             default:
-                N.t_2 composer2 = (N.t_2) obj;
+                ComposerImpl composer2 = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
                 // Here position is not passed as a value. It is OR'ed into the flag argument,
                 // unlike kind 0 where it is passed as the card position.

@@ -3,6 +3,7 @@ package app.ui;
 import app.obtelor.player2.AppRailSpec;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class RailArtRestart implements Function2<Object, Object, Object> {
     public final Object target;
@@ -24,23 +25,23 @@ public final class RailArtRestart implements Function2<Object, Object, Object> {
         float scale = this.scale;
         switch (i) {
             case 0:
-                N.t_2 composer = (N.t_2) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
                 BrandLogoDrawer.LogoMark((Z.n_2) this.target, scale, composer, N.b_2.A(1));
                 return Unit.INSTANCE;
             case 1:
-                N.t_2 composer2 = (N.t_2) obj;
+                ComposerImpl composer2 = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
                 // Kinds 1 and 2 draw the same title logo.
                 BrandLogoDrawer.LogoTitle((Z.n_2) this.target, scale, composer2, N.b_2.A(1));
                 return Unit.INSTANCE;
             case 2:
-                N.t_2 composer3 = (N.t_2) obj;
+                ComposerImpl composer3 = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
                 BrandLogoDrawer.LogoTitle((Z.n_2) this.target, scale, composer3, N.b_2.A(1));
                 return Unit.INSTANCE;
             default:
-                N.t_2 composer4 = (N.t_2) obj;
+                ComposerImpl composer4 = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
                 PlayerComposables.RailEdge((AppRailSpec) this.target, scale, composer4, N.b_2.A(1));
                 return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import app.obtelor.player2.AppRail;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Restart lambda that calls PlayerComposables.railContent again with the captured arguments.
@@ -32,7 +33,7 @@ public final class RailContentRestart implements Function2<Object, Object, Objec
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        N.t_2 composer = (N.t_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         ((Integer) changedArg).getClass();
         // The incoming changed value is only unboxed, which throws on null. A fixed flag word is
         // passed on instead of the caller's value.

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One class serving two composables. The constructor fixes mode and fills the five Object slots in
@@ -65,7 +66,7 @@ public final class RailDestinationOrImageRestart implements Function2<Object, Ob
         // slot throws ClassCastException.
         switch (this.mode) {
             case 0: {
-                N.t_2 composer = (N.t_2) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
                 Object obj3 = this.first;
                 Object obj4 = this.second;
@@ -80,7 +81,7 @@ public final class RailDestinationOrImageRestart implements Function2<Object, Ob
                 break;
             }
             default: {
-                N.t_2 composer2 = (N.t_2) obj;
+                ComposerImpl composer2 = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
                 Object obj6 = this.first;
                 Object obj7 = this.second;

@@ -4,6 +4,7 @@ import app.obtelor.player2.SourceAlternate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Restart lambda for PlayerComposables.resultRow.
@@ -28,7 +29,7 @@ public final class ResultRowRestart implements Function2<Object, Object, Object>
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        N.t_2 composer = (N.t_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         ((Integer) changedArg).getClass();
         // A fixed flag word is used. The incoming changed value is only unboxed and otherwise
         // ignored.

@@ -1,6 +1,6 @@
 package app.ui
 
-import app.ui.PlayerComposables
+import androidx.compose.runtime.ComposerImpl
 
 // Shared two-argument callback; kind selects which conversion runs.
 class SaverFunction : (Any?, Any?) -> Any? {
@@ -40,7 +40,7 @@ class SaverFunction : (Any?, Any?) -> Any? {
             }
             3 -> {
                 // Draws as a side effect and always returns Unit.
-                PlayerComposables.drawLiveBadge(o as N.t_2, N.b_2.A(1))
+                PlayerComposables.drawLiveBadge(o as ComposerImpl, N.b_2.A(1))
                 Unit
             }
             else -> Unit

@@ -2,8 +2,6 @@ package app.ui
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import app.ui.PlayerComposables
-import app.ui.ScrollToCurrentChannelEffect
 
 /**
  * The channel picker list's start effect: scrolls to the current channel (or the first one) and

@@ -2,7 +2,6 @@ package app.ui
 
 import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.CoroutineScope
-import app.ui.ScrollToSelectionTask
 
 class ScrollToSelectionTask(
     private val index: Int,

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * In mode 0, content must be a String title. In any other mode it must be a Z.n_2, otherwise the
@@ -23,7 +24,7 @@ public final class SectionHeaderOrBoxRestart implements Function2<Object, Object
       switch (this.mode) {
          case 0: {
             String title = (String)this.content;
-            N.t_2 $composer = (N.t_2)composer;
+            ComposerImpl $composer = (ComposerImpl)composer;
             ((Integer)changedFlags).intValue();
             // changed | 1 always sets bit 0 before the value is passed to A.
             GuideComponents.SectionHeader(title, $composer, N.b_2.A(this.changed | 1));
@@ -31,7 +32,7 @@ public final class SectionHeaderOrBoxRestart implements Function2<Object, Object
          }
          default: {
             Z.n_2 modifier = (Z.n_2)this.content;
-            N.t_2 $composer = (N.t_2)composer;
+            ComposerImpl $composer = (ComposerImpl)composer;
             ((Integer)changedFlags).intValue();
             C.l_2.a(modifier, $composer, N.b_2.A(this.changed | 1));
             break;

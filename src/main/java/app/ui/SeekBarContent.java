@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Header bar drawn inside BoxWithConstraints. A time label and a thumb sit at widthFraction of the
@@ -39,7 +40,7 @@ public final class SeekBarContent implements Function3<Object, Object, Object, O
             final Object conduit) {
 
         C.q_2 boxWithConstraintsScope = (C.q_2) $this$BoxWithConstraints;
-        N.t_2 composer1 = (N.t_2) composer;
+        ComposerImpl composer1 = (ComposerImpl) composer;
         int n = (Integer) conduit;
         Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         if ((n & 6) == 0) {

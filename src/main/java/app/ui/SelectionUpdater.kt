@@ -2,8 +2,6 @@ package app.ui
 
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
-import app.ui.GroupRowKey
-import app.ui.PlayerComposables
 
 class SelectionUpdater(
     val mode: Int,

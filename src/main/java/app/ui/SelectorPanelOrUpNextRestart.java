@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Serves two row layouts, chosen by kind. Each constructor fixes kind and fills only the fields
@@ -40,12 +41,12 @@ public final class SelectorPanelOrUpNextRestart implements Function2<Object, Obj
             // Kind 0 comes only from the List-taking constructor. content and otherContent must be
             // Lists, and extra and otherExtra Function1 callbacks, or the casts throw.
             case 0:
-                N.t_2 composer = (N.t_2) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
                 ChannelPickerKt.ChannelSelectorPanel(this.title, (List) this.content, this.subtitle, (List) this.otherContent, (Function1<Object, Object>) this.extra, (Function1<Object, Object>) this.otherExtra, this.onConfirm, this.description, this.onDismiss, this.caption, composer, N.b_2.A(1572865));
                 break;
             default:
-                N.t_2 composer2 = (N.t_2) obj;
+                ComposerImpl composer2 = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
                 // Kind 1 expects content to be an Integer and otherContent, extra and otherExtra
                 // to be Strings.

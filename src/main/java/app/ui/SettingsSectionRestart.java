@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * This re-invokes PlayerComposables.SettingsSection with the captured arguments. The constructor's final
@@ -34,7 +35,7 @@ public final class SettingsSectionRestart implements Function2<Object, Object, O
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        N.t_2 composer = (N.t_2) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         ((Integer) obj2).getClass();
         // These flags are fixed rather than taken from any changed bits captured at construction.
         int flags = N.b_2.A(196609);

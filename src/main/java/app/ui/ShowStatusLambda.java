@@ -3,6 +3,7 @@ package app.ui;
 import app.obtelor.player2.UiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /** Restart lambda of PlayerStatusBar.showStatus; both kinds compose it again with the captured arguments. */
 public final class ShowStatusLambda implements Function2<Object, Object, Object> {
@@ -25,7 +26,7 @@ public final class ShowStatusLambda implements Function2<Object, Object, Object>
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
-        PlayerStatusBar.showStatus(this.state, this.screenMode, this.title, this.modifier, (N.t_2) composer, N.b_2.A(this.changed | 1));
+        PlayerStatusBar.showStatus(this.state, this.screenMode, this.title, this.modifier, (ComposerImpl) composer, N.b_2.A(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

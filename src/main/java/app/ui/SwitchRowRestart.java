@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Recomposition callback that calls SwitchRow again with the captured arguments.
@@ -31,7 +32,7 @@ public final class SwitchRowRestart implements Function2<Object, Object, Object>
 
     @Override
     public Object invoke(Object composerValue, Object changedValue) {
-        N.t_2 composer = (N.t_2) composerValue;
+        ComposerImpl composer = (ComposerImpl) composerValue;
         // The low bit is forced on and all other bits are kept. For example, flags 6 becomes 7
         // before A.
         int updatedFlags = N.b_2.A(this.flags | 1);

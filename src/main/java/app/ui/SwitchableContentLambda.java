@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Kind 0 draws the header, and any other kind hands the content to c. Both pass 7 as the changed
@@ -19,7 +20,7 @@ public final class SwitchableContentLambda implements Function2<Object, Object, 
     @Override
     public Object invoke(Object composerValue, Object changedValue) {
         int kind = this.kind;
-        N.t_2 composer = (N.t_2) composerValue;
+        ComposerImpl composer = (ComposerImpl) composerValue;
         switch(kind) {
             case 0:
                 int headerFlags = N.b_2.A(7);

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
-import N.t_2;
+import androidx.compose.runtime.ComposerImpl;
 import N.b_2;
 import Z.n_2;
 import kotlin.Unit;
@@ -31,7 +31,7 @@ public final class SymbolMarkRestart implements Function2<Object, Object, Object
         ((Integer) obj2).getClass();
         // obj2 must be a non-null Integer, but its value is unused. The flags are always b_2.A(1).
         int updateChangedFlags = b_2.A(1);
-        PlayerComposables.SymbolMark(this.index, this.width, this.color, this.modifier, (t_2) obj, updateChangedFlags);
+        PlayerComposables.SymbolMark(this.index, this.width, this.color, this.modifier, (ComposerImpl) obj, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class TextLambda implements Function2<Object, Object, Object> {
 
@@ -13,7 +14,7 @@ public final class TextLambda implements Function2<Object, Object, Object> {
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         String str = this.text;
-        N.t_2 composer = (N.t_2) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         ((Number) obj2).intValue();
         // Kinds 0 to 2 each pick a renderer. Any other value, including a negative one, falls
         // through to the channel-number label.

@@ -1,11 +1,10 @@
 package app.ui;
 
-import androidx.compose.runtime.ComposerImpl;
-
 import java.text.SimpleDateFormat;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Re-runs TimeRuler with the captured values, in constructor order. n8 and p2 are not used, and

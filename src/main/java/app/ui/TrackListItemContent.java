@@ -2,7 +2,7 @@ package app.ui;
 
 import E.LazyItemScope;
 import N.ComposeConstants;
-import N.Composer;
+import androidx.compose.runtime.Composer;
 import app.obtelor.player2.TrackOption;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import k5.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Renders one row of a lazy track list. A row counts as selected only when its track id equals
@@ -65,7 +66,7 @@ public final class TrackListItemContent implements Function4 {
                 rememberedValue = new CallbackInvoker(callback, track, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            PlayerComposables.TrackItem(track, isSelected, this.$navState, (Function0<Object>) rememberedValue, this.$title, this.$subtitle, (N.t_2) composer, 384);
+            PlayerComposables.TrackItem(track, isSelected, this.$navState, (Function0<Object>) rememberedValue, this.$title, this.$subtitle, (ComposerImpl) composer, 384);
             composer.endReplaceableGroup(false);
         }
         return Unit.INSTANCE;

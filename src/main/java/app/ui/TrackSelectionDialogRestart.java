@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import N.b_2;
-import N.t_2;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 
 public final class TrackSelectionDialogRestart implements Function2<Object, Object, Object> {
@@ -28,7 +28,7 @@ public final class TrackSelectionDialogRestart implements Function2<Object, Obje
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        t_2 composer = (t_2) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         ((Integer) obj2).getClass();
         // The flags are always b_2.A(3073), whatever the caller passed.
         int changedFlags = b_2.A(3073);

@@ -1,7 +1,6 @@
 package app.ui
 
 import kotlinx.coroutines.CoroutineScope
-import app.ui.PlayerComposables
 
 class TriggerOnce(
     val source: e0.r_2,

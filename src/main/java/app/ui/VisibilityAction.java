@@ -4,6 +4,7 @@ import app.obtelor.player2.PlayerSession;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class VisibilityAction implements Function3<Object, Object, Object, Object> {
     public final int kind;
@@ -17,7 +18,7 @@ public final class VisibilityAction implements Function3<Object, Object, Object,
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         v.m_2 scope = (v.m_2) obj;
-        N.t_2 composer = (N.t_2) obj2;
+        ComposerImpl composer = (ComposerImpl) obj2;
         ((Integer) obj3).intValue();
         switch (this.kind) {
             case 0:

@@ -16,6 +16,7 @@ import org.robolectric.shadows.ShadowLooper;
 import androidx.compose.ui.platform.ComposeView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ComposerImpl;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChannelSearchTest {
@@ -79,7 +80,7 @@ public class ChannelSearchTest {
         N.b0_2 onKey = N.b_2.u((Function1<Object, Object>) key -> typed.add("first"));
         view.setContent((composer, changed) -> {
             ChannelSearchComponentsKt.ChannelSearchScreen(new LiveSearchQuery(""), List.of(), "Search", "", (Function1<Object, Object>) onKey.getValue(),
-                    (Function1<Object, Object>) entry -> null, (Function1<Object, Object>) entry -> null, (N.t_2) composer, 0);
+                    (Function1<Object, Object>) entry -> null, (Function1<Object, Object>) entry -> null, (ComposerImpl) composer, 0);
             return Unit.INSTANCE;
         });
         activity.setContentView(view);

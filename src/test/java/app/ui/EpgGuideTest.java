@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 @RunWith(RobolectricTestRunner.class)
 public class EpgGuideTest {
@@ -76,7 +77,7 @@ public class EpgGuideTest {
         ComposeView view = new ComposeView(activity);
         view.setContent((composer, changed) -> {
             EpgGuideKt.EpgGuide("Guide", "", channels, data, start, end, now, "No programs", "On air", "Replay", "Today", "Tomorrow", "en",
-                    zap, catchup, dismiss, pickDay, load, 4f, (N.t_2) composer, 0);
+                    zap, catchup, dismiss, pickDay, load, 4f, (ComposerImpl) composer, 0);
             return Unit.INSTANCE;
         });
         activity.setContentView(view);

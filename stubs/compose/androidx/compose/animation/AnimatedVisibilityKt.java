@@ -3,10 +3,13 @@
 // AnimatedVisibilityScope) in a node while visible; nothing animates (nothing is drawn).
 package androidx.compose.animation;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public class AnimatedVisibilityKt {
     public static void AnimatedVisibility(boolean visible, androidx.compose.ui.Modifier modifier, Object enter, Object exit,
-            String label, kotlin.jvm.functions.Function3 content, N.Composer composer, int changed, int defaults) {
-        N.t_2 c = (N.t_2) composer;
+            String label, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(visible ? 1807396217 : 1807396218);
         if (visible) {
             androidx.compose.runtime.Effects.startNode(c, modifier);

@@ -11,7 +11,7 @@ public class CompositionLocal {
         this.defaultFactory = defaultFactory;
     }
 
-    public Object defaultValue(N.t_2 composer) {
+    public Object defaultValue(ComposerImpl composer) {
         return defaultFactory == null ? null : defaultFactory.invoke(composer);
     }
 }

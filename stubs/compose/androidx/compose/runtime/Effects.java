@@ -20,7 +20,7 @@ public final class Effects {
     }
 
     /** A running LaunchedEffect (kept in a slot). */
-    public static final class LaunchedEffectImpl implements N.t_2.RememberObserver {
+    public static final class LaunchedEffectImpl implements ComposerImpl.RememberObserver {
         private final Function2 block;
         private Job job;
 
@@ -42,7 +42,7 @@ public final class Effects {
     }
 
     /** A DisposableEffect (kept in a slot). */
-    public static final class DisposableEffectImpl implements N.t_2.RememberObserver {
+    public static final class DisposableEffectImpl implements ComposerImpl.RememberObserver {
         private final Function1 effect;
         private Object result;
 
@@ -65,13 +65,13 @@ public final class Effects {
         }
     }
 
-    private static N.t_2 composer(Object composer) {
-        return (N.t_2) composer;
+    private static ComposerImpl composer(Object composer) {
+        return (ComposerImpl) composer;
     }
 
     /** LaunchedEffect(keys…, block): restarted when any key changes. */
     public static void launchedEffect(Object composer, Function2 block, Object... keys) {
-        N.t_2 c = composer(composer);
+        ComposerImpl c = composer(composer);
         boolean changed = false;
         for (Object key : keys) {
             changed |= c.changed(key);
@@ -84,7 +84,7 @@ public final class Effects {
 
     /** DisposableEffect(keys…, effect): effect(scope) returns the DisposableEffectResult. */
     public static void disposableEffect(Object composer, Function1 effect, Object... keys) {
-        N.t_2 c = composer(composer);
+        ComposerImpl c = composer(composer);
         boolean changed = false;
         for (Object key : keys) {
             changed |= c.changed(key);
@@ -104,7 +104,7 @@ public final class Effects {
     }
 
     /** Starts a layout node (a Layout's ReusableComposeNode) with [modifier] (none: Modifier); the caller closes it with p(true). */
-    public static void startNode(N.t_2 c, Object modifier) {
+    public static void startNode(ComposerImpl c, Object modifier) {
         c.startReusableNode();
         if (c.inserting) {
             c.createNode(x0.e_2.b);
@@ -116,7 +116,7 @@ public final class Effects {
 
     /** Updater.set: applies the setter when inserting or when the value differs from the last one. */
     public static void set(Object composer, Object value, Function2 setter) {
-        N.t_2 c = composer(composer);
+        ComposerImpl c = composer(composer);
         if (c.inserting || !java.util.Objects.equals(c.rememberedValue(), value)) {
             c.updateRememberedValue(value);
             c.apply(value, setter);
@@ -125,7 +125,7 @@ public final class Effects {
 
     /** The outlined part of the compound-key-hash setter: remember the hash and apply it. */
     public static void applyKeyHash(int hash, Object composer, int value, Function2 setter) {
-        N.t_2 c = composer(composer);
+        ComposerImpl c = composer(composer);
         c.updateRememberedValue(hash);
         c.apply(value, setter);
     }

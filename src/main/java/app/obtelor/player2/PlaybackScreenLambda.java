@@ -4,6 +4,7 @@ import app.ui.PlayerComposables;
 import app.ui.LiveTvScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class PlaybackScreenLambda implements Function2<Object, Object, Object> {
     public final int variant;
@@ -24,7 +25,7 @@ public final class PlaybackScreenLambda implements Function2<Object, Object, Obj
         // shows the live player.
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        N.t_2 composer = (N.t_2) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
         switch (variant) {
             case 0:

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
+import androidx.compose.runtime.ComposerImpl;
 
 public class ComposableLambdaImpl implements Function2, Function3, Function4, Function5, Function6 {
     public final int key;
@@ -23,7 +24,7 @@ public class ComposableLambdaImpl implements Function2, Function3, Function4, Fu
     }
 
     private Object run(Object composer, Object[] args) {
-        N.t_2 c = (N.t_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(key);
         Object result;
         switch (args.length) {

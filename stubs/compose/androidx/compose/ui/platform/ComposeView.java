@@ -24,9 +24,10 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 public class ComposeView extends View {
-    public final N.t_2 composer;
+    public final ComposerImpl composer;
     public final x0.D_2 root = new x0.D_2();
     public final Looper looper = Looper.myLooper();
     private Function2 content;
@@ -38,7 +39,7 @@ public class ComposeView extends View {
 
     public ComposeView(Context context) {
         super(context);
-        composer = new androidx.compose.runtime.ComposerImpl(this);
+        composer = new ComposerImpl(this);
         root.owner = this;
         setFocusable(true);
         setFocusableInTouchMode(true);

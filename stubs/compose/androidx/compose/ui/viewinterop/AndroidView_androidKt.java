@@ -4,11 +4,13 @@
 package androidx.compose.ui.viewinterop;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public class AndroidView_androidKt {
     public static void AndroidView(Function1 factory, androidx.compose.ui.Modifier modifier, Function1 update,
-            N.Composer composer, int changed, int defaults) {
-        N.t_2 c = (N.t_2) composer;
+            Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(-1783766393);
         Object view = c.rememberedValue();
         if (view == N.n_2.a) {

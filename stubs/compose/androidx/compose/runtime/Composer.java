@@ -1,12 +1,26 @@
-// Stand-in for androidx.compose.runtime.Composer under the readable name runtime.Composer (readable
-// members); the work is done by N.t_2, which keeps `inserting` and `compoundKeyHash` current.
-package runtime;
+// Stand-in for androidx.compose.runtime.Composer: the composer's members the code calls; the work is done by
+// ComposerImpl, which keeps `inserting` and `compoundKeyHash` current.
+package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class Composer extends N.Composer {
+public abstract class Composer {
     public boolean inserting;
     public long compoundKeyHash;
+
+    public abstract boolean changed(Object value);
+
+    public abstract Object rememberedValue();
+
+    public abstract void updateRememberedValue(Object value);
+
+    public abstract boolean shouldExecute(int parametersChanged, boolean flags);
+
+    public abstract void skipToGroupEnd();
+
+    public abstract void startReplaceableGroup(int key);
+
+    public abstract void endReplaceableGroup(boolean isNode);
 
     public abstract boolean changedBoolean(boolean value);
 
@@ -34,7 +48,7 @@ public abstract class Composer extends N.Composer {
 
     public abstract N.v0_2 endRestartGroup();
 
-    public abstract N.t_2 startRestartGroup(int key);
+    public abstract ComposerImpl startRestartGroup(int key);
 
     public abstract void startReplaceGroup(int key);
 
