@@ -1,8 +1,10 @@
 // Stand-in for the view an AndroidView factory makes (views.HostView): a plain FrameLayout.
 package views;
 
+import androidx.compose.runtime.MutableState;
+
 public class HostView extends android.widget.FrameLayout {
-    public HostView(android.content.Context context, runtime.BoolStateHolder state) {
+    public HostView(android.content.Context context, MutableState state) {
         super(context);
     }
 }

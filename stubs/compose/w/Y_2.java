@@ -4,10 +4,12 @@
 // h(playTime, stop) advances the animations.
 package w;
 
+import androidx.compose.runtime.MutableState;
+
 public class Y_2 {
     /** The running-state holder (a.a). */
     public static final class Running {
-        public final N.b0_2 a = N.b_2.u(Boolean.FALSE);
+        public final MutableState a = N.b_2.u(Boolean.FALSE);
     }
 
     public final Running a = new Running();

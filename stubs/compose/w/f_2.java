@@ -4,10 +4,11 @@
 package w;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 public class f_2 {
     /** The remembered animated value. */
-    public static final class Animated implements N.a1_2 {
+    public static final class Animated implements State {
         float value;
 
         public Object getValue() {

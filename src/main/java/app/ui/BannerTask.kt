@@ -16,7 +16,7 @@ class BannerTask(
         // With zero items, no banner is requested.
         if (itemCount.intValue == 0) return
         controlsVisible.value = true
-        val d = ValueUpdater(contentState as N.b0_2, 28)
+        val d = ValueUpdater(contentState as MutableState<Any?>, 28)
         model.getOsdInfo(d)
         // The loading flag clears after a fixed four seconds, regardless of when the banner
         // arrives.

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One instance serves two layouts, and kind picks the branch in invoke. The first constructor sets
@@ -104,7 +105,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
      * overlayState is an PaneScrollMemory, options is a List, onRetry is an e0.r_2, keyword and suffix
      * are callbacks, and fallback is a LiveChannelEntry.
      */
-    public CardContent(float gap, boolean expanded, N.b0_2 listState, List groups, String selectedId, String heading, String label, e0.r_2 primaryFocus, e0.r_2 secondaryFocus, e0.r_2 tertiaryFocus, Function0<Object> onBack, Function0<Object> onNext, PaneScrollMemory overlayState, Function1<Object, Object> onSelect, Function1<Object, Object> onDismiss, List options, String tag, e0.r_2 onRetry, Function1<Object, Object> onChange, Function1<Object, Object> keyword, Function1<Object, Object> suffix, N.b0_2 hint, N.b0_2 extra, N.b0_2 extraState, String caption, LiveChannelEntry fallback, LiveOsdData pageInfo, long amount, String template, String footer) {
+    public CardContent(float gap, boolean expanded, MutableState listState, List groups, String selectedId, String heading, String label, e0.r_2 primaryFocus, e0.r_2 secondaryFocus, e0.r_2 tertiaryFocus, Function0<Object> onBack, Function0<Object> onNext, PaneScrollMemory overlayState, Function1<Object, Object> onSelect, Function1<Object, Object> onDismiss, List options, String tag, e0.r_2 onRetry, Function1<Object, Object> onChange, Function1<Object, Object> keyword, Function1<Object, Object> suffix, MutableState hint, MutableState extra, MutableState extraState, String caption, LiveChannelEntry fallback, LiveOsdData pageInfo, long amount, String template, String footer) {
         this.kind = 0;
         this.gap = gap;
         this.expanded = expanded;
@@ -147,15 +148,15 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
         switch (kind) {
             case 0: {
                 g0.D_2 rectangleShape = g0.m_2.a;
-                N.b0_2 listStateHolder = (N.b0_2) this.listState;
+                MutableState listStateHolder = (MutableState) this.listState;
                 PaneScrollMemory imageCache = (PaneScrollMemory) this.overlayState;
                 List optionList = (List) this.options;
                 e0.r_2 retryFocus = (e0.r_2) this.onRetry;
                 Function1<Object, Object> keywordCallback = (Function1<Object, Object>) this.keyword;
                 Function1<Object, Object> suffixCallback = (Function1<Object, Object>) this.suffix;
-                N.b0_2 hintState = (N.b0_2) this.hint;
-                N.b0_2 extraHolder = (N.b0_2) this.extra;
-                N.b0_2 extraStateHolder = (N.b0_2) this.extraState;
+                MutableState hintState = (MutableState) this.hint;
+                MutableState extraHolder = (MutableState) this.extra;
+                MutableState extraStateHolder = (MutableState) this.extraState;
                 LiveChannelEntry fallbackEntry = (LiveChannelEntry) this.fallback;
                 C.q_2 scope = (C.q_2) receiver;
                 ComposerImpl composer = (ComposerImpl) composerArg;

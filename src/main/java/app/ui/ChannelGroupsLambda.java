@@ -4,6 +4,7 @@ import app.obtelor.player2.PlayerSession;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The groups reply of ChannelRowRefreshCoroutine (kind 1, the only one built): fills the rows and
@@ -13,14 +14,14 @@ import kotlin.jvm.functions.Function1;
 public final class ChannelGroupsLambda implements Function1<Object, Object> {
     public final int kind;
     public final PlayerSession session;
-    public final N.b0_2 rowsState;
-    public final N.b0_2 selectedState;
-    public final N.b0_2 channelsState;
-    public final N.b0_2 panelState;
-    public final N.b0_2 selectionState;
+    public final MutableState rowsState;
+    public final MutableState selectedState;
+    public final MutableState channelsState;
+    public final MutableState panelState;
+    public final MutableState selectionState;
 
-    public ChannelGroupsLambda(PlayerSession session, N.b0_2 rowsState, N.b0_2 selectedState, N.b0_2 channelsState,
-            N.b0_2 panelState, N.b0_2 selectionState, int kind) {
+    public ChannelGroupsLambda(PlayerSession session, MutableState rowsState, MutableState selectedState, MutableState channelsState,
+            MutableState panelState, MutableState selectionState, int kind) {
         this.kind = kind;
         this.session = session;
         this.rowsState = rowsState;

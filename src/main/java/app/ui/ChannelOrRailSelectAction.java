@@ -5,6 +5,7 @@ import app.obtelor.player2.PlayerSession;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Field roles change with kind. currentState holds a channel id String in kinds 0, 1 and 3, but is
@@ -15,15 +16,15 @@ public final class ChannelOrRailSelectAction implements Function1<Object, Object
 
     public final int kind;
 
-    public final N.b0_2 currentState;
+    public final MutableState currentState;
 
     public final N.h0_2 counter;
 
     public final PlayerSession session;
 
-    public final N.b0_2 panelState;
+    public final MutableState panelState;
 
-    public final N.b0_2 flagState;
+    public final MutableState flagState;
 
     @Override
     public final Object invoke(Object obj) {
@@ -32,7 +33,7 @@ public final class ChannelOrRailSelectAction implements Function1<Object, Object
             case 0:
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "channelId");
-                N.b0_2 current = this.currentState;
+                MutableState current = this.currentState;
                 // Re-selecting the channel that is already current skips selectChannel. The panel
                 // is still reset and the counter still bumped.
                 if (!it.equals((String) current.getValue())) {
@@ -80,7 +81,7 @@ public final class ChannelOrRailSelectAction implements Function1<Object, Object
         return Unit.INSTANCE;
     }
 
-    public ChannelOrRailSelectAction(PlayerSession session, N.b0_2 currentState, N.b0_2 panelState, N.b0_2 flagState, N.h0_2 counter, int kind) {
+    public ChannelOrRailSelectAction(PlayerSession session, MutableState currentState, MutableState panelState, MutableState flagState, N.h0_2 counter, int kind) {
         this.kind = kind;
         this.session = session;
         this.currentState = currentState;
@@ -92,7 +93,7 @@ public final class ChannelOrRailSelectAction implements Function1<Object, Object
     /**
      * Always yields kind 2. Its argument order differs from the other constructor.
      */
-    public ChannelOrRailSelectAction(N.b0_2 currentState, N.h0_2 counter, PlayerSession session, N.b0_2 panelState, N.b0_2 flagState) {
+    public ChannelOrRailSelectAction(MutableState currentState, N.h0_2 counter, PlayerSession session, MutableState panelState, MutableState flagState) {
         this.kind = 2;
         this.currentState = currentState;
         this.counter = counter;

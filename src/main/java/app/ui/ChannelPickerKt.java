@@ -20,6 +20,8 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Composable building blocks for the channel picker (group tabs, channel rows, channel list and
@@ -45,7 +47,7 @@ public abstract class ChannelPickerKt {
                 focusedState = N.b_2.u(Boolean.FALSE);
                 composer.updateRememberedValue(focusedState);
             }
-            N.b0_2 groupFocused = (N.b0_2) focusedState;
+            MutableState groupFocused = (MutableState) focusedState;
             // The background marks selection, while tvFocus separately reflects the remembered
             // focus flag, which starts as FALSE. A selected tab can be unfocused, and the reverse.
             long tabBg = selected ? ThemeColors.highlight : g0.q_2.f;
@@ -416,7 +418,7 @@ public abstract class ChannelPickerKt {
                 focusedState = N.b_2.u(Boolean.FALSE);
                 composer.updateRememberedValue(focusedState);
             }
-            N.b0_2 rowFocused = (N.b0_2) focusedState;
+            MutableState rowFocused = (MutableState) focusedState;
             boolean isCurrent = channel.isCurrent;
             Integer channelNumber = channel.number;
             // The row colour shows the current channel, not focus. Focus styling comes from
@@ -446,7 +448,7 @@ public abstract class ChannelPickerKt {
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             N.q0_2 localMap = composer.currentCompositionLocalMap();
             Z.n_2 materializedModifier = a.a_2.K(composer, paddedModifier);
-            N.a1_2 focusState = rowFocused;
+            State focusState = rowFocused;
             x0.w_2 factory = x0.e_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -658,7 +660,7 @@ public abstract class ChannelPickerKt {
                 focusedState = N.b_2.u(Boolean.FALSE);
                 composer.updateRememberedValue(focusedState);
             }
-            N.b0_2 listHasFocus = (N.b0_2) focusedState;
+            MutableState listHasFocus = (MutableState) focusedState;
             // The effect object is rebuilt whenever currentChannelId, entries or channelListState
             // change. It is registered under currentChannelId before the empty check, so it is set
             // up even when entries is empty.
@@ -728,7 +730,7 @@ public abstract class ChannelPickerKt {
                 focusedState = N.b_2.u(Boolean.FALSE);
                 composer.updateRememberedValue(focusedState);
             }
-            N.b0_2 focused = (N.b0_2) focusedState;
+            MutableState focused = (MutableState) focusedState;
             long bg = ThemeColors.highlight;
             long contentColor = ThemeColors.textPrimary;
             Z.d_2 centerVertically = Z.b_2.v;

@@ -5,23 +5,24 @@ import app.obtelor.player2.UiState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One-shot coroutine that requests channel groups from the session.
  */
 public final class ChannelRowRefreshCoroutine extends b5.i_2 implements Function2<Object, Object, Object> {
     public final PlayerSession viewModel;
-    public final N.b0_2 uiState;
-    public final N.b0_2 rowsState;
-    public final N.b0_2 selectedState;
-    public final N.b0_2 channelsState;
-    public final N.b0_2 panelState;
-    public final N.b0_2 selectedChannelState;
+    public final MutableState uiState;
+    public final MutableState rowsState;
+    public final MutableState selectedState;
+    public final MutableState channelsState;
+    public final MutableState panelState;
+    public final MutableState selectedChannelState;
 
-    public ChannelRowRefreshCoroutine(PlayerSession viewModel, N.b0_2 uiState,
-                                      N.b0_2 rowsState, N.b0_2 selectedState,
-                                      N.b0_2 channelsState, N.b0_2 panelState,
-                                      N.b0_2 selectedChannelState,
+    public ChannelRowRefreshCoroutine(PlayerSession viewModel, MutableState uiState,
+                                      MutableState rowsState, MutableState selectedState,
+                                      MutableState channelsState, MutableState panelState,
+                                      MutableState selectedChannelState,
                                       Z4.c_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
@@ -35,8 +36,8 @@ public final class ChannelRowRefreshCoroutine extends b5.i_2 implements Function
 
     @Override
     public final Z4.c_2 f(Z4.c_2 completion, Object value) {
-        N.b0_2 focusState = this.panelState;
-        N.b0_2 errorState = this.selectedChannelState;
+        MutableState focusState = this.panelState;
+        MutableState errorState = this.selectedChannelState;
         return new ChannelRowRefreshCoroutine(this.viewModel, this.uiState, this.rowsState,
                 this.selectedState, this.channelsState, focusState, errorState, completion);
     }

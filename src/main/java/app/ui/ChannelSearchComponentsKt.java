@@ -41,7 +41,7 @@ import node.ComposeNodeSetters;
 import node.NodeSetter;
 import path.PathBuilder;
 import ranges.CharInterval;
-import runtime.BoolStateHolder;
+import androidx.compose.runtime.MutableState;
 import runtime.ComposeConstants;
 import runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
@@ -359,7 +359,7 @@ public abstract class ChannelSearchComponentsKt {
                 focusedValue = ComposeEffects.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(focusedValue);
             }
-            N.b0_2 focused = (N.b0_2) focusedValue;
+            MutableState focused = (MutableState) focusedValue;
             long keyBackground = ThemeColors.keyBackground;
             long contentColor = ThemeColors.textPrimary;
             int ordinal = key.kind.ordinal();
@@ -777,7 +777,7 @@ public abstract class ChannelSearchComponentsKt {
                 focusedValue = ComposeEffects.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(focusedValue);
             }
-            N.b0_2 focused = (N.b0_2) focusedValue;
+            MutableState focused = (MutableState) focusedValue;
             Object trackerValue = composer.rememberedValue();
             if (trackerValue == empty) {
                 trackerValue = new KeyPressTracker();

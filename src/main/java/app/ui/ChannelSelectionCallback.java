@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Records the focused program of a grid row: the state gets the pair (channel, program), which the
@@ -12,9 +13,9 @@ import kotlin.Pair;
 public final class ChannelSelectionCallback implements Function1<Object, Object> {
     public final int kind;
     public final LiveChannelEntry channel;
-    public final N.b0_2 selection;
+    public final MutableState selection;
 
-    public ChannelSelectionCallback(int kind, LiveChannelEntry channel, N.b0_2 selection) {
+    public ChannelSelectionCallback(int kind, LiveChannelEntry channel, MutableState selection) {
         this.kind = kind;
         this.channel = channel;
         this.selection = selection;

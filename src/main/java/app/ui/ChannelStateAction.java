@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
+import androidx.compose.runtime.MutableState;
 
 /**
  * kind picks the action. Kinds 0, 1 and 4 behave identically, each toggling a favorite for the
@@ -17,21 +18,21 @@ public final class ChannelStateAction implements Function1<Object, Object> {
 
     public final int kind;
 
-    public final N.b0_2 listState;
+    public final MutableState listState;
 
     public final PlayerSession session;
 
-    public final N.b0_2 selectionState;
+    public final MutableState selectionState;
 
-    public final N.b0_2 extraState;
+    public final MutableState extraState;
 
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        N.b0_2 extraState = this.extraState;
-        N.b0_2 selectionState = this.selectionState;
-        N.b0_2 listState = this.listState;
+        MutableState extraState = this.extraState;
+        MutableState selectionState = this.selectionState;
+        MutableState listState = this.listState;
         PlayerSession session = this.session;
         switch (kind) {
             case 0:
@@ -92,7 +93,7 @@ public final class ChannelStateAction implements Function1<Object, Object> {
         }
     }
 
-    public ChannelStateAction(PlayerSession session, N.b0_2 listState, N.b0_2 selectionState, N.b0_2 extraState, int kind) {
+    public ChannelStateAction(PlayerSession session, MutableState listState, MutableState selectionState, MutableState extraState, int kind) {
         this.kind = kind;
         this.session = session;
         this.listState = listState;
@@ -103,7 +104,7 @@ public final class ChannelStateAction implements Function1<Object, Object> {
     /**
      * Always yields kind 2. Its argument order differs from the other constructor.
      */
-    public ChannelStateAction(N.b0_2 listState, N.b0_2 selectionState, N.b0_2 extraState, PlayerSession session) {
+    public ChannelStateAction(MutableState listState, MutableState selectionState, MutableState extraState, PlayerSession session) {
         this.kind = 2;
         this.listState = listState;
         this.session = session;

@@ -2,10 +2,11 @@ package app.ui
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import androidx.compose.runtime.MutableState
 
 class ClockTicker(
     val session: app.obtelor.player2.PlayerSession,
-    val scrubbing: N.b0_2,
+    val scrubbing: MutableState<Any?>,
     val positionMs: N.i0_2,
     val bufferedPositionMs: N.i0_2,
     val durationMs: N.i0_2,

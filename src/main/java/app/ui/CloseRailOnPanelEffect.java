@@ -2,12 +2,13 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 public final class CloseRailOnPanelEffect extends b5.i_2 implements Function2<Object, Object, Object> {
-    public final N.b0_2 $panelState;
-    public final N.b0_2 $railOpen;
+    public final MutableState $panelState;
+    public final MutableState $railOpen;
 
-    public CloseRailOnPanelEffect(N.b0_2 panelState, N.b0_2 railOpen, Z4.c_2 completion) {
+    public CloseRailOnPanelEffect(MutableState panelState, MutableState railOpen, Z4.c_2 completion) {
         super(2, completion);
         this.$panelState = panelState;
         this.$railOpen = railOpen;

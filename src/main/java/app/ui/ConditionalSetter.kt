@@ -1,11 +1,12 @@
 package app.ui
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableState
 
 class ConditionalSetter(
     val enabled: Boolean,
     val target: e0.r_2,
-    val flagHolder: N.b0_2,
+    val flagHolder: MutableState<Any?>,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         if (enabled) {

@@ -3,14 +3,15 @@ package app.ui
 import app.obtelor.player2.PlayerSession
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import androidx.compose.runtime.MutableState
 
 class DebouncedStateSync(
     private val store: PlayerSession,
-    private val focusedChannelId: N.b0_2,
-    private val modeState: N.b0_2,
-    private val savedText: N.b0_2,
-    private val prefKey: N.b0_2,
-    private val items: N.b0_2,
+    private val focusedChannelId: MutableState<Any?>,
+    private val modeState: MutableState<Any?>,
+    private val savedText: MutableState<Any?>,
+    private val prefKey: MutableState<Any?>,
+    private val items: MutableState<Any?>,
     private val version: N.h0_2,
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")

@@ -17,11 +17,11 @@ import kotlin.Pair;
 import kotlin.Unit;
 import V.ComposableLambda;
 import U2.ViewListener;
-import N.BoolStateHolder;
+import androidx.compose.runtime.MutableState;
 import N.DisposableEffectScope;
 import N.IntState;
 import N.ProgressState;
-import N.ReadableState;
+import androidx.compose.runtime.State;
 import S5.Transform;
 import i0.DrawScope;
 import i0.Fill;
@@ -168,7 +168,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
             case 2: {
                 PaneScrollMemory imageCache = (PaneScrollMemory) this.first;
                 Function1<Object, Object> callback = (Function1<Object, Object>) this.second;
-                BoolStateHolder boolStateHolder = (BoolStateHolder) this.third;
+                MutableState boolStateHolder = (MutableState) this.third;
                 String groupId = (String) arg;
                 Intrinsics.checkNotNullParameter(groupId, "groupId");
                 // The Channels group is always dropped from the image cache, whatever groupId is
@@ -272,7 +272,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
             case 6: {
                 PlayerSession playerSession = (PlayerSession) this.first;
                 IntState intState = (IntState) this.second;
-                BoolStateHolder boolStateHolder = (BoolStateHolder) this.third;
+                MutableState boolStateHolder = (MutableState) this.third;
                 SettingsOption option = (SettingsOption) arg;
                 Intrinsics.checkNotNullParameter(option, "option");
                 // Options 0 to 2 reset the int state to 0 and open their panel. Option 3 only
@@ -299,8 +299,8 @@ public final class DispatchLambda implements Function1<Object, Object> {
                 // Merges a newly loaded EPG window into the grid, keeping at most 60 channels.
                 EpgWindowExtension ext = (EpgWindowExtension) this.first;
                 long j7 = ext.newStartUtcMs;
-                BoolStateHolder windowState = (BoolStateHolder) this.second;
-                BoolStateHolder boolStateHolder4 = (BoolStateHolder) this.third;
+                MutableState windowState = (MutableState) this.second;
+                MutableState boolStateHolder4 = (MutableState) this.third;
                 EpgGridData epgGridDataParseChannels = EpgGuideKt.parseChannels((Map) arg);
                 // If parsing yields null, the window and the grid both stay unchanged.
                 if (epgGridDataParseChannels != null) {
@@ -359,9 +359,9 @@ public final class DispatchLambda implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             }
             case 8: {
-                BoolStateHolder boolStateHolder5 = (BoolStateHolder) this.first;
-                ReadableState boolStateHolder6 = (BoolStateHolder) this.second;
-                BoolStateHolder boolStateHolder7 = (BoolStateHolder) this.third;
+                MutableState boolStateHolder5 = (MutableState) this.first;
+                State boolStateHolder6 = (MutableState) this.second;
+                MutableState boolStateHolder7 = (MutableState) this.third;
                 List rawChannels = (List) arg;
                 Intrinsics.checkNotNullParameter(rawChannels, "rawChannels");
                 ArrayList allChannels = ChannelPickerKt.parseChannels(rawChannels);
@@ -389,8 +389,8 @@ public final class DispatchLambda implements Function1<Object, Object> {
             }
             case 9: {
                 LiveSearchQuery query = (LiveSearchQuery) this.first;
-                ReadableState queryState = (BoolStateHolder) this.second;
-                BoolStateHolder resultsState = (BoolStateHolder) this.third;
+                State queryState = (MutableState) this.second;
+                MutableState resultsState = (MutableState) this.third;
                 List rawChannels = (List) arg;
                 // Results are kept only if the query state still equals the query they were
                 // requested for. A later query discards earlier responses.

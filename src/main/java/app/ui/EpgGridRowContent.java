@@ -10,7 +10,7 @@ import k5.g_2;
 import y.f0_2;
 import e0.r_2;
 import N.X_2;
-import N.b0_2;
+import androidx.compose.runtime.MutableState;
 import N.n_2;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
@@ -25,7 +25,7 @@ public final class EpgGridRowContent implements g_2 {
     public final EpgGridFocusAnchor focusAnchor;
     public final f0_2 horizontalScroll;
     public final r_2 gridFocus;
-    public final b0_2 focusedProgramState;
+    public final MutableState focusedProgramState;
     public final EpgGridData $state;
     public final r_2 dayPillsFocus;
     public final List $channels;
@@ -36,7 +36,7 @@ public final class EpgGridRowContent implements g_2 {
     public final String $timeHour;
     public final SimpleDateFormat timeFormat;
 
-    public EpgGridRowContent(List list, EpgGridData epgGridData, f0_2 horizontalScroll, long startTime, long endTime, long refTime, float pxPerMinute, String timeHour, SimpleDateFormat simpleDateFormat, r_2 gridFocus, EpgGridFocusAnchor epgGridFocusAnchor, Function1<Object, Object> onZap, Function2<Object, Object, Object> onCatchup, r_2 dayPillsFocus, b0_2 selectedIdDelegate) {
+    public EpgGridRowContent(List list, EpgGridData epgGridData, f0_2 horizontalScroll, long startTime, long endTime, long refTime, float pxPerMinute, String timeHour, SimpleDateFormat simpleDateFormat, r_2 gridFocus, EpgGridFocusAnchor epgGridFocusAnchor, Function1<Object, Object> onZap, Function2<Object, Object, Object> onCatchup, r_2 dayPillsFocus, MutableState selectedIdDelegate) {
         this.$channels = list;
         this.$state = epgGridData;
         this.horizontalScroll = horizontalScroll;

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content of a BoxWithConstraints. It derives a slot width from the measured width and remembers
@@ -41,7 +42,7 @@ public final class EpgGuideBody implements Function3 {
     public final Function0 onCloseAction;
     public final float elevation;
     public final e0.r_2 lazyItems;
-    public final N.b0_2 state;
+    public final MutableState state;
     public final String title;
     public final String subtitle;
     public final SimpleDateFormat dateFormat;
@@ -51,11 +52,11 @@ public final class EpgGuideBody implements Function3 {
     public final String caption;
     public final Function1 onSelect;
     public final Function2 onAction;
-    public final N.b0_2 valueState;
+    public final MutableState valueState;
     public final String label;
     public final String note;
 
-    public EpgGuideBody(Density density, Function2 effect, long fromMillis, long toMillis, List items, EpgGridData selected, long selectedId, EpgGridFocusAnchor focusAnchor, long nowMs, y.f0_2 scrollState, E.r_2 listState, Function0 onCloseAction, float elevation, e0.r_2 lazyItems, N.b0_2 state, String title, String subtitle, String label, String note, SimpleDateFormat dateFormat, List entries, e0.r_2 itemsState, Function1 onItemClick, String caption, Function1 onSelect, Function2 onAction, N.b0_2 valueState) {
+    public EpgGuideBody(Density density, Function2 effect, long fromMillis, long toMillis, List items, EpgGridData selected, long selectedId, EpgGridFocusAnchor focusAnchor, long nowMs, y.f0_2 scrollState, E.r_2 listState, Function0 onCloseAction, float elevation, e0.r_2 lazyItems, MutableState state, String title, String subtitle, String label, String note, SimpleDateFormat dateFormat, List entries, e0.r_2 itemsState, Function1 onItemClick, String caption, Function1 onSelect, Function2 onAction, MutableState valueState) {
         this.density = density;
         this.effect = effect;
         this.fromMillis = fromMillis;
@@ -120,7 +121,7 @@ public final class EpgGuideBody implements Function3 {
                 rememberedTime = N.b_2.u(Long.MIN_VALUE);
                 composer.updateRememberedValue(rememberedTime);
             }
-            N.b0_2 targetTimeState = (N.b0_2) rememberedTime;
+            MutableState targetTimeState = (MutableState) rememberedTime;
             Object rememberedCondition = composer.rememberedValue();
             y.f0_2 scrollState = this.scrollState;
             if (rememberedCondition == empty) {
@@ -146,7 +147,7 @@ public final class EpgGuideBody implements Function3 {
                 Object windowEffect = composer.rememberedValue();
                 if (effectChanged || windowEffect == empty) {
                     // The constructor takes toMillis before fromMillis.
-                    windowEffect = new EpgWindowCoroutine(toMillis, fromMillis, (Function2<Object, Object, Object>) effect, targetTimeState, (N.a1_2) boolState, null);
+                    windowEffect = new EpgWindowCoroutine(toMillis, fromMillis, (Function2<Object, Object, Object>) effect, targetTimeState, (State) boolState, null);
                     composer.updateRememberedValue(windowEffect);
                 }
                 N.b_2.f(bool, fromValue, toValue, (Function2) windowEffect, composer);
@@ -231,7 +232,7 @@ public final class EpgGuideBody implements Function3 {
             x0.d_2 setModifier = x0.e_2.c;
             N.b_2.y(composer, columnModifier, setModifier);
             composer.startReplaceGroup(-660974380);
-            N.b0_2 valueState = this.valueState;
+            MutableState valueState = this.valueState;
             // Both reads come from the same state in the same pass. current goes to the card and
             // currentValue picks the program index.
             Pair current = (Pair) valueState.getValue();

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composables and helpers for the program guide grid: day pills, time ruler, channel rows, program
@@ -65,7 +66,7 @@ public abstract class EpgGuideKt {
                 appliedSlot = N.b_2.u(Boolean.FALSE);
                 composer.updateRememberedValue(appliedSlot);
             }
-            final N.b0_2 focusApplied = (N.b0_2) appliedSlot;
+            final MutableState focusApplied = (MutableState) appliedSlot;
             boolean startChanged = ($dirty & 57344) == 16384;
             boolean endChanged = ($dirty & 458752) == 131072;
 
@@ -119,7 +120,7 @@ public abstract class EpgGuideKt {
                 state = N.b_2.u(null);
                 composer.updateRememberedValue(state);
             }
-            final N.b0_2 selectionState = (N.b0_2) state;
+            final MutableState selectionState = (MutableState) state;
             Object formatSlot = composer.rememberedValue();
             if (formatSlot == N.n_2.a) {
                 Locale defaultLocale = Locale.getDefault();
@@ -325,7 +326,7 @@ public abstract class EpgGuideKt {
             pressedState = N.b_2.u(Boolean.FALSE);
             composer.updateRememberedValue(pressedState);
         }
-        N.b0_2 pressed = (N.b0_2) pressedState;
+        MutableState pressed = (MutableState) pressedState;
         // The selected state changes only the colours and font weight. The focus border is driven
         // by the separate pressed state.
         long backgroundColor = selected ? GuideColors.highlight : GuideColors.pillBackground;
@@ -870,7 +871,7 @@ public abstract class EpgGuideKt {
             focusedState = N.b_2.u(Boolean.FALSE);
             composer.updateRememberedValue(focusedState);
         }
-        N.b0_2 focused = (N.b0_2) focusedState;
+        MutableState focused = (MutableState) focusedState;
         long bgColor = 0;
         switch (state.ordinal()) {
             case 0:

@@ -3,6 +3,8 @@ package app.ui;
 import android.util.Log;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Extends the loaded EPG window. It never suspends, so one call to i completes the work.
@@ -15,11 +17,11 @@ public final class EpgWindowCoroutine extends b5.i_2 implements Function2<Object
 
     public final Function2<Object, Object, Object> onRequestRange;
 
-    public final N.b0_2 loadedEdge;
+    public final MutableState loadedEdge;
 
-    public final N.a1_2 enabled;
+    public final State enabled;
 
-    public EpgWindowCoroutine(long anchorMs, long referenceMs, Function2<Object, Object, Object> onRequestRange, N.b0_2 loadedEdge, N.a1_2 enabled, Z4.c_2 continuation) {
+    public EpgWindowCoroutine(long anchorMs, long referenceMs, Function2<Object, Object, Object> onRequestRange, MutableState loadedEdge, State enabled, Z4.c_2 continuation) {
         super(2, continuation);
         this.anchorMs = anchorMs;
         this.referenceMs = referenceMs;
@@ -45,7 +47,7 @@ public final class EpgWindowCoroutine extends b5.i_2 implements Function2<Object
         int noIndex = EpgGuideKt.NO_INDEX;
         Unit unit = Unit.INSTANCE;
         long windowEndMs = this.anchorMs;
-        N.b0_2 edge = this.loadedEdge;
+        MutableState edge = this.loadedEdge;
         // The edge is lowered to anchorMs before the enabled check. A disabled run still records
         // an earlier anchor.
         if (windowEndMs < ((Number) edge.getValue()).longValue()) {

@@ -5,7 +5,7 @@ import h2.KeyCodes;
 import h1.KeyEvents;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import N.BoolStateHolder;
+import androidx.compose.runtime.MutableState;
 import p0.KeyEventWrapper;
 import kotlin.jvm.functions.Function0;
 
@@ -35,7 +35,7 @@ public final class EventHandler implements Function1<Object, Object> {
             }
             default: {
                 KeyEvent keyEvent2 = ((KeyEventWrapper) obj).event;
-                BoolStateHolder boolStateHolder = (BoolStateHolder) this.target;
+                MutableState boolStateHolder = (MutableState) this.target;
                 Intrinsics.checkNotNullParameter(keyEvent2, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
                 int iType = KeyEvents.type(keyEvent2);
                 if (iType == 2) {

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
 
 /**
  * Draws the content first, then an optional fill and a focus ring at the current animated alpha.
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function1;
 public final class FocusBorderDrawer implements Function1<Object, Object> {
     public final float radius;
     public final boolean drawStroke;
-    public final N.a1_2 alphaState;
+    public final State alphaState;
 
-    public FocusBorderDrawer(float radius, boolean drawStroke, N.a1_2 alphaState) {
+    public FocusBorderDrawer(float radius, boolean drawStroke, State alphaState) {
         this.radius = radius;
         this.drawStroke = drawStroke;
         this.alphaState = alphaState;
@@ -25,7 +26,7 @@ public final class FocusBorderDrawer implements Function1<Object, Object> {
         i0.d_2 drawScope = scope.l;
         // Content is drawn before the alpha check, so at alpha 0 only the content appears.
         scope.a();
-        N.a1_2 alphaState = this.alphaState;
+        State alphaState = this.alphaState;
         if (((Number) alphaState.getValue()).floatValue() <= 0.0F) {
             return Unit.INSTANCE;
         } else {

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Copies a toggle event into state, then passes the same value to callback.
@@ -11,11 +12,11 @@ public final class FocusChangeListener implements Function1<Object, Object> {
 
     public final Function1<Object, Object> callback;
 
-    public final N.b0_2 state;
+    public final MutableState state;
 
     public final int mode;
 
-    public FocusChangeListener(Function1<Object, Object> callback, N.b0_2 state, int mode) {
+    public FocusChangeListener(Function1<Object, Object> callback, MutableState state, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.state = state;

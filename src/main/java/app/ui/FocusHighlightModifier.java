@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
 
 /**
  * Composed modifier that fades a focus highlight in and out over 120 ms.
@@ -27,7 +28,7 @@ public final class FocusHighlightModifier implements Function3<Object, Object, O
         // Alpha animates towards 1 when focused and towards 0 otherwise.
         float targetAlpha = this.focused ? 1.0F : 0.0F;
         w.q_2 focusEasing = FocusAnimationSpec.focusEasing;
-        N.a1_2 activeAlpha = w.f_2.b(targetAlpha, w.c_2.j(120, focusEasing, 2), "botv-focus", composer, 3120);
+        State activeAlpha = w.f_2.b(targetAlpha, w.c_2.j(120, focusEasing, 2), "botv-focus", composer, 3120);
         w.f_2.b(1.0F, w.c_2.j(120, focusEasing, 2), "botv-focus-scale", composer, 3120);
         composer.startReplaceGroup(-970581473);
         composer.end(false);

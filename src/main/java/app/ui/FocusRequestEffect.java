@@ -3,6 +3,7 @@ package app.ui;
 import app.obtelor.player2.UiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Requests focus at most once per run, only while optionsOpenState is false. Each run uses a copy made
@@ -13,8 +14,8 @@ public final class FocusRequestEffect extends b5.i_2 implements Function2<Object
    public final boolean railShown;
    public final boolean upNextVisible;
    public final boolean promptShown;
-   public final N.b0_2 optionsOpenState;
-   public final N.b0_2 playerStateHolder;
+   public final MutableState optionsOpenState;
+   public final MutableState playerStateHolder;
    public final e0.r_2 focusRequester;
    public Object receiver;
 
@@ -23,8 +24,8 @@ public final class FocusRequestEffect extends b5.i_2 implements Function2<Object
       boolean railShown,
       boolean upNextVisible,
       boolean promptShown,
-      N.b0_2 optionsOpenState,
-      N.b0_2 playerStateHolder,
+      MutableState optionsOpenState,
+      MutableState playerStateHolder,
       e0.r_2 focusRequester,
       Z4.c_2 $completion
    ) {

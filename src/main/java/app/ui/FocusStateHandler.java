@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import e0.x_2;
 import e0.y_2;
-import N.b0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -18,11 +18,11 @@ public final class FocusStateHandler implements Function1<Object, Object> {
 
     public final Function0<Object> onFocused;
 
-    public final b0_2 focused;
+    public final MutableState focused;
 
     public FocusStateHandler(
             Function0<Object> function0,
-            b0_2 mutableState,
+            MutableState mutableState,
             int i) {
 
         this.variant = i;

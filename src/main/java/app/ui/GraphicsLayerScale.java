@@ -3,14 +3,15 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
 
 public final class GraphicsLayerScale implements Function1<Object, Object> {
 
-    public final N.a1_2 alphaState;
+    public final State alphaState;
 
     public final int mode;
 
-    public GraphicsLayerScale(N.a1_2 alphaState, int mode) {
+    public GraphicsLayerScale(State alphaState, int mode) {
         this.mode = mode;
         this.alphaState = alphaState;
     }
@@ -30,7 +31,7 @@ public final class GraphicsLayerScale implements Function1<Object, Object> {
             default: {
                 g0.E_2 graphicsLayerScope2 = (g0.E_2) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayerScope2, "$this$graphicsLayer");
-                N.a1_2 boolState = this.alphaState;
+                State boolState = this.alphaState;
                 graphicsLayerScope2.c(((Number) boolState.getValue()).floatValue());
                 graphicsLayerScope2.d(((Number) boolState.getValue()).floatValue());
                 break;

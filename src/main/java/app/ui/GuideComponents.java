@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Composable building blocks for the live guide: chips, channel and group rows, the lists that
@@ -69,7 +71,7 @@ public abstract class GuideComponents {
                 focusedState = runtime.ComposeEffects.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(focusedState);
             }
-            final N.b0_2 focused = (N.b0_2) focusedState;
+            final MutableState focused = (MutableState) focusedState;
             final long background = BrandColors.whiteAlpha12;
             final long textColor = BrandColors.textPrimary;
             final ui.VerticalAlignment alignment = ui.Alignments.rowAlignment;
@@ -289,7 +291,7 @@ public abstract class GuideComponents {
                 focusedState = runtime.ComposeEffects.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(focusedState);
             }
-            final N.b0_2 focused = (N.b0_2) focusedState;
+            final MutableState focused = (MutableState) focusedState;
             // Created once per row and shared with the key handler below, so press state carries
             // over between key events.
             Object keyState = composer.rememberedValue();
@@ -606,7 +608,7 @@ public abstract class GuideComponents {
                 state = runtime.ComposeEffects.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(state);
             }
-            final N.b0_2 listState = (N.b0_2) state;
+            final MutableState listState = (MutableState) state;
             final ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
             final ui.ModifierChain sized = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.h(modifier, width), 1.0F);
             // Remembered without keys, so this keeps the first onFocusChanged it saw.
@@ -717,7 +719,7 @@ public abstract class GuideComponents {
                 focusedState = runtime.ComposeEffects.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(focusedState);
             }
-            final N.b0_2 focused = (N.b0_2) focusedState;
+            final MutableState focused = (MutableState) focusedState;
             final long background = selected ? BrandColors.whiteAlpha12 : graphics.ColorPalette.transparent;
             final long textColor = BrandColors.textPrimary;
             final ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
@@ -775,7 +777,7 @@ public abstract class GuideComponents {
                 updater.ComposeNodeUpdater.applyKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             runtime.ComposeEffects.updateNode(composer, rowMaterialized, setModifier);
-            runtime.ReadableState focusedValue;
+            State focusedValue;
             if (group.isFavorites) {
                 composer.startReplaceGroup(-67313261);
                 final vectors.IconImage marker = helpers.ComposeLayoutHelper.markerIcon();
@@ -1015,7 +1017,7 @@ public abstract class GuideComponents {
                 pendingState = runtime.ComposeEffects.mutableStateOf(null);
                 composer.updateRememberedValue(pendingState);
             }
-            final N.b0_2 pendingFocusKey = (N.b0_2) pendingState;
+            final MutableState pendingFocusKey = (MutableState) pendingState;
             final Object rememberedSecondary = composer.rememberedValue();
             final e0.r_2 secondaryFocus = (e0.r_2) (rememberedSecondary == empty ? FocusRequesterUtil.rememberFocusRequester(composer) : rememberedSecondary);
             final Object rememberedTertiary = composer.rememberedValue();
@@ -1055,13 +1057,13 @@ public abstract class GuideComponents {
                 appliedState = runtime.ComposeEffects.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(appliedState);
             }
-            final N.b0_2 selectionApplied = (N.b0_2) appliedState;
+            final MutableState selectionApplied = (MutableState) appliedState;
             Object pendingEntryState = composer.rememberedValue();
             if (pendingEntryState == empty) {
                 pendingEntryState = runtime.ComposeEffects.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(pendingEntryState);
             }
-            final N.b0_2 entryFocusPending = (N.b0_2) pendingEntryState;
+            final MutableState entryFocusPending = (MutableState) pendingEntryState;
             Object channelsState = composer.rememberedValue();
             if (channelsState == empty) {
                 // Starts true only when the initial pane is Channels. A later change of focusEntry
@@ -1069,16 +1071,16 @@ public abstract class GuideComponents {
                 channelsState = runtime.ComposeEffects.mutableStateOf(initialPane == GuidePane.Channels);
                 composer.updateRememberedValue(channelsState);
             }
-            final N.b0_2 channelsFocused = (N.b0_2) channelsState;
+            final MutableState channelsFocused = (MutableState) channelsState;
             final Boolean value = (Boolean) channelsFocused.getValue();
             // Throws NullPointerException if the state ever holds null instead of a Boolean.
             value.getClass();
             final boolean entriesChanged = composer.changedInstance(entries);
             Object syncEffect = composer.rememberedValue();
-            N.b0_2 channelsFocusedState;
-            N.b0_2 entryFocusPendingState;
+            MutableState channelsFocusedState;
+            MutableState entryFocusPendingState;
             e0.r_2 primaryFocusHandle;
-            N.b0_2 selectionAppliedState;
+            MutableState selectionAppliedState;
             // The list-sync effect is rebuilt only when the entries instance changes. It is
             // launched keyed on focusEntry, entriesKey and the current pane flag.
             if (!entriesChanged && syncEffect != empty) {
@@ -1096,7 +1098,7 @@ public abstract class GuideComponents {
             final Integer requestKey = focusRequestKey;
             final int requestKeyChanged = (extraDirty & 0x380) == 256 ? 1 : unchanged;
             Object selectionEffect = composer.rememberedValue();
-            N.b0_2 appliedForContent;
+            MutableState appliedForContent;
             // The selection effect is rebuilt when focusRequestKey's slot reports changed (256 = 4
             // << 6 in extraDirty). It is launched keyed on that value, so a new request key
             // restarts it.

@@ -1,14 +1,15 @@
 package app.ui
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableState
 
 class GuideInitialFocusTask(
     val items: List<*>,
     val firstSource: e0.r_2,
     val secondSource: e0.r_2,
-    val enabledState: N.b0_2,
-    val firstHolder: N.b0_2,
-    val secondHolder: N.b0_2,
+    val enabledState: MutableState<Any?>,
+    val firstHolder: MutableState<Any?>,
+    val secondHolder: MutableState<Any?>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The first source is tried only when enabled and the list is non-empty; if it returns

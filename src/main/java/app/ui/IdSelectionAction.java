@@ -4,14 +4,15 @@ import app.obtelor.player2.PlayerSession;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class IdSelectionAction implements Function1<Object, Object> {
-    public final N.b0_2 dismiss;
+    public final MutableState dismiss;
     public final int kind;
     public final PlayerSession service;
-    public final N.b0_2 selection;
+    public final MutableState selection;
 
-    public IdSelectionAction(PlayerSession playerSession, N.b0_2 selection, N.b0_2 dismiss, int i2) {
+    public IdSelectionAction(PlayerSession playerSession, MutableState selection, MutableState dismiss, int i2) {
         this.kind = i2;
         this.service = playerSession;
         this.selection = selection;
@@ -21,8 +22,8 @@ public final class IdSelectionAction implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        N.b0_2 dismissState = this.dismiss;
-        N.b0_2 selectionState = this.selection;
+        MutableState dismissState = this.dismiss;
+        MutableState selectionState = this.selection;
         PlayerSession playerSession = this.service;
         // Kinds 0 to 2 apply a choice, then clear the panel and set dismiss to true. Kind 3 and
         // default only select a group and list its channels.

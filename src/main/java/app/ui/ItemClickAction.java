@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click action with two modes set by the constructor. Mode 0 sends index, channel id and the
@@ -28,7 +29,7 @@ public final class ItemClickAction implements Function0<Object> {
         this.index = index;
     }
 
-    public ItemClickAction(Function3 f, int i, LiveChannelEntry item, N.b0_2 state) {
+    public ItemClickAction(Function3 f, int i, LiveChannelEntry item, MutableState state) {
         this.mode = 0;
         this.onAction = f;
         this.index = i;
@@ -48,7 +49,7 @@ public final class ItemClickAction implements Function0<Object> {
                 Function3 f = (Function3) onAction;
                 Integer indexValue = index;
                 String id = ((LiveChannelEntry) item).id;
-                State state = (N.b0_2) onRemove;
+                State state = (MutableState) onRemove;
                 int rowMode = GuideComponents.NoIndex;
                 // Read when clicked, not when the action was built.
                 Boolean value = (Boolean) state.getValue();

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Fills a lazy column with one entry per item. Keys, content types and item content all index the
@@ -17,10 +18,10 @@ public final class LazyListContent implements Function1<Object, Object> {
     public final Function3<Object, Object, Object, Object> $itemProvider;
     public final Function1<Object, Object> $onSelect;
     public final Function1<Object, Object> $onLongPress;
-    public final N.b0_2 $selectedState;
+    public final MutableState $selectedState;
 
     public LazyListContent(List items, int startIndex, e0.r_2 focusHandle, Function3<Object, Object, Object, Object> itemProvider,
-                          Function1<Object, Object> onSelect, Function1<Object, Object> onLongPress, N.b0_2 selectedState) {
+                          Function1<Object, Object> onSelect, Function1<Object, Object> onLongPress, MutableState selectedState) {
         this.$items = items;
         this.startIndex = startIndex;
         this.focusHandle = focusHandle;

@@ -9,7 +9,7 @@ import lambdas.ContentLambda;
 import kotlin.jvm.internal.Intrinsics;
 import E.LazyListScope;
 import app.obtelor.player2.PlayerSession;
-import runtime.BoolStateHolder;
+import androidx.compose.runtime.MutableState;
 import runtime.LongState;
 
 import java.util.List;
@@ -58,8 +58,8 @@ public final class LazyListLambda implements Function1<Object, Object> {
             }
             default: {
                 PlayerSession playerSession = (PlayerSession) this.first;
-                BoolStateHolder boolStateHolder = (BoolStateHolder) this.second;
-                BoolStateHolder pendingSeek = (BoolStateHolder) this.third;
+                MutableState boolStateHolder = (MutableState) this.second;
+                MutableState pendingSeek = (MutableState) this.third;
                 LongState longState = (LongState) this.fourth;
                 LongState committedPosition = (LongState) this.fifth;
                 FocusInfo focusInfo = (FocusInfo) arg;

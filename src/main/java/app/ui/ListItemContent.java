@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Item content for the channel list. It renders one ChannelRow per index and remembers three click
@@ -20,9 +21,9 @@ public final class ListItemContent implements Function4 {
     public final Function3 onAction;
     public final Function1 onItemClick;
     public final Function1 onLongPress;
-    public final N.b0_2 selection;
+    public final MutableState selection;
 
-    public ListItemContent(List list, int selectedIndex, e0.r_2 focusRequester, Function3 onAction, Function1 onItemClick, Function1 onLongPress, N.b0_2 selection) {
+    public ListItemContent(List list, int selectedIndex, e0.r_2 focusRequester, Function3 onAction, Function1 onItemClick, Function1 onLongPress, MutableState selection) {
 
         this.items = list;
         this.selectedIndex = selectedIndex;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function0;
-import N.b0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import app.obtelor.player2.SkipTrigger;
 import app.obtelor.player2.PlayerSession;
@@ -11,12 +11,12 @@ import app.obtelor.player2.PlayerSession;
  * SessionAction with variant 12, 9, 11 or 13. Kind 1 does its work inline.
  */
 public final class LiveActionHandler implements Function0<Object> {
-    public final b0_2 overlayState;
+    public final MutableState overlayState;
     public final PlayerSession state;
-    public final b0_2 visibleState;
+    public final MutableState visibleState;
     public final int kind;
 
-    public LiveActionHandler(PlayerSession playerSession, b0_2 visibleState, b0_2 overlayState, int i) {
+    public LiveActionHandler(PlayerSession playerSession, MutableState visibleState, MutableState overlayState, int i) {
         this.kind = i;
         this.state = playerSession;
         this.visibleState = visibleState;

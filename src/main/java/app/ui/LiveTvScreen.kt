@@ -7,6 +7,7 @@ import app.ui.PlayerComposables.remembered
 import kotlinx.coroutines.CoroutineScope
 import androidx.media3.exoplayer.ExoPlayerImpl
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.MutableState
 
 /** Size of the loading logo. */
 @JvmField
@@ -29,18 +30,18 @@ fun writeInt(state: N.h0_2, value: Int) = state.i(value)
 
 fun setCounter(state: N.h0_2, value: Int) = state.i(value)
 
-fun setBooleanValue(state: N.b0_2, value: Boolean) = state.setValue(value)
+fun setBooleanValue(state: MutableState<Any?>, value: Boolean) = state.setValue(value)
 
-fun setRailOpen(state: N.b0_2, value: Boolean) = state.setValue(value)
+fun setRailOpen(state: MutableState<Any?>, value: Boolean) = state.setValue(value)
 
-fun getOverlayVisible(state: N.b0_2): Boolean = state.getValue() as Boolean
+fun getOverlayVisible(state: MutableState<Any?>): Boolean = state.getValue() as Boolean
 
-fun isRailOpen(state: N.b0_2): Boolean = state.getValue() as Boolean
+fun isRailOpen(state: MutableState<Any?>): Boolean = state.getValue() as Boolean
 
 // ---- actions ----
 
 /** Locks the keys and raises the exit flag once, then runs [action] (finish, navigate). */
-fun showOnceWith(lock: N.b0_2, flag: N.b0_2, action: () -> Any?) {
+fun showOnceWith(lock: MutableState<Any?>, flag: MutableState<Any?>, action: () -> Any?) {
     if (lock.getValue() == true) return
     lock.setValue(true)
     flag.setValue(true)
@@ -48,7 +49,7 @@ fun showOnceWith(lock: N.b0_2, flag: N.b0_2, action: () -> Any?) {
 }
 
 /** Closes the still-watching prompt, resets its count and runs [action]. */
-fun closeAndRun(visible: N.b0_2, counter: N.b0_2, action: () -> Any?) {
+fun closeAndRun(visible: MutableState<Any?>, counter: MutableState<Any?>, action: () -> Any?) {
     visible.setValue(false)
     counter.setValue(StillWatchingCounter(0))
     action.invoke()
@@ -58,7 +59,7 @@ fun closeAndRun(visible: N.b0_2, counter: N.b0_2, action: () -> Any?) {
  * The automatic start of the next episode: counted; after [STILL_WATCHING_AFTER] starts in a row
  * the still-watching prompt asks first.
  */
-fun autoStartNextEpisode(session: PlayerSession, counter: N.b0_2, prompt: N.b0_2) {
+fun autoStartNextEpisode(session: PlayerSession, counter: MutableState<Any?>, prompt: MutableState<Any?>) {
     val chains = (counter.getValue() as StillWatchingCounter).consecutiveAutoChains + 1
     if (chains >= STILL_WATCHING_AFTER) {
         prompt.setValue(true)
@@ -69,15 +70,15 @@ fun autoStartNextEpisode(session: PlayerSession, counter: N.b0_2, prompt: N.b0_2
 }
 
 /** Opens the channel list: the groups, the current group and its channels come from the bridge. */
-fun openChannelList(session: PlayerSession, panel: N.b0_2, groups: N.b0_2, selectedGroup: N.b0_2, channels: N.b0_2) {
+fun openChannelList(session: PlayerSession, panel: MutableState<Any?>, groups: MutableState<Any?>, selectedGroup: MutableState<Any?>, channels: MutableState<Any?>) {
     panel.setValue(PlayerPanel.LiveChannelList)
     session.listChannelGroups(ChannelStateAction(session, groups, selectedGroup, channels, 3))
 }
 
 /** Opens the live browse on [tab], with a fresh selection and channel list, and loads its groups and channels. */
 fun openLiveBrowse(
-    tabState: N.b0_2, focusedChannel: N.b0_2, channels: N.b0_2, selectedItem: N.b0_2, selectedChannel: N.b0_2,
-    selectedEpisode: N.b0_2, panel: N.b0_2, session: PlayerSession, groups: N.b0_2, selectedGroup: N.b0_2, tab: LiveBrowseTab,
+    tabState: MutableState<Any?>, focusedChannel: MutableState<Any?>, channels: MutableState<Any?>, selectedItem: MutableState<Any?>, selectedChannel: MutableState<Any?>,
+    selectedEpisode: MutableState<Any?>, panel: MutableState<Any?>, session: PlayerSession, groups: MutableState<Any?>, selectedGroup: MutableState<Any?>, tab: LiveBrowseTab,
 ) {
     tabState.setValue(tab)
     focusedChannel.setValue(null)
@@ -95,8 +96,8 @@ fun openLiveBrowse(
  * channel list reads them (a zap moves the current mark).
  */
 fun openEpgGrid(
-    window: N.b0_2, osd: N.b0_2, channels: N.b0_2, panel: N.b0_2, session: PlayerSession, epg: N.b0_2,
-    defaultPanel: N.b0_2, groups: N.b0_2, selectedGroup: N.b0_2, origin: PlayerPanel,
+    window: MutableState<Any?>, osd: MutableState<Any?>, channels: MutableState<Any?>, panel: MutableState<Any?>, session: PlayerSession, epg: MutableState<Any?>,
+    defaultPanel: MutableState<Any?>, groups: MutableState<Any?>, selectedGroup: MutableState<Any?>, origin: PlayerPanel,
 ) {
     defaultPanel.setValue(origin)
     epg.setValue(null)
@@ -109,7 +110,7 @@ fun openEpgGrid(
 }
 
 /** Loads the programmes of [channels] between the pair's bounds into [epg]; the window is kept in [window]. */
-fun loadEpgRange(session: PlayerSession, window: N.b0_2, epg: N.b0_2, channels: N.b0_2, range: Pair<*, *>) {
+fun loadEpgRange(session: PlayerSession, window: MutableState<Any?>, epg: MutableState<Any?>, channels: MutableState<Any?>, range: Pair<*, *>) {
     window.setValue(range)
     val ids = java.util.ArrayList<Any?>()
     for (entry in (channels.getValue() as? List<*>).orEmpty()) ids.add((entry as LiveChannelEntry).id)
@@ -117,7 +118,7 @@ fun loadEpgRange(session: PlayerSession, window: N.b0_2, epg: N.b0_2, channels: 
 }
 
 /** Toggles the channel's favourite mark in both lists and the OSD. */
-fun toggleFavoriteChannel(session: PlayerSession, channels: N.b0_2, otherChannels: N.b0_2, osd: N.b0_2, channelId: String) {
+fun toggleFavoriteChannel(session: PlayerSession, channels: MutableState<Any?>, otherChannels: MutableState<Any?>, osd: MutableState<Any?>, channelId: String) {
     val entry = ((channels.getValue() as List<*>) + (otherChannels.getValue() as List<*>)).firstOrNull { (it as LiveChannelEntry).id == channelId } as LiveChannelEntry?
     val shown = osd.getValue() as LiveOsdData?
     StateUpdateLambda(channelId, channels, otherChannels, osd, 0).invoke(!(entry?.isFavorite ?: (shown != null && shown.channelId == channelId && shown.isFavorite)))
@@ -213,7 +214,7 @@ private val NoAction =
         override fun invoke(): Any? = Unit
     }
 
-private fun state(composer: ComposerImpl, initial: Any?): N.b0_2 = remembered(composer) { N.b_2.u(initial) } as N.b0_2
+private fun state(composer: ComposerImpl, initial: Any?): MutableState<Any?> = remembered(composer) { N.b_2.u(initial) } as MutableState<Any?>
 
 private fun intState(composer: ComposerImpl): N.h0_2 = remembered(composer) { androidx.compose.runtime.SnapshotMutableIntStateImpl(0) } as N.h0_2
 
@@ -395,7 +396,7 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: Composer
         )
         androidx.compose.runtime.Effects.disposableEffect(composer, object : (Any?) -> Any? {
             override fun invoke(scope: Any?): Any? {
-                val listener = CueGroupListener(StateSetterLambda(cues as runtime.BoolStateHolder, 1))
+                val listener = CueGroupListener(StateSetterLambda(cues as MutableState<Any?>, 1))
                 player.listeners.a(listener)
                 return DisposeHandler(0, player, listener)
             }

@@ -5,6 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * A three-argument callback whose meaning depends on kind. target must have the type the matching
@@ -29,7 +31,7 @@ public final class LoadingLogoOrHdrContent implements Function3<Object, Object, 
                 BrandLogoDrawer.AnimatedLogoMark(null, LiveTvScreenKt.loadingLogoSize, (Long) obj4, composer, 48, 1);
                 return Unit.INSTANCE;
             case 1:
-                N.a1_2 state = (N.b0_2) obj4;
+                State state = (MutableState) obj4;
                 v.m_2 animatedVisibilityScope2 = (v.m_2) obj;
                 ComposerImpl composer2 = (ComposerImpl) obj2;
                 ((Number) obj3).intValue();

@@ -3,6 +3,7 @@ package app.ui;
 import app.obtelor.player2.PlayerSession;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Every kind opens the EPG grid with the same states. kind only chooses the tab passed: 0 gives
@@ -12,27 +13,27 @@ public final class NavigateAction implements Function0<Object> {
 
     public final int kind;
 
-    public final N.b0_2 visibleState;
+    public final MutableState visibleState;
 
-    public final N.b0_2 focusState;
+    public final MutableState focusState;
 
-    public final N.b0_2 selectionState;
+    public final MutableState selectionState;
 
-    public final N.b0_2 modeState;
+    public final MutableState modeState;
 
     public final PlayerSession session;
 
-    public final N.b0_2 targetState;
+    public final MutableState targetState;
 
-    public final N.b0_2 tabState;
+    public final MutableState tabState;
 
-    public final N.b0_2 groups;
+    public final MutableState groups;
 
-    public final N.b0_2 selectedGroup;
+    public final MutableState selectedGroup;
 
     @Override
     public final Object invoke() {
-        N.b0_2 tabState = this.tabState;
+        MutableState tabState = this.tabState;
         switch (this.kind) {
             case 0:
                 LiveTvScreenKt.openEpgGrid(this.visibleState, this.focusState, this.selectionState, this.modeState, this.session, this.targetState, tabState, this.groups, this.selectedGroup, PlayerPanel.LiveBrowse);
@@ -47,7 +48,7 @@ public final class NavigateAction implements Function0<Object> {
         return Unit.INSTANCE;
     }
 
-    public NavigateAction(N.b0_2 visibleState, N.b0_2 focusState, N.b0_2 selectionState, N.b0_2 modeState, PlayerSession session, N.b0_2 targetState, N.b0_2 tabState, N.b0_2 groups, N.b0_2 selectedGroup, int kind) {
+    public NavigateAction(MutableState visibleState, MutableState focusState, MutableState selectionState, MutableState modeState, PlayerSession session, MutableState targetState, MutableState tabState, MutableState groups, MutableState selectedGroup, int kind) {
         this.kind = kind;
         this.visibleState = visibleState;
         this.focusState = focusState;

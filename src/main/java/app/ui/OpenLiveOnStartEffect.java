@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Opens the live screen at start-up. It acts only when the live inputs are ready and the loaded
@@ -9,19 +10,19 @@ import kotlin.jvm.functions.Function2;
  */
 public final class OpenLiveOnStartEffect extends b5.i_2 implements Function2<Object, Object, Object> {
     public final app.obtelor.player2.PlayerSession $session;
-    public final N.b0_2 $loadedFlag;
-    public final N.b0_2 $uiState;
-    public final N.b0_2 $browseTab;
-    public final N.b0_2 $focusedChannel;
-    public final N.b0_2 $channels;
-    public final N.b0_2 $selectedItem;
-    public final N.b0_2 $selectedChannel;
-    public final N.b0_2 $selectedEpisode;
-    public final N.b0_2 $panel;
-    public final N.b0_2 $groups;
-    public final N.b0_2 $selectedGroup;
+    public final MutableState $loadedFlag;
+    public final MutableState $uiState;
+    public final MutableState $browseTab;
+    public final MutableState $focusedChannel;
+    public final MutableState $channels;
+    public final MutableState $selectedItem;
+    public final MutableState $selectedChannel;
+    public final MutableState $selectedEpisode;
+    public final MutableState $panel;
+    public final MutableState $groups;
+    public final MutableState $selectedGroup;
 
-    public OpenLiveOnStartEffect(app.obtelor.player2.PlayerSession session, N.b0_2 loadedFlag, N.b0_2 uiState, N.b0_2 browseTab, N.b0_2 focusedChannel, N.b0_2 channels, N.b0_2 selectedItem, N.b0_2 selectedChannel, N.b0_2 selectedEpisode, N.b0_2 panel, N.b0_2 groups, N.b0_2 selectedGroup, Z4.c_2 completion) {
+    public OpenLiveOnStartEffect(app.obtelor.player2.PlayerSession session, MutableState loadedFlag, MutableState uiState, MutableState browseTab, MutableState focusedChannel, MutableState channels, MutableState selectedItem, MutableState selectedChannel, MutableState selectedEpisode, MutableState panel, MutableState groups, MutableState selectedGroup, Z4.c_2 completion) {
         super(2, completion);
         this.$session = session;
         this.$loadedFlag = loadedFlag;
@@ -49,7 +50,7 @@ public final class OpenLiveOnStartEffect extends b5.i_2 implements Function2<Obj
         a5.a_2 suspended = a5.a_2.COROUTINE_SUSPENDED;
         n5.a_2.J(obj);
         if (this.$session.openLiveOnStart) {
-            N.b0_2 loadedFlag = this.$loadedFlag;
+            MutableState loadedFlag = this.$loadedFlag;
             // Both conditions must hold. The flag check makes this a one-shot for as long as the
             // flag stays true.
             if (!((Boolean) loadedFlag.getValue()).booleanValue() && ((app.obtelor.player2.UiState) this.$uiState.getValue()).liveInputsReady) {
@@ -57,7 +58,7 @@ public final class OpenLiveOnStartEffect extends b5.i_2 implements Function2<Obj
                 // below throws.
                 loadedFlag.setValue(Boolean.TRUE);
                 if (this.$session.epgEnabled) {
-                    N.b0_2 callbackState = this.$selectedGroup;
+                    MutableState callbackState = this.$selectedGroup;
                     // Browse always starts on the Channels tab.
                     LiveTvScreenKt.openLiveBrowse(
                             this.$browseTab,

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The VOD options' callback: like DispatchLambda kind 6, an option resets the index (the focused
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function1;
 public final class OpenPanelCallback implements Function1<Object, Object> {
     public final int kind;
     public final N.h0_2 index;
-    public final N.b0_2 panel;
+    public final MutableState panel;
 
-    public OpenPanelCallback(int kind, N.h0_2 index, N.b0_2 panel) {
+    public OpenPanelCallback(int kind, N.h0_2 index, MutableState panel) {
         this.kind = kind;
         this.index = index;
         this.panel = panel;

@@ -4,16 +4,17 @@ import app.obtelor.player2.PlayerSession;
 import app.obtelor.player2.UiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One-shot coroutine that requests OSD info from the session.
  */
 public final class OsdInfoRequestEffect extends b5.i_2 implements Function2<Object, Object, Object> {
     public final PlayerSession viewModel;
-    public final N.b0_2 visibleState;
-    public final N.b0_2 rowsState;
+    public final MutableState visibleState;
+    public final MutableState rowsState;
 
-    public OsdInfoRequestEffect(PlayerSession viewModel, N.b0_2 visibleState, N.b0_2 rowsState,
+    public OsdInfoRequestEffect(PlayerSession viewModel, MutableState visibleState, MutableState rowsState,
                                 Z4.c_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
@@ -23,8 +24,8 @@ public final class OsdInfoRequestEffect extends b5.i_2 implements Function2<Obje
 
     @Override
     public final Z4.c_2 f(Z4.c_2 completion, Object value) {
-        N.b0_2 visibleState = this.visibleState;
-        N.b0_2 rowsState = this.rowsState;
+        MutableState visibleState = this.visibleState;
+        MutableState rowsState = this.rowsState;
         return new OsdInfoRequestEffect(this.viewModel, visibleState, rowsState, completion);
     }
 

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import v.m_2;
 import N.X_2;
-import N.a1_2;
-import N.b0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import N.h0_2;
 import N.n_2;
 import androidx.compose.runtime.ComposerImpl;
@@ -27,51 +27,51 @@ import kotlin.text.StringsKt;
  */
 public final class OsdOrControlsContent implements Function3<Object, Object, Object, Object> {
     public final float $panelMaxHeight;
-    public final b0_2 $panelMode$delegate;
+    public final MutableState $panelMode$delegate;
     public final boolean $isLive;
-    public final b0_2 $selectedItem$delegate;
-    public final b0_2 $defaultPanel$delegate;
-    public final b0_2 $channels$delegate;
-    public final b0_2 $showControls$delegate;
-    public final b0_2 $epgWindow$delegate;
-    public final b0_2 $showOptions$delegate;
-    public final b0_2 $epg$delegate;
-    public final b0_2 $selectedGroup$delegate;
-    public final b0_2 $otherChannels$delegate;
-    public final b0_2 $groups$delegate;
-    public final b0_2 $selectedChannel$delegate;
-    public final b0_2 $selectedEpisode$delegate;
-    public final b0_2 $stillWatchingVisible$delegate;
+    public final MutableState $selectedItem$delegate;
+    public final MutableState $defaultPanel$delegate;
+    public final MutableState $channels$delegate;
+    public final MutableState $showControls$delegate;
+    public final MutableState $epgWindow$delegate;
+    public final MutableState $showOptions$delegate;
+    public final MutableState $epg$delegate;
+    public final MutableState $selectedGroup$delegate;
+    public final MutableState $otherChannels$delegate;
+    public final MutableState $groups$delegate;
+    public final MutableState $selectedChannel$delegate;
+    public final MutableState $selectedEpisode$delegate;
+    public final MutableState $stillWatchingVisible$delegate;
     public final h0_2 $browseFocus$delegate;
-    public final b0_2 $panel$delegate;
-    public final b0_2 $osdState$delegate;
-    public final b0_2 $stillWatching$delegate;
-    public final b0_2 $uiState;
+    public final MutableState $panel$delegate;
+    public final MutableState $osdState$delegate;
+    public final MutableState $stillWatching$delegate;
+    public final MutableState $uiState;
     public final PlayerSession $viewModel;
 
     public OsdOrControlsContent(
         boolean isLive,
         PlayerSession viewModel,
         float panelMaxHeight,
-        b0_2 uiState,
-        b0_2 osdState,
-        b0_2 showOptions,
-        b0_2 epgWindow,
-        b0_2 channels,
-        b0_2 panel,
-        b0_2 epg,
-        b0_2 defaultPanel,
-        b0_2 groups,
-        b0_2 selectedGroup,
-        b0_2 otherChannels,
-        b0_2 selectedItem,
-        b0_2 selectedChannel,
-        b0_2 selectedEpisode,
+        MutableState uiState,
+        MutableState osdState,
+        MutableState showOptions,
+        MutableState epgWindow,
+        MutableState channels,
+        MutableState panel,
+        MutableState epg,
+        MutableState defaultPanel,
+        MutableState groups,
+        MutableState selectedGroup,
+        MutableState otherChannels,
+        MutableState selectedItem,
+        MutableState selectedChannel,
+        MutableState selectedEpisode,
         h0_2 browseFocus,
-        b0_2 panelMode,
-        b0_2 showControls,
-        b0_2 stillWatchingVisible,
-        b0_2 stillWatching) {
+        MutableState panelMode,
+        MutableState showControls,
+        MutableState stillWatchingVisible,
+        MutableState stillWatching) {
         this.$isLive = isLive;
         this.$viewModel = viewModel;
         this.$panelMaxHeight = panelMaxHeight;
@@ -104,8 +104,8 @@ public final class OsdOrControlsContent implements Function3<Object, Object, Obj
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         boolean z = this.$isLive;
         final PlayerSession viewModel = this.$viewModel;
-        a1_2 uiState = this.$uiState;
-        b0_2 controlsVisible = this.$panel$delegate;
+        State uiState = this.$uiState;
+        MutableState controlsVisible = this.$panel$delegate;
         h0_2 listScrollIndex = this.$browseFocus$delegate;
         X_2 empty = n_2.a;
         // Each branch opens a group with its own key and closes it with end(false). Both calls must
@@ -202,7 +202,7 @@ public final class OsdOrControlsContent implements Function3<Object, Object, Obj
                 objO = arrayList;
             }
             List selectedVideoBadges = (List) objO;
-            b0_2 osdState = this.$osdState$delegate;
+            MutableState osdState = this.$osdState$delegate;
             LiveOsdData overlay = (LiveOsdData) osdState.getValue();
             // Each label is read from config by key with an English default. The templates keep
             // their {number} and {title} placeholders at this point.
@@ -224,7 +224,7 @@ public final class OsdOrControlsContent implements Function3<Object, Object, Obj
             String configString12 = viewModel.getConfigString("liveOptionsSubtitles", "Subtitles");
             String configString13 = viewModel.getConfigString("liveOptionsVideoFit", "Aspect ratio");
             String configString14 = viewModel.getConfigString("liveOsdHint", "Up or Down to zap, OK to select");
-            b0_2 showOptions = this.$showOptions$delegate;
+            MutableState showOptions = this.$showOptions$delegate;
             boolean zBooleanValue = (Boolean) showOptions.getValue();
             Object objO2 = composer.rememberedValue();
             // Created once per slot and never rebuilt. The state delegates it captures must remain
@@ -236,7 +236,7 @@ public final class OsdOrControlsContent implements Function3<Object, Object, Obj
             Function1<Object, Object> callback = (Function1<Object, Object>) objO2;
             boolean zH = composer.changedInstance(viewModel);
             Object objO3 = composer.rememberedValue();
-            b0_2 showChannelList = this.$channels$delegate;
+            MutableState showChannelList = this.$channels$delegate;
             if (zH || objO3 == empty) {
                 NavigateAction navigateAction = new NavigateAction(this.$epgWindow$delegate, osdState, showChannelList, controlsVisible, viewModel, this.$epg$delegate, this.$defaultPanel$delegate, this.$groups$delegate, this.$selectedGroup$delegate, 2);
                 composer.updateRememberedValue(navigateAction);

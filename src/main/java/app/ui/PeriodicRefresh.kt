@@ -3,11 +3,12 @@ package app.ui
 import app.obtelor.player2.PlayerSession
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import androidx.compose.runtime.MutableState
 
 class PeriodicRefresh(
     private val enabled: Boolean,
     private val store: PlayerSession,
-    private val osdState: N.b0_2,
+    private val osdState: MutableState<Any?>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // When disabled, this returns at once and never refreshes.

@@ -12,6 +12,8 @@ import app.obtelor.player2.TrackOption
 import app.obtelor.player2.UiState
 import java.util.Locale
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 /**
  * The player screen's composables and helpers. Each composable opens a restart group, runs its body
@@ -73,7 +75,7 @@ object PlayerComposables {
     /** A focusable, clickable row with the TV focus ring: the shape every button of the screen has. */
     internal fun focusRow(key: Int, focus: e0.r_2?, selected: Boolean, onClick: () -> Any?, composer: ComposerImpl, selectedColor: Long = ThemeColors.highlight, content: () -> Unit) {
         composer.startReplaceGroup(key)
-        val focused = remembered(composer) { N.b_2.u(java.lang.Boolean.FALSE) } as N.b0_2
+        val focused = remembered(composer) { N.b_2.u(java.lang.Boolean.FALSE) } as MutableState<Any?>
         val onFocus = remembered(composer) { ValueUpdater(focused, 7) } as (Any?) -> Any?
         val background = if (selected) selectedColor else ThemeColors.keyBackground
         var modifier = tvFocus(androidx.compose.foundation.a_2.b(Z.k.b, background, H.e_2.b(10f)), focused.value as Boolean, 10f, false, 12)
@@ -109,7 +111,7 @@ object PlayerComposables {
     }
 
     @JvmStatic
-    fun readFlag(state: N.b0_2): Boolean = state.value as Boolean
+    fun readFlag(state: MutableState<Any?>): Boolean = state.value as Boolean
 
     /** Requests focus on [target] once a frame until [condition] holds, at most [tries] times. */
     @JvmStatic
@@ -138,7 +140,7 @@ object PlayerComposables {
      * within the duration.
      */
     @JvmStatic
-    fun scrubStep(player: PlayerSession, startedAt: N.i0_2, steps: N.h0_2, lastKeyAt: N.i0_2, scrubbing: N.b0_2, target: N.i0_2, dir: Int) {
+    fun scrubStep(player: PlayerSession, startedAt: N.i0_2, steps: N.h0_2, lastKeyAt: N.i0_2, scrubbing: MutableState<Any?>, target: N.i0_2, dir: Int) {
         val now = SystemClock.uptimeMillis()
         if (!(scrubbing.value as Boolean) || now - lastKeyAt.h() > 1500L) {
             startedAt.i(now)
@@ -375,11 +377,11 @@ object PlayerComposables {
             val channelsFocus = focusRequester(composer)
             val optionsFocus = focusRequester(composer)
             // Opened options take the focus on their first row; closed ones give it back to the OSD's first action.
-            val optionsShown = remembered(composer) { N.b_2.u(java.lang.Boolean.FALSE) } as N.b0_2
+            val optionsShown = remembered(composer) { N.b_2.u(java.lang.Boolean.FALSE) } as MutableState<Any?>
             N.b_2.f(showOptions, null, null, VisibilityEffect(showOptions, optionsShown, optionsFocus, guideFocus, null) as Function2<*, *, *>, composer)
             // The back-to-live button goes once used: the OSD's first action takes the focus it had. Its coming moves
             // none (FocusRequester.Default is no target; the effect catches the refusal).
-            val backShown = remembered(composer) { N.b_2.u(java.lang.Boolean.FALSE) } as N.b0_2
+            val backShown = remembered(composer) { N.b_2.u(java.lang.Boolean.FALSE) } as MutableState<Any?>
             N.b_2.f(behindLive, null, null, VisibilityEffect(behindLive, backShown, e0.r_2.b, guideFocus, null) as Function2<*, *, *>, composer)
             val card = CardContent(
                 0f, nowMs, badges, osd, java.util.ArrayList(badges), subtitle,
@@ -412,7 +414,7 @@ object PlayerComposables {
     @JvmStatic
     fun PlaybackControls(
         state: UiState, session: PlayerSession, onIndex: (Any?) -> Any?, index: Int, onControlsVisible: (Any?) -> Any?,
-        onStillWatching: () -> Any?, optionsOpen: N.b0_2, composer: ComposerImpl, changed: Int,
+        onStillWatching: () -> Any?, optionsOpen: MutableState<Any?>, composer: ComposerImpl, changed: Int,
     ) {
         composer.startRestartGroup(1062930810)
         if (composer.shouldExecute(changed and 1, true)) {
@@ -420,7 +422,7 @@ object PlayerComposables {
             val playFocus = focusRequester(composer)
             val optionsFocus = focusRequester(composer)
             val sectionFocus = focusRequester(composer)
-            val sectionShown = remembered(composer) { N.b_2.u(java.lang.Boolean.FALSE) } as N.b0_2
+            val sectionShown = remembered(composer) { N.b_2.u(java.lang.Boolean.FALSE) } as MutableState<Any?>
             val setOptions = remembered(composer) { ValueUpdater(optionsOpen, 21) } as (Any?) -> Any?
             val pick = remembered(composer) { OptionDispatchCallback(setOptions, onIndex, 2) } as (Any?) -> Any?
             val open = optionsOpen.value as Boolean
@@ -490,12 +492,12 @@ object PlayerComposables {
             val startedAt = remembered(composer) { androidx.compose.runtime.SnapshotMutableLongStateImpl(0L) } as N.i0_2
             val steps = remembered(composer) { androidx.compose.runtime.SnapshotMutableIntStateImpl(0) } as N.h0_2
             val lastKeyAt = remembered(composer) { androidx.compose.runtime.SnapshotMutableLongStateImpl(0L) } as N.i0_2
-            val scrubbing = remembered(composer) { N.b_2.u(java.lang.Boolean.FALSE) } as N.b0_2
+            val scrubbing = remembered(composer) { N.b_2.u(java.lang.Boolean.FALSE) } as MutableState<Any?>
             val target = remembered(composer) { androidx.compose.runtime.SnapshotMutableLongStateImpl(0L) } as N.i0_2
             val committed = remembered(composer) { androidx.compose.runtime.SnapshotMutableLongStateImpl(-1L) } as N.i0_2
-            val focused = remembered(composer) { N.b_2.u(java.lang.Boolean.FALSE) } as N.b0_2
-            val duration = remembered(composer) { N.b_2.u(null) } as N.b0_2
-            val position = remembered(composer) { N.b_2.u(null) } as N.b0_2
+            val focused = remembered(composer) { N.b_2.u(java.lang.Boolean.FALSE) } as MutableState<Any?>
+            val duration = remembered(composer) { N.b_2.u(null) } as MutableState<Any?>
+            val position = remembered(composer) { N.b_2.u(null) } as MutableState<Any?>
             N.b_2.f(java.lang.Boolean.TRUE, session, null, PositionPollTask(true, session, duration as androidx.compose.runtime.MutableState<Long?>, position as androidx.compose.runtime.MutableState<Long?>) as Function2<*, *, *>, composer)
             val keys = remembered(composer) { SeekBarKeyHandler(session, startedAt, steps, lastKeyAt, scrubbing, target, committed) } as (Any?) -> Any?
             val onFocus = remembered(composer) { LazyListLambda(session, focused, scrubbing, target, committed, 1) } as (Any?) -> Any?
@@ -508,8 +510,8 @@ object PlayerComposables {
             val fraction = if (dur != null && dur > 0L) (pos.toFloat() / dur).coerceIn(0f, 1f) else 0f
             val buffered = if (dur != null && dur > 0L) (session.getBufferedPositionMs().toFloat() / dur).coerceIn(0f, 1f) else 0f
             // The thumb shows and the bars thicken while the bar has the focus.
-            val thumb = remembered(composer) { N.b_2.o { S0.f_2(if (focused.value as Boolean) 14f else 0f) } } as N.a1_2
-            val thickness = remembered(composer) { N.b_2.o { S0.f_2(if (focused.value as Boolean) 6f else 4f) } } as N.a1_2
+            val thumb = remembered(composer) { N.b_2.o { S0.f_2(if (focused.value as Boolean) 14f else 0f) } } as State<Any?>
+            val thickness = remembered(composer) { N.b_2.o { S0.f_2(if (focused.value as Boolean) 6f else 4f) } } as State<Any?>
             column(composer, modifier)
             label(formatTime(pos) + " / " + (if (dur != null) formatTime(dur) else "--:--"), Z.k.b, SeekBarColors.labelText, 14, AppFonts.primary, composer)
             val bar = androidx.compose.ui.input.key.a_2.b(androidx.compose.ui.focus.a_2.d(androidx.compose.ui.focus.a_2.b(tvFocus(androidx.compose.foundation.layout.c_2.c(Z.k.b, 1f), focused.value as Boolean, 3f, false, 12), focus), onFocus), keys)

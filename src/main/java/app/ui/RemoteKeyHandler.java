@@ -10,6 +10,7 @@ import app.obtelor.player2.UiState;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /** Maps remote-control key events to player, overlay and zapping actions. */
 public final class RemoteKeyHandler implements Function1<Object, Object> {
@@ -24,35 +25,35 @@ public final class RemoteKeyHandler implements Function1<Object, Object> {
     public final boolean upNextVisible;
     public final AppRail appRail;
     public final boolean zapEnabled;
-    public final N.b0_2 inputLocked;
+    public final MutableState inputLocked;
     public final N.i0_2 firstFrameUptime;
-    public final N.b0_2 armed;
+    public final MutableState armed;
     public final N.h0_2 pressCount;
-    public final N.b0_2 state;
-    public final N.b0_2 pending;
-    public final N.b0_2 controlsVisible;
-    public final N.b0_2 playbackState;
-    public final N.b0_2 osdOpen;
-    public final N.b0_2 appRailOpen;
-    public final N.b0_2 browseMode;
-    public final N.b0_2 defaultBrowseMode;
-    public final N.b0_2 selectedItem;
-    public final N.b0_2 selectedChannel;
-    public final N.b0_2 selectedEpisode;
+    public final MutableState state;
+    public final MutableState pending;
+    public final MutableState controlsVisible;
+    public final MutableState playbackState;
+    public final MutableState osdOpen;
+    public final MutableState appRailOpen;
+    public final MutableState browseMode;
+    public final MutableState defaultBrowseMode;
+    public final MutableState selectedItem;
+    public final MutableState selectedChannel;
+    public final MutableState selectedEpisode;
     public final N.h0_2 browseFocusIndex;
     public final N.h0_2 channelsFocusIndex;
-    public final N.b0_2 exitFlag;
+    public final MutableState exitFlag;
     public final N.h0_2 exitTick;
-    public final N.b0_2 dismissRequested;
+    public final MutableState dismissRequested;
     public final N.h0_2 zapIndex;
-    public final N.b0_2 groups;
-    public final N.b0_2 selectedGroup;
-    public final N.b0_2 channels;
-    public final N.b0_2 browseTab;
-    public final N.b0_2 focusedChannel;
-    public final N.b0_2 zapBuffer;
+    public final MutableState groups;
+    public final MutableState selectedGroup;
+    public final MutableState channels;
+    public final MutableState browseTab;
+    public final MutableState focusedChannel;
+    public final MutableState zapBuffer;
 
-    public RemoteKeyHandler(boolean sheetOpen, boolean promptShown, PlayerSession player, boolean upNextVisible, AppRail appRail, boolean zapEnabled, N.b0_2 inputLocked, N.i0_2 firstFrameUptime, N.b0_2 armed, N.h0_2 pressCount, N.b0_2 state, N.b0_2 pending, N.b0_2 controlsVisible, N.b0_2 playbackState, N.b0_2 osdOpen, N.b0_2 appRailOpen, N.b0_2 browseMode, N.b0_2 defaultBrowseMode, N.b0_2 selectedItem, N.b0_2 selectedChannel, N.b0_2 selectedEpisode, N.h0_2 browseFocusIndex, N.h0_2 channelsFocusIndex, N.b0_2 exitFlag, N.h0_2 exitTick, N.b0_2 dismissRequested, N.h0_2 zapIndex, N.b0_2 groups, N.b0_2 selectedGroup, N.b0_2 channels, N.b0_2 browseTab, N.b0_2 focusedChannel, N.b0_2 zapBuffer) {
+    public RemoteKeyHandler(boolean sheetOpen, boolean promptShown, PlayerSession player, boolean upNextVisible, AppRail appRail, boolean zapEnabled, MutableState inputLocked, N.i0_2 firstFrameUptime, MutableState armed, N.h0_2 pressCount, MutableState state, MutableState pending, MutableState controlsVisible, MutableState playbackState, MutableState osdOpen, MutableState appRailOpen, MutableState browseMode, MutableState defaultBrowseMode, MutableState selectedItem, MutableState selectedChannel, MutableState selectedEpisode, N.h0_2 browseFocusIndex, N.h0_2 channelsFocusIndex, MutableState exitFlag, N.h0_2 exitTick, MutableState dismissRequested, N.h0_2 zapIndex, MutableState groups, MutableState selectedGroup, MutableState channels, MutableState browseTab, MutableState focusedChannel, MutableState zapBuffer) {
         this.sheetOpen = sheetOpen;
         this.promptShown = promptShown;
         this.player = player;
@@ -456,7 +457,7 @@ public final class RemoteKeyHandler implements Function1<Object, Object> {
                 Number digit = keyCode == KeyEvent.KEYCODE_0 ? 0 : keyCode == KeyEvent.KEYCODE_1 ? 1 : keyCode == KeyEvent.KEYCODE_2 ? 2 : keyCode == KeyEvent.KEYCODE_3 ? 3 : keyCode == KeyEvent.KEYCODE_4 ? 4 : keyCode == KeyEvent.KEYCODE_5 ? 5 : keyCode == KeyEvent.KEYCODE_6 ? 6 : keyCode == KeyEvent.KEYCODE_7 ? 7 : keyCode == KeyEvent.KEYCODE_8 ? 8 : keyCode == KeyEvent.KEYCODE_9 ? 9 : null;
                 if (digit != null) {
                     int intValue = digit.intValue();
-                    N.b0_2 bufferState = this.zapBuffer;
+                    MutableState bufferState = this.zapBuffer;
                     NumericZapBuffer buffer = (NumericZapBuffer) bufferState.getValue();
                     // Throws NullPointerException when no buffer is stored.
                     buffer.getClass();

@@ -2,15 +2,16 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Clears the visible flag when keepVisible is false. It never sets the flag to true.
  */
 public final class ResetFlagEffect extends b5.i_2 implements Function2<Object, Object, Object> {
     public final boolean $keepVisible;
-    public final N.b0_2 $visibleState;
+    public final MutableState $visibleState;
 
-    public ResetFlagEffect(boolean flag, N.b0_2 state, Z4.c_2 completion) {
+    public ResetFlagEffect(boolean flag, MutableState state, Z4.c_2 completion) {
         super(2, completion);
         this.$keepVisible = flag;
         this.$visibleState = state;
@@ -27,7 +28,7 @@ public final class ResetFlagEffect extends b5.i_2 implements Function2<Object, O
         n5.a_2.J(result);
         // With keepVisible true, this run changes nothing.
         if (!this.$keepVisible) {
-            N.b0_2 state = this.$visibleState;
+            MutableState state = this.$visibleState;
             float padding = LiveTvScreenKt.loadingLogoSize;
             state.setValue(Boolean.FALSE);
         }

@@ -2,6 +2,7 @@ package app.ui
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableState
 
 /**
  * The channel picker list's start effect: scrolls to the current channel (or the first one) and
@@ -13,7 +14,7 @@ class ScrollToCurrentChannelEffect(
     private val entries: List<*>,
     private val listState: E.r_2,
     private val listFocus: e0.r_2,
-    private val listHasFocus: N.b0_2,
+    private val listHasFocus: MutableState<Any?>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

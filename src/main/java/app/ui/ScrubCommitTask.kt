@@ -2,10 +2,11 @@ package app.ui
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import androidx.compose.runtime.MutableState
 
 class ScrubCommitTask(
     val session: app.obtelor.player2.PlayerSession,
-    val scrubbing: N.b0_2,
+    val scrubbing: MutableState<Any?>,
     val scrubTarget: N.i0_2,
     val committedPosition: N.i0_2,
 ) : suspend (CoroutineScope) -> Unit {

@@ -4,7 +4,7 @@ import app.obtelor.player2.PlayerSession;
 import b5.i_2;
 import kotlin.jvm.functions.Function2;
 import n5.a_2;
-import N.b0_2;
+import androidx.compose.runtime.MutableState;
 import N.h0_2;
 import N.i0_2;
 import kotlin.Unit;
@@ -27,7 +27,7 @@ public final class ScrubStepEffect extends i_2 implements Function2<Object, Obje
 
     public final i0_2 scrubLastKeyAt;
 
-    public final b0_2 scrubbing;
+    public final MutableState scrubbing;
 
     public final i0_2 scrubTarget;
 
@@ -37,7 +37,7 @@ public final class ScrubStepEffect extends i_2 implements Function2<Object, Obje
             i0_2 scrubStartedAt,
             h0_2 scrubStepCount,
             i0_2 scrubLastKeyAt,
-            b0_2 scrubbing,
+            MutableState scrubbing,
             i0_2 scrubTarget,
             c_2 continuation) {
         super(2, continuation);

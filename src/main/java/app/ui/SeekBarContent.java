@@ -5,6 +5,8 @@ import kotlin.ranges.RangesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Header bar drawn inside BoxWithConstraints. A time label and a thumb sit at widthFraction of the
@@ -16,15 +18,15 @@ public final class SeekBarContent implements Function3<Object, Object, Object, O
 
     public final long timeMs;
 
-    public final N.a1_2 thumbSizeState;
+    public final State thumbSizeState;
 
-    public final N.b0_2 visibleState;
+    public final MutableState visibleState;
 
     public final float barWidth;
 
-    public final N.a1_2 progressState;
+    public final State progressState;
 
-    public SeekBarContent(float widthFraction, long timeMs, N.a1_2 thumbSizeState, N.b0_2 visibleState, float barWidth, N.a1_2 progressState) {
+    public SeekBarContent(float widthFraction, long timeMs, State thumbSizeState, MutableState visibleState, float barWidth, State progressState) {
         this.widthFraction = widthFraction;
         this.timeMs = timeMs;
         this.thumbSizeState = thumbSizeState;

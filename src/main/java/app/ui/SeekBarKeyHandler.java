@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 import app.obtelor.player2.PlayerSession;
 import app.obtelor.player2.SkipTrigger;
 import L1.K_2;
-import N.b0_2;
+import androidx.compose.runtime.MutableState;
 import N.h0_2;
 import N.i0_2;
 import h2.a_2;
@@ -26,7 +26,7 @@ public final class SeekBarKeyHandler implements Function1<Object, Object> {
 
     public final i0_2 scrubLastKeyAt;
 
-    public final b0_2 scrubbing;
+    public final MutableState scrubbing;
 
     public final i0_2 scrubTarget;
 
@@ -37,7 +37,7 @@ public final class SeekBarKeyHandler implements Function1<Object, Object> {
             i0_2 scrubStartedAt,
             h0_2 scrubStepCount,
             i0_2 scrubLastKeyAt,
-            b0_2 scrubbing,
+            MutableState scrubbing,
             i0_2 scrubTarget,
             i0_2 committedPosition) {
 
@@ -106,7 +106,7 @@ public final class SeekBarKeyHandler implements Function1<Object, Object> {
         h0_2 stepCount = this.scrubStepCount;
         i0_2 startedAt = this.scrubStartedAt;
         i0_2 target = this.scrubTarget;
-        b0_2 isScrubbing = this.scrubbing;
+        MutableState isScrubbing = this.scrubbing;
         // Dispatch depends on PlayerKeyAction ordinals: 0 back, 1 forward, 2 commit, 3 previous, 4
         // next, 5 pass. Reordering the enum changes behaviour.
         if (iOrdinal != 0) {

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * EPG grid LaunchedEffect: scrolls the channel list to the anchor's channel and the time axis to
@@ -23,10 +24,10 @@ public final class SelectionScrollCoroutine extends b5.i_2 implements Function2<
     public final e0.r_2 focus;
     public final float slotWidth;
     public final float pxPerMinute;
-    public final N.b0_2 applied;
+    public final MutableState applied;
     public int label;
 
-    public SelectionScrollCoroutine(EpgGridData data, EpgGridFocusAnchor anchor, long fromMs, long toMs, long nowMs, androidx.compose.ui.unit.Density density, y.f0_2 scrollState, List channels, E.r_2 listState, e0.r_2 focus, float slotWidth, float pxPerMinute, N.b0_2 applied, Z4.c_2 completion) {
+    public SelectionScrollCoroutine(EpgGridData data, EpgGridFocusAnchor anchor, long fromMs, long toMs, long nowMs, androidx.compose.ui.unit.Density density, y.f0_2 scrollState, List channels, E.r_2 listState, e0.r_2 focus, float slotWidth, float pxPerMinute, MutableState applied, Z4.c_2 completion) {
         super(2, completion);
         this.data = data;
         this.anchor = anchor;

@@ -2,14 +2,15 @@ package app.ui
 
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableState
 
 class SelectionUpdater(
     val mode: Int,
     val favoritesFocus: e0.r_2,
     val recentsFocus: e0.r_2,
     val groupFocus: e0.r_2,
-    val stateHolder: N.b0_2,
-    val visibleHolder: N.b0_2,
+    val stateHolder: MutableState<Any?>,
+    val visibleHolder: MutableState<Any?>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Mode 0 does nothing.

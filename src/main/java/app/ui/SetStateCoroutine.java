@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Reads the flag from state once and passes it to callback. The body has no suspension point.
@@ -11,9 +12,9 @@ public final class SetStateCoroutine extends b5.i_2 implements Function2<Object,
 
     public final Function1<Object, Object> callback;
 
-    public final N.b0_2 state;
+    public final MutableState state;
 
-    public SetStateCoroutine(Function1<Object, Object> callback, N.b0_2 state, Z4.c_2 continuation) {
+    public SetStateCoroutine(Function1<Object, Object> callback, MutableState state, Z4.c_2 continuation) {
         super(2, continuation);
         this.callback = callback;
         this.state = state;

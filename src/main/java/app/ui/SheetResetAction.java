@@ -2,13 +2,14 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public final class SheetResetAction implements Function0<Object> {
-    public final N.b0_2 selectionState;
+    public final MutableState selectionState;
     public final int kind;
-    public final N.b0_2 controlsVisible;
+    public final MutableState controlsVisible;
 
-    public SheetResetAction(N.b0_2 selectionState, N.b0_2 controlsVisible, int i2) {
+    public SheetResetAction(MutableState selectionState, MutableState controlsVisible, int i2) {
         this.kind = i2;
         this.selectionState = selectionState;
         this.controlsVisible = controlsVisible;
@@ -17,8 +18,8 @@ public final class SheetResetAction implements Function0<Object> {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        N.b0_2 selection = this.selectionState;
-        N.b0_2 visible = this.controlsVisible;
+        MutableState selection = this.selectionState;
+        MutableState visible = this.controlsVisible;
         // Every kind sets the visible flag to true.
         switch (i) {
             case 0:

@@ -3,17 +3,17 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import runtime.BoolStateHolder;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Reads or writes state according to kind. Each call reads state afresh, so snapshot observers see
  * the read.
  */
 public final class StateGetterLambda implements Function0<Object> {
-    public final BoolStateHolder state;
+    public final MutableState state;
     public final int kind;
 
-    public StateGetterLambda(BoolStateHolder boolStateHolder, int kind) {
+    public StateGetterLambda(MutableState boolStateHolder, int kind) {
         this.kind = kind;
         this.state = boolStateHolder;
     }
@@ -21,7 +21,7 @@ public final class StateGetterLambda implements Function0<Object> {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        BoolStateHolder state = this.state;
+        MutableState state = this.state;
         switch (kind) {
             case 0: {
                 // A null stored value throws here instead of being returned.

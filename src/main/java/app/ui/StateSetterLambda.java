@@ -10,7 +10,7 @@ import focus.FocusInfo;
 import focus.FocusSnapshot;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.BoolStateHolder;
+import androidx.compose.runtime.MutableState;
 import views.HostView;
 
 import java.util.List;
@@ -19,10 +19,10 @@ import java.util.List;
  * Writes its argument, or a value derived from it, into state; kind picks the conversion.
  */
 public final class StateSetterLambda implements Function1<Object, Object> {
-    public final BoolStateHolder state;
+    public final MutableState state;
     public final int kind;
 
-    public StateSetterLambda(BoolStateHolder boolStateHolder, int kind) {
+    public StateSetterLambda(MutableState boolStateHolder, int kind) {
         this.kind = kind;
         this.state = boolStateHolder;
     }

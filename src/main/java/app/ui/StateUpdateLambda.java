@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /** Single-argument lambdas selected by kind: favorite flag updates and lazy column content. */
 public final class StateUpdateLambda
@@ -37,9 +38,9 @@ public final class StateUpdateLambda
         // one.
         case 0:
             String candidate = (String) this.name;
-            N.b0_2 channelsState = (N.b0_2) this.state;
-            N.b0_2 otherChannelsState = (N.b0_2) this.holder;
-            N.b0_2 osdState = (N.b0_2) this.callback;
+            MutableState channelsState = (MutableState) this.state;
+            MutableState otherChannelsState = (MutableState) this.holder;
+            MutableState osdState = (MutableState) this.callback;
             boolean favorite = (Boolean) p0;
             List channels = (List) channelsState.getValue();
             java.util.ArrayList updated =

@@ -4,6 +4,7 @@ import app.obtelor.player2.PlayerSession;
 import app.obtelor.player2.UiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine body that may start playback through autoStartNextEpisode once the up-next conditions hold;
@@ -11,21 +12,21 @@ import kotlin.jvm.functions.Function2;
  */
 public final class UpNextAutoStartEffect extends b5.i_2 implements Function2<Object, Object, Object> {
     public final boolean playbackEnded;
-    public final N.b0_2 autoPlayedFlow;
-    public final N.b0_2 exitFlag;
-    public final N.b0_2 stillWatchingVisible;
+    public final MutableState autoPlayedFlow;
+    public final MutableState exitFlag;
+    public final MutableState stillWatchingVisible;
     public final boolean upNextHidden;
-    public final N.b0_2 uiState;
+    public final MutableState uiState;
     public final boolean sheetOpen;
-    public final N.b0_2 inputLocked;
-    public final N.b0_2 upNextDismissed;
-    public final N.b0_2 optionsOpen;
-    public final N.b0_2 railOpen;
+    public final MutableState inputLocked;
+    public final MutableState upNextDismissed;
+    public final MutableState optionsOpen;
+    public final MutableState railOpen;
     public final Long remainingMs;
-    public final N.b0_2 stillWatching;
+    public final MutableState stillWatching;
     public final PlayerSession session;
 
-    public UpNextAutoStartEffect(PlayerSession session, boolean upNextHidden, boolean sheetOpen, Long remainingMs, boolean playbackEnded, N.b0_2 mutableState, N.b0_2 mutableState2, N.b0_2 mutableState3, N.b0_2 mutableState4, N.b0_2 mutableState5, N.b0_2 mutableState6, N.b0_2 mutableState7, N.b0_2 mutableState8, N.b0_2 mutableState9, Z4.c_2 cr) {
+    public UpNextAutoStartEffect(PlayerSession session, boolean upNextHidden, boolean sheetOpen, Long remainingMs, boolean playbackEnded, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, Z4.c_2 cr) {
         super(2, cr);
         this.session = session;
         this.upNextHidden = upNextHidden;

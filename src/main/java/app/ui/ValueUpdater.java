@@ -1,7 +1,7 @@
 package app.ui;
 
 import L1.K_2;
-import N.b0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import W4.u_2;
 import e0.x_2;
@@ -22,9 +22,9 @@ public final class ValueUpdater implements Function1<Object, Object> {
 
     public final int kind;
 
-    public final b0_2 state;
+    public final MutableState state;
 
-    public ValueUpdater(b0_2 state, int kind) {
+    public ValueUpdater(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -162,7 +162,7 @@ public final class ValueUpdater implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             case 19:
                 EpgGridData parsed = EpgGuideKt.parseChannels((Map) obj);
-                b0_2 boolStateHolder2 = this.state;
+                MutableState boolStateHolder2 = this.state;
                 // A null parse result is replaced by an EpgGridData built from u_2.l, so this
                 // branch never stores null.
                 if (parsed == null) {

@@ -2,15 +2,16 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 public final class VisibilityEffect extends b5.i_2 implements Function2<Object, Object, Object> {
     public Object scope;
     public final boolean $visible;
-    public final N.b0_2 $visibleState;
+    public final MutableState $visibleState;
     public final e0.r_2 $onShow;
     public final e0.r_2 $onHide;
 
-    public VisibilityEffect(boolean flag, N.b0_2 state, e0.r_2 onShow, e0.r_2 onHide, Z4.c_2 completion) {
+    public VisibilityEffect(boolean flag, MutableState state, e0.r_2 onShow, e0.r_2 onHide, Z4.c_2 completion) {
         super(2, completion);
         this.$visible = flag;
         this.$visibleState = state;
@@ -30,7 +31,7 @@ public final class VisibilityEffect extends b5.i_2 implements Function2<Object, 
         x5.u_2 scope = (x5.u_2) this.scope;
         a5.a_2 suspended = a5.a_2.COROUTINE_SUSPENDED;
         n5.a_2.J(result);
-        N.b0_2 state = this.$visibleState;
+        MutableState state = this.$visibleState;
         // A true flag always sets the state and runs onShow, even when already visible.
         if (this.$visible) {
             state.setValue(Boolean.TRUE);

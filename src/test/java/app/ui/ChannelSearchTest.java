@@ -17,13 +17,14 @@ import androidx.compose.ui.platform.ComposeView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChannelSearchTest {
 
     @Test
     public void keysEditTheQuery() {
-        N.b0_2 query = N.b_2.u(new LiveSearchQuery(""));
+        MutableState query = N.b_2.u(new LiveSearchQuery(""));
         ValueUpdater onKey = new ValueUpdater(query, 17);
         List<String> seen = new ArrayList<>();
         for (KeyItem key : Arrays.asList(new KeyItem(KeyType.SPACE), new KeyItem(KeyType.CHAR, 'A'),
@@ -77,7 +78,7 @@ public class ChannelSearchTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeView view = new ComposeView(activity);
         List<String> typed = new ArrayList<>();
-        N.b0_2 onKey = N.b_2.u((Function1<Object, Object>) key -> typed.add("first"));
+        MutableState onKey = N.b_2.u((Function1<Object, Object>) key -> typed.add("first"));
         view.setContent((composer, changed) -> {
             ChannelSearchComponentsKt.ChannelSearchScreen(new LiveSearchQuery(""), List.of(), "Search", "", (Function1<Object, Object>) onKey.getValue(),
                     (Function1<Object, Object>) entry -> null, (Function1<Object, Object>) entry -> null, (ComposerImpl) composer, 0);

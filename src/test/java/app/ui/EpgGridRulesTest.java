@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
+import androidx.compose.runtime.MutableState;
 
 /** Rules the EPG grid rests on: window arithmetic, program state, window merge. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,8 +55,8 @@ public class EpgGridRulesTest {
     public void edgeEffectAsksForTheNextSliceOnlyNearTheEnd() {
         List<long[]> asked = new ArrayList<>();
         Function2<Object, Object, Object> onLoad = (from, to) -> { asked.add(new long[] {(Long) from, (Long) to}); return Unit.INSTANCE; };
-        N.b0_2 edge = N.b_2.u(Long.MIN_VALUE);
-        N.b0_2 nearEnd = N.b_2.u(Boolean.FALSE);
+        MutableState edge = N.b_2.u(Long.MIN_VALUE);
+        MutableState nearEnd = N.b_2.u(Boolean.FALSE);
 
         new EpgWindowCoroutine(12 * H, 0, onLoad, edge, nearEnd, null).invoke(null, null);
         assertTrue(asked.isEmpty());
@@ -84,8 +85,8 @@ public class EpgGridRulesTest {
 
     @Test
     public void mergeKeepsTheNewWindowDropsDuplicatesAndTakesTheLargerCatchup() {
-        N.b0_2 window = N.b_2.u(null);
-        N.b0_2 grid = N.b_2.u(EpgGuideKt.parseChannels(reply("ch1", 1, program("Gone", -5 * H, -4 * H), program("Old", 0, H), program("Kept", 11 * H, 12 * H))));
+        MutableState window = N.b_2.u(null);
+        MutableState grid = N.b_2.u(EpgGuideKt.parseChannels(reply("ch1", 1, program("Gone", -5 * H, -4 * H), program("Old", 0, H), program("Kept", 11 * H, 12 * H))));
         EpgWindowExtension ext = EpgGuideKt.createWindow(0, 12 * H);
 
         new DispatchLambda(ext, window, grid, 7).invoke(reply("ch1", 3, program("Kept", 11 * H, 12 * H), program("Next", 12 * H, 13 * H)));

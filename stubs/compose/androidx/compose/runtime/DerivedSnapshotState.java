@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class DerivedSnapshotState implements N.a1_2, N.ReadableState, N.StateValue, runtime.ReadableState {
+public class DerivedSnapshotState implements State {
     private final Function0 calculation;
 
     public DerivedSnapshotState(Function0 calculation) {

@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl: the one object behind every
-// MutableState name; a write of an unequal value schedules a recomposition on the main looper.
+// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl: the object behind every MutableState;
+// a write of an unequal value schedules a recomposition on the main looper.
 package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public class SnapshotMutableStateImpl implements N.k0_2, N.BoolStateHolder, runtime.StateHolder {
+public class SnapshotMutableStateImpl implements MutableState {
     private volatile Object value;
 
     public SnapshotMutableStateImpl(Object value) {
