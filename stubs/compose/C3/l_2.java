@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public class l_2 {
     public static void b(Object state, androidx.compose.ui.Modifier modifier, Function1 transform, Function1 onState,
@@ -28,7 +29,7 @@ public class l_2 {
         c.end(false);
     }
 
-    public static void c(p_2 scope, Z.n_2 modifier, Object painter, Object alignment, Object contentScale, float alpha,
+    public static void c(p_2 scope, Modifier modifier, Object painter, Object alignment, Object contentScale, float alpha,
             boolean clipToBounds, Composer composer, int changed) {
         x0.Emit.node(composer, 1476130521, modifier, null);
     }

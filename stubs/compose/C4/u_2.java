@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.platform.AndroidComposeView (C4.u_2), the View that hosts a composition:
-// a thin subtype of views.HostComposeView, the Compose view stand-in.
+// a thin subtype of ComposeView, the Compose view stand-in.
 package C4;
 
 import android.content.Context;

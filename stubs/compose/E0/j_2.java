@@ -2,8 +2,10 @@
 // kept on the node.
 package E0;
 
+import androidx.compose.ui.Modifier;
+
 public class j_2 {
-    public static Z.n_2 a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 properties) {
+    public static Modifier a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 properties) {
         return Z.Element.on(modifier, "semantics", properties);
     }
 }

@@ -10,6 +10,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public class d_2 {
     public static void a(androidx.compose.ui.Modifier modifier, Object alignment, boolean propagateMinConstraints,
@@ -26,7 +27,7 @@ public class d_2 {
         c.end(false);
     }
 
-    public static Z.n_2 E(androidx.compose.ui.Modifier modifier) {
+    public static Modifier E(androidx.compose.ui.Modifier modifier) {
         return Z.Element.on(modifier, "matchParentSize");
     }
 

@@ -3,8 +3,9 @@ package Z;
 
 import java.util.Collections;
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
-public final class CombinedModifier implements n_2 {
+public final class CombinedModifier implements Modifier {
     private final List<Object> elements;
 
     public CombinedModifier(List<Object> elements) {

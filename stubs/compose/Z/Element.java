@@ -2,12 +2,13 @@
 // (padding, size, background, clickable, focusable, focusRequester, onFocusChanged, onKeyEvent,
 // onPreviewKeyEvent, focusProperties, focusGroup, drawBehind, composed, …) with its arguments.
 // Layout kinds are only kept; the focus, key, click and composed kinds have behaviour (see
-// views.HostComposeView and a.a_2.K).
+// ComposeView and a.a_2.K).
 package Z;
 
 import java.util.Arrays;
+import androidx.compose.ui.Modifier;
 
-public final class Element implements n_2 {
+public final class Element implements Modifier {
     public final String kind;
     public final Object[] args;
 
@@ -20,7 +21,7 @@ public final class Element implements n_2 {
         return args[i];
     }
 
-    public static n_2 on(androidx.compose.ui.Modifier modifier, String kind, Object... args) {
+    public static Modifier on(androidx.compose.ui.Modifier modifier, String kind, Object... args) {
         Element e = new Element(kind, args);
         return modifier == null ? e : modifier.then(e);
     }

@@ -9,16 +9,17 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.serialization.json.Json;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public class a_2 {
-    public static Z.n_2 K(Composer composer, androidx.compose.ui.Modifier modifier) {
+    public static Modifier K(Composer composer, androidx.compose.ui.Modifier modifier) {
         List<Object> elements = androidx.compose.ui.Modifier.elementsOf(modifier);
         boolean composed = false;
         for (Object e : elements) {
             composed |= e instanceof Z.Element && ((Z.Element) e).kind.equals("composed");
         }
         if (!composed) {
-            return modifier == null ? Z.k.b : (Z.n_2) modifier;
+            return modifier == null ? Modifier.Companion : (Modifier) modifier;
         }
         ComposerImpl c = (ComposerImpl) composer;
         ArrayList<Object> out = new ArrayList<>();
@@ -26,7 +27,7 @@ public class a_2 {
         for (Object e : elements) {
             if (e instanceof Z.Element && ((Z.Element) e).kind.equals("composed")) {
                 c.startReplaceGroup(1961489024);
-                Object result = ((Function3) ((Z.Element) e).arg(0)).invoke(Z.k.b, c, 0);
+                Object result = ((Function3) ((Z.Element) e).arg(0)).invoke(Modifier.Companion, c, 0);
                 c.end(false);
                 out.addAll(K(c, (androidx.compose.ui.Modifier) result).elements());
             } else {
@@ -34,7 +35,7 @@ public class a_2 {
             }
         }
         c.end(false);
-        return out.isEmpty() ? Z.k.b : new Z.CombinedModifier(out);
+        return out.isEmpty() ? Modifier.Companion : new Z.CombinedModifier(out);
     }
 
     private static m0.f_2 star;

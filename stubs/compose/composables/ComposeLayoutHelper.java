@@ -2,9 +2,10 @@
 package composables;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public class ComposeLayoutHelper {
-    public static Z.n_2 materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
+    public static Modifier materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
         return a.a_2.K(composer, modifier);
     }
 

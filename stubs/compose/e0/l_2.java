@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.focus.FocusPropertiesImpl (e0.l_2): canFocus; a onExit, d onEnter
 // (handlers get an e0.a_2 scope and may cancel or redirect); c / f the requesters of two directions
-// (kept, not followed: focus moves by the layout kinds of the nodes, views.HostComposeView).
+// (kept, not followed: focus moves by the layout kinds of the nodes, ComposeView).
 package e0;
 
 import kotlin.jvm.functions.Function1;

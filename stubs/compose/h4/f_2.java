@@ -3,6 +3,7 @@
 package h4;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public class f_2 {
     public static y.f0_2 l(Composer composer) {
@@ -14,7 +15,7 @@ public class f_2 {
         return (y.f0_2) state;
     }
 
-    public static Z.n_2 g(androidx.compose.ui.Modifier modifier, y.f0_2 state) {
+    public static Modifier g(androidx.compose.ui.Modifier modifier, y.f0_2 state) {
         return Z.Element.on(modifier, "horizontalScroll", state);
     }
 }

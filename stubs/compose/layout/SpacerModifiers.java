@@ -2,8 +2,10 @@
 // Modifier.fillMaxWidth() (kept only).
 package layout;
 
+import androidx.compose.ui.Modifier;
+
 public class SpacerModifiers {
-    public static Z.n_2 fill() {
-        return androidx.compose.foundation.layout.c_2.c(Z.k.b, 1.0f);
+    public static Modifier fill() {
+        return androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f);
     }
 }

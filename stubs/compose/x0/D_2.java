@@ -6,11 +6,12 @@ package x0;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.Modifier;
 
 public class D_2 {
     public D_2 parent;
     public final ArrayList<D_2> children = new ArrayList<>();
-    public Object modifier = Z.k.b;
+    public Object modifier = Modifier.Companion;
     public Object measurePolicy;
     public String text;
     /** The platform view of an AndroidView node. */

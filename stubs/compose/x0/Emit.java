@@ -4,6 +4,7 @@ package x0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class Emit {
     private Emit() {
@@ -18,7 +19,7 @@ public final class Emit {
         } else {
             c.useNode();
         }
-        androidx.compose.runtime.Effects.set(c, modifier == null ? Z.k.b : modifier, e_2.c);
+        androidx.compose.runtime.Effects.set(c, modifier == null ? Modifier.Companion : modifier, e_2.c);
         androidx.compose.runtime.Effects.set(c, text, e_2.g);
         c.end(true);
         c.end(false);

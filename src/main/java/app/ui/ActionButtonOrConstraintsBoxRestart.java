@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * The constructor fixes the variant: 0 calls ActionButton and 1 calls W5.d_2.a. The meaning of
@@ -19,7 +20,7 @@ public final class ActionButtonOrConstraintsBoxRestart implements Function2<Obje
     public final int changedFlags;
     public final int defaultMask;
 
-    public ActionButtonOrConstraintsBoxRestart(Z.n_2 primary, Z.e_2 secondary, boolean flag, V.d_2 tertiary, int changedFlags, int defaultMask) {
+    public ActionButtonOrConstraintsBoxRestart(Modifier primary, Z.e_2 secondary, boolean flag, V.d_2 tertiary, int changedFlags, int defaultMask) {
         variant = 1;
         this.primary = primary;
         this.secondary = secondary;
@@ -45,7 +46,7 @@ public final class ActionButtonOrConstraintsBoxRestart implements Function2<Obje
                 }
             default:
                 {
-                    Z.n_2 modifier = (Z.n_2) primary;
+                    Modifier modifier = (Modifier) primary;
                     Z.e_2 alignment = (Z.e_2) secondary;
                     V.d_2 content = (V.d_2) tertiary;
                     ComposerImpl composer = (ComposerImpl) obj;

@@ -3,16 +3,17 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /** Restart lambda of BrandLogoDrawer.AnimatedLogoMark: composes it again with the captured arguments. */
 public final class AnimatedLogoMarkRestart implements Function2<Object, Object, Object> {
-    public final Z.n_2 modifier;
+    public final Modifier modifier;
     public final float size;
     public final Long startNanos;
     public final int changed;
     public final int defaults;
 
-    public AnimatedLogoMarkRestart(Z.n_2 modifier, float size, Long startNanos, int changed, int defaults) {
+    public AnimatedLogoMarkRestart(Modifier modifier, float size, Long startNanos, int changed, int defaults) {
         this.modifier = modifier;
         this.size = size;
         this.startNanos = startNanos;

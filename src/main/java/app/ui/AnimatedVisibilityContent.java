@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Uses the same node sequence as the loading overlay in showStatus, but the background takes the
@@ -16,11 +17,11 @@ public final class AnimatedVisibilityContent implements Function3<Object, Object
       ComposerImpl $composer = (ComposerImpl)composer;
       ((Integer)changed).intValue();
       Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
-      Z.n_2 backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, g0.q_2.b, g0.m_2.a);
+      Modifier backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, g0.q_2.b, g0.m_2.a);
       v0.D_2 measurePolicy = C.l_2.d(Z.b_2.p, false);
       int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
       N.q0_2 localCompositionContext = $composer.currentCompositionLocalMap();
-      Z.n_2 materializedModifier = a.a_2.K($composer, backgroundModifier);
+      Modifier materializedModifier = a.a_2.K($composer, backgroundModifier);
       x0.f_2.j.getClass();
       x0.w_2 factory = x0.e_2.b;
       $composer.startReusableNode();

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /** Content lambdas: fits a text into the width of a BoxWithConstraints, or measures content scaled to a given size. */
 public final class BoxWithConstraintsContent implements Function3<Object, Object, Object, Object> {
@@ -153,8 +154,8 @@ public final class BoxWithConstraintsContent implements Function3<Object, Object
                 int usableLines = fitted.maxLines;
                 boolean showPeek = usableLines > 1;
                 boolean canPeek = fitted.truncated;
-                Z.n_2 sizedModifier =
-                        Z.k.b;
+                Modifier sizedModifier =
+                        Modifier.Companion;
                 // Only truncated text gets the semantics action, which carries the full text. It
                 // is remembered until the text changes. Both branches open a group that
                 // composer.end(false) closes.

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import kotlin.Triple;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws the brand mark, animated or static, and the brand title. Path geometry is built once per
@@ -52,7 +53,7 @@ public abstract class BrandLogoDrawer {
      * When startNanos is null, or bit 4 of defaults is set, the animation phase is seeded from
      * System.nanoTime at first composition.
      */
-    public static final void AnimatedLogoMark(Z.n_2 modifier, float size, Long startNanos, ComposerImpl composer, int changed, int defaults) {
+    public static final void AnimatedLogoMark(Modifier modifier, float size, Long startNanos, ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(1592371984);
         int dirty = changed | 6;
         int timeDefaulted = defaults & 4;
@@ -66,7 +67,7 @@ public abstract class BrandLogoDrawer {
             flags = dirty | (composer.changed(startNanos) ? 256 : 128);
         }
         int changedFlag = 1;
-        Z.n_2 usedModifier;
+        Modifier usedModifier;
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             if (timeDefaulted != 0) {
                 time = null;
@@ -108,9 +109,9 @@ public abstract class BrandLogoDrawer {
             }
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectCached;
             N.b_2.e(composer, Unit.INSTANCE, effect);
-            Z.k companion = Z.k.b;
+            Modifier.Companion companion = Modifier.Companion;
             // The box is 1.08 × size wide by size high. For example, size 40 gives 43.2 × 40.
-            Z.n_2 sized = androidx.compose.foundation.layout.c_2.g(companion, 1.08F * size, size);
+            Modifier sized = androidx.compose.foundation.layout.c_2.g(companion, 1.08F * size, size);
             // The painter is rebuilt only when a path instance differs. The phase is read by the
             // painter, so it does not trigger a rebuild.
             boolean pathsChanged = composer.changedInstance(outerPath) | composer.changedInstance(innerPath);
@@ -137,7 +138,7 @@ public abstract class BrandLogoDrawer {
      * This draws the same two paths as AnimatedLogoMark, without animation, in a box of the same
      * 1.08 : 1 proportions.
      */
-    public static final void LogoMark(Z.n_2 modifier, float size, ComposerImpl composer, int changed) {
+    public static final void LogoMark(Modifier modifier, float size, ComposerImpl composer, int changed) {
         composer.startRestartGroup(1772742002);
         int flags = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changedFloat(size) ? 32 : 16);
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
@@ -158,7 +159,7 @@ public abstract class BrandLogoDrawer {
                 composer.updateRememberedValue(innerCached);
             }
             g0.h_2 innerPath = (g0.h_2) innerCached;
-            Z.n_2 sized = androidx.compose.foundation.layout.c_2.g(modifier, 1.08F * size, size);
+            Modifier sized = androidx.compose.foundation.layout.c_2.g(modifier, 1.08F * size, size);
             boolean pathsChanged = composer.changedInstance(outerPath) | composer.changedInstance(innerPath);
             Object drawCached = composer.rememberedValue();
             if (pathsChanged || drawCached == empty) {
@@ -175,7 +176,7 @@ public abstract class BrandLogoDrawer {
         }
     }
 
-    public static final void LogoTitle(Z.n_2 modifier, float size, ComposerImpl composer, int changed) {
+    public static final void LogoTitle(Modifier modifier, float size, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1239851352);
         int flags = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changedFloat(size) ? 32 : 16);
         N.v0_2 scope;
@@ -277,7 +278,7 @@ public abstract class BrandLogoDrawer {
             ArrayList paths = (ArrayList) title.getThird();
             // Width keeps the viewBox aspect ratio, and parseSvg guarantees a positive height. For
             // example, a 200 × 40 viewBox at size 24 gives 120 × 24.
-            Z.n_2 sized = androidx.compose.foundation.layout.c_2.g(modifier, viewportWidth / viewportHeight * size, size);
+            Modifier sized = androidx.compose.foundation.layout.c_2.g(modifier, viewportWidth / viewportHeight * size, size);
             boolean inputsChanged = composer.changedFloat(viewportWidth) | composer.changedFloat(viewportHeight) | composer.changedInstance(paths);
             Object drawCached = composer.rememberedValue();
             if (inputsChanged || drawCached == empty) {

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * One instance serves two layouts, and kind picks the branch in invoke. The first constructor sets
@@ -217,7 +218,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     // Float.compare ranks NaN above every number, so a NaN gap takes the strip
                     // branch below. Zero or a negative gap draws nothing.
                     int compare = Float.compare(gap, 0);
-                    Z.k base = Z.k.b;
+                    Modifier.Companion base = Modifier.Companion;
                     if (compare > 0) {
                         // Every startReplaceGroup opens a group that must be closed by the end(false) after the
                         // if/else. Both branches open one so the group structure is the same
@@ -233,12 +234,12 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                         composer.startReplaceGroup(1814445330);
                         // The logo box is (1 - fraction) of the scope width, the part right of the
                         // list area. With fraction 0.5 on a width of 1000 that is 500.
-                        Z.n_2 logoModifier = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.h(boxScope.a(base,
+                        Modifier logoModifier = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.h(boxScope.a(base,
                                 Z.b_2.q), (1.0F - fraction) * scope.a()), 1.0F);
                         v0.D_2 measurePolicy = C.l_2.d(Z.b_2.p, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         N.q0_2 locals = composer.currentCompositionLocalMap();
-                        Z.n_2 materialized = a.a_2.K(composer, logoModifier);
+                        Modifier materialized = a.a_2.K(composer, logoModifier);
                         x0.f_2.j.getClass();
                         x0.w_2 factory = x0.e_2.b;
                         // Node emission must keep this order: d0, create or reuse the node, set
@@ -266,10 +267,10 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                         composer.startReplaceGroup(1790273607);
                     }
                     composer.end(false);
-                    Z.n_2 fillHeight = androidx.compose.foundation.layout.c_2.a(base, 1.0F);
+                    Modifier fillHeight = androidx.compose.foundation.layout.c_2.a(base, 1.0F);
                     float sidePadding = 32;
                     float verticalPadding;
-                    Z.n_2 padded = androidx.compose.foundation.layout.a_2.g(fillHeight, sidePadding, verticalPadding = 24, 0.0F, verticalPadding, 4);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.g(fillHeight, sidePadding, verticalPadding = 24, 0.0F, verticalPadding, 4);
                     // The O/k0 pair caches a value in the composition slot. A new StateLambda is
                     // built only the first time, when the slot still holds the empty marker. This
                     // keeps the same instance across recompositions because the holder it wraps is
@@ -279,11 +280,11 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                         focusCallback = new ValueUpdater(listStateHolder, 4);
                         composer.updateRememberedValue(focusCallback);
                     }
-                    Z.n_2 columnModifier = androidx.compose.ui.focus.a_2.d(padded, (Function1<Object, Object>) focusCallback);
+                    Modifier columnModifier = androidx.compose.ui.focus.a_2.d(padded, (Function1<Object, Object>) focusCallback);
                     C.F_2 rowPolicy = C.D_2.a(C.g_2.a, Z.b_2.u, composer, 0);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
                     N.q0_2 rowLocals = composer.currentCompositionLocalMap();
-                    Z.n_2 rowMaterialized = a.a_2.K(composer, columnModifier);
+                    Modifier rowMaterialized = a.a_2.K(composer, columnModifier);
                     x0.f_2.j.getClass();
                     x0.w_2 rowFactory = x0.e_2.b;
                     composer.startReusableNode();
@@ -374,12 +375,12 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     GuideComponents.EntryList(optionList, this.tag, listWidth, countLabel, imageCache, retryFocus, selected, onExtraChange, onChannelAction, keywordCallback, suffixCallback, composer, 12779520);
                     composer.end(true);
                     Z.c_2 centerHorizontally = Z.b_2.y;
-                    Z.n_2 infoModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.h(boxScope.a(base,
+                    Modifier infoModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.h(boxScope.a(base,
                             Z.b_2.t), 320), sidePadding);
                     C.t_2 columnPolicy = C.r_2.a(C.g_2.c, centerHorizontally, composer, 48);
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
                     N.q0_2 columnLocals = composer.currentCompositionLocalMap();
-                    Z.n_2 columnMaterialized = a.a_2.K(composer, infoModifier);
+                    Modifier columnMaterialized = a.a_2.K(composer, infoModifier);
                     x0.f_2.j.getClass();
                     x0.w_2 columnFactory = x0.e_2.b;
                     composer.startReusableNode();
@@ -403,7 +404,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                         long captionColor = ThemeColors.textColor;
                         K0.u_2 captionWeight = ThemeTypography.labelFont;
                         long captionSize = L3.g_2.y(12);
-                        Z.n_2 captionBackground = androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.b(base,
+                        Modifier captionBackground = androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.b(base,
                                 H.e_2.b(8), 518143), g0.m_2.c(3758689041L), rectangleShape);
                         float captionSpacing = 10;
                         i3.o_2.b(str, androidx.compose.foundation.layout.a_2.e(captionBackground, captionSpacing, 6), captionColor, captionSize, null, captionWeight, 0L,
@@ -482,7 +483,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     long footerColor = ThemeColors.textColor;
                     K0.u_2 footerWeight = ThemeTypography.labelFont;
                     long footerSize = L3.g_2.y(11);
-                    Z.n_2 footerModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.b(base,
+                    Modifier footerModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.b(base,
                             H.e_2.b(8), 518143), g0.m_2.c(3423144721L), rectangleShape), 10, 6);
                     // The footer is always drawn, with no null check on footer here.
                     i3.o_2.b(this.footer, footerModifier, footerColor, footerSize, null, footerWeight, 0L, null, 0L, 2, false, 2, 0, null, null, composer, 1576320, 3120,
@@ -516,12 +517,12 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     // so both shades extend by the gap.
                     float shadeHeight = scope.a() + gap;
                     Z.e_2 bottomAlignment = Z.b_2.r;
-                    Z.k base = Z.k.b;
-                    Z.n_2 bottomAligned = boxScope.a(base, bottomAlignment);
+                    Modifier.Companion base = Modifier.Companion;
+                    Modifier bottomAligned = boxScope.a(base, bottomAlignment);
                     float offset = -gap;
                     // The bottom shade covers 0.52 and the top shade 0.18. Both gradients share
                     // midColor so they meet in the same tone.
-                    Z.n_2 bottomShade = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.c(bottomAligned,
+                    Modifier bottomShade = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.c(bottomAligned,
                             offset)), shadeHeight), 0.52F);
                     g0.q_2[] topColors = new g0.q_2[2];
                     g0.q_2[] bottomColors = new g0.q_2[2];
@@ -530,7 +531,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     long lightColor = ThemeColors.gradientLight;
                     bottomColors[1] = new g0.q_2(lightColor);
                     C.l_2.a(androidx.compose.foundation.a_2.a(bottomShade, b1.l_2.w(CollectionsKt.listOf(bottomColors))), composer, 0);
-                    Z.n_2 topShade = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.c(boxScope.a(base,
+                    Modifier topShade = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.c(boxScope.a(base,
                             Z.b_2.l), offset)), shadeHeight), 0.18F);
                     long darkColor = ThemeColors.gradientDark;
                     topColors[0] = new g0.q_2(darkColor);
@@ -538,9 +539,9 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     C.l_2.a(androidx.compose.foundation.a_2.a(topShade, b1.l_2.w(CollectionsKt.listOf(topColors))), composer, 0);
                     long now = this.amount;
                     String clock = GuideComponents.formatTime(now);
-                    Z.n_2 headerAligned = boxScope.a(base, Z.b_2.n);
+                    Modifier headerAligned = boxScope.a(base, Z.b_2.n);
                     float padding = 32;
-                    Z.n_2 headerModifier = androidx.compose.foundation.layout.a_2.e(headerAligned, padding, 26);
+                    Modifier headerModifier = androidx.compose.foundation.layout.a_2.e(headerAligned, padding, 26);
                     PlayerComposables.ItemList(clock, this.groups, headerModifier, composer, 0);
                     boolean selectChanged = composer.changed(this.onSelect);
                     boolean isExpanded = this.expanded;
@@ -553,7 +554,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                         composer.updateRememberedValue(toggleCallback);
                     }
                     Function0<Object> onToggle = (Function0<Object>) toggleCallback;
-                    Z.n_2 panelModifier = androidx.compose.foundation.layout.a_2.d(boxScope.a(base, bottomAlignment), padding);
+                    Modifier panelModifier = androidx.compose.foundation.layout.a_2.d(boxScope.a(base, bottomAlignment), padding);
                     PlayerComposables.OsdMainPanel(this.pageInfo, pageList, this.selectedId, now, this.heading, this.label, this.tag, this.caption, this.template, this.footer, hintText, extraText, extraStateText, optionsText, isExpanded, this.primaryFocus, this.secondaryFocus, this.onBack, this.onNext, onToggle,
                             this.onDismiss, retryAction, panelModifier, composer, 0);
                     // The details panel and its two callbacks exist only while expanded. The empty
@@ -577,7 +578,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                             composer.updateRememberedValue(closeCallback);
                         }
                         Function0<Object> onClose = (Function0<Object>) closeCallback;
-                        Z.n_2 detailsModifier = boxScope.a(base, Z.b_2.p);
+                        Modifier detailsModifier = boxScope.a(base, Z.b_2.p);
                         PlayerComposables.SettingsSection(hintText, overlayText, keywordText, suffixText, fallbackText, this.tertiaryFocus, onDetailsAction, onClose, detailsModifier, composer, 196608);
                     } else {
                         composer.startReplaceGroup(-1448352434);

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda of ChannelSearchComponentsKt.ChannelList. kind is always 1.
@@ -14,12 +15,12 @@ public final class ChannelListRestart implements Function2<Object, Object, Objec
     public final List entries;
     public final Function1<Object, Object> onSelectChannel;
     public final Function1<Object, Object> onToggleFavorite;
-    public final uicore.ModifierChain modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int kind;
 
     public ChannelListRestart(LiveSearchQuery query, List entries, Function1<Object, Object> onSelectChannel, Function1<Object, Object> onToggleFavorite,
-            uicore.ModifierChain modifier, int changed, int kind) {
+            Modifier modifier, int changed, int kind) {
         this.query = query;
         this.entries = entries;
         this.onSelectChannel = onSelectChannel;

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable building blocks for the channel picker (group tabs, channel rows, channel list and
@@ -52,10 +53,10 @@ public abstract class ChannelPickerKt {
             // focus flag, which starts as FALSE. A selected tab can be unfocused, and the reverse.
             long tabBg = selected ? ThemeColors.highlight : g0.q_2.f;
             long tabColor = ThemeColors.textPrimary;
-            Z.k modifierCompanion = Z.k.b;
-            Z.n_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             float corner = 10;
-            Z.n_2 focusModifier = PlayerComposables.tvFocus(
+            Modifier focusModifier = PlayerComposables.tvFocus(
                     androidx.compose.foundation.a_2.b(fillWidth, tabBg, H.e_2.b(corner)),
                     (Boolean) groupFocused.getValue(), corner, false, 12);
             Object focusCallback = composer.rememberedValue();
@@ -63,12 +64,12 @@ public abstract class ChannelPickerKt {
                 focusCallback = new ValueUpdater(groupFocused, 7);
                 composer.updateRememberedValue(focusCallback);
             }
-            Z.n_2 tabModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.d(
+            Modifier tabModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.d(
                     androidx.compose.ui.focus.a_2.d(focusModifier, (Function1<Object, Object>) focusCallback), onClick), corner, corner);
             C.t_2 columnPolicy = C.r_2.a(C.g_2.c, Z.b_2.w, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             N.q0_2 localMap = composer.currentCompositionLocalMap();
-            Z.n_2 materializedModifier = a.a_2.K(composer, tabModifier);
+            Modifier materializedModifier = a.a_2.K(composer, tabModifier);
             x0.w_2 factory = x0.e_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -120,8 +121,8 @@ public abstract class ChannelPickerKt {
         int dirty = changed | (composer.changedInstance(entries) ? 4 : 2) | (composer.changed(activeGroupId) ? 32 : 16)
                 | (composer.changedInstance(onSelectGroup) ? 256 : 128) | (composer.changedFloat(width) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Z.n_2 listModifier = androidx.compose.foundation.layout.c_2.a(
-                    androidx.compose.foundation.layout.c_2.h(Z.k.b, width), 1.0F);
+            Modifier listModifier = androidx.compose.foundation.layout.c_2.a(
+                    androidx.compose.foundation.layout.c_2.h(Modifier.Companion, width), 1.0F);
             C.e_2 spacing = C.g_2.g(4);
             // The content is rebuilt when the activeGroupId slot reads changed (32), entries
             // differ, or the onSelectGroup slot reads changed (256).
@@ -163,13 +164,13 @@ public abstract class ChannelPickerKt {
             // u5.k.M(backLabel) is false.
             boolean showBackButton = onBack != null && backLabel != null && !StringsKt.isBlank(backLabel);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            Z.n_2 backdropModifier = androidx.compose.foundation.a_2.d(
+            Modifier backdropModifier = androidx.compose.foundation.a_2.d(
                     androidx.compose.foundation.a_2.b(fillMaxSize, g0.m_2.c(2566914048L), g0.m_2.a), onDismiss);
             Z.e_2 center = Z.b_2.l;
             v0.D_2 measurePolicy = C.l_2.d(center, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             N.q0_2 localMap = composer.currentCompositionLocalMap();
-            Z.n_2 createdModifier = a.a_2.K(composer, backdropModifier);
+            Modifier createdModifier = a.a_2.K(composer, backdropModifier);
             x0.w_2 factory = x0.e_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -189,19 +190,19 @@ public abstract class ChannelPickerKt {
             N.b_2.y(composer, createdModifier, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             Z.e_2 alignment = Z.b_2.q;
-            Z.k modifierCompanion = Z.k.b;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Wide panel when there are groups, otherwise a narrow channel-only panel
-            Z.n_2 panelModifier = androidx.compose.foundation.layout.c_2.a(boxScope.a(modifierCompanion, alignment), 1.0F)
-                    .d(!isEmpty ? androidx.compose.foundation.layout.c_2.c(modifierCompanion, 0.62F)
+            Modifier panelModifier = androidx.compose.foundation.layout.c_2.a(boxScope.a(modifierCompanion, alignment), 1.0F)
+                    .then(!isEmpty ? androidx.compose.foundation.layout.c_2.c(modifierCompanion, 0.62F)
                     : androidx.compose.foundation.layout.c_2.h(modifierCompanion, 440));
             float padding = 24;
-            Z.n_2 panelBoxModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(
+            Modifier panelBoxModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.a_2.d(panelModifier, padding), ThemeColors.panelBackground,
                     H.e_2.b(18)), padding);
             v0.D_2 measurePolicy2 = C.l_2.d(center, false);
             int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             N.q0_2 localMap2 = composer.currentCompositionLocalMap();
-            Z.n_2 materializedModifier = a.a_2.K(composer, panelBoxModifier);
+            Modifier materializedModifier = a.a_2.K(composer, panelBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -219,7 +220,7 @@ public abstract class ChannelPickerKt {
             C.t_2 columnPolicy = C.r_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             int compositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
             N.q0_2 localMap3 = composer.currentCompositionLocalMap();
-            Z.n_2 createdModifier2 = a.a_2.K(composer, fillMaxSize);
+            Modifier createdModifier2 = a.a_2.K(composer, fillMaxSize);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -242,11 +243,11 @@ public abstract class ChannelPickerKt {
                 composer.startReplaceGroup(806873853);
             }
             composer.end(false);
-            Z.n_2 contentModifier = androidx.compose.foundation.layout.c_2.c(C.u_2.a(), 1.0F);
+            Modifier contentModifier = androidx.compose.foundation.layout.c_2.c(C.u_2.a(), 1.0F);
             v0.D_2 measurePolicy3 = C.l_2.d(center, false);
             int compositeKeyHash4 = Long.hashCode(composer.compoundKeyHash);
             N.q0_2 localMap4 = composer.currentCompositionLocalMap();
-            Z.n_2 materializedModifier2 = a.a_2.K(composer, contentModifier);
+            Modifier materializedModifier2 = a.a_2.K(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -285,7 +286,7 @@ public abstract class ChannelPickerKt {
                 C.t_2 columnPolicy2 = C.r_2.a(verticalArrangement, horizontalAlignment, composer, 0);
                 int compositeKeyHash5 = Long.hashCode(composer.compoundKeyHash);
                 N.q0_2 localMap5 = composer.currentCompositionLocalMap();
-                Z.n_2 materializedModifier3 = a.a_2.K(composer, modifierCompanion);
+                Modifier materializedModifier3 = a.a_2.K(composer, modifierCompanion);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -330,7 +331,7 @@ public abstract class ChannelPickerKt {
         }
     }
 
-    public static final void LogoImage(String url, long color, Z.n_2 modifier, float size, ComposerImpl composer, int changed,
+    public static final void LogoImage(String url, long color, Modifier modifier, float size, ComposerImpl composer, int changed,
             int defaults) {
         composer.startRestartGroup(-1859427160);
         int dirty = (composer.changed(url) ? 4 : 2) | changed | (composer.changed(modifier) ? 256 : 128);
@@ -352,7 +353,7 @@ public abstract class ChannelPickerKt {
             v0.D_2 measurePolicy = C.l_2.d(center, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             N.q0_2 localMap = composer.currentCompositionLocalMap();
-            Z.n_2 materializedModifier = a.a_2.K(composer, modifier);
+            Modifier materializedModifier = a.a_2.K(composer, modifier);
             x0.w_2 factory = x0.e_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -371,7 +372,7 @@ public abstract class ChannelPickerKt {
             // instead of loading an image.
             if (url != null && !StringsKt.isBlank(url)) {
                 composer.startReplaceGroup(2072963302);
-                Z.n_2 imageModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c,
+                Modifier imageModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c,
                         size / 2);
                 // The placeholder and error slots are built from the same ImageLoadingContent,
                 // differing only in the last argument (0 or 1).
@@ -387,7 +388,7 @@ public abstract class ChannelPickerKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(2072714744);
-                i3.h_2.b(n5.a_2.p(), null, androidx.compose.foundation.layout.a_2.d(Z.k.b, size), color, composer, 3120,
+                i3.h_2.b(n5.a_2.p(), null, androidx.compose.foundation.layout.a_2.d(Modifier.Companion, size), color, composer, 3120,
                         0);
                 composer.end(false);
             }
@@ -426,10 +427,10 @@ public abstract class ChannelPickerKt {
             long rowBg = isCurrent ? ThemeColors.highlight : g0.q_2.f;
             long rowColor = ThemeColors.textPrimary;
             Z.d_2 centerVertically = Z.b_2.v;
-            Z.k modifierCompanion = Z.k.b;
-            Z.n_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             float corner = 10;
-            Z.n_2 rowModifier = PlayerComposables.tvFocus(androidx.compose.foundation.a_2.b(fillWidth, rowBg, H.e_2.b(corner)),
+            Modifier rowModifier = PlayerComposables.tvFocus(androidx.compose.foundation.a_2.b(fillWidth, rowBg, H.e_2.b(corner)),
                     (Boolean) rowFocused.getValue(), corner, false, 12);
             // Only the row marked focused is attached to focusHandle, so at most one row per call
             // receives it.
@@ -441,13 +442,13 @@ public abstract class ChannelPickerKt {
                 focusCallback = new ValueUpdater(rowFocused, 8);
                 composer.updateRememberedValue(focusCallback);
             }
-            Z.n_2 paddedModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.d(
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.d(
                     androidx.compose.ui.focus.a_2.d(rowModifier, (Function1<Object, Object>) focusCallback), onClick), 12, corner);
             C.c_2 horizontalArrangement = C.g_2.a;
             C.F_2 rowPolicy = C.D_2.a(horizontalArrangement, centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             N.q0_2 localMap = composer.currentCompositionLocalMap();
-            Z.n_2 materializedModifier = a.a_2.K(composer, paddedModifier);
+            Modifier materializedModifier = a.a_2.K(composer, paddedModifier);
             State focusState = rowFocused;
             x0.w_2 factory = x0.e_2.b;
             composer.startReusableNode();
@@ -468,18 +469,18 @@ public abstract class ChannelPickerKt {
             N.b_2.y(composer, materializedModifier, setModifier);
             String logoUrl = channel.logoUrl;
             long logoTint = g0.q_2.b(rowColor, 0.7F);
-            Z.n_2 logoModifier = androidx.compose.ui.graphics.a_2.b(
+            Modifier logoModifier = androidx.compose.ui.graphics.a_2.b(
                     androidx.compose.foundation.layout.c_2.f(modifierCompanion, 32), H.e_2.b(6), 518143);
             long logoBg = g0.m_2.b(268435455);
             g0.D_2 rectangle = g0.m_2.a;
             LogoImage(logoUrl, logoTint, androidx.compose.foundation.a_2.b(logoModifier, logoBg, rectangle), 0.0F,
                     composer, 48, 8);
             a.a_2.c(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, corner));
-            Z.n_2 weightModifier = C.G_2.a();
+            Modifier weightModifier = C.G_2.a();
             C.t_2 columnPolicy = C.r_2.a(C.g_2.c, Z.b_2.w, composer, 0);
             int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             N.q0_2 localMap2 = composer.currentCompositionLocalMap();
-            Z.n_2 materializedModifier2 = a.a_2.K(composer, weightModifier);
+            Modifier materializedModifier2 = a.a_2.K(composer, weightModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -495,7 +496,7 @@ public abstract class ChannelPickerKt {
             C.F_2 rowPolicy2 = C.D_2.a(horizontalArrangement, centerVertically, composer, 48);
             int compositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
             N.q0_2 localMap3 = composer.currentCompositionLocalMap();
-            Z.n_2 materializedModifier3 = a.a_2.K(composer, modifierCompanion);
+            Modifier materializedModifier3 = a.a_2.K(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -558,13 +559,13 @@ public abstract class ChannelPickerKt {
             if (nowProgress != null) {
                 composer.startReplaceGroup(669679539);
                 a.a_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 4));
-                Z.n_2 trackModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(
+                Modifier trackModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(
                         androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 2), g0.m_2.b(620756991),
                         rectangle);
                 v0.D_2 boxPolicy = C.l_2.d(Z.b_2.l, false);
                 int compositeKeyHash4 = Long.hashCode(composer.compoundKeyHash);
                 N.q0_2 localMap4 = composer.currentCompositionLocalMap();
-                Z.n_2 materializedModifier4 = a.a_2.K(composer, trackModifier);
+                Modifier materializedModifier4 = a.a_2.K(composer, trackModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -691,7 +692,7 @@ public abstract class ChannelPickerKt {
                     composer.updateRememberedValue(focusCallback);
                 }
                 Function1<Object, Object> onFocusChanged = (Function1<Object, Object>) focusCallback;
-                Z.n_2 listModifier = androidx.compose.ui.focus.a_2.d(Z.k.b, onFocusChanged);
+                Modifier listModifier = androidx.compose.ui.focus.a_2.d(Modifier.Companion, onFocusChanged);
                 // The row content is rebuilt when entries, currentChannelId, searchQuery or
                 // onSelectChannel change, because each row is built from all four.
                 boolean changedInputs = composer.changedInstance(entries) | composer.changed(currentChannelId) | (dirty & 0x380) == 256
@@ -736,8 +737,8 @@ public abstract class ChannelPickerKt {
             Z.d_2 centerVertically = Z.b_2.v;
             float corner = 12;
             H.d_2 shape = H.e_2.b(corner);
-            Z.k modifierCompanion = Z.k.b;
-            Z.n_2 focusModifier = PlayerComposables.tvFocus(androidx.compose.foundation.a_2.b(
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier focusModifier = PlayerComposables.tvFocus(androidx.compose.foundation.a_2.b(
                     androidx.compose.ui.graphics.a_2.b(modifierCompanion, shape, 518143), bg,
                     g0.m_2.a), (Boolean) focused.getValue(), corner, false, 12);
             Object focusCallback = composer.rememberedValue();
@@ -745,14 +746,14 @@ public abstract class ChannelPickerKt {
                 focusCallback = new ValueUpdater(focused, 9);
                 composer.updateRememberedValue(focusCallback);
             }
-            Z.n_2 clickModifier = androidx.compose.foundation.a_2.d(
+            Modifier clickModifier = androidx.compose.foundation.a_2.d(
                     androidx.compose.ui.focus.a_2.d(focusModifier, (Function1<Object, Object>) focusCallback), onClick);
             float spacing = 10;
-            Z.n_2 paddedModifier = androidx.compose.foundation.layout.a_2.e(clickModifier, 16, spacing);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.e(clickModifier, 16, spacing);
             C.F_2 rowPolicy = C.D_2.a(C.g_2.a, centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             N.q0_2 localMap = composer.currentCompositionLocalMap();
-            Z.n_2 materializedModifier = a.a_2.K(composer, paddedModifier);
+            Modifier materializedModifier = a.a_2.K(composer, paddedModifier);
             x0.w_2 factory = x0.e_2.b;
             composer.startReusableNode();
             if (composer.inserting) {

@@ -54,8 +54,7 @@ import text.TextWeight;
 import uicore.Alignments;
 import uicore.BoxAlignment;
 import uicore.HorizontalAlignment;
-import uicore.ModifierChain;
-import uicore.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import uicore.VerticalAlignment;
 import units.TextUnits;
 import vector.ImageVector;
@@ -110,11 +109,11 @@ public abstract class ChannelSearchComponentsKt {
         // clear; skipToGroupEnd then keeps the previous output.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            ModifierChain background = androidx.compose.foundation.a_2.b(fillMaxSize, ThemeColors.background, GraphicsHelper.RECTANGLE);
+            Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, ThemeColors.background, GraphicsHelper.RECTANGLE);
             MeasurePolicy boxPolicy = BoxPolicy.rememberPolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ModifierChain boxModifier = ComposeLayoutHelper.materialize(composer, background);
+            Modifier boxModifier = ComposeLayoutHelper.materialize(composer, background);
             ComposeNodeFactory factory = ComposeNodeSetters.constructor;
             // A layout node is created only while inserting; on later passes the existing node is
             // reused and only the setters below run. Every startReusableNode must be closed by an
@@ -137,13 +136,13 @@ public abstract class ChannelSearchComponentsKt {
             }
             NodeSetter setModifier = ComposeNodeSetters.setModifier;
             ComposeEffects.set(composer, boxModifier, setModifier);
-            ModifierChain padded = androidx.compose.foundation.layout.a_2.d(fillMaxSize, 32);
+            Modifier padded = androidx.compose.foundation.layout.a_2.d(fillMaxSize, 32);
             VerticalArrangement top = Arrangement.TOP;
             HorizontalAlignment start = Alignments.START;
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.policy(top, start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
-            ModifierChain columnModifier = ComposeLayoutHelper.materialize(composer, padded);
+            Modifier columnModifier = ComposeLayoutHelper.materialize(composer, padded);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -160,12 +159,12 @@ public abstract class ChannelSearchComponentsKt {
             // >> 6 = 4 for "changed"), so SearchHeader does not compare it again. queryText gets
             // no bits and is compared inside SearchHeader.
             SearchHeader(title, query.text, composer, dirty >> 6 & 0xe);
-            ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierBase = Modifier.Companion;
             ComposeLayoutHelper.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierBase, 20));
             RowMeasurePolicy rowPolicy = RowMeasure.policy(Arrangement.START, Alignments.TOP, composer, 0);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-            ModifierChain rowModifier = ComposeLayoutHelper.materialize(composer, fillMaxSize);
+            Modifier rowModifier = ComposeLayoutHelper.materialize(composer, fillMaxSize);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -180,12 +179,12 @@ public abstract class ChannelSearchComponentsKt {
             ComposeEffects.set(composer, rowModifier, setModifier);
             // The keyboard column is fixed at KEYBOARD_WIDTH (270), so the list's weight only
             // shares out what is left.
-            ModifierChain keyboardSize = androidx.compose.foundation.layout.c_2.a(
+            Modifier keyboardSize = androidx.compose.foundation.layout.c_2.a(
                     androidx.compose.foundation.layout.c_2.h(modifierBase, KEYBOARD_WIDTH), 1.0F);
             ColumnMeasurePolicy keyboardPolicy = ColumnMeasure.policy(top, start, composer, 0);
             int keyboardKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap keyboardLocalMap = composer.currentCompositionLocalMap();
-            ModifierChain keyboardModifier = ComposeLayoutHelper.materialize(composer, keyboardSize);
+            Modifier keyboardModifier = ComposeLayoutHelper.materialize(composer, keyboardSize);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -256,8 +255,8 @@ public abstract class ChannelSearchComponentsKt {
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.policy(Arrangement.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
-            ModifierChain columnModifier = ComposeLayoutHelper.materialize(composer, modifierBase);
+            Modifier.Companion modifierBase = Modifier.Companion;
+            Modifier columnModifier = ComposeLayoutHelper.materialize(composer, modifierBase);
             ComposeNodeFactory factory = ComposeNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -285,15 +284,15 @@ public abstract class ChannelSearchComponentsKt {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             // gap (12) serves as the field's corner radius, the space under the title and the
             // space after the icon, so changing it moves all three.
-            ModifierChain clipped = androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0F),
+            Modifier clipped = androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0F),
                     ShapeDefaults.corner(gap), 518143);
             long fieldColor = ThemeColors.surface;
             ShapeValue rectangle = GraphicsHelper.RECTANGLE;
-            ModifierChain fieldModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(clipped, fieldColor, rectangle), 16, gap);
+            Modifier fieldModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(clipped, fieldColor, rectangle), 16, gap);
             RowMeasurePolicy rowPolicy = RowMeasure.policy(Arrangement.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-            ModifierChain rowModifier = ComposeLayoutHelper.materialize(composer, fieldModifier);
+            Modifier rowModifier = ComposeLayoutHelper.materialize(composer, fieldModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -363,9 +362,9 @@ public abstract class ChannelSearchComponentsKt {
             long keyBackground = ThemeColors.keyBackground;
             long contentColor = ThemeColors.textPrimary;
             int ordinal = key.kind.ordinal();
-            ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierBase = Modifier.Companion;
             float keySize = ChannelSearchComponentsKt.KEY_SIZE;
-            ModifierChain sizeModifier;
+            Modifier sizeModifier;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     // An ordinal above 3 throws here and again in the icon switch, so a new key
@@ -381,14 +380,14 @@ public abstract class ChannelSearchComponentsKt {
                 sizeModifier = androidx.compose.foundation.layout.c_2.f(modifierBase, keySize);
             }
             float cornerRadius = 8;
-            ModifierChain focusModifier = androidx.compose.ui.focus.a_2.b(PlayerComposables.tvFocus(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.b(sizeModifier,
+            Modifier focusModifier = androidx.compose.ui.focus.a_2.b(PlayerComposables.tvFocus(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.b(sizeModifier,
                     ShapeDefaults.corner(cornerRadius), 518143), keyBackground, GraphicsHelper.RECTANGLE), (Boolean) focused.getValue(), cornerRadius, false, 12), focusHandle);
             Object focusCallback = composer.rememberedValue();
             if (focusCallback == empty) {
                 focusCallback = new ValueUpdater(focused, 14);
                 composer.updateRememberedValue(focusCallback);
             }
-            ModifierChain focusChanged = androidx.compose.ui.focus.a_2.d(focusModifier, (Function1<Object, Object>) focusCallback);
+            Modifier focusChanged = androidx.compose.ui.focus.a_2.d(focusModifier, (Function1<Object, Object>) focusCallback);
             // A value of 256 means onKey's slot reported "changed", so the handler is rebuilt
             // around the new callback; otherwise the remembered handler is kept.
             int keyHandlerChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -397,11 +396,11 @@ public abstract class ChannelSearchComponentsKt {
                 keyHandler = new KeyDirectionHandler(onKey, 0);
                 composer.updateRememberedValue(keyHandler);
             }
-            ModifierChain clickable = androidx.compose.foundation.a_2.d(androidx.compose.ui.input.key.a_2.b(focusChanged, (Function1<Object, Object>) keyHandler), onClick);
+            Modifier clickable = androidx.compose.foundation.a_2.d(androidx.compose.ui.input.key.a_2.b(focusChanged, (Function1<Object, Object>) keyHandler), onClick);
             MeasurePolicy boxPolicy = BoxPolicy.rememberPolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ModifierChain boxModifier = ComposeLayoutHelper.materialize(composer, clickable);
+            Modifier boxModifier = ComposeLayoutHelper.materialize(composer, clickable);
             ComposeNodeFactory factory = ComposeNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -569,12 +568,12 @@ public abstract class ChannelSearchComponentsKt {
      * shape, and lays it out as spaced rows. changed comes first; onKey becomes every key's click
      * action.
      */
-    public static final void KeyboardRows(int changed, Composer composer, ModifierChain modifier, Function1<Object, Object> onKey) {
+    public static final void KeyboardRows(int changed, Composer composer, Modifier modifier, Function1<Object, Object> onKey) {
         composer.startRestartGroup(1672894797);
         // 0x30 fills the modifier slot, so the modifier is never compared, and only bit 0 and
         // onKey's slot decide skipping.
         int dirty = ((changed & 6) == 0 ? (composer.changedInstance(onKey) ? 4 : 2) | changed : changed) | 0x30;
-        ModifierChain baseModifier;
+        Modifier baseModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object rowsValue = composer.rememberedValue();
             EmptyMarker empty = ComposeConstants.EMPTY;
@@ -652,13 +651,13 @@ public abstract class ChannelSearchComponentsKt {
             // Keyed on UnitValue, the effect launches once when KeyboardRows enters composition
             // and is not restarted when a new effect object is remembered.
             ComposeEffects.launchedEffect(composer, Unit.INSTANCE, effect);
-            baseModifier = ModifierCompanion.INSTANCE;
-            ModifierChain focusGroup = androidx.compose.foundation.a_2.e(baseModifier);
+            baseModifier = Modifier.Companion;
+            Modifier focusGroup = androidx.compose.foundation.a_2.e(baseModifier);
             float spacing = KEY_SPACING;
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.policy(Arrangement.spacedBy(spacing), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ModifierChain columnModifier = ComposeLayoutHelper.materialize(composer, focusGroup);
+            Modifier columnModifier = ComposeLayoutHelper.materialize(composer, focusGroup);
             ComposeNodeFactory factory = ComposeNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -687,7 +686,7 @@ public abstract class ChannelSearchComponentsKt {
                 RowMeasurePolicy rowPolicy = RowMeasure.policy(Arrangement.spacedBy(spacing), Alignments.TOP, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                ModifierChain rowModifier = ComposeLayoutHelper.materialize(composer, baseModifier);
+                Modifier rowModifier = ComposeLayoutHelper.materialize(composer, baseModifier);
                 ComposeNodeFactory rowFactory = ComposeNodeSetters.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -787,17 +786,17 @@ public abstract class ChannelSearchComponentsKt {
             long background = model.isCurrent ? ThemeColors.highlight : ColorPalette.TRANSPARENT;
             long textColor = ThemeColors.textPrimary;
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
-            ModifierChain rowSize = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0F), 60);
+            Modifier.Companion modifierBase = Modifier.Companion;
+            Modifier rowSize = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0F), 60);
             float cornerRadius = 10;
-            ModifierChain focusModifier = PlayerComposables.tvFocus(androidx.compose.foundation.a_2.b(rowSize, background, ShapeDefaults.corner(cornerRadius)),
+            Modifier focusModifier = PlayerComposables.tvFocus(androidx.compose.foundation.a_2.b(rowSize, background, ShapeDefaults.corner(cornerRadius)),
                     (Boolean) focused.getValue(), cornerRadius, false, 12);
             Object focusCallback = composer.rememberedValue();
             if (focusCallback == empty) {
                 focusCallback = new ValueUpdater(focused, 13);
                 composer.updateRememberedValue(focusCallback);
             }
-            ModifierChain focusChanged = androidx.compose.ui.focus.a_2.d(focusModifier, (Function1<Object, Object>) focusCallback);
+            Modifier focusChanged = androidx.compose.ui.focus.a_2.d(focusModifier, (Function1<Object, Object>) focusCallback);
             // Rebuilt when onLongClick changed or the tracker is a different instance. The tracker
             // itself is remembered once.
             boolean handlerChanged = (dirty & 0x380) == 256 | composer.changedInstance(keyPressTracker);
@@ -806,12 +805,12 @@ public abstract class ChannelSearchComponentsKt {
                 handlerValue = new LongPressKeyHandler(keyPressTracker, onLongClick, 1);
                 composer.updateRememberedValue(handlerValue);
             }
-            ModifierChain clickableRow = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.d(androidx.compose.ui.input.key.a_2.b(focusChanged,
+            Modifier clickableRow = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.d(androidx.compose.ui.input.key.a_2.b(focusChanged,
                     (Function1<Object, Object>) handlerValue), onClick), 12, 0);
             RowMeasurePolicy rowPolicy = RowMeasure.policy(Arrangement.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ModifierChain rowModifier = ComposeLayoutHelper.materialize(composer, clickableRow);
+            Modifier rowModifier = ComposeLayoutHelper.materialize(composer, clickableRow);
             ComposeNodeFactory factory = ComposeNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -852,7 +851,7 @@ public abstract class ChannelSearchComponentsKt {
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.policy(Arrangement.TOP, Alignments.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
-            ModifierChain columnModifier = ComposeLayoutHelper.materialize(composer, layoutWeightElement);
+            Modifier columnModifier = ComposeLayoutHelper.materialize(composer, layoutWeightElement);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -908,7 +907,7 @@ public abstract class ChannelSearchComponentsKt {
      * from the remembered items lambda. Callback slots the caller already filled (changed & 0x180,
      * changed & 0xc00) are not compared again; query, entries and modifier always are.
      */
-    public static final void ChannelList(LiveSearchQuery query, List entries, Function1<Object, Object> onSelectChannel, Function1<Object, Object> onToggleFavorite, ModifierChain modifier,
+    public static final void ChannelList(LiveSearchQuery query, List entries, Function1<Object, Object> onSelectChannel, Function1<Object, Object> onToggleFavorite, Modifier modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(-88409097);
         int dirtyPart = (composer.changed(query) ? 4 : 2) | changed | (composer.changedInstance(entries) ? 32 : 16);
@@ -918,12 +917,12 @@ public abstract class ChannelSearchComponentsKt {
         int dirty = ((changed & 0xc00) == 0 ? dirtyPart | (composer.changedInstance(onToggleFavorite) ? 2048 : 1024) : dirtyPart)
                 | (composer.changed(modifier) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ModifierChain focusGroup = androidx.compose.foundation.a_2.e(modifier);
+            Modifier focusGroup = androidx.compose.foundation.a_2.e(modifier);
             BoxAlignment topStart = Alignments.TOP_START;
             MeasurePolicy boxPolicy = BoxPolicy.rememberPolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ModifierChain boxModifier = ComposeLayoutHelper.materialize(composer, focusGroup);
+            Modifier boxModifier = ComposeLayoutHelper.materialize(composer, focusGroup);
             ComposeNodeFactory factory = ComposeNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -946,7 +945,7 @@ public abstract class ChannelSearchComponentsKt {
                 long color = ThemeColors.textSecondary;
                 TextFont bodyFont = ThemeTypography.bodyFont;
                 long fontSize = TextUnits.sp(15);
-                ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
+                Modifier.Companion modifierBase = Modifier.Companion;
                 TextComposables.text(placeholder, androidx.compose.foundation.layout.b_2.a.a(modifierBase, topStart), color, fontSize, null, bodyFont, 0L, null, 0L, 0, false,
                         0, 0, null, null, composer, 1576320, 0, 130992);
                 composer.end(false);

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda of two search composables, chosen by kind: 0 re-invokes SearchHeader (first is
@@ -33,7 +34,7 @@ public final class ComposableRestart implements Function2<Object, Object, Object
                 ChannelSearchComponentsKt.SearchHeader((String) this.first, (String) this.second, composer, flags);
                 break;
             default:
-                ChannelSearchComponentsKt.KeyboardRows(flags, composer, (uicore.ModifierChain) this.second, (Function1<Object, Object>) this.first);
+                ChannelSearchComponentsKt.KeyboardRows(flags, composer, (Modifier) this.second, (Function1<Object, Object>) this.first);
                 break;
         }
         return Unit.INSTANCE;

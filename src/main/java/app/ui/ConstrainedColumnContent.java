@@ -44,8 +44,7 @@ import text.TextMeasurers;
 import text.TextMeasuring;
 import text.TextStyleSpec;
 import ui.Alignments;
-import ui.ModifierChain;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import units.DpValue;
 import units.PixelDensity;
 
@@ -160,7 +159,7 @@ public final class ConstrainedColumnContent implements Function3<Object, Object,
             PanePolicy panePolicy = PaneHelper.measurePolicy(Arrangements.start, Alignments.top, composer, 0);
             int paneKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext paneLocalMap = composer.currentLocalMap();
-            ModifierChain paneModifierChain = ComposeHelpers.materializeModifier(composer, fillElement);
+            Modifier paneModifierChain = ComposeHelpers.materializeModifier(composer, fillElement);
             ComposeNode.Companion.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.factory;
             composer.startReusableNode();
@@ -186,7 +185,7 @@ public final class ConstrainedColumnContent implements Function3<Object, Object,
             // Gets the clamped width, not the raw label width, so the group list never exceeds
             // maxGroupWidth.
             ChannelPickerKt.ChannelGroupList(groups, selectedGroupId, this.onGroupClick, groupListWidth, composer, 0);
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Boxes.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.a(modifierCompanion,
                     1.0f), 16, 0), 1), Colors.fromArgb(536870911), Colors.defaultShape), composer, 6);
             if (!(1.0f > 0.0)) {
@@ -194,11 +193,11 @@ public final class ConstrainedColumnContent implements Function3<Object, Object,
             }
             // Weight 1 with fill set gives this child the space left after the group list and the
             // separator box.
-            ModifierChain weightedModifier = androidx.compose.foundation.layout.c_2.a(new LayoutWeightElement(1.0f, true), 1.0f);
+            Modifier weightedModifier = androidx.compose.foundation.layout.c_2.a(new LayoutWeightElement(1.0f, true), 1.0f);
             RowPolicy rowPolicy = RowHelper.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContext = composer.currentLocalMap();
-            ModifierChain rowModifierChain = ComposeHelpers.materializeModifier(composer, weightedModifier);
+            Modifier rowModifierChain = ComposeHelpers.materializeModifier(composer, weightedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeFactory);

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composables and helpers for the program guide grid: day pills, time ruler, channel rows, program
@@ -332,24 +333,24 @@ public abstract class EpgGuideKt {
         long backgroundColor = selected ? GuideColors.highlight : GuideColors.pillBackground;
         Z.d_2 center = Z.b_2.v;
         float radius = 10;
-        Z.n_2 backgroundModifier = androidx.compose.ui.graphics.a_2.b(
-                androidx.compose.foundation.layout.c_2.d(Z.k.b, 30),
+        Modifier backgroundModifier = androidx.compose.ui.graphics.a_2.b(
+                androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 30),
                 H.e_2.b(radius), 518143);
-        Z.n_2 paddedBg = PlayerComposables.tvFocus(androidx.compose.foundation.a_2.b(backgroundModifier, backgroundColor, g0.m_2.a), (Boolean) pressed.getValue(), radius, false, 12);
-        Z.n_2 clickableModifier = rootFocus != null ? androidx.compose.ui.focus.a_2.b(paddedBg, rootFocus) : paddedBg;
+        Modifier paddedBg = PlayerComposables.tvFocus(androidx.compose.foundation.a_2.b(backgroundModifier, backgroundColor, g0.m_2.a), (Boolean) pressed.getValue(), radius, false, 12);
+        Modifier clickableModifier = rootFocus != null ? androidx.compose.ui.focus.a_2.b(paddedBg, rootFocus) : paddedBg;
         Object keyHandler = composer.rememberedValue();
         if (keyHandler == N.n_2.a) {
             keyHandler = new ValueUpdater(pressed, 2);
             composer.updateRememberedValue(keyHandler);
         }
-        Z.n_2 keyHandledModifier = androidx.compose.ui.focus.a_2.d(clickableModifier, (Function1<Object, Object>) keyHandler);
-        Z.n_2 finalModifier = androidx.compose.foundation.layout.a_2.e(
+        Modifier keyHandledModifier = androidx.compose.ui.focus.a_2.d(clickableModifier, (Function1<Object, Object>) keyHandler);
+        Modifier finalModifier = androidx.compose.foundation.layout.a_2.e(
                 androidx.compose.foundation.a_2.d(keyHandledModifier, onSelect),
                 14, 0);
         C.F_2 rowMeasure = C.D_2.a(C.g_2.a, center, composer, 48);
         int compositionLocal = Long.hashCode(composer.compoundKeyHash);
         N.q0_2 currentProvider = composer.currentCompositionLocalMap();
-        Z.n_2 rowModifier = a.a_2.K(composer, finalModifier);
+        Modifier rowModifier = a.a_2.K(composer, finalModifier);
         x0.w_2 constructor = x0.e_2.b;
         composer.startReusableNode();
         if (composer.inserting) {
@@ -423,21 +424,21 @@ public abstract class EpgGuideKt {
         // If no pill matches selectedStart, the focus requester still goes to the first pill so
         // the row stays reachable.
         int selectedIndex = index >= 0 ? index : 0;
-        Z.k fillMaxSize = Z.k.b;
-        Z.n_2 sizedModifier = androidx.compose.foundation.layout.c_2.d(
+        Modifier.Companion fillMaxSize = Modifier.Companion;
+        Modifier sizedModifier = androidx.compose.foundation.layout.c_2.d(
                 androidx.compose.foundation.layout.c_2.c(fillMaxSize, 1.0f), 30);
         Object focusGroupToken = composer.rememberedValue();
         if (focusGroupToken == N.n_2.a) {
             focusGroupToken = new FocusPropertiesHandler(focus, 0);
             composer.updateRememberedValue(focusGroupToken);
         }
-        Z.n_2 clippedModifier = h4.f_2.g(androidx.compose.foundation.a_2.e(
+        Modifier clippedModifier = h4.f_2.g(androidx.compose.foundation.a_2.e(
                 androidx.compose.ui.focus.a_2.a(sizedModifier, (Function1<Object, Object>) focusGroupToken)), scrollState);
         Z.d_2 center = Z.b_2.v;
         Object builderToken = C.D_2.a(C.g_2.a, center, composer, 48);
         int hash = Long.hashCode(composer.compoundKeyHash);
         N.q0_2 rememberedValue = composer.currentCompositionLocalMap();
-        Z.n_2 composed = a.a_2.K(composer, clippedModifier);
+        Modifier composed = a.a_2.K(composer, clippedModifier);
         x0.w_2 constructor = x0.e_2.b;
         composer.startReusableNode();
         if (composer.inserting) {
@@ -509,14 +510,14 @@ public abstract class EpgGuideKt {
             return;
         }
         S0.c_2 density = (S0.c_2) composer.consume(y0.e0_2.h);
-        Z.k fillMaxSize = Z.k.b;
-        Z.n_2 leftPad = androidx.compose.foundation.layout.c_2.d(
+        Modifier.Companion fillMaxSize = Modifier.Companion;
+        Modifier leftPad = androidx.compose.foundation.layout.c_2.d(
                 androidx.compose.foundation.layout.c_2.c(fillMaxSize, 1.0f), 18);
         Z.d_2 topStart = Z.b_2.u;
         Object rowBuilder = C.D_2.a(C.g_2.a, topStart, composer, 0);
         int hash = Long.hashCode(composer.compoundKeyHash);
         N.q0_2 rememberedValue = composer.currentCompositionLocalMap();
-        Z.n_2 composed = a.a_2.K(composer, leftPad);
+        Modifier composed = a.a_2.K(composer, leftPad);
         x0.w_2 constructor = x0.e_2.b;
         composer.startReusableNode();
         if (composer.inserting) {
@@ -540,11 +541,11 @@ public abstract class EpgGuideKt {
         if (!(1.0f > 0.0)) {
             D.a_2.a("invalid weight; must be greater than zero");
         }
-        Z.n_2 matchParent = W5.d_2.E(androidx.compose.foundation.layout.c_2.a(new LayoutWeightElement(1.0f, true), 1.0f));
+        Modifier matchParent = W5.d_2.E(androidx.compose.foundation.layout.c_2.a(new LayoutWeightElement(1.0f, true), 1.0f));
         Object boxBuilder = C.l_2.d(Z.b_2.l, false);
         int nestedHash = Long.hashCode(composer.compoundKeyHash);
         N.q0_2 nestedComposition = composer.currentCompositionLocalMap();
-        Z.n_2 nested = a.a_2.K(composer, matchParent);
+        Modifier nested = a.a_2.K(composer, matchParent);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
@@ -559,11 +560,11 @@ public abstract class EpgGuideKt {
         N.b_2.y(composer, nested, setter4);
         // The label track is shifted left by density.C(labelWidthDp); callers pass the scroll
         // position here.
-        Z.n_2 timeContainer = androidx.compose.foundation.layout.a_2.c(fillMaxSize, -density.C(labelWidthDp));
+        Modifier timeContainer = androidx.compose.foundation.layout.a_2.c(fillMaxSize, -density.C(labelWidthDp));
         Object rowBuilder2 = C.D_2.a(C.g_2.a, topStart, composer, 0);
         int hash2 = Long.hashCode(composer.compoundKeyHash);
         N.q0_2 childComposition = composer.currentCompositionLocalMap();
-        Z.n_2 childServed = a.a_2.K(composer, timeContainer);
+        Modifier childServed = a.a_2.K(composer, timeContainer);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
@@ -619,15 +620,15 @@ public abstract class EpgGuideKt {
             scope.d = new EpgChannelRowRestart(channel, programs, horizontalScroll, startTimeMs, endTimeMs, nowMs, pxPerMinutes, emptyLabel, timeFormat, focus, focusAnchor, onLeftKey, onProgramFocused, onProgramClick, i);
             return;
         }
-        Z.k fillMaxSize = Z.k.b;
-        Z.n_2 rowContainer = androidx.compose.foundation.layout.c_2.d(
+        Modifier.Companion fillMaxSize = Modifier.Companion;
+        Modifier rowContainer = androidx.compose.foundation.layout.c_2.d(
                 androidx.compose.foundation.layout.c_2.c(fillMaxSize, 1.0f), (float) 40 + 4);
-        Z.n_2 bottomPadded = androidx.compose.foundation.layout.a_2.g(rowContainer, 0.0f, 0.0f, 0.0f, 4, 7);
+        Modifier bottomPadded = androidx.compose.foundation.layout.a_2.g(rowContainer, 0.0f, 0.0f, 0.0f, 4, 7);
         Z.d_2 rowAlign = Z.b_2.v;
         Object rowBuilder = C.D_2.a(C.g_2.a, rowAlign, composer, 48);
         int compositionHash = Long.hashCode(composer.compoundKeyHash);
         N.q0_2 rememberedValue = composer.currentCompositionLocalMap();
-        Z.n_2 combined = a.a_2.K(composer, bottomPadded);
+        Modifier combined = a.a_2.K(composer, bottomPadded);
         x0.w_2 constructor = x0.e_2.b;
         composer.startReusableNode();
         if (composer.inserting) {
@@ -647,19 +648,19 @@ public abstract class EpgGuideKt {
         N.b_2.y(composer, combined, setter4);
         // 232 must match the 232 in TimeRuler's leading spacer, or the ruler and the rows drift
         // apart.
-        Z.n_2 channelContainer = androidx.compose.foundation.layout.c_2.a(
+        Modifier channelContainer = androidx.compose.foundation.layout.c_2.a(
                 androidx.compose.foundation.layout.c_2.h(fillMaxSize, 232), 1.0f);
-        Z.n_2 containerWithBg = androidx.compose.ui.graphics.a_2.b(channelContainer, H.e_2.b(8), 518143);
+        Modifier containerWithBg = androidx.compose.ui.graphics.a_2.b(channelContainer, H.e_2.b(8), 518143);
         Integer channelNum = channel.number;
-        Z.n_2 decoratedBg = androidx.compose.foundation.a_2.b(
+        Modifier decoratedBg = androidx.compose.foundation.a_2.b(
                 containerWithBg,
                 g0.m_2.b(channel.isCurrent ? 536870911 : 184549375),
                 g0.m_2.a);
-        Z.n_2 contentModifier = androidx.compose.foundation.layout.a_2.e(decoratedBg, (float) 8, 0);
+        Modifier contentModifier = androidx.compose.foundation.layout.a_2.e(decoratedBg, (float) 8, 0);
         Object contentRowBuilder = C.D_2.a(C.g_2.a, rowAlign, composer, 48);
         int contentHash = Long.hashCode(composer.compoundKeyHash);
         N.q0_2 contentComposition = composer.currentCompositionLocalMap();
-        Z.n_2 contentServed = a.a_2.K(composer, contentModifier);
+        Modifier contentServed = a.a_2.K(composer, contentModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
@@ -673,8 +674,8 @@ public abstract class EpgGuideKt {
         }
         N.b_2.y(composer, contentServed, setter4);
         String logoUrl = channel.logoUrl;
-        Z.n_2 logoModifier = androidx.compose.foundation.layout.c_2.f(fillMaxSize, 24);
-        Z.n_2 vanishModifier = androidx.compose.foundation.a_2.b(
+        Modifier logoModifier = androidx.compose.foundation.layout.c_2.f(fillMaxSize, 24);
+        Modifier vanishModifier = androidx.compose.foundation.a_2.b(
                 androidx.compose.ui.graphics.a_2.b(logoModifier, H.e_2.b(6), 518143),
                 g0.m_2.b(268435455),
                 g0.m_2.a);
@@ -701,12 +702,12 @@ public abstract class EpgGuideKt {
         i3.o_2.b(name, C.G_2.a(), textColor2, fontSize2, fontWeight2, textFont2, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 1772928, 3120, 120720);
         composer.end(true);
         a.a_2.c(composer, androidx.compose.foundation.layout.c_2.h(fillMaxSize, (float) 12));
-        Z.n_2 scrollContainer = androidx.compose.foundation.layout.c_2.a(C.G_2.a(), 1.0f);
-        Z.n_2 scrollableContainer = W5.d_2.E(scrollContainer);
+        Modifier scrollContainer = androidx.compose.foundation.layout.c_2.a(C.G_2.a(), 1.0f);
+        Modifier scrollableContainer = W5.d_2.E(scrollContainer);
         Object boxBuilder = C.l_2.d(Z.b_2.l, false);
         int boxHash = Long.hashCode(composer.compoundKeyHash);
         N.q0_2 boxComposition = composer.currentCompositionLocalMap();
-        Z.n_2 boxServed = a.a_2.K(composer, scrollableContainer);
+        Modifier boxServed = a.a_2.K(composer, scrollableContainer);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
@@ -719,11 +720,11 @@ public abstract class EpgGuideKt {
             U.c_2.v(boxHash, composer, boxHash, setter3);
         }
         N.b_2.y(composer, boxServed, setter4);
-        Z.n_2 rowScrollModifier = h4.f_2.g(fillMaxSize, horizontalScroll);
+        Modifier rowScrollModifier = h4.f_2.g(fillMaxSize, horizontalScroll);
         Object innerRowBuilder = C.D_2.a(C.g_2.a, Z.b_2.u, composer, 0);
         int innerHash = Long.hashCode(composer.compoundKeyHash);
         N.q0_2 innerComposition = composer.currentCompositionLocalMap();
-        Z.n_2 innerServed = a.a_2.K(composer, rowScrollModifier);
+        Modifier innerServed = a.a_2.K(composer, rowScrollModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
@@ -893,21 +894,21 @@ public abstract class EpgGuideKt {
         long textColor = (state == ProgramState.Past) ? GuideColors.textMuted : GuideColors.textPrimary;
         Z.d_2 leftCenter = Z.b_2.v;
         composer.startReplaceGroup(-1497545383);
-        Z.k fillMaxSize = Z.k.b;
+        Modifier.Companion fillMaxSize = Modifier.Companion;
         // The width is minutes times pxPerMinutes, minus 2 of end padding so adjacent blocks show
         // a gap.
-        Z.n_2 sizedModifier = androidx.compose.foundation.layout.a_2.g(
+        Modifier sizedModifier = androidx.compose.foundation.layout.a_2.g(
                 androidx.compose.foundation.layout.c_2.a(
                         androidx.compose.foundation.layout.c_2.h(fillMaxSize, widthDp * pxPerMinutes),
                         1.0f), 0.0f, 0.0f, 2, 0.0f, 11);
         float radius = 8;
-        Z.n_2 decoratedBg = androidx.compose.foundation.a_2.b(
+        Modifier decoratedBg = androidx.compose.foundation.a_2.b(
                 androidx.compose.ui.graphics.a_2.b(sizedModifier, H.e_2.b(radius), 518143),
                 bgColor,
                 g0.m_2.a);
-        Z.n_2 finishedBg = PlayerComposables.tvFocus(decoratedBg, (Boolean) focused.getValue(), radius, false, 12);
-        Z.n_2 finalBg = pendingFocus != null ? androidx.compose.ui.focus.a_2.b(finishedBg, pendingFocus) : finishedBg;
-        Z.n_2 interactiveModifier;
+        Modifier finishedBg = PlayerComposables.tvFocus(decoratedBg, (Boolean) focused.getValue(), radius, false, 12);
+        Modifier finalBg = pendingFocus != null ? androidx.compose.ui.focus.a_2.b(finishedBg, pendingFocus) : finishedBg;
+        Modifier interactiveModifier;
         // The key handler is attached only when onLeftKey is non-null, which ChannelRow does only
         // for the row's first drawn block.
         if (onLeftKey == null) {
@@ -928,7 +929,7 @@ public abstract class EpgGuideKt {
         }
         composer.end(false);
 
-        Z.n_2 lastModifier = interactiveModifier;
+        Modifier lastModifier = interactiveModifier;
         // 29360128 masks bits 22–24, the onMenuKey field. The focus-change wrapper is rebuilt when
         // it changes.
         int iX = ($dirty & 29360128) == 8388608 ? 1 : 0;
@@ -938,7 +939,7 @@ public abstract class EpgGuideKt {
             focusHandler = new FocusStateHandler(onFocused, focused, 0);
             composer.updateRememberedValue(focusHandler);
         }
-        Z.n_2 focusedModifier = androidx.compose.foundation.layout.a_2.e(
+        Modifier focusedModifier = androidx.compose.foundation.layout.a_2.e(
                 androidx.compose.foundation.a_2.d(
                         androidx.compose.ui.focus.a_2.d(lastModifier, (Function1<Object, Object>) focusHandler),
                         onClick),
@@ -946,7 +947,7 @@ public abstract class EpgGuideKt {
         C.F_2 rowMeasure = C.D_2.a(C.g_2.a, leftCenter, composer, 48);
         int compositionLocal = Long.hashCode(composer.compoundKeyHash);
         N.q0_2 currentProvider = composer.currentCompositionLocalMap();
-        Z.n_2 rowModifier = a.a_2.K(composer, focusedModifier);
+        Modifier rowModifier = a.a_2.K(composer, focusedModifier);
         x0.w_2 constructor = x0.e_2.b;
         composer.startReusableNode();
         if (composer.inserting) {
@@ -978,7 +979,7 @@ public abstract class EpgGuideKt {
         C.t_2 contentBox = C.r_2.a(C.g_2.c, Z.b_2.w, composer, 0);
         int compositionLocal2 = Long.hashCode(composer.compoundKeyHash);
         N.q0_2 currentProvider2 = composer.currentCompositionLocalMap();
-        Z.n_2 contentModifier = a.a_2.K(composer, fillMaxSize);
+        Modifier contentModifier = a.a_2.K(composer, fillMaxSize);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
@@ -1032,15 +1033,15 @@ public abstract class EpgGuideKt {
             scope.d = new ProgramInfoRestart(channelName, channelNumber, liveProgram, catchupDays, nowMs, onAirLabel, replayLabel, timeFormat, i);
             return;
         }
-        Z.k fillMaxSize = Z.k.b;
-        Z.n_2 containerModifier = androidx.compose.foundation.layout.c_2.d(
+        Modifier.Companion fillMaxSize = Modifier.Companion;
+        Modifier containerModifier = androidx.compose.foundation.layout.c_2.d(
                 androidx.compose.foundation.layout.c_2.c(fillMaxSize, 1.0f), 108);
         Z.d_2 centerStart = Z.b_2.u;
         C.c_2 verticalArrangement = C.g_2.a;
         Object rowBuilder = C.D_2.a(verticalArrangement, centerStart, composer, 48);
         int compositionLocal = Long.hashCode(composer.compoundKeyHash);
         N.q0_2 currentProvider = composer.currentCompositionLocalMap();
-        Z.n_2 rowModifier = a.a_2.K(composer, containerModifier);
+        Modifier rowModifier = a.a_2.K(composer, containerModifier);
         x0.w_2 constructor = x0.e_2.b;
 
         composer.startReusableNode();
@@ -1063,11 +1064,11 @@ public abstract class EpgGuideKt {
             D.a_2.a("invalid weight; must be greater than zero");
         }
         LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, true);
-        Z.n_2 weightedContainer = androidx.compose.foundation.layout.c_2.a(weightModifier, 1.0f);
+        Modifier weightedContainer = androidx.compose.foundation.layout.c_2.a(weightModifier, 1.0f);
         Object boxBuilder = C.r_2.a(C.g_2.c, Z.b_2.w, composer, 0);
         int boxHash = Long.hashCode(composer.compoundKeyHash);
         N.q0_2 boxComposition = composer.currentCompositionLocalMap();
-        Z.n_2 boxServed = a.a_2.K(composer, weightedContainer);
+        Modifier boxServed = a.a_2.K(composer, weightedContainer);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
@@ -1113,7 +1114,7 @@ public abstract class EpgGuideKt {
             C.F_2 timeRowMeasure = C.D_2.a(verticalArrangement, Z.b_2.v, composer, 48);
             int timeRowHash = Long.hashCode(composer.compoundKeyHash);
             N.q0_2 timeRowComposition = composer.currentCompositionLocalMap();
-            Z.n_2 timeRowModifier = a.a_2.K(composer, fillMaxSize);
+            Modifier timeRowModifier = a.a_2.K(composer, fillMaxSize);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1203,16 +1204,16 @@ public abstract class EpgGuideKt {
             }
             boolean isOnAir = state == ProgramState.OnAir;
             Z.d_2 center = Z.b_2.v;
-            Z.k fillMaxSize = Z.k.b;
-            Z.n_2 containerSize = androidx.compose.foundation.layout.c_2.d(fillMaxSize, 18);
-            Z.n_2 decoratedContainer = androidx.compose.foundation.a_2.b(
+            Modifier.Companion fillMaxSize = Modifier.Companion;
+            Modifier containerSize = androidx.compose.foundation.layout.c_2.d(fillMaxSize, 18);
+            Modifier decoratedContainer = androidx.compose.foundation.a_2.b(
                     androidx.compose.ui.graphics.a_2.b(containerSize, H.e_2.b(5), 518143),
                     isOnAir ? GuideColors.accent : GuideColors.highlight, g0.m_2.a);
-            Z.n_2 layoutModifier = androidx.compose.foundation.layout.a_2.e(decoratedContainer, (float) 7, 0);
+            Modifier layoutModifier = androidx.compose.foundation.layout.a_2.e(decoratedContainer, (float) 7, 0);
             Object builderToken = C.D_2.a(C.g_2.a, center, composer, 48);
             int hash = Long.hashCode(composer.compoundKeyHash);
             N.q0_2 rememberedValue = composer.currentCompositionLocalMap();
-            Z.n_2 composed = a.a_2.K(composer, layoutModifier);
+            Modifier composed = a.a_2.K(composer, layoutModifier);
             x0.w_2 constructor = x0.e_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1283,17 +1284,17 @@ public abstract class EpgGuideKt {
             scope.d = new EmptyProgramCellRestart(label, widthDp, pxPerMinutes, i);
             return;
         }
-        Z.k fillMaxSize = Z.k.b;
+        Modifier.Companion fillMaxSize = Modifier.Companion;
         // As in ProgramBlock, the width is minutes times pxPerMinutes, with 2 of end padding.
-        Z.n_2 boxModifier = androidx.compose.foundation.layout.c_2.h(fillMaxSize, widthDp * pxPerMinutes);
-        Z.n_2 containerHeight = androidx.compose.foundation.layout.c_2.a(boxModifier, 1.0f);
-        Z.n_2 marginedContainer = androidx.compose.foundation.layout.a_2.g(containerHeight, 0.0f, 0.0f, 2, 0.0f, 11);
-        Z.n_2 shapedContainer = androidx.compose.ui.graphics.a_2.b(marginedContainer, H.e_2.b(8), 518143);
-        Z.n_2 decoratedContainer = androidx.compose.foundation.a_2.b(shapedContainer, g0.m_2.b(150994943), g0.m_2.a);
+        Modifier boxModifier = androidx.compose.foundation.layout.c_2.h(fillMaxSize, widthDp * pxPerMinutes);
+        Modifier containerHeight = androidx.compose.foundation.layout.c_2.a(boxModifier, 1.0f);
+        Modifier marginedContainer = androidx.compose.foundation.layout.a_2.g(containerHeight, 0.0f, 0.0f, 2, 0.0f, 11);
+        Modifier shapedContainer = androidx.compose.ui.graphics.a_2.b(marginedContainer, H.e_2.b(8), 518143);
+        Modifier decoratedContainer = androidx.compose.foundation.a_2.b(shapedContainer, g0.m_2.b(150994943), g0.m_2.a);
         Object boxBuilder = C.l_2.d(Z.b_2.o, false);
         int hash = Long.hashCode(composer.compoundKeyHash);
         N.q0_2 rememberedValue = composer.currentCompositionLocalMap();
-        Z.n_2 composed = a.a_2.K(composer, decoratedContainer);
+        Modifier composed = a.a_2.K(composer, decoratedContainer);
         x0.w_2 constructor = x0.e_2.b;
         composer.startReusableNode();
         if (composer.inserting) {
@@ -1312,7 +1313,7 @@ public abstract class EpgGuideKt {
         long textColor = GuideColors.textMuted;
         K0.u_2 textFont = GuideFonts.body;
         long textSize = L3.g_2.y(12);
-        Z.n_2 textModifier = androidx.compose.foundation.layout.a_2.e(fillMaxSize, 12, 0);
+        Modifier textModifier = androidx.compose.foundation.layout.a_2.e(fillMaxSize, 12, 0);
         i3.o_2.b(label, textModifier, textColor, textSize, null, textFont, 0L, null, 0L, 2, false, 1, 0, null, null, composer, ($dirty & 14) | 0x180db0, 3120, 120752);
         composer.end(true);
         N.v0_2 scope = composer.endRestartGroup();
@@ -1364,14 +1365,14 @@ public abstract class EpgGuideKt {
             scope.d = new NowMarkerRestart(labelWidthDp, startTimeMs, nowMs, pxPerMinutes, i, 0);
             return;
         }
-        Z.n_2 leftOffset = androidx.compose.foundation.layout.c_2.a(
+        Modifier leftOffset = androidx.compose.foundation.layout.c_2.a(
                 androidx.compose.foundation.layout.c_2.h(
-                        androidx.compose.foundation.layout.a_2.c(Z.k.b, lp),
+                        androidx.compose.foundation.layout.a_2.c(Modifier.Companion, lp),
                         2),
                 1.0f);
         long accentColor = GuideColors.accent;
         float alpha = 0.65f;
-        Z.n_2 coloredLayer = androidx.compose.foundation.a_2.b(
+        Modifier coloredLayer = androidx.compose.foundation.a_2.b(
                 leftOffset,
                 g0.q_2.b(accentColor, alpha),
                 g0.m_2.a);

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /** Recomposition lambda for the fitting text composable. */
 public final class FittedLabelRestart implements Function2<Object, Object, Object> {
@@ -10,7 +11,7 @@ public final class FittedLabelRestart implements Function2<Object, Object, Objec
     public final String text;
     public final H0.K_2 style;
     public final long spacing;
-    public final Z.n_2 modifier;
+    public final Modifier modifier;
 
     public final int maxLines;
 
@@ -20,7 +21,7 @@ public final class FittedLabelRestart implements Function2<Object, Object, Objec
      * The changed argument is not stored. Recomposition always passes N.b_2.A(385) to fittingText
      * with the captured arguments.
      */
-    public FittedLabelRestart(String text, H0.K_2 style, long spacing, Z.n_2 modifier, int maxLines, boolean bold, int changed) {
+    public FittedLabelRestart(String text, H0.K_2 style, long spacing, Modifier modifier, int maxLines, boolean bold, int changed) {
 
         this.text = text;
         this.style = style;

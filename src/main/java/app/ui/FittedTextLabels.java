@@ -5,6 +5,7 @@ import java.util.regex.Matcher;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.CharsKt;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * wordRegex matches runs of non-whitespace, so a lone "-" between names counts as a word.
@@ -22,13 +23,13 @@ public abstract class FittedTextLabels {
         spacing = 20;
     }
 
-    public static final void FittedLabel(String text, H0.K_2 style, long color, Z.n_2 modifier, int lineCount, boolean plainText, ComposerImpl composer, int changed) {
+    public static final void FittedLabel(String text, H0.K_2 style, long color, Modifier modifier, int lineCount, boolean plainText, ComposerImpl composer, int changed) {
         composer.startRestartGroup(2039427717);
         // The text, style and plainText slots are compared. The remaining slots take fixed bits.
         int flags = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(style) ? 32 : 16) | 0x6c00 | (composer.changedBoolean(plainText) ? 131072 : 65536);
-        Z.n_2 usedModifier;
+        Modifier usedModifier;
         if (composer.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
-            Z.k companion = Z.k.b;
+            Modifier.Companion companion = Modifier.Companion;
             if (plainText) {
                 composer.startReplaceGroup(-16062502);
                 i3.o_2.b(text, companion, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, flags & 0xe | 0x1b0,

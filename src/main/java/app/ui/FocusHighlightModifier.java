@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composed modifier that fades a focus highlight in and out over 120 ms.
@@ -21,7 +22,7 @@ public final class FocusHighlightModifier implements Function3<Object, Object, O
     }
 
     public Object invoke(Object modifierValue, Object composerValue, Object changedValue) {
-        Z.n_2 modifier = (Z.n_2) modifierValue;
+        Modifier modifier = (Modifier) modifierValue;
         ComposerImpl composer = (ComposerImpl) composerValue;
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         composer.startReplaceGroup(1102579259);
@@ -32,7 +33,7 @@ public final class FocusHighlightModifier implements Function3<Object, Object, O
         w.f_2.b(1.0F, w.c_2.j(120, focusEasing, 2), "botv-focus-scale", composer, 3120);
         composer.startReplaceGroup(-970581473);
         composer.end(false);
-        Z.n_2 chained = modifier.d(Z.k.b);
+        Modifier chained = modifier.then(Modifier.Companion);
         // A new drawer is built whenever the alpha state, the radius or the border flag differs
         // from the last composition.
         boolean changed = composer.changed(activeAlpha);
@@ -47,8 +48,8 @@ public final class FocusHighlightModifier implements Function3<Object, Object, O
             composer.updateRememberedValue(drawer);
         }
 
-        // The chain is the incoming modifier, then Z.k.b, then the draw callback.
-        Z.n_2 result = androidx.compose.ui.draw.a_2.b(chained, (Function1<Object, Object>) drawer);
+        // The chain is the incoming modifier, then Modifier.Companion, then the draw callback.
+        Modifier result = androidx.compose.ui.draw.a_2.b(chained, (Function1<Object, Object>) drawer);
         composer.end(false);
         return result;
     }

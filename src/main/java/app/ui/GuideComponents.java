@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable building blocks for the live guide: chips, channel and group rows, the lists that
@@ -75,10 +76,10 @@ public abstract class GuideComponents {
             final long background = BrandColors.whiteAlpha12;
             final long textColor = BrandColors.textPrimary;
             final ui.VerticalAlignment alignment = ui.Alignments.rowAlignment;
-            final ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
-            final ui.ModifierChain sized = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 42);
+            final Modifier.Companion modifier = Modifier.Companion;
+            final Modifier sized = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 42);
             final float corner = 10;
-            ui.ModifierChain chip = PlayerComposables.tvFocus(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.b(sized, shapes.RoundedShapes.rounded(corner),
+            Modifier chip = PlayerComposables.tvFocus(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.b(sized, shapes.RoundedShapes.rounded(corner),
                     518143), background, graphics.GraphicsUtils.rectangleShape), (Boolean) focused.getValue(), corner, false, 12);
             if (focusHandle != null) {
                 chip = androidx.compose.ui.focus.a_2.b(chip, focusHandle);
@@ -91,12 +92,12 @@ public abstract class GuideComponents {
                 focusCallback = new FocusStateHandler(onFocus, focused, 1);
                 composer.updateRememberedValue(focusCallback);
             }
-            final ui.ModifierChain content = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.d(androidx.compose.ui.focus.a_2.d(chip,
+            final Modifier content = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.d(androidx.compose.ui.focus.a_2.d(chip,
                     (Function1<Object, Object>) focusCallback), onClick), corner, 0);
             final layouts.RowPolicy rowPolicy = layouts.RowMeasure.rowPolicy(layouts.Arrangements.horizontalStart, alignment, composer, 48);
             final int hash = Long.hashCode(composer.compoundKeyHash);
             final runtime.CompositionContext localMap = composer.currentLocalMap();
-            final ui.ModifierChain materialized = helpers.ComposeLayoutHelper.materialize(composer, content);
+            final Modifier materialized = helpers.ComposeLayoutHelper.materialize(composer, content);
             node.ComposeNodeHolder.Companion.getClass();
             final node.ComposeNodeFactory factory = node.ComposeNodeSetters.create;
             // A node opened with startReusableNode stays open for its children until the matching
@@ -149,17 +150,17 @@ public abstract class GuideComponents {
         // any caller bits are ORed on top.
         final int dirty = changedFlags | (composer.changed(program) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            final ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
-            final ui.ModifierChain fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            final Modifier.Companion modifier = Modifier.Companion;
+            final Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             final float padding = 14;
-            final ui.ModifierChain clipped = androidx.compose.ui.graphics.a_2.b(fillWidth, shapes.RoundedShapes.rounded(padding), 518143);
+            final Modifier clipped = androidx.compose.ui.graphics.a_2.b(fillWidth, shapes.RoundedShapes.rounded(padding), 518143);
             final long cardColor = BrandColors.whiteAlpha8;
             final graphics.Shape rectangle = graphics.GraphicsUtils.rectangleShape;
-            final ui.ModifierChain padded = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(clipped, cardColor, rectangle), 16, padding);
+            final Modifier padded = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(clipped, cardColor, rectangle), 16, padding);
             final layouts.ColumnPolicy columnPolicy = layouts.ColumnMeasure.columnPolicy(layouts.Arrangements.verticalTop, ui.Alignments.columnAlignment, composer, 0);
             final int hash = Long.hashCode(composer.compoundKeyHash);
             final runtime.CompositionContext localMap = composer.currentLocalMap();
-            final ui.ModifierChain materialized = helpers.ComposeLayoutHelper.materialize(composer, padded);
+            final Modifier materialized = helpers.ComposeLayoutHelper.materialize(composer, padded);
             node.ComposeNodeHolder.Companion.getClass();
             final node.ComposeNodeFactory factory = node.ComposeNodeSetters.create;
             composer.startReusableNode();
@@ -208,12 +209,12 @@ public abstract class GuideComponents {
             if (progress != null) {
                 composer.startReplaceGroup(564209412);
                 helpers.ComposeLayoutHelper.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
-                final ui.ModifierChain track = androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
+                final Modifier track = androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
                         1.0F), 3), shapes.RoundedShapes.fullyRounded(), 518143), graphics.GraphicsUtils.colorOfInt(620756991), rectangle);
                 final measure.MeasurePolicy boxPolicy = layouts.BoxPolicy.measurePolicy(ui.Alignments.progressAlignment, false);
                 final int trackHash = Long.hashCode(composer.compoundKeyHash);
                 final runtime.CompositionContext trackLocalMap = composer.currentLocalMap();
-                final ui.ModifierChain trackMaterialized = helpers.ComposeLayoutHelper.materialize(composer, track);
+                final Modifier trackMaterialized = helpers.ComposeLayoutHelper.materialize(composer, track);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -304,11 +305,11 @@ public abstract class GuideComponents {
             final long background = current ? BrandColors.whiteAlpha12 : graphics.ColorPalette.transparent;
             final long textColor = BrandColors.textPrimary;
             final ui.VerticalAlignment alignment = ui.Alignments.rowAlignment;
-            final ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
-            final ui.ModifierChain sized = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 64);
+            final Modifier.Companion modifier = Modifier.Companion;
+            final Modifier sized = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 64);
             final float corner = 10;
-            final ui.ModifierChain withBackground = androidx.compose.foundation.a_2.b(sized, background, shapes.RoundedShapes.rounded(corner));
-            ui.ModifierChain highlight;
+            final Modifier withBackground = androidx.compose.foundation.a_2.b(sized, background, shapes.RoundedShapes.rounded(corner));
+            Modifier highlight;
             // The draw callback is remembered without keys, so a current row keeps the same lambda
             // across recompositions. A non-current row adds nothing to the modifier chain.
             if (current) {
@@ -325,7 +326,7 @@ public abstract class GuideComponents {
                 composer.end(false);
                 highlight = modifier;
             }
-            ui.ModifierChain row = PlayerComposables.tvFocus(withBackground.then(highlight), (Boolean) focused.getValue(), corner, false, 12);
+            Modifier row = PlayerComposables.tvFocus(withBackground.then(highlight), (Boolean) focused.getValue(), corner, false, 12);
             // useFocusHandle decides whether focusHandle is attached. A non-null handle is ignored
             // when the flag is false.
             if (useFocusHandle) {
@@ -337,7 +338,7 @@ public abstract class GuideComponents {
                 focusCallback = new FocusStateHandler(onFocused, focused, 3);
                 composer.updateRememberedValue(focusCallback);
             }
-            final ui.ModifierChain focusTracked = androidx.compose.ui.focus.a_2.d(row, (Function1<Object, Object>) focusCallback);
+            final Modifier focusTracked = androidx.compose.ui.focus.a_2.d(row, (Function1<Object, Object>) focusCallback);
             // The key handler is rebuilt when the KeyPressState instance differs or when
             // onLongPress's slot reports changed (131072 = 4 << 15).
             final boolean keyHandlerChanged = composer.changedInstance(keyPressState) | (dirty & 0x70000) == 131072;
@@ -346,12 +347,12 @@ public abstract class GuideComponents {
                 keyCallback = new LongPressKeyHandler(keyPressState, onLongPress, 0);
                 composer.updateRememberedValue(keyCallback);
             }
-            final ui.ModifierChain content = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.d(androidx.compose.ui.input.key.a_2.b(focusTracked,
+            final Modifier content = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.d(androidx.compose.ui.input.key.a_2.b(focusTracked,
                     (Function1<Object, Object>) keyCallback), onClick), corner, 0);
             final layouts.RowPolicy rowPolicy = layouts.RowMeasure.rowPolicy(layouts.Arrangements.horizontalStart, alignment, composer, 48);
             final int hash = Long.hashCode(composer.compoundKeyHash);
             final runtime.CompositionContext localMap = composer.currentLocalMap();
-            final ui.ModifierChain materialized = helpers.ComposeLayoutHelper.materialize(composer, content);
+            final Modifier materialized = helpers.ComposeLayoutHelper.materialize(composer, content);
             node.ComposeNodeHolder.Companion.getClass();
             final node.ComposeNodeFactory factory = node.ComposeNodeSetters.create;
             composer.startReusableNode();
@@ -381,7 +382,7 @@ public abstract class GuideComponents {
                     null, null, composer, 1772976, 3072, 122768);
             final String logo = channel.logoUrl;
             final long logoTint = graphics.ColorPalette.withAlpha(textColor, 0.7F);
-            final ui.ModifierChain logoFrame = androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 34), shapes.RoundedShapes.rounded(6),
+            final Modifier logoFrame = androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 34), shapes.RoundedShapes.rounded(6),
                     518143);
             final long logoBackground = graphics.GraphicsUtils.colorOfInt(268435455);
             final graphics.Shape rectangle = graphics.GraphicsUtils.rectangleShape;
@@ -396,7 +397,7 @@ public abstract class GuideComponents {
             final layouts.ColumnPolicy columnPolicy = layouts.ColumnMeasure.columnPolicy(layouts.Arrangements.verticalTop, ui.Alignments.columnAlignment, composer, 0);
             final int columnHash = Long.hashCode(composer.compoundKeyHash);
             final runtime.CompositionContext columnLocalMap = composer.currentLocalMap();
-            final ui.ModifierChain columnMaterialized = helpers.ComposeLayoutHelper.materialize(composer, element);
+            final Modifier columnMaterialized = helpers.ComposeLayoutHelper.materialize(composer, element);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -424,12 +425,12 @@ public abstract class GuideComponents {
             if (progress != null) {
                 composer.startReplaceGroup(28874032);
                 helpers.ComposeLayoutHelper.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
-                final ui.ModifierChain track = androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
+                final Modifier track = androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
                         1.0F), 3), shapes.RoundedShapes.fullyRounded(), 518143), graphics.GraphicsUtils.colorOfInt(620756991), rectangle);
                 final measure.MeasurePolicy boxPolicy = layouts.BoxPolicy.measurePolicy(ui.Alignments.progressAlignment, false);
                 final int trackHash = Long.hashCode(composer.compoundKeyHash);
                 final runtime.CompositionContext trackLocalMap = composer.currentLocalMap();
-                final ui.ModifierChain trackMaterialized = helpers.ComposeLayoutHelper.materialize(composer, track);
+                final Modifier trackMaterialized = helpers.ComposeLayoutHelper.materialize(composer, track);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -487,12 +488,12 @@ public abstract class GuideComponents {
             dirty = changedFlags;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            final ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
-            final ui.ModifierChain sized = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 14);
+            final Modifier.Companion modifier = Modifier.Companion;
+            final Modifier sized = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 14);
             final measure.MeasurePolicy boxPolicy = layouts.BoxPolicy.measurePolicy(ui.Alignments.headerAlignment, false);
             final int hash = Long.hashCode(composer.compoundKeyHash);
             final runtime.CompositionContext localMap = composer.currentLocalMap();
-            final ui.ModifierChain materialized = helpers.ComposeLayoutHelper.materialize(composer, sized);
+            final Modifier materialized = helpers.ComposeLayoutHelper.materialize(composer, sized);
             node.ComposeNodeHolder.Companion.getClass();
             final node.ComposeNodeFactory factory = node.ComposeNodeSetters.create;
             composer.startReusableNode();
@@ -609,26 +610,26 @@ public abstract class GuideComponents {
                 composer.updateRememberedValue(state);
             }
             final MutableState listState = (MutableState) state;
-            final ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
-            final ui.ModifierChain sized = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.h(modifier, width), 1.0F);
+            final Modifier.Companion modifier = Modifier.Companion;
+            final Modifier sized = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.h(modifier, width), 1.0F);
             // Remembered without keys, so this keeps the first onFocusChanged it saw.
             Object focusCallback = composer.rememberedValue();
             if (focusCallback == empty) {
                 focusCallback = new CallbackAdapter(onFocusChanged, 0);
                 composer.updateRememberedValue(focusCallback);
             }
-            final ui.ModifierChain focusTracked = androidx.compose.ui.focus.a_2.d(sized, (Function1<Object, Object>) focusCallback);
+            final Modifier focusTracked = androidx.compose.ui.focus.a_2.d(sized, (Function1<Object, Object>) focusCallback);
             // Key events go to a handler that shares listState with the lazy list content.
             Object keyCallback = composer.rememberedValue();
             if (keyCallback == empty) {
                 keyCallback = new EventHandler(1, listState);
                 composer.updateRememberedValue(keyCallback);
             }
-            final ui.ModifierChain content = androidx.compose.ui.input.key.a_2.b(focusTracked, (Function1<Object, Object>) keyCallback);
+            final Modifier content = androidx.compose.ui.input.key.a_2.b(focusTracked, (Function1<Object, Object>) keyCallback);
             final layouts.ColumnPolicy columnPolicy = layouts.ColumnMeasure.columnPolicy(layouts.Arrangements.verticalTop, ui.Alignments.columnAlignment, composer, 0);
             final int hash = Long.hashCode(composer.compoundKeyHash);
             final runtime.CompositionContext localMap = composer.currentLocalMap();
-            final ui.ModifierChain materialized = helpers.ComposeLayoutHelper.materialize(composer, content);
+            final Modifier materialized = helpers.ComposeLayoutHelper.materialize(composer, content);
             node.ComposeNodeHolder.Companion.getClass();
             final node.ComposeNodeFactory factory = node.ComposeNodeSetters.create;
             composer.startReusableNode();
@@ -674,7 +675,7 @@ public abstract class GuideComponents {
                 }
                 runtime.ComposeEffects.launchedEffect1(composer, listKey, (kotlin.jvm.functions.Function2) scrollEffect);
                 final layouts.SpacedArrangement arrangement = layouts.Arrangements.spacedBy(spacing);
-                final ui.ModifierChain listModifier = androidx.compose.ui.focus.a_2.c(focusHandle);
+                final Modifier listModifier = androidx.compose.ui.focus.a_2.c(focusHandle);
                 // The item content is rebuilt when onEntryFocused, onEntryClick or onEntryAction
                 // report changed, or when the list instance or start index differ. focusHandle is
                 // captured but is not part of this check.
@@ -722,10 +723,10 @@ public abstract class GuideComponents {
             final MutableState focused = (MutableState) focusedState;
             final long background = selected ? BrandColors.whiteAlpha12 : graphics.ColorPalette.transparent;
             final long textColor = BrandColors.textPrimary;
-            final ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
-            final ui.ModifierChain fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            final Modifier.Companion modifier = Modifier.Companion;
+            final Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             final float corner = 10;
-            ui.ModifierChain row = PlayerComposables.tvFocus(androidx.compose.foundation.a_2.b(fillWidth, background, shapes.RoundedShapes.rounded(corner)), (Boolean) focused.getValue(), corner, false,
+            Modifier row = PlayerComposables.tvFocus(androidx.compose.foundation.a_2.b(fillWidth, background, shapes.RoundedShapes.rounded(corner)), (Boolean) focused.getValue(), corner, false,
                     12);
             if (focusHandle != null) {
                 row = androidx.compose.ui.focus.a_2.b(row, focusHandle);
@@ -736,12 +737,12 @@ public abstract class GuideComponents {
                 focusCallback = new FocusStateHandler(onFocused, focused, 2);
                 composer.updateRememberedValue(focusCallback);
             }
-            final ui.ModifierChain content = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.d(androidx.compose.ui.focus.a_2.d(row,
+            final Modifier content = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.d(androidx.compose.ui.focus.a_2.d(row,
                     (Function1<Object, Object>) focusCallback), onClick), corner, corner);
             final layouts.ColumnPolicy columnPolicy = layouts.ColumnMeasure.columnPolicy(layouts.Arrangements.verticalTop, ui.Alignments.columnAlignment, composer, 0);
             final int hash = Long.hashCode(composer.compoundKeyHash);
             final runtime.CompositionContext localMap = composer.currentLocalMap();
-            final ui.ModifierChain materialized = helpers.ComposeLayoutHelper.materialize(composer, content);
+            final Modifier materialized = helpers.ComposeLayoutHelper.materialize(composer, content);
             node.ComposeNodeHolder.Companion.getClass();
             final node.ComposeNodeFactory factory = node.ComposeNodeSetters.create;
             composer.startReusableNode();
@@ -764,7 +765,7 @@ public abstract class GuideComponents {
             final layouts.RowPolicy rowPolicy = layouts.RowMeasure.rowPolicy(layouts.Arrangements.horizontalStart, alignment, composer, 48);
             final int rowHash = Long.hashCode(composer.compoundKeyHash);
             final runtime.CompositionContext rowLocalMap = composer.currentLocalMap();
-            final ui.ModifierChain rowMaterialized = helpers.ComposeLayoutHelper.materialize(composer, modifier);
+            final Modifier rowMaterialized = helpers.ComposeLayoutHelper.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -782,7 +783,7 @@ public abstract class GuideComponents {
                 composer.startReplaceGroup(-67313261);
                 final vectors.IconImage marker = helpers.ComposeLayoutHelper.markerIcon();
                 final long markerTint = BrandColors.accent;
-                final ui.ModifierChain iconSize = androidx.compose.foundation.layout.c_2.f(modifier, 14);
+                final Modifier iconSize = androidx.compose.foundation.layout.c_2.f(modifier, 14);
                 focusedValue = focused;
                 widgets.IconComposables.icon(marker, null, iconSize, markerTint, composer, 3504, 0);
                 helpers.ComposeLayoutHelper.spacer(composer, androidx.compose.foundation.layout.c_2.h(modifier, 6));
@@ -876,8 +877,8 @@ public abstract class GuideComponents {
             // Keyed on the selected id and the list size, so a change to either one relaunches the
             // scroll.
             runtime.ComposeEffects.launchedEffect2(selectedGroupId, size, scrollBlock, composer);
-            final ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
-            final ui.ModifierChain sized = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.h(modifier, 168), 1.0F);
+            final Modifier.Companion modifier = Modifier.Companion;
+            final Modifier sized = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.h(modifier, 168), 1.0F);
             // Focus properties are rebuilt when groupKey's slot reports changed (8388608 = 4 <<
             // 21) or when the mapped key differs.
             final boolean propertiesChanged = (dirty & 0x1c00000) == 8388608 | composer.changed(selectedKey);
@@ -887,11 +888,11 @@ public abstract class GuideComponents {
                 composer.updateRememberedValue(focusPropertiesLambda);
                 focusProperties = focusPropertiesLambda;
             }
-            final ui.ModifierChain content = androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.a(sized, (Function1<Object, Object>) focusProperties));
+            final Modifier content = androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.a(sized, (Function1<Object, Object>) focusProperties));
             final layouts.ColumnPolicy columnPolicy = layouts.ColumnMeasure.columnPolicy(layouts.Arrangements.spacedBy(6), ui.Alignments.columnAlignment, composer, 6);
             final int hash = Long.hashCode(composer.compoundKeyHash);
             final runtime.CompositionContext localMap = composer.currentLocalMap();
-            final ui.ModifierChain materialized = helpers.ComposeLayoutHelper.materialize(composer, content);
+            final Modifier materialized = helpers.ComposeLayoutHelper.materialize(composer, content);
             node.ComposeNodeHolder.Companion.getClass();
             final node.ComposeNodeFactory factory = node.ComposeNodeSetters.create;
             composer.startReusableNode();

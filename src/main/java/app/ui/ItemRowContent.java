@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /** Recomposition lambda for the OSD item row composable. */
 public final class ItemRowContent implements Function2<Object, Object, Object> {
@@ -11,13 +12,13 @@ public final class ItemRowContent implements Function2<Object, Object, Object> {
     public final String subtitle;
     public final String tag;
     public final long nowMs;
-    public final Z.n_2 modifier;
+    public final Modifier modifier;
 
     /**
      * The changed argument is not stored. Recomposition re-enters itemRow with the captured
      * arguments and N.b_2.A(1).
      */
-    public ItemRowContent(LiveOsdData item, String title, String subtitle, String tag, long nowMs, Z.n_2 modifier, int changed) {
+    public ItemRowContent(LiveOsdData item, String title, String subtitle, String tag, long nowMs, Modifier modifier, int changed) {
 
         this.item = item;
         this.title = title;

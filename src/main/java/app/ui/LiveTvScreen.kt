@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import androidx.media3.exoplayer.ExoPlayerImpl
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
 
 /** Size of the loading logo. */
 @JvmField
@@ -127,7 +128,7 @@ fun toggleFavoriteChannel(session: PlayerSession, channels: MutableState<Any?>, 
 // ---- small composables ----
 
 private fun pill(text: String, color: Long, background: Long, size: Int, composer: ComposerImpl) {
-    val modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(Z.k.b, background, H.e_2.b(8f)), 12f, 6f)
+    val modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(Modifier.Companion, background, H.e_2.b(8f)), 12f, 6f)
     i3.o_2.b(text, modifier, color, L3.g_2.y(size.toFloat()), null, ThemeTypography.bodyFont, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130992)
 }
 
@@ -173,7 +174,7 @@ fun ActionButton(text: String, selected: Boolean, onClick: () -> Any?, focus: e0
     val requester = if (defaults and 8 != 0) null else focus
     if (composer.shouldExecute(changed and 1, true)) {
         PlayerComposables.focusRow(-588441067, requester, selected, onClick, composer, ThemeColors.accent) {
-            PlayerComposables.label(text, Z.k.b, ThemeColors.textPrimary, 16, ThemeTypography.bodyFont, composer)
+            PlayerComposables.label(text, Modifier.Companion, ThemeColors.textPrimary, 16, ThemeTypography.bodyFont, composer)
         }
     } else {
         composer.skipToGroupEnd()
@@ -192,10 +193,10 @@ fun ContentPanel(
         var focus = composer.rememberedValue()
         if (focus === N.n_2.a) focus = FocusRequesterUtil.rememberFocusRequester(composer)
         focus as e0.r_2
-        PlayerComposables.column(composer, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(Z.k.b, 560f), ThemeColors.surface, H.e_2.b(16f)), 24f))
-        i3.o_2.b(title, Z.k.b, ThemeColors.textPrimary, L3.g_2.y(22f), null, ThemeTypography.displayFont, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130992)
-        i3.o_2.b(message, Z.k.b, ThemeColors.textSecondary, L3.g_2.y(16f), null, ThemeTypography.bodyFont, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130992)
-        PlayerComposables.row(composer, Z.k.b)
+        PlayerComposables.column(composer, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 560f), ThemeColors.surface, H.e_2.b(16f)), 24f))
+        i3.o_2.b(title, Modifier.Companion, ThemeColors.textPrimary, L3.g_2.y(22f), null, ThemeTypography.displayFont, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130992)
+        i3.o_2.b(message, Modifier.Companion, ThemeColors.textSecondary, L3.g_2.y(16f), null, ThemeTypography.bodyFont, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130992)
+        PlayerComposables.row(composer, Modifier.Companion)
         ActionButton(retryLabel, true, onRetry, focus, composer, 0, 0)
         ActionButton(otherLabel, false, onOther, null, composer, 0, 8)
         ActionButton(closeLabel, false, onClose, null, composer, 0, 8)
@@ -224,10 +225,10 @@ private fun longState(composer: ComposerImpl): N.i0_2 = remembered(composer) { a
 private fun effect(task: suspend (CoroutineScope) -> Unit): Function2<*, *, *> = task as Function2<*, *, *>
 
 /** AnimatedVisibility of [content] (an AnimatedVisibilityScope content lambda) while [visible]. */
-private fun visibility(visible: Boolean, modifier: Z.n_2?, key: Int, content: (Any?, Any?, Any?) -> Any?, composer: ComposerImpl) {
+private fun visibility(visible: Boolean, modifier: Modifier?, key: Int, content: (Any?, Any?, Any?) -> Any?, composer: ComposerImpl) {
     // Its own group per call, so one appearing does not take the place of the next.
     composer.startReplaceGroup(key)
-    androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier ?: Z.k.b, null, null, null, V.e_2.d(key, content, composer), composer, 196608, 28)
+    androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier ?: Modifier.Companion, null, null, null, V.e_2.d(key, content, composer), composer, 196608, 28)
     composer.end(false)
 }
 
@@ -616,7 +617,7 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: Composer
             val onSelect = remembered(composer) { ChannelOrRailSelectAction(railOpen, railFocusTick, session, inputLocked, exitFlag) } as (Any?) -> Any?
             val onProfile = remembered(composer) { ChannelStateAction(railOpen, inputLocked, exitFlag, session) } as (Any?) -> Any?
             val onFocusChange = remembered(composer) { ValueUpdater(railFocused, 3) } as (Any?) -> Any?
-            PlayerComposables.railContent(rail, true, onSelect, onProfile, onFocusChange, railFocus, Z.k.b, composer, 0)
+            PlayerComposables.railContent(rail, true, onSelect, onProfile, onFocusChange, railFocus, Modifier.Companion, composer, 0)
         } else {
             composer.startReplaceGroup(-205302341)
         }

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes LogoImage with the stored arguments. changed is OR'ed with 1 before conversion, and
@@ -14,7 +15,7 @@ public final class LogoImageRestart implements Function2<Object, Object, Object>
 
     public final long color;
 
-    public final Z.n_2 modifier;
+    public final Modifier modifier;
 
     public final float size;
 
@@ -31,7 +32,7 @@ public final class LogoImageRestart implements Function2<Object, Object, Object>
         return Unit.INSTANCE;
     }
 
-    public LogoImageRestart(String logo, long color, Z.n_2 modifier, float size, int changed, int defaults) {
+    public LogoImageRestart(String logo, long color, Modifier modifier, float size, int changed, int defaults) {
         this.logo = logo;
         this.color = color;
         this.modifier = modifier;

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shared two-argument lambda. The kind decides how the three captured objects and the arguments
@@ -42,7 +43,7 @@ public final class MultiActionLambda implements Function2<Object, Object, Object
             case 0: {
                 String title = (String) this.first;
                 List items = (List) this.second;
-                Z.n_2 modifier = (Z.n_2) this.third;
+                Modifier modifier = (Modifier) this.third;
                 ComposerImpl composer = (ComposerImpl) arg1;
                 PlayerComposables.ItemList(title, items, modifier, composer, N.b_2.A(1));
                 break;

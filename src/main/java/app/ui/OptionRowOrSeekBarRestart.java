@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * The constructor fixes the variant: 0 calls OptionRow and 1 calls seekBar. The meaning of
@@ -52,7 +53,7 @@ public final class OptionRowOrSeekBarRestart implements Function2<Object, Object
             default:
                 {
                     PlayerSession session = (PlayerSession) primary;
-                    Z.n_2 modifier = (Z.n_2) secondary;
+                    Modifier modifier = (Modifier) secondary;
                     Function1<Object, Object> callback = (Function1<Object, Object>) handler;
                     ComposerImpl composer = (ComposerImpl) obj;
                     ((Integer) obj2).getClass();
@@ -66,7 +67,7 @@ public final class OptionRowOrSeekBarRestart implements Function2<Object, Object
         return Unit.INSTANCE;
     }
 
-    public OptionRowOrSeekBarRestart(PlayerSession primary, e0.r_2 focusRequester, int number, Z.n_2 secondary, Function1<Object, Object> handler, int flags) {
+    public OptionRowOrSeekBarRestart(PlayerSession primary, e0.r_2 focusRequester, int number, Modifier secondary, Function1<Object, Object> handler, int flags) {
         variant = 1;
         this.primary = primary;
         this.focusRequester = focusRequester;

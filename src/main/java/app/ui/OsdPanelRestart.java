@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition callback for OsdMainPanel. It keeps every argument so the row can be redrawn with
@@ -34,7 +35,7 @@ public final class OsdPanelRestart implements Function2<Object, Object, Object> 
     public final Function0<Object> onOptions;
     public final Function1<Object, Object> onFavorite;
     public final Function0<Object> onBackToLive;
-    public final Z.n_2 modifier;
+    public final Modifier modifier;
 
     /**
      * The trailing flags argument is not stored.
@@ -46,7 +47,7 @@ public final class OsdPanelRestart implements Function2<Object, Object, Object> 
                             String channelsLabel, String favoriteLabel, boolean expanded,
                             e0.r_2 firstFocus, e0.r_2 secondFocus,
                             Function0<Object> onGuide, Function0<Object> onChannels, Function0<Object> onOptions,
-                            Function1<Object, Object> onFavorite, Function0<Object> onBackToLive, Z.n_2 modifier, int flags) {
+                            Function1<Object, Object> onFavorite, Function0<Object> onBackToLive, Modifier modifier, int flags) {
         this.osd = osd;
         this.badges = badges;
         this.subtitle = subtitle;

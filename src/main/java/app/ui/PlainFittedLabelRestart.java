@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class PlainFittedLabelRestart implements Function2<Object, Object, Object> {
     public final long color;
@@ -25,7 +26,7 @@ public final class PlainFittedLabelRestart implements Function2<Object, Object, 
         ComposerImpl composer = (ComposerImpl) obj;
         ((Integer) obj2).getClass();
         // Label style 2 and flags 385 are the same on every call; only the stored fields vary.
-        FittedTextLabels.FittedLabel(this.text, this.style, this.color, Z.k.b, 2, this.plainText, composer, N.b_2.A(385));
+        FittedTextLabels.FittedLabel(this.text, this.style, this.color, Modifier.Companion, 2, this.plainText, composer, N.b_2.A(385));
         return Unit.INSTANCE;
     }
 }

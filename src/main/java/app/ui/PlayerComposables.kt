@@ -14,6 +14,7 @@ import java.util.Locale
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
 
 /**
  * The player screen's composables and helpers. Each composable opens a restart group, runs its body
@@ -23,7 +24,7 @@ object PlayerComposables {
     // ---- layout helpers: the inlined Box / Column / Row node of the decompiled composables ----
 
     /** Starts a layout node with [policy] and [modifier]; the caller emits the children and closes it with p(true). */
-    internal fun node(composer: ComposerImpl, policy: Any, modifier: Z.n_2) {
+    internal fun node(composer: ComposerImpl, policy: Any, modifier: Modifier) {
         val hash = java.lang.Long.hashCode(composer.compoundKeyHash)
         val locals = composer.currentCompositionLocalMap()
         val materialized = a.a_2.K(composer, modifier)
@@ -36,13 +37,13 @@ object PlayerComposables {
         N.b_2.y(composer, materialized, x0.e_2.c)
     }
 
-    internal fun box(composer: ComposerImpl, modifier: Z.n_2, alignment: Z.e_2 = Z.b_2.l) = node(composer, C.l_2.d(alignment, false), modifier)
+    internal fun box(composer: ComposerImpl, modifier: Modifier, alignment: Z.e_2 = Z.b_2.l) = node(composer, C.l_2.d(alignment, false), modifier)
 
-    internal fun column(composer: ComposerImpl, modifier: Z.n_2) = node(composer, C.r_2.a(C.g_2.c, Z.b_2.w, composer, 0), modifier)
+    internal fun column(composer: ComposerImpl, modifier: Modifier) = node(composer, C.r_2.a(C.g_2.c, Z.b_2.w, composer, 0), modifier)
 
-    internal fun row(composer: ComposerImpl, modifier: Z.n_2) = node(composer, C.D_2.a(C.g_2.a, Z.b_2.v, composer, 48), modifier)
+    internal fun row(composer: ComposerImpl, modifier: Modifier) = node(composer, C.D_2.a(C.g_2.a, Z.b_2.v, composer, 48), modifier)
 
-    internal fun label(text: String, modifier: Z.n_2, color: Long, size: Int, font: K0.u_2, composer: ComposerImpl) {
+    internal fun label(text: String, modifier: Modifier, color: Long, size: Int, font: K0.u_2, composer: ComposerImpl) {
         i3.o_2.b(text, modifier, color, L3.g_2.y(size.toFloat()), null, font, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130992)
     }
 
@@ -78,7 +79,7 @@ object PlayerComposables {
         val focused = remembered(composer) { N.b_2.u(java.lang.Boolean.FALSE) } as MutableState<Any?>
         val onFocus = remembered(composer) { ValueUpdater(focused, 7) } as (Any?) -> Any?
         val background = if (selected) selectedColor else ThemeColors.keyBackground
-        var modifier = tvFocus(androidx.compose.foundation.a_2.b(Z.k.b, background, H.e_2.b(10f)), focused.value as Boolean, 10f, false, 12)
+        var modifier = tvFocus(androidx.compose.foundation.a_2.b(Modifier.Companion, background, H.e_2.b(10f)), focused.value as Boolean, 10f, false, 12)
         if (focus != null) modifier = androidx.compose.ui.focus.a_2.b(modifier, focus)
         modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.d(androidx.compose.ui.focus.a_2.d(modifier, onFocus), onClick), 16f, 10f)
         row(composer, modifier)
@@ -91,7 +92,7 @@ object PlayerComposables {
 
     /** The TV focus ring over FocusHighlightModifier, composed into [modifier]. */
     @JvmStatic
-    fun tvFocus(modifier: Z.n_2, focused: Boolean?, radius: Float, showBorder: Boolean, defaults: Int): Z.n_2 =
+    fun tvFocus(modifier: Modifier, focused: Boolean?, radius: Float, showBorder: Boolean, defaults: Int): Modifier =
         androidx.compose.ui.ComposedModifierKt.composed(modifier, null, FocusHighlightModifier(radius, focused == true, showBorder))
 
     /** Where [t] lies in the interval [start, end] of [interval], clamped to 0..1. */
@@ -206,7 +207,7 @@ object PlayerComposables {
     fun drawTitle(text: String, composer: ComposerImpl, changed: Int) {
         composer.startRestartGroup(1510385032)
         if (composer.shouldExecute(changed and 1, true)) {
-            label(text, Z.k.b, ThemeColors.textPrimary, 24, ThemeTypography.displayFont, composer)
+            label(text, Modifier.Companion, ThemeColors.textPrimary, 24, ThemeTypography.displayFont, composer)
         } else {
             composer.skipToGroupEnd()
         }
@@ -219,7 +220,7 @@ object PlayerComposables {
     fun drawLiveBadge(composer: ComposerImpl, changed: Int) {
         composer.startRestartGroup(-452102388)
         if (composer.shouldExecute(changed and 1, true)) {
-            C.l_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(Z.k.b, 10f, 10f), ThemeColors.accent, H.e_2.b(5f)), composer, 0)
+            C.l_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 10f, 10f), ThemeColors.accent, H.e_2.b(5f)), composer, 0)
         } else {
             composer.skipToGroupEnd()
         }
@@ -229,13 +230,13 @@ object PlayerComposables {
 
     /** A title line with its items (the OSD header: clock, then the HDR / resolution badges). */
     @JvmStatic
-    fun ItemList(title: String, items: List<*>, modifier: Z.n_2, composer: ComposerImpl, changed: Int) {
+    fun ItemList(title: String, items: List<*>, modifier: Modifier, composer: ComposerImpl, changed: Int) {
         composer.startRestartGroup(-2029131744)
         if (composer.shouldExecute(changed and 1, true)) {
             row(composer, modifier)
-            label(title, Z.k.b, ThemeColors.textPrimary, 20, ThemeTypography.displayFont, composer)
+            label(title, Modifier.Companion, ThemeColors.textPrimary, 20, ThemeTypography.displayFont, composer)
             for (item in items) {
-                val badge = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.d(Z.k.b, 4f), BrandColors.whiteAlpha12, H.e_2.b(4f)), 6f, 2f)
+                val badge = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.d(Modifier.Companion, 4f), BrandColors.whiteAlpha12, H.e_2.b(4f)), 6f, 2f)
                 label(item.toString(), badge, ThemeColors.textPrimary, 12, ThemeTypography.labelFont, composer)
             }
             composer.end(true)
@@ -257,12 +258,12 @@ object PlayerComposables {
         hint: String, optionsLabel: String, guideLabel: String, channelsLabel: String, favoriteLabel: String,
         expanded: Boolean, firstFocus: e0.r_2, secondFocus: e0.r_2,
         onGuide: () -> Any?, onChannels: () -> Any?, onOptions: () -> Any?, onFavorite: (Any?) -> Any?, onBackToLive: () -> Any?,
-        modifier: Z.n_2, composer: ComposerImpl, changed: Int,
+        modifier: Modifier, composer: ComposerImpl, changed: Int,
     ) {
         composer.startRestartGroup(-1141562110)
         if (composer.shouldExecute(changed and 1, true)) {
             column(composer, androidx.compose.foundation.a_2.b(modifier, ThemeColors.panelBackground, H.e_2.b(16f)))
-            row(composer, Z.k.b)
+            row(composer, Modifier.Companion)
             val number = osd?.channelNumber
             if (number != null) {
                 composer.startReplaceGroup(1405771230)
@@ -273,7 +274,7 @@ object PlayerComposables {
             composer.end(false)
             if (backToLive == null) {
                 drawLiveBadge(composer, 0)
-                label(liveLabel, Z.k.b, ThemeColors.textPrimary, 12, ThemeTypography.labelFont, composer)
+                label(liveLabel, Modifier.Companion, ThemeColors.textPrimary, 12, ThemeTypography.labelFont, composer)
             }
             composer.end(true)
             val nowTitle = osd?.nowTitle
@@ -282,17 +283,17 @@ object PlayerComposables {
                 // The programme on air: the OSD's programme row (the channel, the title, its times and progress).
                 val from = osd.nowStartUtcMs
                 val to = osd.nowEndUtcMs
-                LiveOsdComposables.itemRow(osd, nowTitle, if (from != null) GuideComponents.formatTime(from) else "", if (to != null) GuideComponents.formatTime(to) else "", nowMs, Z.k.b, composer, 0)
+                LiveOsdComposables.itemRow(osd, nowTitle, if (from != null) GuideComponents.formatTime(from) else "", if (to != null) GuideComponents.formatTime(to) else "", nowMs, Modifier.Companion, composer, 0)
             } else {
                 composer.startReplaceGroup(1405771233)
-                label(osd?.channelName ?: "", Z.k.b, ThemeColors.textPrimary, 26, ThemeTypography.displayFont, composer)
-                label(noProgramme, Z.k.b, ThemeColors.textSecondary, 18, ThemeTypography.bodyFont, composer)
+                label(osd?.channelName ?: "", Modifier.Companion, ThemeColors.textPrimary, 26, ThemeTypography.displayFont, composer)
+                label(noProgramme, Modifier.Companion, ThemeColors.textSecondary, 18, ThemeTypography.bodyFont, composer)
             }
             composer.end(false)
             val nextTitle = osd?.nextTitle
-            if (nextTitle != null) label(nextTemplate.replace("{title}", nextTitle), Z.k.b, ThemeColors.textSecondary, 16, ThemeTypography.bodyFont, composer)
-            if (subtitle != null) label(subtitle, Z.k.b, ThemeColors.textSecondary, 14, ThemeTypography.bodyFont, composer)
-            row(composer, Z.k.b)
+            if (nextTitle != null) label(nextTemplate.replace("{title}", nextTitle), Modifier.Companion, ThemeColors.textSecondary, 16, ThemeTypography.bodyFont, composer)
+            if (subtitle != null) label(subtitle, Modifier.Companion, ThemeColors.textSecondary, 14, ThemeTypography.bodyFont, composer)
+            row(composer, Modifier.Companion)
             ActionButton(guideLabel, false, onGuide, firstFocus, composer, 0, 0)
             ActionButton(channelsLabel, false, onChannels, secondFocus, composer, 0, 0)
             ActionButton(optionsLabel, expanded, onOptions, null, composer, 0, 8)
@@ -313,7 +314,7 @@ object PlayerComposables {
             composer.end(false)
             if (backToLive != null) ActionButton(backToLive, false, onBackToLive, null, composer, 0, 8)
             composer.end(true)
-            label(hint, Z.k.b, ThemeColors.textSecondary, 12, ThemeTypography.bodyFont, composer)
+            label(hint, Modifier.Companion, ThemeColors.textSecondary, 12, ThemeTypography.bodyFont, composer)
             composer.end(true)
         } else {
             composer.skipToGroupEnd()
@@ -332,23 +333,23 @@ object PlayerComposables {
     @JvmStatic
     fun SettingsSection(
         title: String, source: String, audio: String, subtitles: String, videoFit: String,
-        focus: e0.r_2, onOption: (Any?) -> Any?, onClose: () -> Any?, modifier: Z.n_2, composer: ComposerImpl, changed: Int,
+        focus: e0.r_2, onOption: (Any?) -> Any?, onClose: () -> Any?, modifier: Modifier, composer: ComposerImpl, changed: Int,
     ) {
         composer.startRestartGroup(1953219260)
         if (composer.shouldExecute(changed and 1, true)) {
             column(composer, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(modifier, ThemeColors.panelBackground, H.e_2.b(16f)), 16f))
-            label(title, Z.k.b, ThemeColors.textPrimary, 20, ThemeTypography.displayFont, composer)
+            label(title, Modifier.Companion, ThemeColors.textPrimary, 20, ThemeTypography.displayFont, composer)
             val options = arrayOf(source, audio, subtitles, videoFit)
             // OptionSelectAction sends Source for 5, Audio for 6, Subtitles for 2, VideoFit for 3.
             val kinds = intArrayOf(5, 6, 2, 3)
             for (i in options.indices) {
                 val onClick = remembered(composer) { OptionSelectAction(onOption, kinds[i]) } as () -> Any?
                 focusRow(-1035424 + i, if (i == 0) focus else null, false, onClick, composer) {
-                    label(options[i], Z.k.b, ThemeColors.textPrimary, 16, ThemeTypography.bodyFont, composer)
+                    label(options[i], Modifier.Companion, ThemeColors.textPrimary, 16, ThemeTypography.bodyFont, composer)
                 }
             }
             focusRow(-1035400, null, false, onClose, composer) {
-                label("\u2715", Z.k.b, ThemeColors.textSecondary, 16, ThemeTypography.bodyFont, composer)
+                label("\u2715", Modifier.Companion, ThemeColors.textSecondary, 16, ThemeTypography.bodyFont, composer)
             }
             composer.end(true)
         } else {
@@ -369,7 +370,7 @@ object PlayerComposables {
         channelsLabel: String, optionsLabel: String, favoriteLabel: String, backToLiveLabel: String,
         sourceLabel: String, audioLabel: String, subtitlesLabel: String, videoFitLabel: String, hint: String,
         showOptions: Boolean, onShowOptions: (Any?) -> Any?, onGuide: () -> Any?, onChannels: () -> Any?, onOption: (Any?) -> Any?,
-        onToggleFavorite: (Any?) -> Any?, onBackToLive: () -> Any?, modifier: Z.n_2?, panelMaxHeight: Float, composer: ComposerImpl, changed: Int,
+        onToggleFavorite: (Any?) -> Any?, onBackToLive: () -> Any?, modifier: Modifier?, panelMaxHeight: Float, composer: ComposerImpl, changed: Int,
     ) {
         composer.startRestartGroup(-672335004)
         if (composer.shouldExecute(changed and 1, true)) {
@@ -428,13 +429,13 @@ object PlayerComposables {
             val open = optionsOpen.value as Boolean
             val episodic = session.navigationEnabled
             box(composer, androidx.compose.foundation.layout.c_2.c, Z.b_2.r)
-            column(composer, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(Z.k.b, 1f), ThemeColors.gradientDark, g0.m_2.a), 32f))
+            column(composer, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1f), ThemeColors.gradientDark, g0.m_2.a), 32f))
             val title = state.title
             if (title != null) drawTitle(title, composer, 0)
             val subtitle = state.subtitle
             if (subtitle != null) ChannelSubtitle(subtitle, composer, 0)
-            seekBar(session, seekFocus, index, androidx.compose.foundation.layout.c_2.c(Z.k.b, 1f), onControlsVisible, composer, 0)
-            row(composer, Z.k.b)
+            seekBar(session, seekFocus, index, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1f), onControlsVisible, composer, 0)
+            row(composer, Modifier.Companion)
             val playing = state.state == app.obtelor.player2.PlaybackState.PLAYING
             val toggle = remembered(composer) { PlaybackActions(session, 3) } as () -> Any?
             composer.startReplaceGroup(if (episodic) 1062930811 else 1062930812)
@@ -451,7 +452,7 @@ object PlayerComposables {
             composer.end(true)
             if (open) {
                 composer.startReplaceGroup(1062930815)
-                column(composer, Z.k.b)
+                column(composer, Modifier.Companion)
                 OptionRow(null, session.getConfigString("liveOptionsSource", "Source"), sectionFocus, remembered(composer) { OptionSelectAction(pick, 7) } as () -> Any?, composer, 0, 0)
                 OptionRow(null, session.getConfigString("liveOptionsAudio", "Audio"), null, remembered(composer) { OptionSelectAction(pick, 8) } as () -> Any?, composer, 0, 0)
                 val subtitles = state.subtitleTracks
@@ -486,7 +487,7 @@ object PlayerComposables {
      * the buffered and the played parts.
      */
     @JvmStatic
-    fun seekBar(session: PlayerSession, focus: e0.r_2, index: Int, modifier: Z.n_2, onScrubbing: (Any?) -> Any?, composer: ComposerImpl, changed: Int) {
+    fun seekBar(session: PlayerSession, focus: e0.r_2, index: Int, modifier: Modifier, onScrubbing: (Any?) -> Any?, composer: ComposerImpl, changed: Int) {
         composer.startRestartGroup(-1283542626)
         if (composer.shouldExecute(changed and 1, true)) {
             val startedAt = remembered(composer) { androidx.compose.runtime.SnapshotMutableLongStateImpl(0L) } as N.i0_2
@@ -513,8 +514,8 @@ object PlayerComposables {
             val thumb = remembered(composer) { N.b_2.o { S0.f_2(if (focused.value as Boolean) 14f else 0f) } } as State<Any?>
             val thickness = remembered(composer) { N.b_2.o { S0.f_2(if (focused.value as Boolean) 6f else 4f) } } as State<Any?>
             column(composer, modifier)
-            label(formatTime(pos) + " / " + (if (dur != null) formatTime(dur) else "--:--"), Z.k.b, SeekBarColors.labelText, 14, AppFonts.primary, composer)
-            val bar = androidx.compose.ui.input.key.a_2.b(androidx.compose.ui.focus.a_2.d(androidx.compose.ui.focus.a_2.b(tvFocus(androidx.compose.foundation.layout.c_2.c(Z.k.b, 1f), focused.value as Boolean, 3f, false, 12), focus), onFocus), keys)
+            label(formatTime(pos) + " / " + (if (dur != null) formatTime(dur) else "--:--"), Modifier.Companion, SeekBarColors.labelText, 14, AppFonts.primary, composer)
+            val bar = androidx.compose.ui.input.key.a_2.b(androidx.compose.ui.focus.a_2.d(androidx.compose.ui.focus.a_2.b(tvFocus(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1f), focused.value as Boolean, 3f, false, 12), focus), onFocus), keys)
             // Focusable (a click that does nothing), so the scrub keys reach it.
             val body = V.e_2.d(-1283542627, SeekBarContent(fraction, pos, thumb, scrubbing, buffered, thickness), composer)
             W5.d_2.a(androidx.compose.foundation.a_2.d(bar, NoOpFocus), null, false, body, composer, 3078, 6)
@@ -532,8 +533,8 @@ object PlayerComposables {
         composer.startRestartGroup(-1760532208)
         if (composer.shouldExecute(changed and 1, true)) {
             focusRow(-1760532209, focus, !enabled, onClick, composer) {
-                if (icon != null) i3.h_2.b(icon, description, androidx.compose.foundation.layout.c_2.f(Z.k.b, 20f), ThemeColors.textPrimary, composer, 0, 0)
-                label(text, Z.k.b, if (enabled) ThemeColors.textPrimary else ThemeColors.textSecondary, 16, ThemeTypography.bodyFont, composer)
+                if (icon != null) i3.h_2.b(icon, description, androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 20f), ThemeColors.textPrimary, composer, 0, 0)
+                label(text, Modifier.Companion, if (enabled) ThemeColors.textPrimary else ThemeColors.textSecondary, 16, ThemeTypography.bodyFont, composer)
             }
         } else {
             composer.skipToGroupEnd()
@@ -547,8 +548,8 @@ object PlayerComposables {
         composer.startRestartGroup(-319744166)
         if (composer.shouldExecute(changed and 1, true)) {
             focusRow(-319744167, focus, false, onClick, composer) {
-                if (icon != null) i3.h_2.b(icon, null, Z.k.b, ThemeColors.textPrimary, composer, 0, 0)
-                label(text, Z.k.b, ThemeColors.textPrimary, 16, ThemeTypography.bodyFont, composer)
+                if (icon != null) i3.h_2.b(icon, null, Modifier.Companion, ThemeColors.textPrimary, composer, 0, 0)
+                label(text, Modifier.Companion, ThemeColors.textPrimary, 16, ThemeTypography.bodyFont, composer)
             }
         } else {
             composer.skipToGroupEnd()
@@ -563,8 +564,8 @@ object PlayerComposables {
         composer.startRestartGroup(1722935740)
         if (composer.shouldExecute(changed and 1, true)) {
             focusRow(1722935741, focus, selected, onClick, composer) {
-                if (icon != null) i3.h_2.b(icon, null, Z.k.b, ThemeColors.textPrimary, composer, 0, 0)
-                label(text, Z.k.b, if (enabled) ThemeColors.textPrimary else ThemeColors.textSecondary, 16, ThemeTypography.bodyFont, composer)
+                if (icon != null) i3.h_2.b(icon, null, Modifier.Companion, ThemeColors.textPrimary, composer, 0, 0)
+                label(text, Modifier.Companion, if (enabled) ThemeColors.textPrimary else ThemeColors.textSecondary, 16, ThemeTypography.bodyFont, composer)
                 BooleanFlagViews.flagView(selected, composer, 0)
             }
         } else {
@@ -583,9 +584,9 @@ object PlayerComposables {
         composer.startRestartGroup(-1627310012)
         if (composer.shouldExecute(changed and 1, true)) {
             focusRow(-1627310013, if (selected) focus else null, selected, onClick, composer) {
-                label(if (selected) "\u2713" else " ", Z.k.b, ThemeColors.accent, 16, ThemeTypography.bodyFont, composer)
-                label(track.label ?: track.id, Z.k.b, ThemeColors.textPrimary, 16, ThemeTypography.bodyFont, composer)
-                if (track.detail != null) label(track.detail, Z.k.b, ThemeColors.textSecondary, 13, ThemeTypography.bodyFont, composer)
+                label(if (selected) "\u2713" else " ", Modifier.Companion, ThemeColors.accent, 16, ThemeTypography.bodyFont, composer)
+                label(track.label ?: track.id, Modifier.Companion, ThemeColors.textPrimary, 16, ThemeTypography.bodyFont, composer)
+                if (track.detail != null) label(track.detail, Modifier.Companion, ThemeColors.textSecondary, 13, ThemeTypography.bodyFont, composer)
             }
         } else {
             composer.skipToGroupEnd()
@@ -600,10 +601,10 @@ object PlayerComposables {
         composer.startRestartGroup(2096620358)
         if (composer.shouldExecute(changed and 1, true)) {
             focusRow(2096620359, if (selected) focus else null, active, onClick, composer) {
-                label(if (active) "\u25B6" else " ", Z.k.b, ThemeColors.accent, 14, ThemeTypography.bodyFont, composer)
-                label(alternate.label, Z.k.b, ThemeColors.textPrimary, 16, ThemeTypography.bodyFont, composer)
+                label(if (active) "\u25B6" else " ", Modifier.Companion, ThemeColors.accent, 14, ThemeTypography.bodyFont, composer)
+                label(alternate.label, Modifier.Companion, ThemeColors.textPrimary, 16, ThemeTypography.bodyFont, composer)
                 val detail = listOfNotNull(alternate.sourceName, alternate.quality).joinToString(" \u00B7 ")
-                if (detail.isNotEmpty()) label(detail, Z.k.b, ThemeColors.textSecondary, 13, ThemeTypography.bodyFont, composer)
+                if (detail.isNotEmpty()) label(detail, Modifier.Companion, ThemeColors.textSecondary, 13, ThemeTypography.bodyFont, composer)
             }
         } else {
             composer.skipToGroupEnd()
@@ -618,12 +619,12 @@ object PlayerComposables {
         composer.startRestartGroup(-45110812)
         if (composer.shouldExecute(changed and 1, true)) {
             val focus = focusRequester(composer)
-            column(composer, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(Z.k.b, 420f), ThemeColors.panelBackground, H.e_2.b(16f)), 16f))
-            L3.g_2.b(0, 0, null, null, null, composer, null, Z.k.b, StateUpdateLambda(state, state.activeCandidateId, focus, onSelect), null, null, false)
+            column(composer, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 420f), ThemeColors.panelBackground, H.e_2.b(16f)), 16f))
+            L3.g_2.b(0, 0, null, null, null, composer, null, Modifier.Companion, StateUpdateLambda(state, state.activeCandidateId, focus, onSelect), null, null, false)
             // Without the playing source among the rows, the back row takes the focus.
             val marked = state.alternates.any { (it as SourceAlternate).candidateId == state.activeCandidateId }
             focusRow(-45110813, if (marked) null else focus, false, onBack, composer) {
-                label("\u2190", Z.k.b, ThemeColors.textSecondary, 16, ThemeTypography.bodyFont, composer)
+                label("\u2190", Modifier.Companion, ThemeColors.textSecondary, 16, ThemeTypography.bodyFont, composer)
             }
             composer.end(true)
             N.b_2.f(focus, null, null, SourceDialogFocusEffect(focus, null) as Function2<*, *, *>, composer)
@@ -640,8 +641,8 @@ object PlayerComposables {
         composer.startRestartGroup(-1496455190)
         if (composer.shouldExecute(changed and 1, true)) {
             val focus = focusRequester(composer)
-            column(composer, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(Z.k.b, 420f), ThemeColors.panelBackground, H.e_2.b(16f)), 16f))
-            label(title, Z.k.b, ThemeColors.textPrimary, 20, ThemeTypography.displayFont, composer)
+            column(composer, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 420f), ThemeColors.panelBackground, H.e_2.b(16f)), 16f))
+            label(title, Modifier.Companion, ThemeColors.textPrimary, 20, ThemeTypography.displayFont, composer)
             // One row per track through TrackListItemContent, keyed by the track's id; without a selected track [preferred] is marked.
             val selectedId = (options.firstOrNull { (it as TrackOption).selected } as TrackOption?)?.id ?: preferred
             val rows = TrackListItemContent(options as List<TrackOption>, selectedId, focus, onSelect as (Any?) -> Any?, title, key)
@@ -652,11 +653,11 @@ object PlayerComposables {
                         return Unit
                     }
                 }
-            L3.g_2.b(0, 0, null, null, null, composer, null, Z.k.b, content, null, null, false)
+            L3.g_2.b(0, 0, null, null, null, composer, null, Modifier.Companion, content, null, null, false)
             // Without a marked row, the back row takes the focus.
             val marked = options.any { (it as TrackOption).id == selectedId }
             focusRow(-1496455191, if (marked) null else focus, false, onBack, composer) {
-                label("\u2190", Z.k.b, ThemeColors.textSecondary, 16, ThemeTypography.bodyFont, composer)
+                label("\u2190", Modifier.Companion, ThemeColors.textSecondary, 16, ThemeTypography.bodyFont, composer)
             }
             composer.end(true)
             N.b_2.f(key, focus, null, TrackDialogFocusEffect(focus, null) as Function2<*, *, *>, composer)
@@ -674,13 +675,13 @@ object PlayerComposables {
         if (composer.shouldExecute(changed and 1, true)) {
             val focus = focusRequester(composer)
             box(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, BrandColors.scrimStrong, g0.m_2.a), Z.b_2.p)
-            column(composer, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(Z.k.b, 520f), ThemeColors.surface, H.e_2.b(16f)), 24f))
-            label(title, Z.k.b, ThemeColors.textPrimary, 24, ThemeTypography.displayFont, composer)
-            label(summary, Z.k.b, ThemeColors.textSecondary, 16, ThemeTypography.bodyFont, composer)
-            row(composer, Z.k.b)
+            column(composer, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 520f), ThemeColors.surface, H.e_2.b(16f)), 24f))
+            label(title, Modifier.Companion, ThemeColors.textPrimary, 24, ThemeTypography.displayFont, composer)
+            label(summary, Modifier.Companion, ThemeColors.textSecondary, 16, ThemeTypography.bodyFont, composer)
+            row(composer, Modifier.Companion)
             ActionButton(subtitle, true, onContinue, focus, composer, 0, 0)
             focusRow(-983621053, null, false, onStop, composer) {
-                label("\u25A0", Z.k.b, ThemeColors.textPrimary, 16, ThemeTypography.bodyFont, composer)
+                label("\u25A0", Modifier.Companion, ThemeColors.textPrimary, 16, ThemeTypography.bodyFont, composer)
             }
             composer.end(true)
             composer.end(true)
@@ -706,15 +707,15 @@ object PlayerComposables {
         if (composer.shouldExecute(changed and 1, true)) {
             val focus = focusRequester(composer)
             box(composer, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c, 32f), Z.b_2.t)
-            column(composer, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(Z.k.b, 420f), ThemeColors.panelBackground, H.e_2.b(16f)), 16f))
-            label(label, Z.k.b, ThemeColors.accent, 14, ThemeTypography.labelFont, composer)
-            if (title != null) label(title, Z.k.b, ThemeColors.textPrimary, 20, ThemeTypography.displayFont, composer)
-            if (subtitle != null) label(subtitle, Z.k.b, ThemeColors.textSecondary, 14, ThemeTypography.bodyFont, composer)
+            column(composer, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 420f), ThemeColors.panelBackground, H.e_2.b(16f)), 16f))
+            label(label, Modifier.Companion, ThemeColors.accent, 14, ThemeTypography.labelFont, composer)
+            if (title != null) label(title, Modifier.Companion, ThemeColors.textPrimary, 20, ThemeTypography.displayFont, composer)
+            if (subtitle != null) label(subtitle, Modifier.Companion, ThemeColors.textSecondary, 14, ThemeTypography.bodyFont, composer)
             if (secondsLeft != null) {
                 val countdown = if (countdownTemplate != null) countdownTemplate.replace("{seconds}", secondsLeft.toString()) else secondsLeft.toString() + " s"
-                label(countdown, Z.k.b, ThemeColors.textSecondary, 14, ThemeTypography.bodyFont, composer)
+                label(countdown, Modifier.Companion, ThemeColors.textSecondary, 14, ThemeTypography.bodyFont, composer)
             }
-            row(composer, Z.k.b)
+            row(composer, Modifier.Companion)
             ActionButton(playLabel, true, onPlay, focus, composer, 0, 0)
             ActionButton(dismissLabel, false, onDismiss, null, composer, 0, 8)
             composer.end(true)
@@ -733,13 +734,13 @@ object PlayerComposables {
     fun ProgrammeRow(osd: LiveOsdData, channel: String, title: String, startLabel: String, endLabel: String, extra: String?, nowMs: Long, composer: ComposerImpl, changed: Int) {
         composer.startRestartGroup(-725380010)
         if (composer.shouldExecute(changed and 1, true)) {
-            column(composer, Z.k.b)
-            label(channel, Z.k.b, ThemeColors.textSecondary, 14, ThemeTypography.bodyFont, composer)
-            label(title, Z.k.b, ThemeColors.textPrimary, 18, ThemeTypography.displayFont, composer)
-            label("$startLabel - $endLabel", Z.k.b, ThemeColors.textSecondary, 14, ThemeTypography.bodyFont, composer)
+            column(composer, Modifier.Companion)
+            label(channel, Modifier.Companion, ThemeColors.textSecondary, 14, ThemeTypography.bodyFont, composer)
+            label(title, Modifier.Companion, ThemeColors.textPrimary, 18, ThemeTypography.displayFont, composer)
+            label("$startLabel - $endLabel", Modifier.Companion, ThemeColors.textSecondary, 14, ThemeTypography.bodyFont, composer)
             val progress = computeProgress(osd.nowStartUtcMs, osd.nowEndUtcMs, nowMs)
-            if (progress != null) label((progress * 100).toInt().toString() + "%", Z.k.b, ThemeColors.textSecondary, 12, ThemeTypography.bodyFont, composer)
-            if (extra != null) label(extra, Z.k.b, ThemeColors.textSecondary, 14, ThemeTypography.bodyFont, composer)
+            if (progress != null) label((progress * 100).toInt().toString() + "%", Modifier.Companion, ThemeColors.textSecondary, 12, ThemeTypography.bodyFont, composer)
+            if (extra != null) label(extra, Modifier.Companion, ThemeColors.textSecondary, 14, ThemeTypography.bodyFont, composer)
             composer.end(true)
         } else {
             composer.skipToGroupEnd()
@@ -750,7 +751,7 @@ object PlayerComposables {
 
     /** A glyph of the rail's icon font by code point, or nothing. */
     @JvmStatic
-    fun SymbolMark(codePoint: Int?, size: Float, color: Long, modifier: Z.n_2, composer: ComposerImpl, changed: Int) {
+    fun SymbolMark(codePoint: Int?, size: Float, color: Long, modifier: Modifier, composer: ComposerImpl, changed: Int) {
         composer.startRestartGroup(-118512938)
         if (composer.shouldExecute(changed and 1, true)) {
             if (codePoint != null) {
@@ -774,7 +775,7 @@ object PlayerComposables {
     fun RailEdge(spec: AppRailSpec, scale: Float, composer: ComposerImpl, changed: Int) {
         composer.startRestartGroup(1447006108)
         if (composer.shouldExecute(changed and 1, true)) {
-            val edge = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.h(Z.k.b, spec.edgeWidth * scale), 1f)
+            val edge = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.h(Modifier.Companion, spec.edgeWidth * scale), 1f)
             C.l_2.a(androidx.compose.foundation.a_2.b(edge, g0.m_2.b(spec.edgeColor), g0.m_2.a), composer, 0)
         } else {
             composer.skipToGroupEnd()
@@ -789,9 +790,9 @@ object PlayerComposables {
         composer.startRestartGroup(-1898233526)
         if (composer.shouldExecute(changed and 1, true)) {
             focusRow(-1898233527, null, false, onClick, composer) {
-                val tile = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(Z.k.b, spec.profileAvatarSize * scale, spec.profileAvatarSize * scale), g0.m_2.b(spec.profileTileFill), H.e_2.b(spec.profileTileRadius))
+                val tile = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(Modifier.Companion, spec.profileAvatarSize * scale, spec.profileAvatarSize * scale), g0.m_2.b(spec.profileTileFill), H.e_2.b(spec.profileTileRadius))
                 C.l_2.a(tile, composer, 0)
-                label(profile.label, Z.k.b, ThemeColors.textPrimary, spec.profileLabelFontSize.toInt(), ThemeTypography.bodyFont, composer)
+                label(profile.label, Modifier.Companion, ThemeColors.textPrimary, spec.profileLabelFontSize.toInt(), ThemeTypography.bodyFont, composer)
             }
         } else {
             composer.skipToGroupEnd()
@@ -808,9 +809,9 @@ object PlayerComposables {
             val onClick = remembered(composer) { LambdaDispatcher(0, onSelect, destination) } as () -> Any?
             focusRow(-780118299, focus, destination.selected, onClick, composer) {
                 val iconColor = if (destination.selected) spec.iconColorSelected else spec.iconColorResting
-                SymbolMark(destination.iconCodePoint, spec.iconSizeCollapsed * scale, g0.m_2.b(iconColor), Z.k.b, composer, 0)
+                SymbolMark(destination.iconCodePoint, spec.iconSizeCollapsed * scale, g0.m_2.b(iconColor), Modifier.Companion, composer, 0)
                 // The label fades and slides in with the rail's expansion (AppRailSpec's label intervals): hidden collapsed.
-                val layer = androidx.compose.ui.graphics.a_2.a(Z.k.b, AnimatedOffsetUpdater(if (expanded) 1f else 0f, spec))
+                val layer = androidx.compose.ui.graphics.a_2.a(Modifier.Companion, AnimatedOffsetUpdater(if (expanded) 1f else 0f, spec))
                 label(destination.label, layer, ThemeColors.textPrimary, spec.labelFontSize.toInt(), ThemeTypography.bodyFont, composer)
             }
         } else {
@@ -825,15 +826,15 @@ object PlayerComposables {
      * a destination calls [onSelect] with it, the profile [onProfile].
      */
     @JvmStatic
-    fun railContent(rail: AppRail, expanded: Boolean, onSelect: (Any?) -> Any?, onProfile: (Any?) -> Any?, onFocusChange: (Any?) -> Any?, focus: e0.r_2, modifier: Z.n_2, composer: ComposerImpl, changed: Int) {
+    fun railContent(rail: AppRail, expanded: Boolean, onSelect: (Any?) -> Any?, onProfile: (Any?) -> Any?, onFocusChange: (Any?) -> Any?, focus: e0.r_2, modifier: Modifier, composer: ComposerImpl, changed: Int) {
         composer.startRestartGroup(-1188254950)
         if (composer.shouldExecute(changed and 1, true)) {
             val spec = rail.spec
             val width = if (expanded) spec.expandedWidth else spec.collapsedWidth
             val railModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.h(modifier, width), 1f), g0.m_2.b(spec.railColor), g0.m_2.a)
             row(composer, railModifier)
-            column(composer, androidx.compose.ui.focus.a_2.d(androidx.compose.foundation.layout.a_2.d(Z.k.b, spec.rowGap), onFocusChange))
-            AppRailItem(spec, expanded, androidx.compose.foundation.layout.a_2.d(Z.k.b, spec.logoGap), composer as ComposerImpl, 0)
+            column(composer, androidx.compose.ui.focus.a_2.d(androidx.compose.foundation.layout.a_2.d(Modifier.Companion, spec.rowGap), onFocusChange))
+            AppRailItem(spec, expanded, androidx.compose.foundation.layout.a_2.d(Modifier.Companion, spec.logoGap), composer as ComposerImpl, 0)
             for ((i, destination) in rail.destinations.withIndex()) {
                 destination as AppRailDestination
                 composer.startReplaceGroup(i)
@@ -872,7 +873,7 @@ object BooleanFlagViews {
     fun flagView(enabled: Boolean, composer: ComposerImpl, changed: Int) {
         composer.startRestartGroup(1722935742)
         if (composer.shouldExecute(changed and 1, true)) {
-            PlayerComposables.label(if (enabled) "\u25C9" else "\u25CB", Z.k.b, ThemeColors.accent, 16, ThemeTypography.bodyFont, composer)
+            PlayerComposables.label(if (enabled) "\u25C9" else "\u25CB", Modifier.Companion, ThemeColors.accent, 16, ThemeTypography.bodyFont, composer)
         } else {
             composer.skipToGroupEnd()
         }

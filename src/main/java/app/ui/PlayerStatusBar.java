@@ -5,6 +5,7 @@ import app.obtelor.player2.PlaybackState;
 import app.obtelor.player2.UiState;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds only static members. BarWidth and BarHeight size both showStatus and statusModifier, so
@@ -15,7 +16,7 @@ public abstract class PlayerStatusBar {
    public static final float BarHeight = 100;
    public static final float BarPadding = 24;
 
-   public static final void showStatus(UiState state, ScreenMode screenMode, String title, Z.n_2 modifier, ComposerImpl composer, int $changed) {
+   public static final void showStatus(UiState state, ScreenMode screenMode, String title, Modifier modifier, ComposerImpl composer, int $changed) {
       Intrinsics.checkNotNullParameter(state, "state");
       composer.startRestartGroup(640058848);
       // Each parameter gets a pair of bits, and exactly one bit of each pair is set: state 4/2,
@@ -49,15 +50,15 @@ public abstract class PlayerStatusBar {
             boolean isLoading = state.state == PlaybackState.IDLE || state.state == PlaybackState.BUFFERING;
             float width = BarWidth;
             float height = BarHeight;
-            Z.n_2 sizedModifier = androidx.compose.foundation.layout.c_2.g(modifier, width, height);
+            Modifier sizedModifier = androidx.compose.foundation.layout.c_2.g(modifier, width, height);
             long borderColor = ThemeColors.borderColor;
             g0.D_2 shape = g0.m_2.a;
             // The spinner background reuses this shape, so both outlines match.
-            Z.n_2 borderedModifier = sizedModifier.d(new BorderModifierNodeElement(2, new g0.J_2(borderColor), shape));
+            Modifier borderedModifier = sizedModifier.then(new BorderModifierNodeElement(2, new g0.J_2(borderColor), shape));
             v0.D_2 measurePolicy = C.l_2.d(Z.b_2.l, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             N.q0_2 localCompositionContext = composer.currentCompositionLocalMap();
-            Z.n_2 materializedModifier = a.a_2.K(composer, borderedModifier);
+            Modifier materializedModifier = a.a_2.K(composer, borderedModifier);
             x0.f_2.j.getClass();
             x0.w_2 factory = x0.e_2.b;
             composer.startReusableNode();
@@ -80,15 +81,15 @@ public abstract class PlayerStatusBar {
 
             x0.d_2 setModifier = x0.e_2.c;
             N.b_2.y(composer, materializedModifier, setModifier);
-            Z.k companion = Z.k.b;
+            Modifier.Companion companion = Modifier.Companion;
             if (isLoading) {
                // Loading overlay with the animated logo
                composer.startReplaceGroup(-1087826668);
-               Z.n_2 spinnerModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(companion, width, height), g0.q_2.b, shape);
+               Modifier spinnerModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(companion, width, height), g0.q_2.b, shape);
                v0.D_2 spinnerMeasurePolicy = C.l_2.d(Z.b_2.p, false);
                int spinnerKeyHash = Long.hashCode(composer.compoundKeyHash);
                N.q0_2 spinnerCompositionContext = composer.currentCompositionLocalMap();
-               Z.n_2 spinnerMaterialized = a.a_2.K(composer, spinnerModifier);
+               Modifier spinnerMaterialized = a.a_2.K(composer, spinnerModifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -121,9 +122,9 @@ public abstract class PlayerStatusBar {
                long textColor = ThemeColors.textColor;
                long fontSize = L3.g_2.y(12);
                K0.u_2 bodyStyle = ThemeTypography.bodyStyle;
-               Z.n_2 alignedModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.a.a(companion, Z.b_2.r), 6);
+               Modifier alignedModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.a.a(companion, Z.b_2.r), 6);
                float padding = 8;
-               Z.n_2 backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.b(alignedModifier, H.e_2.b(padding), 518143), g0.m_2.c(3758689041L), shape);
+               Modifier backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.b(alignedModifier, H.e_2.b(padding), 518143), g0.m_2.c(3758689041L), shape);
                // $dirty >> 6 & 14 moves title's bits into the first slot. For example, 256 >> 6 =
                // 4 and 128 >> 6 = 2.
                i3.o_2.b(
@@ -167,9 +168,9 @@ public abstract class PlayerStatusBar {
    /**
     * Same BarWidth x BarHeight as showStatus, with BarPadding applied on two sides.
     */
-   public static final Z.n_2 statusModifier() {
+   public static final Modifier statusModifier() {
       return androidx.compose.foundation.layout.c_2.g(
-         androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.a.a(Z.k.b, Z.b_2.n),
+         androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.a.a(Modifier.Companion, Z.b_2.n),
          0.0F,
          BarPadding,
          BarPadding,

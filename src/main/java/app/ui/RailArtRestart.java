@@ -4,6 +4,7 @@ import app.obtelor.player2.AppRailSpec;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public final class RailArtRestart implements Function2<Object, Object, Object> {
     public final Object target;
@@ -27,18 +28,18 @@ public final class RailArtRestart implements Function2<Object, Object, Object> {
             case 0:
                 ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
-                BrandLogoDrawer.LogoMark((Z.n_2) this.target, scale, composer, N.b_2.A(1));
+                BrandLogoDrawer.LogoMark((Modifier) this.target, scale, composer, N.b_2.A(1));
                 return Unit.INSTANCE;
             case 1:
                 ComposerImpl composer2 = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
                 // Kinds 1 and 2 draw the same title logo.
-                BrandLogoDrawer.LogoTitle((Z.n_2) this.target, scale, composer2, N.b_2.A(1));
+                BrandLogoDrawer.LogoTitle((Modifier) this.target, scale, composer2, N.b_2.A(1));
                 return Unit.INSTANCE;
             case 2:
                 ComposerImpl composer3 = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
-                BrandLogoDrawer.LogoTitle((Z.n_2) this.target, scale, composer3, N.b_2.A(1));
+                BrandLogoDrawer.LogoTitle((Modifier) this.target, scale, composer3, N.b_2.A(1));
                 return Unit.INSTANCE;
             default:
                 ComposerImpl composer4 = (ComposerImpl) obj;

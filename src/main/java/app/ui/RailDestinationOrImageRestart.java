@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serving two composables. The constructor fixes mode and fills the five Object slots in
@@ -48,7 +49,7 @@ public final class RailDestinationOrImageRestart implements Function2<Object, Ob
     /**
      * Mode 1 slot order is layoutConfig, modifier, placeable, arrangement, layout.
      */
-    public RailDestinationOrImageRestart(C3.p_2 layoutConfig, Z.n_2 modifier, l0.a_2 placeable, Z.e_2 arrangement, v0.i_2 layout, float scale, boolean enabled, int flags) {
+    public RailDestinationOrImageRestart(C3.p_2 layoutConfig, Modifier modifier, l0.a_2 placeable, Z.e_2 arrangement, v0.i_2 layout, float scale, boolean enabled, int flags) {
         this.mode = 1;
         this.first = layoutConfig;
         this.second = modifier;
@@ -91,7 +92,7 @@ public final class RailDestinationOrImageRestart implements Function2<Object, Ob
                 float scale2 = this.scale;
                 boolean enabled2 = this.enabled;
                 int flags2 = N.b_2.A(this.flags | 1);
-                C3.l_2.c((C3.p_2) obj6, (Z.n_2) obj7, (l0.a_2) obj8, (Z.e_2) obj9, (v0.i_2) obj10, scale2, enabled2, composer2, flags2);
+                C3.l_2.c((C3.p_2) obj6, (Modifier) obj7, (l0.a_2) obj8, (Z.e_2) obj9, (v0.i_2) obj10, scale2, enabled2, composer2, flags2);
                 break;
             }
         }

@@ -3,9 +3,10 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
- * In mode 0, content must be a String title. In any other mode it must be a Z.n_2, otherwise the
+ * In mode 0, content must be a String title. In any other mode it must be a Modifier, otherwise the
  * cast throws.
  */
 public final class SectionHeaderOrBoxRestart implements Function2<Object, Object, Object> {
@@ -31,7 +32,7 @@ public final class SectionHeaderOrBoxRestart implements Function2<Object, Object
             break;
          }
          default: {
-            Z.n_2 modifier = (Z.n_2)this.content;
+            Modifier modifier = (Modifier)this.content;
             ComposerImpl $composer = (ComposerImpl)composer;
             ((Integer)changedFlags).intValue();
             C.l_2.a(modifier, $composer, N.b_2.A(this.changed | 1));

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 
 /**
  * Header bar drawn inside BoxWithConstraints. A time label and a thumb sit at widthFraction of the
@@ -79,7 +80,7 @@ public final class SeekBarContent implements Function3<Object, Object, Object, O
 
             boolean timeLabelVisible = (Boolean) this.visibleState.getValue();
 
-            Z.k mod = Z.k.b;
+            Modifier.Companion mod = Modifier.Companion;
 
             androidx.compose.foundation.layout.b_2 scope = androidx.compose.foundation.layout.b_2.a;
 
@@ -139,7 +140,7 @@ public final class SeekBarContent implements Function3<Object, Object, Object, O
             }
             composer1.end(false);
 
-            Z.n_2 wrapHeight = scope.a(
+            Modifier wrapHeight = scope.a(
                     androidx.compose.foundation.layout.c_2.d(
                             androidx.compose.foundation.layout.c_2.c(mod, 1.0F),
                             20
@@ -153,7 +154,7 @@ public final class SeekBarContent implements Function3<Object, Object, Object, O
 
             N.q0_2 ctx = composer1.currentCompositionLocalMap();
 
-            Z.n_2 boxMod = a.a_2.K(composer1, wrapHeight);
+            Modifier boxMod = a.a_2.K(composer1, wrapHeight);
 
             x0.f_2.j.getClass();
             x0.w_2 factory = x0.e_2.b;
@@ -180,25 +181,25 @@ public final class SeekBarContent implements Function3<Object, Object, Object, O
 
             // The three bars share the height from progressState: full width, then barWidth, then
             // widthFraction. Keep this order so the played part stays last of the three.
-            Z.n_2 full = androidx.compose.foundation.layout.c_2.c(mod, 1.0F);
+            Modifier full = androidx.compose.foundation.layout.c_2.c(mod, 1.0F);
             float h = ((S0.f_2) this.progressState.getValue()).l;
-            Z.n_2 base = androidx.compose.foundation.layout.c_2.d(full, h);
+            Modifier base = androidx.compose.foundation.layout.c_2.d(full, h);
             long bgColor = SeekBarColors.trackBackground;
-            Z.n_2 wrapped = androidx.compose.foundation.a_2.b(base, bgColor, H.e_2.a());
+            Modifier wrapped = androidx.compose.foundation.a_2.b(base, bgColor, H.e_2.a());
             C.l_2.a(wrapped, composer1, 0);
 
-            Z.n_2 fill = androidx.compose.foundation.layout.c_2.c(mod, this.barWidth);
+            Modifier fill = androidx.compose.foundation.layout.c_2.c(mod, this.barWidth);
             float h2 = ((S0.f_2) this.progressState.getValue()).l;
-            Z.n_2 base2 = androidx.compose.foundation.layout.c_2.d(fill, h2);
+            Modifier base2 = androidx.compose.foundation.layout.c_2.d(fill, h2);
             long barColor = SeekBarColors.trackSecondary;
-            Z.n_2 barWrapped = androidx.compose.foundation.a_2.b(base2, barColor, H.e_2.a());
+            Modifier barWrapped = androidx.compose.foundation.a_2.b(base2, barColor, H.e_2.a());
             C.l_2.a(barWrapped, composer1, 0);
 
-            Z.n_2 fill2 = androidx.compose.foundation.layout.c_2.c(mod, this.widthFraction);
+            Modifier fill2 = androidx.compose.foundation.layout.c_2.c(mod, this.widthFraction);
             float h3 = ((S0.f_2) this.progressState.getValue()).l;
-            Z.n_2 base3 = androidx.compose.foundation.layout.c_2.d(fill2, h3);
+            Modifier base3 = androidx.compose.foundation.layout.c_2.d(fill2, h3);
             long playedColor = SeekBarColors.trackProgress;
-            Z.n_2 playedWrapped = androidx.compose.foundation.a_2.b(base3, playedColor, H.e_2.a());
+            Modifier playedWrapped = androidx.compose.foundation.a_2.b(base3, playedColor, H.e_2.a());
             C.l_2.a(playedWrapped, composer1, 0);
 
             // A thumb width of 0 or less draws nothing. Float.compare ranks NaN above 0, so a NaN
@@ -206,11 +207,11 @@ public final class SeekBarContent implements Function3<Object, Object, Object, O
             if (Float.compare(((S0.f_2) this.thumbSizeState.getValue()).l, 0) > 0) {
                 composer1.startReplaceGroup(1893401329);
 
-                Z.n_2 sized = androidx.compose.foundation.layout.a_2.c(mod, clampedLeft);
+                Modifier sized = androidx.compose.foundation.layout.a_2.c(mod, clampedLeft);
                 float h4 = ((S0.f_2) this.thumbSizeState.getValue()).l;
-                Z.n_2 f4 = androidx.compose.foundation.layout.c_2.f(sized, h4);
+                Modifier f4 = androidx.compose.foundation.layout.c_2.f(sized, h4);
                 long thumbColor = SeekBarColors.thumb;
-                Z.n_2 thumbMod = androidx.compose.foundation.a_2.b(f4, thumbColor, H.e_2.a);
+                Modifier thumbMod = androidx.compose.foundation.a_2.b(f4, thumbColor, H.e_2.a);
                 C.l_2.a(thumbMod, composer1, 0);
             } else {
                 composer1.startReplaceGroup(1882733547);

@@ -4,17 +4,18 @@ import app.obtelor.player2.UiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /** Restart lambda of PlayerStatusBar.showStatus; both kinds compose it again with the captured arguments. */
 public final class ShowStatusLambda implements Function2<Object, Object, Object> {
     public final UiState state;
     public final ScreenMode screenMode;
     public final String title;
-    public final Z.n_2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int kind;
 
-    public ShowStatusLambda(UiState state, ScreenMode screenMode, String title, Z.n_2 modifier, int changed, int kind) {
+    public ShowStatusLambda(UiState state, ScreenMode screenMode, String title, Modifier modifier, int changed, int kind) {
         this.state = state;
         this.screenMode = screenMode;
         this.title = title;

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import N.b_2;
-import Z.n_2;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /**
@@ -17,9 +17,9 @@ public final class SymbolMarkRestart implements Function2<Object, Object, Object
 
     public final long color;
 
-    public final n_2 modifier;
+    public final Modifier modifier;
 
-    public SymbolMarkRestart(Integer num, float f, long j, n_2 modifierChain, int i) {
+    public SymbolMarkRestart(Integer num, float f, long j, Modifier modifierChain, int i) {
         this.index = num;
         this.width = f;
         this.color = j;

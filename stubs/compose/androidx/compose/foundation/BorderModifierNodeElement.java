@@ -2,7 +2,9 @@
 // width; brush and shape are not kept: nothing is drawn).
 package androidx.compose.foundation;
 
-public class BorderModifierNodeElement implements Z.n_2 {
+import androidx.compose.ui.Modifier;
+
+public class BorderModifierNodeElement implements Modifier {
     public final float width;
 
     public BorderModifierNodeElement(float width, Object brush, Object shape) {

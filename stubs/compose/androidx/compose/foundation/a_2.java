@@ -8,19 +8,19 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 public class a_2 {
-    public static Z.n_2 a(Modifier m, Object brush) {
+    public static Modifier a(Modifier m, Object brush) {
         return Element.on(m, "background", brush);
     }
 
-    public static Z.n_2 b(Modifier m, long color, Object shape) {
+    public static Modifier b(Modifier m, long color, Object shape) {
         return Element.on(m, "background", color, shape);
     }
 
-    public static Z.n_2 d(Modifier m, Function0 onClick) {
+    public static Modifier d(Modifier m, Function0 onClick) {
         return Element.on(m, "clickable", onClick);
     }
 
-    public static Z.n_2 e(Modifier m) {
+    public static Modifier e(Modifier m) {
         return Element.on(m, "focusGroup");
     }
 }

@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
+import androidx.compose.ui.Modifier;
 
 public final class Effects {
     private Effects() {
@@ -111,7 +112,7 @@ public final class Effects {
         } else {
             c.useNode();
         }
-        set(c, modifier == null ? Z.k.b : modifier, x0.e_2.c);
+        set(c, modifier == null ? Modifier.Companion : modifier, x0.e_2.c);
     }
 
     /** Updater.set: applies the setter when inserting or when the value differs from the last one. */

@@ -4,7 +4,7 @@
 package androidx.compose.ui;
 
 public class ComposedModifierKt {
-    public static Z.n_2 composed(Modifier modifier, kotlin.jvm.functions.Function1 inspectorInfo,
+    public static Modifier composed(Modifier modifier, kotlin.jvm.functions.Function1 inspectorInfo,
             kotlin.jvm.functions.Function3 factory) {
         return Z.Element.on(modifier, "composed", factory);
     }

@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.ui.Modifier: an ordered list of elements. The names chain
-// Modifier <- uicore.ModifierChain <- ui.ModifierChain <- Z.n_2, and every modifier value is a Z.n_2,
-// so casts between the names hold. Companion is the empty modifier (Z.k.b).
+// Stand-in for androidx.compose.ui.Modifier: an ordered list of elements. Companion is the empty
+// modifier.
 package androidx.compose.ui;
 
 import java.util.ArrayList;
@@ -8,24 +7,36 @@ import java.util.Collections;
 import java.util.List;
 
 public interface Modifier {
-    Companion Companion = Z.k.b;
+    Companion Companion = new Companion();
 
     /** Modifier.Companion: the empty modifier. */
-    interface Companion extends Z.n_2 {
+    final class Companion implements Modifier {
+        private Companion() {
+        }
+
+        @Override
+        public List<Object> elements() {
+            return Collections.emptyList();
+        }
+
+        @Override
+        public String toString() {
+            return "Modifier";
+        }
     }
 
     default List<Object> elements() {
         return Collections.singletonList(this);
     }
 
-    default Z.n_2 then(Modifier other) {
+    default Modifier then(Modifier other) {
         if (other == null) {
-            return (Z.n_2) this;
+            return this;
         }
         ArrayList<Object> all = new ArrayList<>(elements());
         all.addAll(other.elements());
         if (all.isEmpty()) {
-            return Z.k.b;
+            return Companion;
         }
         return new Z.CombinedModifier(all);
     }

@@ -3,8 +3,9 @@ package androidx.compose.foundation.layout;
 
 import java.util.Collections;
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
-public class FillElement implements Z.n_2 {
+public class FillElement implements Modifier {
     public final String kind;
     public final float fraction;
 

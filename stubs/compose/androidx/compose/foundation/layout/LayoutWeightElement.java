@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.foundation.layout.LayoutWeightElement: Modifier.weight, kept only.
 package androidx.compose.foundation.layout;
 
-public class LayoutWeightElement implements Z.n_2 {
+import androidx.compose.ui.Modifier;
+
+public class LayoutWeightElement implements Modifier {
     public final float weight;
     public final boolean fill;
 

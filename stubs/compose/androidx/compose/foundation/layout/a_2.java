@@ -7,24 +7,24 @@ import Z.Element;
 import androidx.compose.ui.Modifier;
 
 public class a_2 {
-    public static Z.n_2 c(Modifier m, float y) {
+    public static Modifier c(Modifier m, float y) {
         return Element.on(m, "offset", 0f, y);
     }
 
-    public static Z.n_2 d(Modifier m, float all) {
+    public static Modifier d(Modifier m, float all) {
         return Element.on(m, "padding", all, all, all, all);
     }
 
-    public static Z.n_2 e(Modifier m, float horizontal, float vertical) {
+    public static Modifier e(Modifier m, float horizontal, float vertical) {
         return Element.on(m, "padding", horizontal, vertical, horizontal, vertical);
     }
 
-    public static Z.n_2 f(Modifier m, float start, float top, float end, int defaults) {
+    public static Modifier f(Modifier m, float start, float top, float end, int defaults) {
         return Element.on(m, "padding", (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
                 (defaults & 4) != 0 ? 0f : end, 0f);
     }
 
-    public static Z.n_2 g(Modifier m, float start, float top, float end, float bottom, int defaults) {
+    public static Modifier g(Modifier m, float start, float top, float end, float bottom, int defaults) {
         return Element.on(m, "padding", (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
     }

@@ -9,39 +9,39 @@ import androidx.compose.ui.Modifier;
 public class c_2 {
     public static final FillElement c = new FillElement("fillMaxSize", 1.0f);
 
-    public static Z.n_2 a(Modifier m, float fraction) {
+    public static Modifier a(Modifier m, float fraction) {
         return Element.on(m, "fillMaxHeight", fraction);
     }
 
-    public static Z.n_2 c(Modifier m, float fraction) {
+    public static Modifier c(Modifier m, float fraction) {
         return Element.on(m, "fillMaxWidth", fraction);
     }
 
-    public static Z.n_2 d(Modifier m, float height) {
+    public static Modifier d(Modifier m, float height) {
         return Element.on(m, "height", height);
     }
 
-    public static Z.n_2 e(Modifier m, float size) {
+    public static Modifier e(Modifier m, float size) {
         return Element.on(m, "requiredSize", size);
     }
 
-    public static Z.n_2 f(Modifier m, float size) {
+    public static Modifier f(Modifier m, float size) {
         return Element.on(m, "size", size);
     }
 
-    public static Z.n_2 g(Modifier m, float width, float height) {
+    public static Modifier g(Modifier m, float width, float height) {
         return Element.on(m, "size", width, height);
     }
 
-    public static Z.n_2 h(Modifier m, float width) {
+    public static Modifier h(Modifier m, float width) {
         return Element.on(m, "width", width);
     }
 
-    public static Z.n_2 j(float minWidth, float minHeight, int defaults) {
-        return Element.on(Z.k.b, "defaultMinSize", (defaults & 1) != 0 ? 0f : minWidth, (defaults & 2) != 0 ? 0f : minHeight);
+    public static Modifier j(float minWidth, float minHeight, int defaults) {
+        return Element.on(Modifier.Companion, "defaultMinSize", (defaults & 1) != 0 ? 0f : minWidth, (defaults & 2) != 0 ? 0f : minHeight);
     }
 
-    public static Z.n_2 l(Modifier m) {
+    public static Modifier l(Modifier m) {
         return Element.on(m, "wrapContentSize");
     }
 }

@@ -8,11 +8,11 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 public class a_2 {
-    public static Z.n_2 a(Modifier m, Function1 onDraw) {
+    public static Modifier a(Modifier m, Function1 onDraw) {
         return Element.on(m, "drawBehind", onDraw);
     }
 
-    public static Z.n_2 b(Modifier m, Function1 onDraw) {
+    public static Modifier b(Modifier m, Function1 onDraw) {
         return Element.on(m, "drawWithContent", onDraw);
     }
 }

@@ -7,19 +7,19 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 public class a_2 {
-    public static Z.n_2 a(Modifier m, Function1 scope) {
+    public static Modifier a(Modifier m, Function1 scope) {
         return Element.on(m, "focusProperties", scope);
     }
 
-    public static Z.n_2 b(Modifier m, FocusRequester requester) {
+    public static Modifier b(Modifier m, FocusRequester requester) {
         return Element.on(m, "focusRequester", requester);
     }
 
-    public static Z.n_2 c(FocusRequester requester) {
-        return Element.on(Z.k.b, "focusRestorer", requester);
+    public static Modifier c(FocusRequester requester) {
+        return Element.on(Modifier.Companion, "focusRestorer", requester);
     }
 
-    public static Z.n_2 d(Modifier m, Function1 onFocusChanged) {
+    public static Modifier d(Modifier m, Function1 onFocusChanged) {
         return Element.on(m, "onFocusChanged", onFocusChanged);
     }
 }

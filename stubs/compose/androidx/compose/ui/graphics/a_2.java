@@ -8,11 +8,11 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 public class a_2 {
-    public static Z.n_2 a(Modifier m, Function1<Object, Object> block) {
+    public static Modifier a(Modifier m, Function1<Object, Object> block) {
         return Element.on(m, "graphicsLayer", block);
     }
 
-    public static Z.n_2 b(Modifier m, Object shape, int flags) {
+    public static Modifier b(Modifier m, Object shape, int flags) {
         return Element.on(m, "clip", shape);
     }
 }

@@ -8,11 +8,11 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 public class a_2 {
-    public static Z.n_2 a(Modifier m, Function1 onKeyEvent) {
+    public static Modifier a(Modifier m, Function1 onKeyEvent) {
         return Element.on(m, "onKeyEvent", onKeyEvent);
     }
 
-    public static Z.n_2 b(Modifier m, Function1 onPreviewKeyEvent) {
+    public static Modifier b(Modifier m, Function1 onPreviewKeyEvent) {
         return Element.on(m, "onPreviewKeyEvent", onPreviewKeyEvent);
     }
 }
