@@ -4,13 +4,14 @@
 package e0;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.focus.FocusRequester;
 
 public class l_2 implements androidx.compose.ui.focus.FocusProperties {
     public boolean canFocus = true;
     public Function1 onExit;
     public Function1 onEnter;
-    public r_2 first;
-    public r_2 second;
+    public FocusRequester first;
+    public FocusRequester second;
 
     public boolean getCanFocus() {
         return canFocus;
@@ -28,11 +29,11 @@ public class l_2 implements androidx.compose.ui.focus.FocusProperties {
         this.onEnter = onEnter;
     }
 
-    public void c(r_2 requester) {
+    public void c(FocusRequester requester) {
         this.first = requester;
     }
 
-    public void f(r_2 requester) {
+    public void f(FocusRequester requester) {
         this.second = requester;
     }
 }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * The constructor fixes the variant: 0 calls ActionButton and 1 calls W5.d_2.a. The meaning of
@@ -37,7 +38,7 @@ public final class ActionButtonOrConstraintsBoxRestart implements Function2<Obje
                 {
                     String text = (String) primary;
                     Function0<Object> action = (Function0<Object>) secondary;
-                    e0.r_2 focusRequester = (e0.r_2) tertiary;
+                    FocusRequester focusRequester = (FocusRequester) tertiary;
                     ComposerImpl composer = (ComposerImpl) obj;
                     ((Integer) obj2).getClass();
                     int changed = N.b_2.A(changedFlags | 1);
@@ -59,7 +60,7 @@ public final class ActionButtonOrConstraintsBoxRestart implements Function2<Obje
         return Unit.INSTANCE;
     }
 
-    public ActionButtonOrConstraintsBoxRestart(String primary, boolean flag, Function0<Object> secondary, e0.r_2 tertiary, int changedFlags, int defaultMask) {
+    public ActionButtonOrConstraintsBoxRestart(String primary, boolean flag, Function0<Object> secondary, FocusRequester tertiary, int changedFlags, int defaultMask) {
         variant = 0;
         this.primary = primary;
         this.flag = flag;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * The constructor fixes the mode: 0 for a group row and 1 for a channel row. label holds a Function0
@@ -13,7 +14,7 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
    public final int mode;
    public final Object owner;
    public final boolean enabled;
-   public final e0.r_2 focusRequester;
+   public final FocusRequester focusRequester;
    public final Function0<Object> onAction;
    public final Object label;
 
@@ -21,7 +22,7 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
     * Argument order differs between the constructors: here onAction comes before label, while the
     * mode-1 constructor takes label first.
     */
-   public ActionLambda(LiveChannelGroupEntry owner, boolean enabled, e0.r_2 focusRequester, Function0<Object> onAction, Function0<Object> label, int changed) {
+   public ActionLambda(LiveChannelGroupEntry owner, boolean enabled, FocusRequester focusRequester, Function0<Object> onAction, Function0<Object> label, int changed) {
       this.mode = 0;
       this.owner = owner;
       this.enabled = enabled;
@@ -30,7 +31,7 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
       this.label = label;
    }
 
-   public ActionLambda(LiveChannelEntry owner, boolean enabled, e0.r_2 focusRequester, String label, Function0<Object> onAction, int changed) {
+   public ActionLambda(LiveChannelEntry owner, boolean enabled, FocusRequester focusRequester, String label, Function0<Object> onAction, int changed) {
       this.mode = 1;
       this.owner = owner;
       this.enabled = enabled;

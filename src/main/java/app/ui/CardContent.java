@@ -18,6 +18,7 @@ import kotlin.Pair;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * One instance serves two layouts, and kind picks the branch in invoke. The first constructor sets
@@ -44,8 +45,8 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
     public final Object extraState;
     public final Object options;
     public final boolean expanded;
-    public final e0.r_2 primaryFocus;
-    public final e0.r_2 secondaryFocus;
+    public final FocusRequester primaryFocus;
+    public final FocusRequester secondaryFocus;
     public final Function0<Object> onBack;
     public final Function0<Object> onNext;
     public final Function1<Object, Object> onSelect;
@@ -55,7 +56,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
     public final Object keyword;
     public final Object suffix;
     public final Object fallback;
-    public final e0.r_2 tertiaryFocus;
+    public final FocusRequester tertiaryFocus;
     public final Function1<Object, Object> onChange;
 
     /**
@@ -65,9 +66,9 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
      */
     public CardContent(float gap, long amount, List groups, LiveOsdData pageInfo, ArrayList listState, String selectedId,
             String heading, String label, String tag, String caption, String template, String footer, String hint,
-            String extra, String extraState, String options, boolean expanded, e0.r_2 primaryFocus, e0.r_2 secondaryFocus,
+            String extra, String extraState, String options, boolean expanded, FocusRequester primaryFocus, FocusRequester secondaryFocus,
             Function0<Object> onBack, Function0<Object> onNext, Function1<Object, Object> onSelect, Function1<Object, Object> onDismiss, Function0<Object> onRetry, String overlayState,
-            String keyword, String suffix, String fallback, e0.r_2 tertiaryFocus, Function1<Object, Object> onChange) {
+            String keyword, String suffix, String fallback, FocusRequester tertiaryFocus, Function1<Object, Object> onChange) {
         this.kind = 1;
         this.gap = gap;
         this.amount = amount;
@@ -103,10 +104,10 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
 
     /**
      * Builds the case 0 layout. Here listState, hint, extra and extraState are state holders,
-     * overlayState is an PaneScrollMemory, options is a List, onRetry is an e0.r_2, keyword and suffix
+     * overlayState is an PaneScrollMemory, options is a List, onRetry is a FocusRequester, keyword and suffix
      * are callbacks, and fallback is a LiveChannelEntry.
      */
-    public CardContent(float gap, boolean expanded, MutableState listState, List groups, String selectedId, String heading, String label, e0.r_2 primaryFocus, e0.r_2 secondaryFocus, e0.r_2 tertiaryFocus, Function0<Object> onBack, Function0<Object> onNext, PaneScrollMemory overlayState, Function1<Object, Object> onSelect, Function1<Object, Object> onDismiss, List options, String tag, e0.r_2 onRetry, Function1<Object, Object> onChange, Function1<Object, Object> keyword, Function1<Object, Object> suffix, MutableState hint, MutableState extra, MutableState extraState, String caption, LiveChannelEntry fallback, LiveOsdData pageInfo, long amount, String template, String footer) {
+    public CardContent(float gap, boolean expanded, MutableState listState, List groups, String selectedId, String heading, String label, FocusRequester primaryFocus, FocusRequester secondaryFocus, FocusRequester tertiaryFocus, Function0<Object> onBack, Function0<Object> onNext, PaneScrollMemory overlayState, Function1<Object, Object> onSelect, Function1<Object, Object> onDismiss, List options, String tag, FocusRequester onRetry, Function1<Object, Object> onChange, Function1<Object, Object> keyword, Function1<Object, Object> suffix, MutableState hint, MutableState extra, MutableState extraState, String caption, LiveChannelEntry fallback, LiveOsdData pageInfo, long amount, String template, String footer) {
         this.kind = 0;
         this.gap = gap;
         this.expanded = expanded;
@@ -152,7 +153,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                 MutableState listStateHolder = (MutableState) this.listState;
                 PaneScrollMemory imageCache = (PaneScrollMemory) this.overlayState;
                 List optionList = (List) this.options;
-                e0.r_2 retryFocus = (e0.r_2) this.onRetry;
+                FocusRequester retryFocus = (FocusRequester) this.onRetry;
                 Function1<Object, Object> keywordCallback = (Function1<Object, Object>) this.keyword;
                 Function1<Object, Object> suffixCallback = (Function1<Object, Object>) this.suffix;
                 MutableState hintState = (MutableState) this.hint;

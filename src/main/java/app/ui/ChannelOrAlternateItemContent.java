@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import k5.g_2;
-import e0.r_2;
+import androidx.compose.ui.focus.FocusRequester;
 import N.n_2;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
@@ -22,10 +22,10 @@ public final class ChannelOrAlternateItemContent implements g_2 {
     public final Object label; // String or UiState, depending on mode
     public final Function1<Object, Object> onSelect;
     public final String selectedId;
-    public final r_2 target;
+    public final FocusRequester target;
     public final int mode;
 
-    public ChannelOrAlternateItemContent(List items, String selectedId, r_2 target, String label, Function1<Object, Object> onSelect) {
+    public ChannelOrAlternateItemContent(List items, String selectedId, FocusRequester target, String label, Function1<Object, Object> onSelect) {
         this.mode = 0;
         this.items = items;
         this.selectedId = selectedId;
@@ -120,7 +120,7 @@ public final class ChannelOrAlternateItemContent implements g_2 {
         }
     }
 
-    public ChannelOrAlternateItemContent(List items, UiState label, String selectedId, r_2 target, Function1<Object, Object> onSelect) {
+    public ChannelOrAlternateItemContent(List items, UiState label, String selectedId, FocusRequester target, Function1<Object, Object> onSelect) {
         this.mode = 1;
         this.items = items;
         this.label = label;

@@ -23,6 +23,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Composable building blocks for the channel picker (group tabs, channel rows, channel list and
@@ -406,7 +407,7 @@ public abstract class ChannelPickerKt {
      * isCurrent controls the row background, while focused only controls whether focusHandle is
      * attached.
      */
-    public static final void ChannelRow(LiveChannelEntry channel, boolean focused, e0.r_2 focusHandle,
+    public static final void ChannelRow(LiveChannelEntry channel, boolean focused, FocusRequester focusHandle,
             String nextTemplate, Function0<Object> onClick, ComposerImpl composer, int changed) {
         String nextTitle = channel.nextTitle;
         composer.startRestartGroup(983542336);
@@ -629,7 +630,7 @@ public abstract class ChannelPickerKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object remembered = composer.rememberedValue();
             N.X_2 emptySlot = N.n_2.a;
-            e0.r_2 listFocus = (e0.r_2) (remembered == emptySlot ? FocusRequesterUtil.rememberFocusRequester(composer)
+            FocusRequester listFocus = (FocusRequester) (remembered == emptySlot ? FocusRequesterUtil.rememberFocusRequester(composer)
                     : remembered);
             // The current channel, or the first one when none is marked current
             Iterator iterator = entries.iterator();

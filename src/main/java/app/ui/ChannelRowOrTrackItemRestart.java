@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Renders one of two composables chosen by variant. 0 draws a channel row, and any other value
@@ -14,7 +15,7 @@ public final class ChannelRowOrTrackItemRestart implements Function2<Object, Obj
     public final int variant;
     public final Object arg1;
     public final boolean flag;
-    public final e0.r_2 focusRequester;
+    public final FocusRequester focusRequester;
     public final Function0<Object> onDone;
     public final Object arg2;
     public final Object arg3;
@@ -24,7 +25,7 @@ public final class ChannelRowOrTrackItemRestart implements Function2<Object, Obj
      * Function0 for 0, otherwise a TrackOption and two Strings. A mismatch fails with
      * ClassCastException.
      */
-    public ChannelRowOrTrackItemRestart(Object arg1, boolean flag, e0.r_2 focusRequester, Function0<Object> onDone, Object arg2, Object arg3, int unused, int variant) {
+    public ChannelRowOrTrackItemRestart(Object arg1, boolean flag, FocusRequester focusRequester, Function0<Object> onDone, Object arg2, Object arg3, int unused, int variant) {
         this.variant = variant;
         this.arg1 = arg1;
         this.flag = flag;

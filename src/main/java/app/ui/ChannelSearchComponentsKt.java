@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import errors.UnexpectedBranchException;
-import focus.FocusHandle;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function2;
 import graphics.ColorPalette;
 import graphics.GraphicsHelper;
@@ -342,7 +342,7 @@ public abstract class ChannelSearchComponentsKt {
      * labelled with key.character, 1 is SPACE_KEY_WIDTH wide, and 2 and 3 are WIDE_KEY_WIDTH wide.
      * onKey receives key events while the key is focused, and onClick runs on click.
      */
-    public static final void KeyButton(KeyItem key, FocusHandle focusHandle, Function1<Object, Object> onKey, Function0<Object> onClick, Composer composer, int changed) {
+    public static final void KeyButton(KeyItem key, FocusRequester focusHandle, Function1<Object, Object> onKey, Function0<Object> onClick, Composer composer, int changed) {
         composer.startRestartGroup(1253051658);
         int dirty = changed | (composer.changed(key) ? 4 : 2) | (composer.changed(focusHandle) ? 32 : 16)
                 | (composer.changedInstance(onKey) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
@@ -634,7 +634,7 @@ public abstract class ChannelSearchComponentsKt {
                     Iterable row = (List) iterator.next();
                     ArrayList rowHandles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(row, 10));
                     for (KeyItem key : (Iterable<KeyItem>) row) {
-                        rowHandles.add(new e0.r_2());
+                        rowHandles.add(new FocusRequester());
                     }
                     handles.add(rowHandles);
                 }
@@ -713,7 +713,7 @@ public abstract class ChannelSearchComponentsKt {
                     // cell is compared with changed(), so the navigation lambda is rebuilt when a
                     // key's position differs or when rows or the handles are new instances.
                     KeyPosition cell = new KeyPosition(rowIndex, columnIndex);
-                    FocusHandle focusHandle = (FocusHandle) ((List) focusHandles.get(rowIndex)).get(columnIndex);
+                    FocusRequester focusHandle = (FocusRequester) ((List) focusHandles.get(rowIndex)).get(columnIndex);
                     boolean navigationChanged = composer.changedInstance(rows) | composer.changed(cell) | composer.changedInstance(focusHandles);
                     Object navigationValue = composer.rememberedValue();
                     if (navigationChanged || navigationValue == empty) {

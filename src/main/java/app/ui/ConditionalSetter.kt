@@ -2,10 +2,11 @@ package app.ui
 
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.focus.FocusRequester
 
 class ConditionalSetter(
     val enabled: Boolean,
-    val target: e0.r_2,
+    val target: FocusRequester,
     val flagHolder: MutableState<Any?>,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {

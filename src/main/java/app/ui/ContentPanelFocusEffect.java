@@ -1,7 +1,7 @@
 package app.ui;
 
 import b5.i_2;
-import e0.r_2;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import x5.u_2;
@@ -10,9 +10,9 @@ import Z4.c_2;
 
 public final class ContentPanelFocusEffect extends i_2 implements Function2<Object, Object, Object> {
     public Object L$0;
-    public final r_2 focusRequester;
+    public final FocusRequester focusRequester;
 
-    public ContentPanelFocusEffect(r_2 focusRequester, c_2 continuation) {
+    public ContentPanelFocusEffect(FocusRequester focusRequester, c_2 continuation) {
         super(2, continuation);
         this.focusRequester = focusRequester;
     }
@@ -35,7 +35,7 @@ public final class ContentPanelFocusEffect extends i_2 implements Function2<Obje
         a_2 suspended = a_2.COROUTINE_SUSPENDED;
         n5.a_2.J(obj);
         try {
-            r_2.b(this.focusRequester);
+            this.focusRequester.requestFocus();
         } catch (Throwable th) {
             n5.a_2.g(th);
         }

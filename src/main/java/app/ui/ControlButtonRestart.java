@@ -3,7 +3,7 @@ package app.ui;
 import m0.f_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import e0.r_2;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.ComposerImpl;
 import N.b_2;
 import kotlin.Unit;
@@ -22,7 +22,7 @@ public final class ControlButtonRestart implements Function2<Object, Object, Obj
 
     public final boolean enabled;
 
-    public final r_2 focusRequester;
+    public final FocusRequester focusRequester;
 
     public final String description;
 
@@ -35,7 +35,7 @@ public final class ControlButtonRestart implements Function2<Object, Object, Obj
             String label,
             Function0<Object> onClick,
             boolean enabled,
-            r_2 focusRequester,
+            FocusRequester focusRequester,
             String description,
             int changed,
             int defaults) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import e0.r_2;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.ComposerImpl;
 import N.b_2;
 import kotlin.Unit;
@@ -13,11 +13,11 @@ public final class DayPillRestart implements Function2<Object, Object, Object> {
 
     public final boolean enabled;
 
-    public final r_2 focusRequester;
+    public final FocusRequester focusRequester;
 
     public final Function0<Object> onClick;
 
-    public DayPillRestart(EpgDayPill state, boolean enabled, r_2 focusRequester, Function0<Object> onClick, int i) {
+    public DayPillRestart(EpgDayPill state, boolean enabled, FocusRequester focusRequester, Function0<Object> onClick, int i) {
         this.state = state;
         this.enabled = enabled;
         this.focusRequester = focusRequester;

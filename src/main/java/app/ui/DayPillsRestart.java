@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import e0.r_2;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.ComposerImpl;
 import N.b_2;
 import kotlin.Unit;
@@ -17,11 +17,11 @@ public final class DayPillsRestart implements Function2<Object, Object, Object> 
 
     public final long duration;
 
-    public final r_2 focusRequester;
+    public final FocusRequester focusRequester;
 
     public final Function1<Object, Object> onAction;
 
-    public DayPillsRestart(List list, long j, r_2 focusHandle, Function1<Object, Object> callback, int i) {
+    public DayPillsRestart(List list, long j, FocusRequester focusHandle, Function1<Object, Object> callback, int i) {
         this.channels = list;
         this.duration = j;
         this.focusRequester = focusHandle;

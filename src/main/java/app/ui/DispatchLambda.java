@@ -38,6 +38,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * One callback type for many behaviors: kind selects the branch, and each branch casts first,
@@ -246,7 +247,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
                     // focusHandles must have the same shape as rows. A failed focus request is
                     // dropped, not rethrown.
                     try {
-                        e0.r_2.b((e0.r_2) ((List) focusHandles.get(nextPos.row)).get(nextPos.col));
+                        ((FocusRequester) ((List) focusHandles.get(nextPos.row)).get(nextPos.col)).requestFocus();
                     } catch (Throwable th3) {
                         n5.a_2.g(th3);
                     }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Stores the eleven entry-list arguments. They are forwarded in order to
@@ -17,14 +18,14 @@ public final class EntryListRestart implements Function2<Object, Object, Object>
     public final float $padding;
     public final String $subtitle;
     public final PaneScrollMemory $cache;
-    public final e0.r_2 $listState;
+    public final FocusRequester $listState;
     public final String $key;
     public final Function1<Object, Object> $onClick;
     public final Function3<Object, Object, Object, Object> $content;
     public final Function1<Object, Object> $onLongClick;
     public final Function1<Object, Object> $onFocus;
 
-    public EntryListRestart(List items, String title, float padding, String subtitle, PaneScrollMemory cache, e0.r_2 listState, String key,
+    public EntryListRestart(List items, String title, float padding, String subtitle, PaneScrollMemory cache, FocusRequester listState, String key,
                                Function1<Object, Object> onClick, Function3<Object, Object, Object, Object> content, Function1<Object, Object> onLongClick,
                                Function1<Object, Object> onFocus, int selectedIndex) {
         this.$items = items;

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Forwards every field to EpgGuideKt.ChannelRow in constructor order. The flags passed are a fixed
@@ -31,7 +32,7 @@ public final class EpgChannelRowRestart implements Function2<Object, Object, Obj
 
     public final SimpleDateFormat dateFormat;
 
-    public final e0.r_2 colors;
+    public final FocusRequester colors;
 
     public final EpgGridFocusAnchor options;
 
@@ -41,7 +42,7 @@ public final class EpgChannelRowRestart implements Function2<Object, Object, Obj
 
     public final Function1<Object, Object> onDismiss;
 
-    public EpgChannelRowRestart(LiveChannelEntry controller, EpgGridChannelPrograms layout, y.f0_2 theme, long startMs, long endMs, long durationMs, float scale, String label, SimpleDateFormat dateFormat, e0.r_2 colors, EpgGridFocusAnchor options, Function0<Object> onPlay, Function1<Object, Object> onSelect, Function1<Object, Object> onDismiss, int i) {
+    public EpgChannelRowRestart(LiveChannelEntry controller, EpgGridChannelPrograms layout, y.f0_2 theme, long startMs, long endMs, long durationMs, float scale, String label, SimpleDateFormat dateFormat, FocusRequester colors, EpgGridFocusAnchor options, Function0<Object> onPlay, Function1<Object, Object> onSelect, Function1<Object, Object> onDismiss, int i) {
         this.controller = controller;
         this.layout = layout;
         this.theme = theme;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import k5.g_2;
 import y.f0_2;
-import e0.r_2;
+import androidx.compose.ui.focus.FocusRequester;
 import N.X_2;
 import androidx.compose.runtime.MutableState;
 import N.n_2;
@@ -24,10 +24,10 @@ public final class EpgGridRowContent implements g_2 {
     public final Function1<Object, Object> onZap;
     public final EpgGridFocusAnchor focusAnchor;
     public final f0_2 horizontalScroll;
-    public final r_2 gridFocus;
+    public final FocusRequester gridFocus;
     public final MutableState focusedProgramState;
     public final EpgGridData $state;
-    public final r_2 dayPillsFocus;
+    public final FocusRequester dayPillsFocus;
     public final List $channels;
     public final float pxPerMinute;
     public final long $endTime;
@@ -36,7 +36,7 @@ public final class EpgGridRowContent implements g_2 {
     public final String $timeHour;
     public final SimpleDateFormat timeFormat;
 
-    public EpgGridRowContent(List list, EpgGridData epgGridData, f0_2 horizontalScroll, long startTime, long endTime, long refTime, float pxPerMinute, String timeHour, SimpleDateFormat simpleDateFormat, r_2 gridFocus, EpgGridFocusAnchor epgGridFocusAnchor, Function1<Object, Object> onZap, Function2<Object, Object, Object> onCatchup, r_2 dayPillsFocus, MutableState selectedIdDelegate) {
+    public EpgGridRowContent(List list, EpgGridData epgGridData, f0_2 horizontalScroll, long startTime, long endTime, long refTime, float pxPerMinute, String timeHour, SimpleDateFormat simpleDateFormat, FocusRequester gridFocus, EpgGridFocusAnchor epgGridFocusAnchor, Function1<Object, Object> onZap, Function2<Object, Object, Object> onCatchup, FocusRequester dayPillsFocus, MutableState selectedIdDelegate) {
         this.$channels = list;
         this.$state = epgGridData;
         this.horizontalScroll = horizontalScroll;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import focus.FocusTarget;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import lambdas.ContentLambda;
@@ -27,17 +27,17 @@ public final class EpgGridRowsContent implements Function1<Object, Object> {
     public final SimpleDateFormat timeFormat;
     public final EpgGridFocusAnchor focusAnchor;
     public final long nowMs;
-    public final FocusTarget gridFocus;
+    public final FocusRequester gridFocus;
     public final Function1<Object, Object> onProgramClick;
     public final Function2<Object, Object, Object> onProgramFocus;
-    public final FocusTarget headerFocus;
+    public final FocusRequester headerFocus;
     public final MutableState focusState;
 
     /**
      * Constructor order differs from field order: nowMs comes before pixelsPerMinute here. Callers
      * must follow this order.
      */
-    public EpgGridRowsContent(List list, EpgGridData epgGridData, ListScrollState listScrollState, long rangeStartMs, long rangeEndMs, long nowMs, float pixelsPerMinute, String str, SimpleDateFormat simpleDateFormat, FocusTarget gridFocus, EpgGridFocusAnchor epgGridFocusAnchor, Function1<Object, Object> callback, Function2<Object, Object, Object> callback2, FocusTarget headerFocus, MutableState boolStateHolder) {
+    public EpgGridRowsContent(List list, EpgGridData epgGridData, ListScrollState listScrollState, long rangeStartMs, long rangeEndMs, long nowMs, float pixelsPerMinute, String str, SimpleDateFormat simpleDateFormat, FocusRequester gridFocus, EpgGridFocusAnchor epgGridFocusAnchor, Function1<Object, Object> callback, Function2<Object, Object, Object> callback2, FocusRequester headerFocus, MutableState boolStateHolder) {
         this.channels = list;
         this.gridData = epgGridData;
         this.scrollState = listScrollState;
@@ -66,7 +66,7 @@ public final class EpgGridRowsContent implements Function1<Object, Object> {
         int size = list.size();
         ItemKeyLambda itemKeyLambda = new ItemKeyLambda(1, saverFunction, list);
         ItemIndexLookup itemIndexLookup = new ItemIndexLookup(0, list);
-        EpgGridRowContent channelRowContent2 = new EpgGridRowContent(list, this.gridData, (y.f0_2) this.scrollState, this.rangeStartMs, this.rangeEndMs, this.nowMs, this.pixelsPerMinute, this.focusedKey, this.timeFormat, (e0.r_2) this.gridFocus, this.focusAnchor, this.onProgramClick, this.onProgramFocus, (e0.r_2) this.headerFocus, (MutableState) this.focusState);
+        EpgGridRowContent channelRowContent2 = new EpgGridRowContent(list, this.gridData, (y.f0_2) this.scrollState, this.rangeStartMs, this.rangeEndMs, this.nowMs, this.pixelsPerMinute, this.focusedKey, this.timeFormat, (FocusRequester) this.gridFocus, this.focusAnchor, this.onProgramClick, this.onProgramFocus, (FocusRequester) this.headerFocus, (MutableState) this.focusState);
         // The lambda key must stay the same across compositions so the rows keep their slots.
         lazyColumn.items(size, itemKeyLambda, itemIndexLookup, new ContentLambda(2039820996, true, channelRowContent2));
         return Unit.INSTANCE;

@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Content of a BoxWithConstraints. It derives a slot width from the measured width and remembers
@@ -41,13 +42,13 @@ public final class EpgGuideBody implements Function3 {
     public final E.r_2 listState;
     public final Function0 onCloseAction;
     public final float elevation;
-    public final e0.r_2 lazyItems;
+    public final FocusRequester lazyItems;
     public final MutableState state;
     public final String title;
     public final String subtitle;
     public final SimpleDateFormat dateFormat;
     public final List entries;
-    public final e0.r_2 itemsState;
+    public final FocusRequester itemsState;
     public final Function1 onItemClick;
     public final String caption;
     public final Function1 onSelect;
@@ -56,7 +57,7 @@ public final class EpgGuideBody implements Function3 {
     public final String label;
     public final String note;
 
-    public EpgGuideBody(Density density, Function2 effect, long fromMillis, long toMillis, List items, EpgGridData selected, long selectedId, EpgGridFocusAnchor focusAnchor, long nowMs, y.f0_2 scrollState, E.r_2 listState, Function0 onCloseAction, float elevation, e0.r_2 lazyItems, MutableState state, String title, String subtitle, String label, String note, SimpleDateFormat dateFormat, List entries, e0.r_2 itemsState, Function1 onItemClick, String caption, Function1 onSelect, Function2 onAction, MutableState valueState) {
+    public EpgGuideBody(Density density, Function2 effect, long fromMillis, long toMillis, List items, EpgGridData selected, long selectedId, EpgGridFocusAnchor focusAnchor, long nowMs, y.f0_2 scrollState, E.r_2 listState, Function0 onCloseAction, float elevation, FocusRequester lazyItems, MutableState state, String title, String subtitle, String label, String note, SimpleDateFormat dateFormat, List entries, FocusRequester itemsState, Function1 onItemClick, String caption, Function1 onSelect, Function2 onAction, MutableState valueState) {
         this.density = density;
         this.effect = effect;
         this.fromMillis = fromMillis;
@@ -260,7 +261,7 @@ public final class EpgGuideBody implements Function3 {
             SimpleDateFormat dateFormat = this.dateFormat;
             EpgGuideKt.ProgramCard(this.title, this.subtitle, current, catchupDays, backgroundColor, this.label, this.note, dateFormat, composer, 0);
             a.a_2.c(composer, androidx.compose.foundation.layout.c_2.d(companion, 10));
-            e0.r_2 itemsState = this.itemsState;
+            FocusRequester itemsState = this.itemsState;
             EpgGuideKt.DayPills(this.entries, selectedId, itemsState, (Function1<Object, Object>) this.onItemClick, composer, 384);
             a.a_2.c(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
             // With no grid data only the loading indicator is shown. The ruler and list appear

@@ -22,6 +22,7 @@ import kotlin.Pair;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Composables and helpers for the program guide grid: day pills, time ruler, channel rows, program
@@ -61,7 +62,7 @@ public abstract class EpgGuideKt {
             final E.r_2 coroutineScope = E.t_2.a(composer);
             final S0.c_2 density = (S0.c_2) composer.consume(y0.e0_2.h);
             Object focusSlot = composer.rememberedValue();
-            final e0.r_2 firstProgramFocus = (e0.r_2) (focusSlot == N.n_2.a ? FocusRequesterUtil.rememberFocusRequester(composer) : focusSlot);
+            final FocusRequester firstProgramFocus = (FocusRequester) (focusSlot == N.n_2.a ? FocusRequesterUtil.rememberFocusRequester(composer) : focusSlot);
             Object appliedSlot = composer.rememberedValue();
             if (appliedSlot == N.n_2.a) {
                 appliedSlot = N.b_2.u(Boolean.FALSE);
@@ -176,7 +177,7 @@ public abstract class EpgGuideKt {
             final List list = (List) daySelector;
 
             Object programFocusState = composer.rememberedValue();
-            final e0.r_2 cancelFocus = (e0.r_2) (programFocusState == N.n_2.a ? FocusRequesterUtil.rememberFocusRequester(composer) : programFocusState);
+            final FocusRequester cancelFocus = (FocusRequester) (programFocusState == N.n_2.a ? FocusRequesterUtil.rememberFocusRequester(composer) : programFocusState);
 
             W5.d_2.a(androidx.compose.foundation.layout.c_2.c, null, false, V.e_2.d(386215555, new EpgGuideBody(density, onLoadWindow, startTimeMs, endTimeMs, channels, epgData, visibleStart, initialFocusAnchor, nowMs, scrollState, coroutineScope, onDismiss, pxPerMinutes, firstProgramFocus, focusApplied, channelsJson, epgJson, upNextLabel, replayLabel, timeFormat, list, cancelFocus, onFetchWithZoom, onAirLabel, onZapChannel, onPlayCatchup, selectionState), composer), composer, 3078, 6);
         }
@@ -310,7 +311,7 @@ public abstract class EpgGuideKt {
      * One day pill. It shows highlight colours and bold text when selected, and takes rootFocus as
      * its focus requester when one is given.
      */
-    public static final void DayPill(final EpgDayPill pill, final boolean selected, final e0.r_2 rootFocus, final Function0<Object> onSelect, ComposerImpl composer, final int i) {
+    public static final void DayPill(final EpgDayPill pill, final boolean selected, final FocusRequester rootFocus, final Function0<Object> onSelect, ComposerImpl composer, final int i) {
         composer.startRestartGroup(-992572298);
         int $dirty = i | (composer.changed(pill) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changed(rootFocus) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024);
         if (!composer.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
@@ -396,7 +397,7 @@ public abstract class EpgGuideKt {
      * Horizontally scrolling row of day pills. Selection is an exact match between a pill's
      * startMs and selectedStart.
      */
-    public static final void DayPills(final List list, final long selectedStart, final e0.r_2 focus, final Function1<Object, Object> onSelect, ComposerImpl composer, final int i) {
+    public static final void DayPills(final List list, final long selectedStart, final FocusRequester focus, final Function1<Object, Object> onSelect, ComposerImpl composer, final int i) {
         composer.startRestartGroup(839143729);
         int $dirty = i | (composer.changedInstance(list) ? 4 : 2) | (composer.changedLong(selectedStart) ? 32 : 16) | (composer.changedInstance(onSelect) ? 2048 : 1024);
         if (!composer.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
@@ -474,7 +475,7 @@ public abstract class EpgGuideKt {
             // other instant selects nothing.
             boolean isSelected = pill.startUtcMs == selectedStart;
             // Only one pill carries the row's focus requester.
-            e0.r_2 pillFocus = idx == selectedIndex ? focus : null;
+            FocusRequester pillFocus = idx == selectedIndex ? focus : null;
             // 7168 masks bits 10–12, the onSelect field. The click action is rebuilt when onSelect
             // or the pill changes.
             boolean dirtyCheck = (($dirty & 7168) == 2048) | composer.changed(pill);
@@ -605,7 +606,7 @@ public abstract class EpgGuideKt {
      * One channel row: the channel column, then the programs placed on a time axis clipped to
      * [startTimeMs, endTimeMs); emptyLabel labels a row without programs.
      */
-    public static final void ChannelRow(final LiveChannelEntry channel, final EpgGridChannelPrograms programs, final y.f0_2 horizontalScroll, final long startTimeMs, final long endTimeMs, final long nowMs, final float pxPerMinutes, final String emptyLabel, final SimpleDateFormat timeFormat, final e0.r_2 focus, final EpgGridFocusAnchor focusAnchor, final Function0<Object> onLeftKey, final Function1<Object, Object> onProgramFocused, final Function1<Object, Object> onProgramClick, ComposerImpl composer, final int i) {
+    public static final void ChannelRow(final LiveChannelEntry channel, final EpgGridChannelPrograms programs, final y.f0_2 horizontalScroll, final long startTimeMs, final long endTimeMs, final long nowMs, final float pxPerMinutes, final String emptyLabel, final SimpleDateFormat timeFormat, final FocusRequester focus, final EpgGridFocusAnchor focusAnchor, final Function0<Object> onLeftKey, final Function1<Object, Object> onProgramFocused, final Function1<Object, Object> onProgramClick, ComposerImpl composer, final int i) {
         composer.startRestartGroup(-43257446);
         int $dirty = i | (composer.changed(channel) ? 4 : 2) | (composer.changedInstance(programs) ? 32 : 16) | (composer.changed(horizontalScroll) ? 256 : 128) | (composer.changedLong(startTimeMs) ? 2048 : 1024) | (composer.changedLong(endTimeMs) ? 16384 : 8192) | (composer.changedLong(nowMs) ? 131072 : 65536) | (composer.changedFloat(pxPerMinutes) ? 1048576 : 524288) | (composer.changed(emptyLabel) ? 8388608 : 4194304) | (composer.changedInstance(timeFormat) ? 67108864 : 33554432);
         // The focus parameter has no field, and the bits 4–6 slot is the fixed value 0x30. Only
@@ -776,7 +777,7 @@ public abstract class EpgGuideKt {
                 ProgramState state = programState(programRef, programs != null ? programs.catchupDays : 0, nowMs);
                 // The focus requester goes only to the block whose start equals
                 // focusAnchor.programStartMs, on the anchor's channel.
-                e0.r_2 pendingFocus = Intrinsics.areEqual(focusAnchor != null ? focusAnchor.channelId : null, channel.id) && focusAnchor.programStartMs == programRef.startMs ? focus : null;
+                FocusRequester pendingFocus = Intrinsics.areEqual(focusAnchor != null ? focusAnchor.channelId : null, channel.id) && focusAnchor.programStartMs == programRef.startMs ? focus : null;
                 // Only the first block actually drawn gets the left-key handler (to the day pills),
                 // because blocks skipped above do not clear isFirst.
                 Function0<Object> leftKeyHandler = isFirst ? onLeftKey : null;
@@ -824,7 +825,7 @@ public abstract class EpgGuideKt {
      * One program cell, widthDp minutes wide. Its colour comes from state, and a focus border
      * follows the focused state.
      */
-    public static final void ProgramBlock(final EpgGridProgram program, final float widthDp, final float pxPerMinutes, final ProgramState state, final SimpleDateFormat timeFormat, final e0.r_2 pendingFocus, final Function0<Object> onLeftKey, final Function0<Object> onFocused, final Function0<Object> onClick, ComposerImpl composer, final int i) {
+    public static final void ProgramBlock(final EpgGridProgram program, final float widthDp, final float pxPerMinutes, final ProgramState state, final SimpleDateFormat timeFormat, final FocusRequester pendingFocus, final Function0<Object> onLeftKey, final Function0<Object> onFocused, final Function0<Object> onClick, ComposerImpl composer, final int i) {
         composer.startRestartGroup(-1431724380);
         int $dirty;
         // A field is compared only when the caller left its bits in i at zero. Fields forwarded

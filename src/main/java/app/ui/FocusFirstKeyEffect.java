@@ -10,6 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * There is no suspension point, so the coroutine runs to completion on the first call to i and
@@ -42,9 +43,9 @@ public final class FocusFirstKeyEffect extends b5.i_2 implements Function2<Objec
             // A null from d0 at either level skips the call to b.
             final List innerList = (List) CollectionsKt.firstOrNull(items);
             if (innerList != null) {
-                e0.r_2 focusHandle = (e0.r_2) CollectionsKt.firstOrNull(innerList);
+                FocusRequester focusHandle = (FocusRequester) CollectionsKt.firstOrNull(innerList);
                 if (focusHandle != null) {
-                    e0.r_2.b(focusHandle);
+                    focusHandle.requestFocus();
                 }
             }
         }

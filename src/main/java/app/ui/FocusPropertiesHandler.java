@@ -2,22 +2,22 @@ package app.ui;
 
 import e0.a_2;
 import e0.l_2;
-import e0.r_2;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
  * Kind 0 installs a kind-1 handler on the focus properties, sharing the same focus state. Any
- * other kind runs r_2.b on that state.
+ * other kind runs requestFocus on that state.
  */
 public final class FocusPropertiesHandler implements Function1<Object, Object> {
 
     public final int kind;
 
-    public final r_2 focusState;
+    public final FocusRequester focusState;
 
-    public FocusPropertiesHandler(r_2 focusHandle, int kind) {
+    public FocusPropertiesHandler(FocusRequester focusHandle, int kind) {
         this.kind = kind;
         this.focusState = focusHandle;
     }
@@ -31,10 +31,10 @@ public final class FocusPropertiesHandler implements Function1<Object, Object> {
                 focusProperties.d(new FocusPropertiesHandler(this.focusState, 1));
                 return Unit.INSTANCE;
             default:
-                r_2 focusState = this.focusState;
+                FocusRequester focusState = this.focusState;
                 Intrinsics.checkNotNullParameter((a_2) obj, "<this>");
                 try {
-                    r_2.b(focusState);
+                    focusState.requestFocus();
                 } catch (Throwable th) {
                     n5.a_2.g(th);
                 }

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Any mode other than 0 installs a mode-0 copy with identical fields, so the request logic always
@@ -12,12 +13,12 @@ public final class FocusPropertiesLambda implements Function1<Object, Object> {
    // 0: focus request on enter, otherwise: the focusProperties block
    public final int mode;
    public final GroupKey focusState;
-   public final e0.r_2 focusRequesterOnEnter;
-   public final e0.r_2 focusRequesterOnExit;
-   public final e0.r_2 focusRequesterDefault;
+   public final FocusRequester focusRequesterOnEnter;
+   public final FocusRequester focusRequesterOnExit;
+   public final FocusRequester focusRequesterDefault;
    public final String tag;
 
-   public FocusPropertiesLambda(GroupKey focusState, e0.r_2 focusRequesterOnEnter, e0.r_2 focusRequesterOnExit, e0.r_2 focusRequesterDefault, String tag, int mode) {
+   public FocusPropertiesLambda(GroupKey focusState, FocusRequester focusRequesterOnEnter, FocusRequester focusRequesterOnExit, FocusRequester focusRequesterDefault, String tag, int mode) {
       this.mode = mode;
       this.focusState = focusState;
       this.focusRequesterOnEnter = focusRequesterOnEnter;
@@ -32,7 +33,7 @@ public final class FocusPropertiesLambda implements Function1<Object, Object> {
          case 0: {
             Intrinsics.checkNotNullParameter((e0.a_2)receiver, "<this>");
             GroupKey focusState = this.focusState;
-            e0.r_2 target;
+            FocusRequester target;
             // FavoritesGroupKey selects the enter requester and RecentsGroupKey the exit requester. GroupRowKey or
             // null selects the default requester only when tag is non-null. Any other GroupKey
             // throws L1.K_2.
@@ -55,7 +56,7 @@ public final class FocusPropertiesLambda implements Function1<Object, Object> {
             // A null target means no focus request is made.
             if (target != null) {
                try {
-                  e0.r_2.b(target);
+                  target.requestFocus();
                } catch (Throwable e) {
                   n5.a_2.g(e);
                }

@@ -4,6 +4,7 @@ import app.obtelor.player2.UiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Requests focus at most once per run, only while optionsOpenState is false. Each run uses a copy made
@@ -16,7 +17,7 @@ public final class FocusRequestEffect extends b5.i_2 implements Function2<Object
    public final boolean promptShown;
    public final MutableState optionsOpenState;
    public final MutableState playerStateHolder;
-   public final e0.r_2 focusRequester;
+   public final FocusRequester focusRequester;
    public Object receiver;
 
    public FocusRequestEffect(
@@ -26,7 +27,7 @@ public final class FocusRequestEffect extends b5.i_2 implements Function2<Object
       boolean promptShown,
       MutableState optionsOpenState,
       MutableState playerStateHolder,
-      e0.r_2 focusRequester,
+      FocusRequester focusRequester,
       Z4.c_2 $completion
    ) {
       super(2, $completion);
@@ -52,7 +53,7 @@ public final class FocusRequestEffect extends b5.i_2 implements Function2<Object
       if (!(Boolean)this.optionsOpenState.getValue() && (defaultFocusTarget || ((UiState)this.playerStateHolder.getValue()).episodeLoading)) {
          // Any Throwable from the request is caught and passed to n5.a_2.g instead of leaving i.
          try {
-            e0.r_2.b(this.focusRequester);
+            this.focusRequester.requestFocus();
          } catch (Throwable e) {
             n5.a_2.g(e);
          }

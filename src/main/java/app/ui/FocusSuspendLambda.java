@@ -3,7 +3,7 @@ package app.ui;
 import continuations.ContinuationHandle;
 import kotlin.Unit;
 import coroutines.SuspendBlock;
-import focus.FocusTarget;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function2;
 import intrinsics.SuspendState;
 import app.obtelor.player2.UiState;
@@ -18,10 +18,10 @@ public final class FocusSuspendLambda extends SuspendBlock implements Function2<
     public Object scope;
     public final int targetIndex;
     public final UiState uiState;
-    public final FocusTarget primaryFocus;
-    public final FocusTarget fallbackFocus;
+    public final FocusRequester primaryFocus;
+    public final FocusRequester fallbackFocus;
 
-    public FocusSuspendLambda(int targetIndex, UiState uiState, FocusTarget primaryFocus, FocusTarget fallbackFocus, ContinuationHandle continuation) {
+    public FocusSuspendLambda(int targetIndex, UiState uiState, FocusRequester primaryFocus, FocusRequester fallbackFocus, ContinuationHandle continuation) {
         super(2, continuation);
         this.targetIndex = targetIndex;
         this.uiState = uiState;
@@ -31,8 +31,8 @@ public final class FocusSuspendLambda extends SuspendBlock implements Function2<
 
     @Override
     public final ContinuationHandle create(ContinuationHandle continuation, Object value) {
-        FocusTarget primaryFocus = this.primaryFocus;
-        FocusTarget fallbackFocus = this.fallbackFocus;
+        FocusRequester primaryFocus = this.primaryFocus;
+        FocusRequester fallbackFocus = this.fallbackFocus;
         FocusSuspendLambda focusSuspendLambda = new FocusSuspendLambda(targetIndex, this.uiState, primaryFocus, fallbackFocus, continuation);
         focusSuspendLambda.scope = value;
         return focusSuspendLambda;
@@ -45,15 +45,15 @@ public final class FocusSuspendLambda extends SuspendBlock implements Function2<
         // A failed resume result is rethrown before any focus is requested.
         NumberFormatter.throwOnFailure(result);
         UiState uiState = this.uiState;
-        FocusTarget primaryFocus = this.primaryFocus;
-        FocusTarget fallbackFocus = this.fallbackFocus;
+        FocusRequester primaryFocus = this.primaryFocus;
+        FocusRequester fallbackFocus = this.fallbackFocus;
         int targetIndex = this.targetIndex;
         // A focus request error is wrapped and dropped, so it does not fail the coroutine.
         try {
             if (targetIndex == 0 || uiState.episodeLoading) {
-                FocusTarget.requestFocus(fallbackFocus);
+                fallbackFocus.requestFocus();
             } else {
-                FocusTarget.requestFocus(primaryFocus);
+                primaryFocus.requestFocus();
             }
         } catch (Throwable th) {
             NumberFormatter.failure(th);

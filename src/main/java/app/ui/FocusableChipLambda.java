@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Restart lambda of GuideComponents.FocusableChip: re-invokes it with the stored arguments and
@@ -13,12 +14,12 @@ public final class FocusableChipLambda implements Function2<Object, Object, Obje
     public final int kind;
     public final vectors.IconImage icon;
     public final String label;
-    public final e0.r_2 focusHandle;
+    public final FocusRequester focusHandle;
     public final Function0<Object> onClick;
     public final Function0<Object> onFocus;
     public final int changed;
 
-    public FocusableChipLambda(vectors.IconImage icon, String label, e0.r_2 focusHandle, Function0<Object> onClick,
+    public FocusableChipLambda(vectors.IconImage icon, String label, FocusRequester focusHandle, Function0<Object> onClick,
             Function0<Object> onFocus, int changed, int kind) {
         this.kind = kind;
         this.icon = icon;

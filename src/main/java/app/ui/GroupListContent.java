@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Fills a LazyColumn with one row per option. The count comes from options.size() each time this
@@ -12,13 +13,13 @@ import kotlin.jvm.functions.Function1;
 public final class GroupListContent implements Function1<Object, Object> {
     public final List options;
     public final String selectedId;
-    public final e0.r_2 state;
+    public final FocusRequester state;
     public final Function1<Object, Object> onSelect;
     public final Function1<Object, Object> onFocus;
     public final Function1<Object, Object> onLongPress;
     public final String title;
 
-    public GroupListContent(List options, String selectedId, e0.r_2 state, Function1<Object, Object> onSelect,
+    public GroupListContent(List options, String selectedId, FocusRequester state, Function1<Object, Object> onSelect,
                               Function1<Object, Object> onFocus, Function1<Object, Object> onLongPress, String title) {
         this.options = options;
         this.selectedId = selectedId;

@@ -7,7 +7,7 @@ import k5.g_2;
 import androidx.compose.runtime.ComposerImpl;
 import N.n_2;
 import N.X_2;
-import e0.r_2;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
 
 public final class GroupListItemContent implements g_2 {
@@ -16,7 +16,7 @@ public final class GroupListItemContent implements g_2 {
 
     public final String selectedId;
 
-    public final r_2 focusRequester;
+    public final FocusRequester focusRequester;
 
     public final Function1<Object, Object> onSelect;
 
@@ -26,7 +26,7 @@ public final class GroupListItemContent implements g_2 {
 
     public final String initialId;
 
-    public GroupListItemContent(List list, String str, r_2 focusHandle, Function1<Object, Object> callback, Function1<Object, Object> callback2, Function1<Object, Object> callback3, String str2) {
+    public GroupListItemContent(List list, String str, FocusRequester focusHandle, Function1<Object, Object> callback, Function1<Object, Object> callback2, Function1<Object, Object> callback3, String str2) {
         this.items = list;
         this.selectedId = str;
         this.focusRequester = focusHandle;
@@ -61,7 +61,7 @@ public final class GroupListItemContent implements g_2 {
             boolean areEqual = item.id.equals(this.selectedId);
             // Only the row whose id equals initialId receives the focus requester; all other rows
             // get null.
-            r_2 focusHandle = item.id.equals(this.initialId) ? this.focusRequester : null;
+            FocusRequester focusHandle = item.id.equals(this.initialId) ? this.focusRequester : null;
             Function1<Object, Object> callback = this.onSelect;
             boolean changed = composer.changed(callback) | composer.changed(item);
             Function1<Object, Object> callback2 = this.onFocus;

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Recomposition callback that calls GroupSelector again with every captured argument.
@@ -15,9 +16,9 @@ public final class GroupSelectorRestart implements Function2<Object, Object, Obj
     public final String selectedGroupId;
     public final String primaryLabel;
     public final String secondaryLabel;
-    public final e0.r_2 primaryFocus;
-    public final e0.r_2 secondaryFocus;
-    public final e0.r_2 listFocus;
+    public final FocusRequester primaryFocus;
+    public final FocusRequester secondaryFocus;
+    public final FocusRequester listFocus;
     public final GroupKey groupKey;
     public final Function1<Object, Object> onFocusItem;
     public final Function0<Object> onPrimaryClick;
@@ -29,7 +30,7 @@ public final class GroupSelectorRestart implements Function2<Object, Object, Obj
      * The trailing flags argument is not stored. invoke always uses the fixed value below instead.
      */
     public GroupSelectorRestart(List list, String selectedGroupId, String primaryLabel, String secondaryLabel,
-                              e0.r_2 primaryFocus, e0.r_2 secondaryFocus, e0.r_2 listFocus,
+                              FocusRequester primaryFocus, FocusRequester secondaryFocus, FocusRequester listFocus,
                               GroupKey groupKey, Function1<Object, Object> onFocusItem, Function0<Object> onPrimaryClick,
                               Function0<Object> onSecondaryClick, Function1<Object, Object> onSelectGroup,
                               Function1<Object, Object> onGroupAction, int flags) {

@@ -19,6 +19,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Composable building blocks for the live guide: chips, channel and group rows, the lists that
@@ -35,7 +36,7 @@ public abstract class GuideComponents {
      * A chip with an icon, a one-line label and a rounded background. Its focus ring is driven by
      * remembered focus state, and focusHandle is attached only when it is non-null.
      */
-    public static final void FocusableChip(final vectors.IconImage icon, final String label, final e0.r_2 focusHandle, final Function0<Object> onClick, final Function0<Object> onFocus, ComposerImpl composer, final int changedFlags) {
+    public static final void FocusableChip(final vectors.IconImage icon, final String label, final FocusRequester focusHandle, final Function0<Object> onClick, final Function0<Object> onFocus, ComposerImpl composer, final int changedFlags) {
         composer.startRestartGroup(774677494);
         int dirty;
         // Each parameter owns a three-bit slot in changedFlags: icon bits 0-2, label 3-5,
@@ -273,7 +274,7 @@ public abstract class GuideComponents {
      * and progress, and an optional favorite marker. The current channel gets a filled background
      * and an extra draw callback, and key events feed the long-press handler.
      */
-    public static final void ChannelRow(final BrowseChannelRow channel, final boolean useFocusHandle, final e0.r_2 focusHandle, final Function0<Object> onFocused, final Function0<Object> onClick, final Function0<Object> onLongPress, ComposerImpl composer, final int changedFlags) {
+    public static final void ChannelRow(final BrowseChannelRow channel, final boolean useFocusHandle, final FocusRequester focusHandle, final Function0<Object> onFocused, final Function0<Object> onClick, final Function0<Object> onLongPress, ComposerImpl composer, final int changedFlags) {
         // Read before the restart group opens, so a null channel throws before any group is
         // started.
         final boolean current = channel.isCurrent;
@@ -536,7 +537,7 @@ public abstract class GuideComponents {
      * a lazy list. The lazy list scrolls to a start index and reports focus, click and action for
      * each entry.
      */
-    public static final void EntryList(final List<LiveChannelEntry> list, final String listKey, final float width, final String header, final PaneScrollMemory focusMemory, final e0.r_2 focusHandle, final String contentKey, final Function1<Object, Object> onFocusChanged,
+    public static final void EntryList(final List<LiveChannelEntry> list, final String listKey, final float width, final String header, final PaneScrollMemory focusMemory, final FocusRequester focusHandle, final String contentKey, final Function1<Object, Object> onFocusChanged,
             final Function3<Object, Object, Object, Object> onEntryFocused, final Function1<Object, Object> onEntryClick, final Function1<Object, Object> onEntryAction, ComposerImpl composer, final int changedFlags) {
         composer.startRestartGroup(-210083777);
         // focusHandle (slot 5) and onFocusChanged (slot 7) are never compared here. The skip path
@@ -705,7 +706,7 @@ public abstract class GuideComponents {
      * A group entry: an optional favorite marker and the name on one line, with an optional count
      * line below. The background marks the selected group.
      */
-    public static final void GroupRow(final LiveChannelGroupEntry group, final boolean selected, final e0.r_2 focusHandle, final Function0<Object> onFocused, final Function0<Object> onClick, ComposerImpl composer, final int changedFlags) {
+    public static final void GroupRow(final LiveChannelGroupEntry group, final boolean selected, final FocusRequester focusHandle, final Function0<Object> onFocused, final Function0<Object> onClick, ComposerImpl composer, final int changedFlags) {
         // Read before the restart group opens, so a null group throws before any group is started.
         final String countLabel = group.channelCountLabel;
         composer.startRestartGroup(-1418117472);
@@ -822,7 +823,7 @@ public abstract class GuideComponents {
      * The left pane: two action chips, a divider and the lazy group list. The selection drives the
      * list scroll, and focus properties route focus between the chips and the list.
      */
-    public static final void GroupSelector(final List<LiveChannelGroupEntry> list, final String selectedGroupId, final String primaryLabel, final String secondaryLabel, final e0.r_2 primaryFocus, final e0.r_2 secondaryFocus, final e0.r_2 listFocus, final GroupKey groupKey,
+    public static final void GroupSelector(final List<LiveChannelGroupEntry> list, final String selectedGroupId, final String primaryLabel, final String secondaryLabel, final FocusRequester primaryFocus, final FocusRequester secondaryFocus, final FocusRequester listFocus, final GroupKey groupKey,
             final Function1<Object, Object> onFocusItem, final Function0<Object> onPrimaryClick, final Function0<Object> onSecondaryClick, final Function1<Object, Object> onSelectGroup, final Function1<Object, Object> onGroupAction, ComposerImpl composer, final int changedFlags) {
         String selectedKey = selectedGroupId;
         composer.startRestartGroup(932456132);
@@ -1009,9 +1010,9 @@ public abstract class GuideComponents {
             final Object rememberedPrimary = composer.rememberedValue();
             // Each focus handle is remembered once. These reads must stay in the same order as the
             // slots they fill.
-            final e0.r_2 primaryFocus = (e0.r_2) (rememberedPrimary == empty ? FocusRequesterUtil.rememberFocusRequester(composer) : rememberedPrimary);
+            final FocusRequester primaryFocus = (FocusRequester) (rememberedPrimary == empty ? FocusRequesterUtil.rememberFocusRequester(composer) : rememberedPrimary);
             final Object rememberedEntry = composer.rememberedValue();
-            final e0.r_2 entryFocus = (e0.r_2) (rememberedEntry == empty ? FocusRequesterUtil.rememberFocusRequester(composer) : rememberedEntry);
+            final FocusRequester entryFocus = (FocusRequester) (rememberedEntry == empty ? FocusRequesterUtil.rememberFocusRequester(composer) : rememberedEntry);
             Object pendingState = composer.rememberedValue();
             String lastId = null;
             if (pendingState == empty) {
@@ -1020,9 +1021,9 @@ public abstract class GuideComponents {
             }
             final MutableState pendingFocusKey = (MutableState) pendingState;
             final Object rememberedSecondary = composer.rememberedValue();
-            final e0.r_2 secondaryFocus = (e0.r_2) (rememberedSecondary == empty ? FocusRequesterUtil.rememberFocusRequester(composer) : rememberedSecondary);
+            final FocusRequester secondaryFocus = (FocusRequester) (rememberedSecondary == empty ? FocusRequesterUtil.rememberFocusRequester(composer) : rememberedSecondary);
             final Object rememberedTertiary = composer.rememberedValue();
-            final e0.r_2 tertiaryFocus = (e0.r_2) (rememberedTertiary == empty ? FocusRequesterUtil.rememberFocusRequester(composer) : rememberedTertiary);
+            final FocusRequester tertiaryFocus = (FocusRequester) (rememberedTertiary == empty ? FocusRequesterUtil.rememberFocusRequester(composer) : rememberedTertiary);
             final int ordinal = focusEntry.ordinal();
             GuidePane initialPane;
             // Ordinal 0 starts on the Groups pane and ordinal 1 on the Channels pane. Any further
@@ -1080,7 +1081,7 @@ public abstract class GuideComponents {
             Object syncEffect = composer.rememberedValue();
             MutableState channelsFocusedState;
             MutableState entryFocusPendingState;
-            e0.r_2 primaryFocusHandle;
+            FocusRequester primaryFocusHandle;
             MutableState selectionAppliedState;
             // The list-sync effect is rebuilt only when the entries instance changes. It is
             // launched keyed on focusEntry, entriesKey and the current pane flag.

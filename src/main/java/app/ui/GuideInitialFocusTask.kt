@@ -2,11 +2,12 @@ package app.ui
 
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.focus.FocusRequester
 
 class GuideInitialFocusTask(
     val items: List<*>,
-    val firstSource: e0.r_2,
-    val secondSource: e0.r_2,
+    val firstSource: FocusRequester,
+    val secondSource: FocusRequester,
     val enabledState: MutableState<Any?>,
     val firstHolder: MutableState<Any?>,
     val secondHolder: MutableState<Any?>,

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Fills a lazy column with one entry per item. Keys, content types and item content all index the
@@ -14,13 +15,13 @@ import androidx.compose.runtime.MutableState;
 public final class LazyListContent implements Function1<Object, Object> {
     public final List $items;
     public final int startIndex;
-    public final e0.r_2 focusHandle;
+    public final FocusRequester focusHandle;
     public final Function3<Object, Object, Object, Object> $itemProvider;
     public final Function1<Object, Object> $onSelect;
     public final Function1<Object, Object> $onLongPress;
     public final MutableState $selectedState;
 
-    public LazyListContent(List items, int startIndex, e0.r_2 focusHandle, Function3<Object, Object, Object, Object> itemProvider,
+    public LazyListContent(List items, int startIndex, FocusRequester focusHandle, Function3<Object, Object, Object, Object> itemProvider,
                           Function1<Object, Object> onSelect, Function1<Object, Object> onLongPress, MutableState selectedState) {
         this.$items = items;
         this.startIndex = startIndex;

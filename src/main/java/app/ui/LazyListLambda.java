@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import focus.FocusInfo;
 import focus.FocusSnapshot;
-import focus.FocusTarget;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function1;
 import lambdas.ContentLambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,7 +41,7 @@ public final class LazyListLambda implements Function1<Object, Object> {
             case 0: {
                 List channels = (List) this.first;
                 String currentChannelId = (String) this.second;
-                e0.r_2 firstItemFocus = (e0.r_2) this.fourth;
+                FocusRequester firstItemFocus = (FocusRequester) this.fourth;
                 String nextTemplate = (String) this.third;
                 Function1<Object, Object> onClick = (Function1<Object, Object>) this.fifth;
                 LazyListScope lazyColumn = (LazyListScope) arg;
@@ -83,7 +83,7 @@ public final class LazyListLambda implements Function1<Object, Object> {
      * Kind 0 shortcut. third and fourth are assigned crosswise to the parameter order to match how
      * case 0 reads them.
      */
-    public LazyListLambda(List channels, String currentChannelId, FocusTarget firstItemFocus, String nextTemplate, Function1<Object, Object> onClick) {
+    public LazyListLambda(List channels, String currentChannelId, FocusRequester firstItemFocus, String nextTemplate, Function1<Object, Object> onClick) {
         this.kind = 0;
         this.first = channels;
         this.second = currentChannelId;

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Item content for the channel list. It renders one ChannelRow per index and remembers three click
@@ -17,13 +18,13 @@ import androidx.compose.runtime.MutableState;
 public final class ListItemContent implements Function4 {
     public final List items;
     public final int selectedIndex;
-    public final e0.r_2 focusRequester;
+    public final FocusRequester focusRequester;
     public final Function3 onAction;
     public final Function1 onItemClick;
     public final Function1 onLongPress;
     public final MutableState selection;
 
-    public ListItemContent(List list, int selectedIndex, e0.r_2 focusRequester, Function3 onAction, Function1 onItemClick, Function1 onLongPress, MutableState selection) {
+    public ListItemContent(List list, int selectedIndex, FocusRequester focusRequester, Function3 onAction, Function1 onItemClick, Function1 onLongPress, MutableState selection) {
 
         this.items = list;
         this.selectedIndex = selectedIndex;

@@ -9,6 +9,7 @@ import androidx.media3.exoplayer.ExoPlayerImpl
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
 
 /** Size of the loading logo. */
 @JvmField
@@ -169,7 +170,7 @@ fun ChannelNumberLabel(text: String, composer: ComposerImpl, changed: Int) {
 }
 
 /** An action of the OSD: a focusable, clickable pill, filled when [selected]. */
-fun ActionButton(text: String, selected: Boolean, onClick: () -> Any?, focus: e0.r_2?, composer: ComposerImpl, changed: Int, defaults: Int) {
+fun ActionButton(text: String, selected: Boolean, onClick: () -> Any?, focus: FocusRequester?, composer: ComposerImpl, changed: Int, defaults: Int) {
     composer.startRestartGroup(-588441066)
     val requester = if (defaults and 8 != 0) null else focus
     if (composer.shouldExecute(changed and 1, true)) {
@@ -192,7 +193,7 @@ fun ContentPanel(
     if (composer.shouldExecute(changed and 1, true)) {
         var focus = composer.rememberedValue()
         if (focus === N.n_2.a) focus = FocusRequesterUtil.rememberFocusRequester(composer)
-        focus as e0.r_2
+        focus as FocusRequester
         PlayerComposables.column(composer, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 560f), ThemeColors.surface, H.e_2.b(16f)), 24f))
         i3.o_2.b(title, Modifier.Companion, ThemeColors.textPrimary, L3.g_2.y(22f), null, ThemeTypography.displayFont, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130992)
         i3.o_2.b(message, Modifier.Companion, ThemeColors.textSecondary, L3.g_2.y(16f), null, ThemeTypography.bodyFont, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130992)
@@ -286,8 +287,8 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: Composer
         val position = longState(composer)
         val buffered = longState(composer)
         val duration = longState(composer)
-        val rootFocus = remembered(composer) { e0.r_2() } as e0.r_2
-        val railFocus = remembered(composer) { e0.r_2() } as e0.r_2
+        val rootFocus = remembered(composer) { FocusRequester() } as FocusRequester
+        val railFocus = remembered(composer) { FocusRequester() } as FocusRequester
 
         val loading = ui.state == app.obtelor.player2.PlaybackState.IDLE || ui.state == app.obtelor.player2.PlaybackState.BUFFERING
         val currentPanel = panel.getValue() as PlayerPanel

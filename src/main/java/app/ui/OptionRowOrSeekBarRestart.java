@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * The constructor fixes the variant: 0 calls OptionRow and 1 calls seekBar. The meaning of
@@ -18,12 +19,12 @@ public final class OptionRowOrSeekBarRestart implements Function2<Object, Object
     public final int variant;
     public final Object primary;
     public final Object secondary;
-    public final e0.r_2 focusRequester;
+    public final FocusRequester focusRequester;
     public final Function<Object> handler;
     public final int number;
     public final int flags;
 
-    public OptionRowOrSeekBarRestart(m0.f_2 primary, String secondary, e0.r_2 focusRequester, Function0<Object> handler, int number, int flags) {
+    public OptionRowOrSeekBarRestart(m0.f_2 primary, String secondary, FocusRequester focusRequester, Function0<Object> handler, int number, int flags) {
         variant = 0;
         this.primary = primary;
         this.secondary = secondary;
@@ -67,7 +68,7 @@ public final class OptionRowOrSeekBarRestart implements Function2<Object, Object
         return Unit.INSTANCE;
     }
 
-    public OptionRowOrSeekBarRestart(PlayerSession primary, e0.r_2 focusRequester, int number, Modifier secondary, Function1<Object, Object> handler, int flags) {
+    public OptionRowOrSeekBarRestart(PlayerSession primary, FocusRequester focusRequester, int number, Modifier secondary, Function1<Object, Object> handler, int flags) {
         variant = 1;
         this.primary = primary;
         this.focusRequester = focusRequester;

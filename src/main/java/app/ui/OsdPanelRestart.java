@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Recomposition callback for OsdMainPanel. It keeps every argument so the row can be redrawn with
@@ -28,8 +29,8 @@ public final class OsdPanelRestart implements Function2<Object, Object, Object> 
     public final String channelsLabel;
     public final String favoriteLabel;
     public final boolean expanded;
-    public final e0.r_2 firstFocus;
-    public final e0.r_2 secondFocus;
+    public final FocusRequester firstFocus;
+    public final FocusRequester secondFocus;
     public final Function0<Object> onGuide;
     public final Function0<Object> onChannels;
     public final Function0<Object> onOptions;
@@ -45,7 +46,7 @@ public final class OsdPanelRestart implements Function2<Object, Object, Object> 
                             String noProgramme, String nextTemplate, String hint,
                             String optionsLabel, String guideLabel,
                             String channelsLabel, String favoriteLabel, boolean expanded,
-                            e0.r_2 firstFocus, e0.r_2 secondFocus,
+                            FocusRequester firstFocus, FocusRequester secondFocus,
                             Function0<Object> onGuide, Function0<Object> onChannels, Function0<Object> onOptions,
                             Function1<Object, Object> onFavorite, Function0<Object> onBackToLive, Modifier modifier, int flags) {
         this.osd = osd;

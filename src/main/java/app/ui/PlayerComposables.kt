@@ -15,6 +15,7 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
 
 /**
  * The player screen's composables and helpers. Each composable opens a restart group, runs its body
@@ -56,9 +57,9 @@ object PlayerComposables {
         return value
     }
 
-    private fun focusRequester(composer: ComposerImpl): e0.r_2 {
+    private fun focusRequester(composer: ComposerImpl): FocusRequester {
         val value = composer.rememberedValue()
-        return if (value === N.n_2.a) FocusRequesterUtil.rememberFocusRequester(composer) else value as e0.r_2
+        return if (value === N.n_2.a) FocusRequesterUtil.rememberFocusRequester(composer) else value as FocusRequester
     }
 
     /** A restart lambda for the composables whose restart class the files do not have. */
@@ -74,7 +75,7 @@ object PlayerComposables {
     }
 
     /** A focusable, clickable row with the TV focus ring: the shape every button of the screen has. */
-    internal fun focusRow(key: Int, focus: e0.r_2?, selected: Boolean, onClick: () -> Any?, composer: ComposerImpl, selectedColor: Long = ThemeColors.highlight, content: () -> Unit) {
+    internal fun focusRow(key: Int, focus: FocusRequester?, selected: Boolean, onClick: () -> Any?, composer: ComposerImpl, selectedColor: Long = ThemeColors.highlight, content: () -> Unit) {
         composer.startReplaceGroup(key)
         val focused = remembered(composer) { N.b_2.u(java.lang.Boolean.FALSE) } as MutableState<Any?>
         val onFocus = remembered(composer) { ValueUpdater(focused, 7) } as (Any?) -> Any?
@@ -116,10 +117,10 @@ object PlayerComposables {
 
     /** Requests focus on [target] once a frame until [condition] holds, at most [tries] times. */
     @JvmStatic
-    suspend fun requestFocusUntil(condition: Function0<*>, target: e0.r_2, tries: Int): Boolean {
+    suspend fun requestFocusUntil(condition: Function0<*>, target: FocusRequester, tries: Int): Boolean {
         repeat(tries) {
             if (condition.invoke() == true) return true
-            runCatching { e0.r_2.b(target) }
+            runCatching { target.requestFocus() }
             withFrameNanos { }
         }
         return condition.invoke() == true
@@ -256,7 +257,7 @@ object PlayerComposables {
         osd: LiveOsdData?, badges: java.util.ArrayList<*>?, subtitle: String?, nowMs: Long,
         numberTemplate: String, liveLabel: String, backToLive: String?, noProgramme: String, nextTemplate: String,
         hint: String, optionsLabel: String, guideLabel: String, channelsLabel: String, favoriteLabel: String,
-        expanded: Boolean, firstFocus: e0.r_2, secondFocus: e0.r_2,
+        expanded: Boolean, firstFocus: FocusRequester, secondFocus: FocusRequester,
         onGuide: () -> Any?, onChannels: () -> Any?, onOptions: () -> Any?, onFavorite: (Any?) -> Any?, onBackToLive: () -> Any?,
         modifier: Modifier, composer: ComposerImpl, changed: Int,
     ) {
@@ -333,7 +334,7 @@ object PlayerComposables {
     @JvmStatic
     fun SettingsSection(
         title: String, source: String, audio: String, subtitles: String, videoFit: String,
-        focus: e0.r_2, onOption: (Any?) -> Any?, onClose: () -> Any?, modifier: Modifier, composer: ComposerImpl, changed: Int,
+        focus: FocusRequester, onOption: (Any?) -> Any?, onClose: () -> Any?, modifier: Modifier, composer: ComposerImpl, changed: Int,
     ) {
         composer.startRestartGroup(1953219260)
         if (composer.shouldExecute(changed and 1, true)) {
@@ -383,7 +384,7 @@ object PlayerComposables {
             // The back-to-live button goes once used: the OSD's first action takes the focus it had. Its coming moves
             // none (FocusRequester.Default is no target; the effect catches the refusal).
             val backShown = remembered(composer) { N.b_2.u(java.lang.Boolean.FALSE) } as MutableState<Any?>
-            N.b_2.f(behindLive, null, null, VisibilityEffect(behindLive, backShown, e0.r_2.b, guideFocus, null) as Function2<*, *, *>, composer)
+            N.b_2.f(behindLive, null, null, VisibilityEffect(behindLive, backShown, FocusRequester.Default, guideFocus, null) as Function2<*, *, *>, composer)
             val card = CardContent(
                 0f, nowMs, badges, osd, java.util.ArrayList(badges), subtitle,
                 numberTemplate, liveLabel, if (behindLive) backToLiveLabel else null, noProgramme, nextTemplate, hint,
@@ -487,7 +488,7 @@ object PlayerComposables {
      * the buffered and the played parts.
      */
     @JvmStatic
-    fun seekBar(session: PlayerSession, focus: e0.r_2, index: Int, modifier: Modifier, onScrubbing: (Any?) -> Any?, composer: ComposerImpl, changed: Int) {
+    fun seekBar(session: PlayerSession, focus: FocusRequester, index: Int, modifier: Modifier, onScrubbing: (Any?) -> Any?, composer: ComposerImpl, changed: Int) {
         composer.startRestartGroup(-1283542626)
         if (composer.shouldExecute(changed and 1, true)) {
             val startedAt = remembered(composer) { androidx.compose.runtime.SnapshotMutableLongStateImpl(0L) } as N.i0_2
@@ -529,7 +530,7 @@ object PlayerComposables {
 
     /** A button of the VOD controls: its icon (when given) or label. */
     @JvmStatic
-    fun ControlButton(icon: m0.f_2?, text: String, onClick: () -> Any?, enabled: Boolean, focus: e0.r_2?, description: String?, composer: ComposerImpl, changed: Int, defaults: Int) {
+    fun ControlButton(icon: m0.f_2?, text: String, onClick: () -> Any?, enabled: Boolean, focus: FocusRequester?, description: String?, composer: ComposerImpl, changed: Int, defaults: Int) {
         composer.startRestartGroup(-1760532208)
         if (composer.shouldExecute(changed and 1, true)) {
             focusRow(-1760532209, focus, !enabled, onClick, composer) {
@@ -544,7 +545,7 @@ object PlayerComposables {
     }
 
     @JvmStatic
-    fun OptionRow(icon: m0.f_2?, text: String, focus: e0.r_2?, onClick: () -> Any?, composer: ComposerImpl, changed: Int, defaults: Int) {
+    fun OptionRow(icon: m0.f_2?, text: String, focus: FocusRequester?, onClick: () -> Any?, composer: ComposerImpl, changed: Int, defaults: Int) {
         composer.startRestartGroup(-319744166)
         if (composer.shouldExecute(changed and 1, true)) {
             focusRow(-319744167, focus, false, onClick, composer) {
@@ -560,7 +561,7 @@ object PlayerComposables {
 
     /** A settings row with its switch state (on / off). */
     @JvmStatic
-    fun SwitchRow(icon: m0.f_2?, text: String, onClick: () -> Any?, enabled: Boolean, selected: Boolean, focus: e0.r_2?, composer: ComposerImpl, changed: Int, defaults: Int) {
+    fun SwitchRow(icon: m0.f_2?, text: String, onClick: () -> Any?, enabled: Boolean, selected: Boolean, focus: FocusRequester?, composer: ComposerImpl, changed: Int, defaults: Int) {
         composer.startRestartGroup(1722935740)
         if (composer.shouldExecute(changed and 1, true)) {
             focusRow(1722935741, focus, selected, onClick, composer) {
@@ -580,7 +581,7 @@ object PlayerComposables {
      * [title] and [subtitle] are the list's, the same for every row.
      */
     @JvmStatic
-    fun TrackItem(track: TrackOption, selected: Boolean, focus: e0.r_2?, onClick: () -> Any?, title: String?, subtitle: String?, composer: ComposerImpl, changed: Int) {
+    fun TrackItem(track: TrackOption, selected: Boolean, focus: FocusRequester?, onClick: () -> Any?, title: String?, subtitle: String?, composer: ComposerImpl, changed: Int) {
         composer.startRestartGroup(-1627310012)
         if (composer.shouldExecute(changed and 1, true)) {
             focusRow(-1627310013, if (selected) focus else null, selected, onClick, composer) {
@@ -597,7 +598,7 @@ object PlayerComposables {
 
     /** One alternate source: its label, source name and quality, marked when it plays. */
     @JvmStatic
-    fun resultRow(alternate: SourceAlternate, active: Boolean, selected: Boolean, focus: e0.r_2?, onClick: () -> Any?, composer: ComposerImpl, changed: Int) {
+    fun resultRow(alternate: SourceAlternate, active: Boolean, selected: Boolean, focus: FocusRequester?, onClick: () -> Any?, composer: ComposerImpl, changed: Int) {
         composer.startRestartGroup(2096620358)
         if (composer.shouldExecute(changed and 1, true)) {
             focusRow(2096620359, if (selected) focus else null, active, onClick, composer) {
@@ -803,7 +804,7 @@ object PlayerComposables {
 
     /** One destination of the rail: its icon and label, filled when it is the current one. */
     @JvmStatic
-    fun RailDestinationItem(spec: AppRailSpec, destination: AppRailDestination, expanded: Boolean, scale: Float, focus: e0.r_2?, onSelect: (Any?) -> Any?, onFocused: () -> Any?, composer: ComposerImpl, changed: Int) {
+    fun RailDestinationItem(spec: AppRailSpec, destination: AppRailDestination, expanded: Boolean, scale: Float, focus: FocusRequester?, onSelect: (Any?) -> Any?, onFocused: () -> Any?, composer: ComposerImpl, changed: Int) {
         composer.startRestartGroup(-780118298)
         if (composer.shouldExecute(changed and 1, true)) {
             val onClick = remembered(composer) { LambdaDispatcher(0, onSelect, destination) } as () -> Any?
@@ -826,7 +827,7 @@ object PlayerComposables {
      * a destination calls [onSelect] with it, the profile [onProfile].
      */
     @JvmStatic
-    fun railContent(rail: AppRail, expanded: Boolean, onSelect: (Any?) -> Any?, onProfile: (Any?) -> Any?, onFocusChange: (Any?) -> Any?, focus: e0.r_2, modifier: Modifier, composer: ComposerImpl, changed: Int) {
+    fun railContent(rail: AppRail, expanded: Boolean, onSelect: (Any?) -> Any?, onProfile: (Any?) -> Any?, onFocusChange: (Any?) -> Any?, focus: FocusRequester, modifier: Modifier, composer: ComposerImpl, changed: Int) {
         composer.startRestartGroup(-1188254950)
         if (composer.shouldExecute(changed and 1, true)) {
             val spec = rail.spec

@@ -1,7 +1,7 @@
 package app.ui;
 
 import java.text.SimpleDateFormat;
-import e0.r_2;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
@@ -24,7 +24,7 @@ public final class ProgramBlockRestart implements Function2<Object, Object, Obje
 
     public final SimpleDateFormat timeFormat;
 
-    public final r_2 pendingFocus;
+    public final FocusRequester pendingFocus;
 
     public final Function0<Object> handler;
 
@@ -40,7 +40,7 @@ public final class ProgramBlockRestart implements Function2<Object, Object, Obje
             float pxPerMinute,
             ProgramState state,
             SimpleDateFormat timeFormat,
-            r_2 pendingFocus,
+            FocusRequester pendingFocus,
             Function0<Object> handler,
             Function0<Object> rippleConfig,
             Function0<Object> startXProvider,

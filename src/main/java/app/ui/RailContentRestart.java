@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Restart lambda that calls PlayerComposables.railContent again with the captured arguments.
@@ -16,13 +17,13 @@ public final class RailContentRestart implements Function2<Object, Object, Objec
     public final Function1<Object, Object> onSelect;
     public final Function1<Object, Object> onProfile;
     public final Function1<Object, Object> onFocusChange;
-    public final e0.r_2 focusTarget;
+    public final FocusRequester focusTarget;
     public final Modifier modifier;
 
     /**
      * flags is accepted but not stored.
      */
-    public RailContentRestart(AppRail railModel, boolean enabled, Function1<Object, Object> callback, Function1<Object, Object> focusCallback, Function1<Object, Object> navigateCallback, e0.r_2 focusTarget, Modifier modifierChain, int flags) {
+    public RailContentRestart(AppRail railModel, boolean enabled, Function1<Object, Object> callback, Function1<Object, Object> focusCallback, Function1<Object, Object> navigateCallback, FocusRequester focusTarget, Modifier modifierChain, int flags) {
         this.railModel = railModel;
         this.enabled = enabled;
         this.onSelect = callback;
@@ -44,7 +45,7 @@ public final class RailContentRestart implements Function2<Object, Object, Objec
         Function1<Object, Object> callback = this.onSelect;
         Function1<Object, Object> focusCallback = this.onProfile;
         Function1<Object, Object> navigateCallback = this.onFocusChange;
-        e0.r_2 focusTarget = this.focusTarget;
+        FocusRequester focusTarget = this.focusTarget;
         Modifier modifierChain = this.modifier;
         PlayerComposables.railContent(railModel, enabled, callback, focusCallback, navigateCallback, focusTarget, modifierChain, composer, changedFlags);
         return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * One class serving two composables. The constructor fixes mode and fills the five Object slots in
@@ -34,7 +35,7 @@ public final class RailDestinationOrImageRestart implements Function2<Object, Ob
     /**
      * Mode 0 slot order is spec, dest, focusHandle, onClick, onSelect.
      */
-    public RailDestinationOrImageRestart(app.obtelor.player2.AppRailSpec spec, app.obtelor.player2.AppRailDestination dest, boolean enabled, float scale, e0.r_2 focusHandle, Function1<Object, Object> onClick, Function0<Object> onSelect, int flags) {
+    public RailDestinationOrImageRestart(app.obtelor.player2.AppRailSpec spec, app.obtelor.player2.AppRailDestination dest, boolean enabled, float scale, FocusRequester focusHandle, Function1<Object, Object> onClick, Function0<Object> onSelect, int flags) {
         this.mode = 0;
         this.first = spec;
         this.second = dest;
@@ -78,7 +79,7 @@ public final class RailDestinationOrImageRestart implements Function2<Object, Ob
                 Function0<Object> action = (Function0<Object>) this.fifth;
                 // The low bit is always set in the flags handed on, in both modes.
                 int flags = N.b_2.A(this.flags | 1);
-                PlayerComposables.RailDestinationItem((app.obtelor.player2.AppRailSpec) obj3, (app.obtelor.player2.AppRailDestination) obj4, enabled, scale, (e0.r_2) obj5, callback, action, composer, flags);
+                PlayerComposables.RailDestinationItem((app.obtelor.player2.AppRailSpec) obj3, (app.obtelor.player2.AppRailDestination) obj4, enabled, scale, (FocusRequester) obj5, callback, action, composer, flags);
                 break;
             }
             default: {

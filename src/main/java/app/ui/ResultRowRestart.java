@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Restart lambda for PlayerComposables.resultRow.
@@ -13,13 +14,13 @@ public final class ResultRowRestart implements Function2<Object, Object, Object>
     public final SourceAlternate sourceAlternate;
     public final boolean active;
     public final boolean selected;
-    public final e0.r_2 focusTarget;
+    public final FocusRequester focusTarget;
     public final Function0<Object> onClick;
 
     /**
      * flags is accepted but not stored.
      */
-    public ResultRowRestart(SourceAlternate sourceAlternate, boolean active, boolean selected, e0.r_2 focusTarget, Function0<Object> action, int flags) {
+    public ResultRowRestart(SourceAlternate sourceAlternate, boolean active, boolean selected, FocusRequester focusTarget, Function0<Object> action, int flags) {
         this.sourceAlternate = sourceAlternate;
         this.active = active;
         this.selected = selected;

@@ -3,6 +3,7 @@ package app.ui
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.focus.FocusRequester
 
 /**
  * The channel picker list's start effect: scrolls to the current channel (or the first one) and
@@ -13,7 +14,7 @@ class ScrollToCurrentChannelEffect(
     private val currentId: String?,
     private val entries: List<*>,
     private val listState: E.r_2,
-    private val listFocus: e0.r_2,
+    private val listFocus: FocusRequester,
     private val listHasFocus: MutableState<Any?>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * EPG grid LaunchedEffect: scrolls the channel list to the anchor's channel and the time axis to
@@ -21,13 +22,13 @@ public final class SelectionScrollCoroutine extends b5.i_2 implements Function2<
     public final y.f0_2 scrollState;
     public final List channels;
     public final E.r_2 listState;
-    public final e0.r_2 focus;
+    public final FocusRequester focus;
     public final float slotWidth;
     public final float pxPerMinute;
     public final MutableState applied;
     public int label;
 
-    public SelectionScrollCoroutine(EpgGridData data, EpgGridFocusAnchor anchor, long fromMs, long toMs, long nowMs, androidx.compose.ui.unit.Density density, y.f0_2 scrollState, List channels, E.r_2 listState, e0.r_2 focus, float slotWidth, float pxPerMinute, MutableState applied, Z4.c_2 completion) {
+    public SelectionScrollCoroutine(EpgGridData data, EpgGridFocusAnchor anchor, long fromMs, long toMs, long nowMs, androidx.compose.ui.unit.Density density, y.f0_2 scrollState, List channels, E.r_2 listState, FocusRequester focus, float slotWidth, float pxPerMinute, MutableState applied, Z4.c_2 completion) {
         super(2, completion);
         this.data = data;
         this.anchor = anchor;
@@ -85,7 +86,7 @@ public final class SelectionScrollCoroutine extends b5.i_2 implements Function2<
             default:
                 // The anchor block may not be composed yet; then focus stays where it is.
                 try {
-                    e0.r_2.b(this.focus);
+                    this.focus.requestFocus();
                 } catch (Throwable th) {
                     n5.a_2.g(th);
                 }

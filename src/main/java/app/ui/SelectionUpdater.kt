@@ -3,12 +3,13 @@ package app.ui
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.focus.FocusRequester
 
 class SelectionUpdater(
     val mode: Int,
-    val favoritesFocus: e0.r_2,
-    val recentsFocus: e0.r_2,
-    val groupFocus: e0.r_2,
+    val favoritesFocus: FocusRequester,
+    val recentsFocus: FocusRequester,
+    val groupFocus: FocusRequester,
     val stateHolder: MutableState<Any?>,
     val visibleHolder: MutableState<Any?>,
 ) : suspend (CoroutineScope) -> Unit {

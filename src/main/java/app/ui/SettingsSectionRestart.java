@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * This re-invokes PlayerComposables.SettingsSection with the captured arguments. The constructor's final
@@ -17,12 +18,12 @@ public final class SettingsSectionRestart implements Function2<Object, Object, O
     public final String thirdText;
     public final String fourthText;
     public final String fifthText;
-    public final e0.r_2 focusRequester;
+    public final FocusRequester focusRequester;
     public final Function1<Object, Object> callback;
     public final Function0<Object> action;
     public final Modifier modifier;
 
-    public SettingsSectionRestart(String firstText, String secondText, String thirdText, String fourthText, String fifthText, e0.r_2 focusRequester, Function1<Object, Object> callback, Function0<Object> action, Modifier modifier, int i) {
+    public SettingsSectionRestart(String firstText, String secondText, String thirdText, String fourthText, String fifthText, FocusRequester focusRequester, Function1<Object, Object> callback, Function0<Object> action, Modifier modifier, int i) {
         this.firstText = firstText;
         this.secondText = secondText;
         this.thirdText = thirdText;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import b5.i_2;
-import e0.r_2;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import x5.u_2;
@@ -10,9 +10,9 @@ import Z4.c_2;
 
 public final class SourceDialogFocusEffect extends i_2 implements Function2<Object, Object, Object> {
     public Object L$0;
-    public final r_2 $focusRequester;
+    public final FocusRequester $focusRequester;
 
-    public SourceDialogFocusEffect(r_2 focusRequester, c_2 continuation) {
+    public SourceDialogFocusEffect(FocusRequester focusRequester, c_2 continuation) {
         super(2, continuation);
         this.$focusRequester = focusRequester;
     }
@@ -36,9 +36,9 @@ public final class SourceDialogFocusEffect extends i_2 implements Function2<Obje
         u_2 coroutineScope = (u_2) this.L$0;
         a_2 suspended = a_2.COROUTINE_SUSPENDED;
         n5.a_2.J(obj);
-        // Any Throwable from r_2.b is caught and handed to n5.a_2.g, so it is not thrown out of i.
+        // Any Throwable from requestFocus is caught and handed to n5.a_2.g, so it is not thrown out of i.
         try {
-            r_2.b(this.$focusRequester);
+            this.$focusRequester.requestFocus();
         } catch (Throwable th) {
             n5.a_2.g(th);
         }

@@ -7,6 +7,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusRequester;
 
 /** Single-argument lambdas selected by kind: favorite flag updates and lazy column content. */
 public final class StateUpdateLambda
@@ -81,7 +82,7 @@ public final class StateUpdateLambda
         case 1:
             UiState ui = (UiState) this.state;
             String charsRemaining = (String) this.name;
-            e0.r_2 fullMatch = (e0.r_2) this.holder;
+            FocusRequester fullMatch = (FocusRequester) this.holder;
             Function1<Object, Object> onSelect = (Function1<Object, Object>) this.callback;
             E.f_2 lazyColumn = (E.f_2) p0;
             Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
@@ -109,7 +110,7 @@ public final class StateUpdateLambda
     /**
      * Fixes the kind to 1, the lazy column content.
      */
-    public StateUpdateLambda(UiState state, String name, e0.r_2 holder, Function1<Object, Object> callback) {
+    public StateUpdateLambda(UiState state, String name, FocusRequester holder, Function1<Object, Object> callback) {
         this.kind = 1;
         this.state = state;
         this.name = name;

@@ -2,15 +2,16 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * One-shot coroutine body that passes the captured state to b.
  */
 public final class StillWatchingFocusEffect extends b5.i_2 implements Function2<Object, Object, Object> {
     public Object scope;
-    public final e0.r_2 state;
+    public final FocusRequester state;
 
-    public StillWatchingFocusEffect(e0.r_2 state, Z4.c_2 completion) {
+    public StillWatchingFocusEffect(FocusRequester state, Z4.c_2 completion) {
         super(2, completion);
         this.state = state;
     }
@@ -27,10 +28,10 @@ public final class StillWatchingFocusEffect extends b5.i_2 implements Function2<
         x5.u_2 scope = (x5.u_2) this.scope;
         a5.a_2 suspended = a5.a_2.COROUTINE_SUSPENDED;
         n5.a_2.J(result);
-        e0.r_2 state = this.state;
+        FocusRequester state = this.state;
         // A throwable from b is handed to g instead of escaping, so the body still returns Unit.
         try {
-            e0.r_2.b(state);
+            state.requestFocus();
         } catch (Throwable error) {
             n5.a_2.g(error);
         }

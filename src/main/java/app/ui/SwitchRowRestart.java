@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Recomposition callback that calls SwitchRow again with the captured arguments.
@@ -14,12 +15,12 @@ public final class SwitchRowRestart implements Function2<Object, Object, Object>
     public final Function0<Object> onClick;
     public final boolean enabled;
     public final boolean selected;
-    public final e0.r_2 state;
+    public final FocusRequester state;
     public final int flags;
     public final int changed;
 
     public SwitchRowRestart(m0.f_2 icon, String title, Function0<Object> onClick, boolean enabled, boolean selected,
-                               e0.r_2 state, int flags, int changed) {
+                               FocusRequester state, int flags, int changed) {
         this.icon = icon;
         this.title = title;
         this.onClick = onClick;

@@ -2,12 +2,13 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.focus.FocusRequester;
 
 public final class TrackDialogFocusEffect extends b5.i_2 implements Function2<Object, Object, Object> {
     public Object payload;
-    public final e0.r_2 focusRequester;
+    public final FocusRequester focusRequester;
 
-    public TrackDialogFocusEffect(e0.r_2 focusRequester, Z4.c_2 continuation) {
+    public TrackDialogFocusEffect(FocusRequester focusRequester, Z4.c_2 continuation) {
         // Arity 2 matches invoke taking a scope and a continuation.
         super(2, continuation);
         this.focusRequester = focusRequester;
@@ -26,7 +27,7 @@ public final class TrackDialogFocusEffect extends b5.i_2 implements Function2<Ob
         a5.a_2 suspended = a5.a_2.COROUTINE_SUSPENDED;
         n5.a_2.J(obj);
         try {
-            e0.r_2.b(this.focusRequester);
+            this.focusRequester.requestFocus();
         } catch (Throwable th) {
             // A failure from the focus request goes to g instead of propagating, and the call still
             // returns Unit.

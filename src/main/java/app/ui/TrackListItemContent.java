@@ -11,6 +11,7 @@ import k5.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Renders one row of a lazy track list. A row counts as selected only when its track id equals
@@ -19,12 +20,12 @@ import androidx.compose.runtime.ComposerImpl;
 public final class TrackListItemContent implements Function4 {
     public final List<TrackOption> $tracks;
     public final String $selectedId;
-    public final e0.r_2 $navState;
+    public final FocusRequester $navState;
     public final Function1<Object, Object> $onSelect;
     public final String $title;
     public final String $subtitle;
 
-    public TrackListItemContent(List<TrackOption> tracks, String selectedId, e0.r_2 navState, Function1<Object, Object> onSelect, String title, String subtitle) {
+    public TrackListItemContent(List<TrackOption> tracks, String selectedId, FocusRequester navState, Function1<Object, Object> onSelect, String title, String subtitle) {
         this.$tracks = tracks;
         this.$selectedId = selectedId;
         this.$navState = navState;

@@ -2,9 +2,10 @@ package app.ui
 
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.focus.FocusRequester
 
 class TriggerOnce(
-    val source: e0.r_2,
+    val source: FocusRequester,
     val holder: MutableState<Any?>,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {

@@ -2,12 +2,13 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.focus.FocusRequester;
 
 public final class UpNextFocusEffect extends b5.i_2 implements Function2<Object, Object, Object> {
     public Object scope;
-    public final e0.r_2 focusRequester;
+    public final FocusRequester focusRequester;
 
-    public UpNextFocusEffect(e0.r_2 focusRequester, Z4.c_2 completion) {
+    public UpNextFocusEffect(FocusRequester focusRequester, Z4.c_2 completion) {
         super(2, completion);
         this.focusRequester = focusRequester;
     }
@@ -28,7 +29,7 @@ public final class UpNextFocusEffect extends b5.i_2 implements Function2<Object,
         try {
             // Any Throwable from the release call is caught here and passed to n5.a_2.g instead of
             // leaving this block.
-            e0.r_2.b(this.focusRequester);
+            this.focusRequester.requestFocus();
         } catch (Throwable e) {
             n5.a_2.g(e);
         }

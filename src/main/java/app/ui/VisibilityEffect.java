@@ -3,15 +3,16 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusRequester;
 
 public final class VisibilityEffect extends b5.i_2 implements Function2<Object, Object, Object> {
     public Object scope;
     public final boolean $visible;
     public final MutableState $visibleState;
-    public final e0.r_2 $onShow;
-    public final e0.r_2 $onHide;
+    public final FocusRequester $onShow;
+    public final FocusRequester $onHide;
 
-    public VisibilityEffect(boolean flag, MutableState state, e0.r_2 onShow, e0.r_2 onHide, Z4.c_2 completion) {
+    public VisibilityEffect(boolean flag, MutableState state, FocusRequester onShow, FocusRequester onHide, Z4.c_2 completion) {
         super(2, completion);
         this.$visible = flag;
         this.$visibleState = state;
@@ -38,7 +39,7 @@ public final class VisibilityEffect extends b5.i_2 implements Function2<Object, 
             // The state is written before each callback, so a throwing callback still leaves it
             // updated.
             try {
-                e0.r_2.b(this.$onShow);
+                this.$onShow.requestFocus();
             } catch (Throwable e) {
                 n5.a_2.g(e);
             }
@@ -48,7 +49,7 @@ public final class VisibilityEffect extends b5.i_2 implements Function2<Object, 
             if (visible) {
                 state.setValue(Boolean.FALSE);
                 try {
-                    e0.r_2.b(this.$onHide);
+                    this.$onHide.requestFocus();
                 } catch (Throwable e) {
                     n5.a_2.g(e);
                 }

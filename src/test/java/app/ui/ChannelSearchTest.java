@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusRequester;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChannelSearchTest {
@@ -43,15 +44,15 @@ public class ChannelSearchTest {
     @Test
     public void keyGridMovesClampToTheTargetRowAndGiveUpRightAtTheRowEnd() {
         List<List<KeyItem>> rows = new ArrayList<>();
-        List<List<e0.r_2>> handles = new ArrayList<>();
+        List<List<FocusRequester>> handles = new ArrayList<>();
         List<String> requested = new ArrayList<>();
         for (int r = 0; r < 3; r++) {
             List<KeyItem> row = new ArrayList<>();
-            List<e0.r_2> rowHandles = new ArrayList<>();
+            List<FocusRequester> rowHandles = new ArrayList<>();
             for (int c = 0; c < (r == 0 ? 3 : 6); c++) {
                 String cell = r + "," + c;
                 row.add(new KeyItem(KeyType.CHAR, (char) ('A' + c)));
-                rowHandles.add(new e0.r_2() {
+                rowHandles.add(new FocusRequester() {
                     public boolean requestFocus() {
                         return requested.add(cell);
                     }

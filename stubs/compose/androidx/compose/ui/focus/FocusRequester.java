@@ -1,10 +1,12 @@
 // Stand-in for androidx.compose.ui.focus.FocusRequester: bound to the node whose modifier carries
 // focusRequester(this); requestFocus focuses that node (or its first focusable descendant) and tells
-// onFocusChanged. Names chain FocusRequester <- focus.FocusHandle <- e0.r_2 (also focus.FocusTarget and
-// e0.FocusHandle), so create them as e0.r_2.
+// onFocusChanged. Default and Cancel are the companion's requesters of those names.
 package androidx.compose.ui.focus;
 
 public class FocusRequester {
+    public static final FocusRequester Default = new FocusRequester();
+    public static final FocusRequester Cancel = new FocusRequester();
+
     /** The node carrying focusRequester(this) after the last composition, if any. */
     public x0.D_2 node;
 
