@@ -16,7 +16,7 @@ public class l_2 {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(-1219489372);
         Object loading = c.rememberedValue();
-        if (loading == N.n_2.a) {
+        if (loading == Composer.Empty) {
             loading = new coil3.compose.AsyncImagePainter$State$Loading(null);
             c.updateRememberedValue(loading);
             if (onState != null) {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 public class t_2 {
     public static r_2 a(Composer composer) {
         Object state = composer.rememberedValue();
-        if (state == N.n_2.a) {
+        if (state == Composer.Empty) {
             state = new r_2(0, 0);
             composer.updateRememberedValue(state);
         }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 public class B_2 {
     public static I_2 e(Composer composer) {
         Object measurer = composer.rememberedValue();
-        if (measurer == N.n_2.a) {
+        if (measurer == Composer.Empty) {
             measurer = new I_2();
             composer.updateRememberedValue(measurer);
         }

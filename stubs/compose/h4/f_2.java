@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 public class f_2 {
     public static y.f0_2 l(Composer composer) {
         Object state = composer.rememberedValue();
-        if (state == N.n_2.a) {
+        if (state == Composer.Empty) {
             state = new y.f0_2(0);
             composer.updateRememberedValue(state);
         }

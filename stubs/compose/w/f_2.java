@@ -18,7 +18,7 @@ public class f_2 {
 
     public static Animated b(float target, Object spec, String label, Composer composer, int changed) {
         Object state = composer.rememberedValue();
-        if (state == N.n_2.a) {
+        if (state == Composer.Empty) {
             state = new Animated();
             composer.updateRememberedValue(state);
         }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /** Content lambdas: fits a text into the width of a BoxWithConstraints, or measures content scaled to a given size. */
 public final class BoxWithConstraintsContent implements Function3<Object, Object, Object, Object> {
@@ -54,7 +55,7 @@ public final class BoxWithConstraintsContent implements Function3<Object, Object
                 invalidate |= composer.changedInt(fontSizeSp);
                 Object nextValue;
                 Object cached = composer.rememberedValue();
-                N.X_2 marker = N.n_2.a;
+                Object marker = Composer.Empty;
                 Object obj = cached;
                 if (invalidate || obj == marker) {
                     // An unbounded width (Integer.MAX_VALUE) skips all measuring and keeps the

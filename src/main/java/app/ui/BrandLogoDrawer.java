@@ -19,6 +19,7 @@ import kotlin.Pair;
 import kotlin.Triple;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws the brand mark, animated or static, and the brand title. Path geometry is built once per
@@ -75,7 +76,7 @@ public abstract class BrandLogoDrawer {
             // This geometry must stay identical to the outline in LogoMark. The outline spans 53.2
             // × 50 units.
             Object outerCached = composer.rememberedValue();
-            N.X_2 empty = N.n_2.a;
+            Object empty = Composer.Empty;
             if (outerCached == empty) {
                 N.c0_2 builder = new N.c0_2(29);
                 builder.h0("M32.2 0C43.798 0 53.2 9.40202 53.2 21V29C53.2 40.598 43.798 50 32.2 50H21C9.40204 50 0 40.598 0 29V21C0 9.40202 9.40202 0 21 0L32.2 0Z");
@@ -143,7 +144,7 @@ public abstract class BrandLogoDrawer {
         int flags = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changedFloat(size) ? 32 : 16);
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             Object outerCached = composer.rememberedValue();
-            N.X_2 empty = N.n_2.a;
+            Object empty = Composer.Empty;
             if (outerCached == empty) {
                 N.c0_2 builder = new N.c0_2(29);
                 builder.h0("M32.2 0C43.798 0 53.2 9.40202 53.2 21V29C53.2 40.598 43.798 50 32.2 50H21C9.40204 50 0 40.598 0 29V21C0 9.40202 9.40202 0 21 0L32.2 0Z");
@@ -185,7 +186,7 @@ public abstract class BrandLogoDrawer {
             Context context = (Context) composer.consume(y0.K_2.b);
             boolean contextChanged = composer.changed(context);
             Object cached = composer.rememberedValue();
-            N.X_2 empty = N.n_2.a;
+            Object empty = Composer.Empty;
             // The SVG is read and parsed again only when the Context instance changes.
             if (contextChanged || cached == empty) {
                 Object result;

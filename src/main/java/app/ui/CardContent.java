@@ -19,6 +19,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.runtime.Composer;
 
 /**
  * One instance serves two layouts, and kind picks the branch in invoke. The first constructor sets
@@ -145,7 +146,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.kind;
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        N.X_2 empty = N.n_2.a;
+        Object empty = Composer.Empty;
         float gap = this.gap;
         switch (kind) {
             case 0: {

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import k5.g_2;
 import androidx.compose.ui.focus.FocusRequester;
-import N.n_2;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.obtelor.player2.SourceAlternate;
 import app.obtelor.player2.UiState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lazy-list item content with two modes. The first constructor sets mode 0, which renders
@@ -69,7 +69,7 @@ public final class ChannelOrAlternateItemContent implements g_2 {
                     // The click action stays cached in the slot and is rebuilt only when the
                     // callback or the item changed or the slot is empty. Rows therefore keep the
                     // same onClick across recompositions.
-                    if (invalid || objO == n_2.a) {
+                    if (invalid || objO == Composer.Empty) {
                         objO = new StringCallbackAction(callback, channelItem, 2);
                         composer.updateRememberedValue(objO);
                     }
@@ -105,7 +105,7 @@ public final class ChannelOrAlternateItemContent implements g_2 {
                     Function1<Object, Object> callback = this.onSelect;
                     boolean invalid = composer.changed(callback) | composer.changedInstance(sourceAlternate);
                     Object objO = composer.rememberedValue();
-                    if (invalid || objO == n_2.a) {
+                    if (invalid || objO == Composer.Empty) {
                         objO = new CallbackInvoker(callback, sourceAlternate, 0);
                         composer.updateRememberedValue(objO);
                     }

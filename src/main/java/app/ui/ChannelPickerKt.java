@@ -24,6 +24,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable building blocks for the channel picker (group tabs, channel rows, channel list and
@@ -44,7 +45,7 @@ public abstract class ChannelPickerKt {
         // and the comparison turns true.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object focusedState = composer.rememberedValue();
-            N.X_2 emptySlot = N.n_2.a;
+            Object emptySlot = Composer.Empty;
             if (focusedState == emptySlot) {
                 focusedState = N.b_2.u(Boolean.FALSE);
                 composer.updateRememberedValue(focusedState);
@@ -129,7 +130,7 @@ public abstract class ChannelPickerKt {
             // differ, or the onSelectGroup slot reads changed (256).
             boolean changedInputs = (dirty & 0x70) == 32 | composer.changedInstance(entries) | (dirty & 0x380) == 256;
             Object content = composer.rememberedValue();
-            if (changedInputs || content == N.n_2.a) {
+            if (changedInputs || content == Composer.Empty) {
                 content = new DispatchLambda(entries, activeGroupId, onSelectGroup, 3);
                 composer.updateRememberedValue(content);
             }
@@ -415,7 +416,7 @@ public abstract class ChannelPickerKt {
                 | (composer.changed(nextTemplate) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object focusedState = composer.rememberedValue();
-            N.X_2 emptySlot = N.n_2.a;
+            Object emptySlot = Composer.Empty;
             if (focusedState == emptySlot) {
                 focusedState = N.b_2.u(Boolean.FALSE);
                 composer.updateRememberedValue(focusedState);
@@ -629,7 +630,7 @@ public abstract class ChannelPickerKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object remembered = composer.rememberedValue();
-            N.X_2 emptySlot = N.n_2.a;
+            Object emptySlot = Composer.Empty;
             FocusRequester listFocus = (FocusRequester) (remembered == emptySlot ? FocusRequesterUtil.rememberFocusRequester(composer)
                     : remembered);
             // The current channel, or the first one when none is marked current
@@ -727,7 +728,7 @@ public abstract class ChannelPickerKt {
         int dirty = changed | (composer.changed(message) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object focusedState = composer.rememberedValue();
-            N.X_2 emptySlot = N.n_2.a;
+            Object emptySlot = Composer.Empty;
             if (focusedState == emptySlot) {
                 focusedState = N.b_2.u(Boolean.FALSE);
                 composer.updateRememberedValue(focusedState);

@@ -42,11 +42,9 @@ import node.NodeSetter;
 import path.PathBuilder;
 import ranges.CharInterval;
 import androidx.compose.runtime.MutableState;
-import runtime.ComposeConstants;
 import runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
 import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
 import runtime.RecomposeScope;
 import shapes.ShapeDefaults;
 import text.TextFont;
@@ -351,7 +349,7 @@ public abstract class ChannelSearchComponentsKt {
             // handler. Adding or reordering a read shifts every later slot on the next
             // recomposition.
             Object focusedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposeConstants.EMPTY;
+            Object empty = Composer.Empty;
             if (focusedValue == empty) {
                 // Starts unfocused. The focus callback remembered below is built over this state,
                 // and the focus border reads its value.
@@ -576,7 +574,7 @@ public abstract class ChannelSearchComponentsKt {
         Modifier baseModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object rowsValue = composer.rememberedValue();
-            EmptyMarker empty = ComposeConstants.EMPTY;
+            Object empty = Composer.Empty;
             if (rowsValue == empty) {
                 // One row of special keys, then A-Z and 0-9 in rows of six
                 CharInterval letters = new CharInterval('A', 'Z');
@@ -765,7 +763,7 @@ public abstract class ChannelSearchComponentsKt {
             // reuses the remembered model.
             int entryChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object modelValue = composer.rememberedValue();
-            EmptyMarker empty = ComposeConstants.EMPTY;
+            Object empty = Composer.Empty;
             if (entryChanged != 0 || modelValue == empty) {
                 modelValue = GuideComponents.toChannelModel(entry);
                 composer.updateRememberedValue(modelValue);
@@ -956,7 +954,7 @@ public abstract class ChannelSearchComponentsKt {
                 // changed. A change to query alone keeps it.
                 boolean itemsChanged = composer.changedInstance(entries) | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048;
                 Object itemsValue = composer.rememberedValue();
-                if (itemsChanged || itemsValue == ComposeConstants.EMPTY) {
+                if (itemsChanged || itemsValue == Composer.Empty) {
                     itemsValue = new DispatchLambda(entries, onSelectChannel, onToggleFavorite, 5);
                     composer.updateRememberedValue(itemsValue);
                 }

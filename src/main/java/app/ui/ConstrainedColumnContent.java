@@ -32,7 +32,6 @@ import nodes.NodeSetter;
 import platform.CompositionLocals;
 import runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerDefaults;
 import runtime.CompositionContext;
 import sequences.DerivedSequence;
 import sequences.ItemSequence;
@@ -112,7 +111,7 @@ public final class ConstrainedColumnContent implements Function3<Object, Object,
             Integer widest = null;
             // The widest label is measured only on first composition or when the titles, style or
             // density change. Otherwise the cached DpValue is reused.
-            if (changed || object == ComposerDefaults.empty) {
+            if (changed || object == Composer.Empty) {
                 IterableSequence source = new IterableSequence(0, arrayList);
                 DispatchFunction transform = new DispatchFunction(15);
                 SequenceHelpers sequenceHelpers = SequenceHelpers.instance;

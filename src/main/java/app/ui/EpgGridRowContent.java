@@ -9,11 +9,10 @@ import kotlin.jvm.functions.Function2;
 import k5.g_2;
 import y.f0_2;
 import androidx.compose.ui.focus.FocusRequester;
-import N.X_2;
 import androidx.compose.runtime.MutableState;
-import N.n_2;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content for each row of the EPG grid. It draws one ChannelRow per entry in $channels, with that
@@ -78,7 +77,7 @@ public final class EpgGridRowContent implements g_2 {
             // Null when the channel has no entry; ChannelRow receives the null as it is.
             EpgGridChannelPrograms programs = (EpgGridChannelPrograms) ((Map) epgGridData.byChannel).get(channelItem.id);
             Object objO = composer.rememberedValue();
-            X_2 empty = n_2.a;
+            Object empty = Composer.Empty;
             // Built once per slot, so it keeps the $value seen on the first composition.
             if (objO == empty) {
                 objO = new FocusRequestAction(0, this.dayPillsFocus);

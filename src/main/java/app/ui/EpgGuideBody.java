@@ -22,6 +22,7 @@ import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content of a BoxWithConstraints. It derives a slot width from the measured width and remembers
@@ -107,7 +108,7 @@ public final class EpgGuideBody implements Function3 {
             // Uses | rather than || so both checks always run, in the same order on every pass.
             boolean densityChanged = composer.changed(density) | composer.changedFloat(slotWidth);
             Object rememberedDimension = composer.rememberedValue();
-            N.X_2 empty = N.n_2.a;
+            Object empty = Composer.Empty;
             if (densityChanged || rememberedDimension == empty) {
                 // For a slot width of 75 the value passed to P is 300. The int result is cached
                 // until density or slot width change.

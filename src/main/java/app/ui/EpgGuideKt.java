@@ -23,6 +23,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composables and helpers for the program guide grid: day pills, time ruler, channel rows, program
@@ -62,9 +63,9 @@ public abstract class EpgGuideKt {
             final E.r_2 coroutineScope = E.t_2.a(composer);
             final S0.c_2 density = (S0.c_2) composer.consume(y0.e0_2.h);
             Object focusSlot = composer.rememberedValue();
-            final FocusRequester firstProgramFocus = (FocusRequester) (focusSlot == N.n_2.a ? FocusRequesterUtil.rememberFocusRequester(composer) : focusSlot);
+            final FocusRequester firstProgramFocus = (FocusRequester) (focusSlot == Composer.Empty ? FocusRequesterUtil.rememberFocusRequester(composer) : focusSlot);
             Object appliedSlot = composer.rememberedValue();
-            if (appliedSlot == N.n_2.a) {
+            if (appliedSlot == Composer.Empty) {
                 appliedSlot = N.b_2.u(Boolean.FALSE);
                 composer.updateRememberedValue(appliedSlot);
             }
@@ -73,7 +74,7 @@ public abstract class EpgGuideKt {
             boolean endChanged = ($dirty & 458752) == 131072;
 
             Object dayStartSlot = composer.rememberedValue();
-            if ((startChanged | endChanged) || dayStartSlot == N.n_2.a) {
+            if ((startChanged | endChanged) || dayStartSlot == Composer.Empty) {
                 TimeZone zone = TimeZone.getDefault();
                 // The grid day is anchored on nowMs when it falls in [startTimeMs, endTimeMs),
                 // otherwise on startTimeMs. It is not recomputed when only nowMs changes.
@@ -86,7 +87,7 @@ public abstract class EpgGuideKt {
             // visibleStart changes. With no EPG data it stays null.
             boolean zX = composer.changed(channels) | composer.changedBoolean(hasEpg) | composer.changedLong(visibleStart);
             Object o = composer.rememberedValue();
-            if (zX || o == N.n_2.a) {
+            if (zX || o == Composer.Empty) {
                 EpgGridFocusAnchor anchor = null;
                 if (epgData != null) {
                     // prefer the currently playing channel, else the first channel with programs
@@ -118,13 +119,13 @@ public abstract class EpgGuideKt {
             }
             final EpgGridFocusAnchor initialFocusAnchor = (EpgGridFocusAnchor) o;
             Object state = composer.rememberedValue();
-            if (state == N.n_2.a) {
+            if (state == Composer.Empty) {
                 state = N.b_2.u(null);
                 composer.updateRememberedValue(state);
             }
             final MutableState selectionState = (MutableState) state;
             Object formatSlot = composer.rememberedValue();
-            if (formatSlot == N.n_2.a) {
+            if (formatSlot == Composer.Empty) {
                 Locale defaultLocale = Locale.getDefault();
                 // Built only for the first composition and fixed to the default Locale.
                 // languageCode does not affect the HH:mm labels.
@@ -135,7 +136,7 @@ public abstract class EpgGuideKt {
             // 896 masks bits 7–9 of $dirty2, the languageCode field.
             boolean languageChanged = ($dirty2 & 896) == 256;
             Object languageLocale = composer.rememberedValue();
-            if (languageChanged || languageLocale == N.n_2.a) {
+            if (languageChanged || languageLocale == Composer.Empty) {
                 // Locale.forLanguageTag does not throw on a malformed tag; it returns whatever
                 // part of the tag parses.
                 languageLocale = StringsKt.isBlank(languageCode) ? Locale.getDefault() : Locale.forLanguageTag(languageCode);
@@ -146,7 +147,7 @@ public abstract class EpgGuideKt {
             // or when the locale or visibleStart changed.
             boolean pillsChanged = ($dirty2 & 14) == 4 | ($dirty2 & 112) == 32 | composer.changed(locale) | composer.changedLong(visibleStart);
             Object daySelector = composer.rememberedValue();
-            if (pillsChanged || daySelector == N.n_2.a) {
+            if (pillsChanged || daySelector == Composer.Empty) {
                 TimeZone timeZone = TimeZone.getDefault();
                 long today = startOfDay(nowMs, timeZone);
                 // Cut-off for the pill loop: a pill is kept only if its day starts no later than
@@ -177,7 +178,7 @@ public abstract class EpgGuideKt {
             final List list = (List) daySelector;
 
             Object programFocusState = composer.rememberedValue();
-            final FocusRequester cancelFocus = (FocusRequester) (programFocusState == N.n_2.a ? FocusRequesterUtil.rememberFocusRequester(composer) : programFocusState);
+            final FocusRequester cancelFocus = (FocusRequester) (programFocusState == Composer.Empty ? FocusRequesterUtil.rememberFocusRequester(composer) : programFocusState);
 
             W5.d_2.a(androidx.compose.foundation.layout.c_2.c, null, false, V.e_2.d(386215555, new EpgGuideBody(density, onLoadWindow, startTimeMs, endTimeMs, channels, epgData, visibleStart, initialFocusAnchor, nowMs, scrollState, coroutineScope, onDismiss, pxPerMinutes, firstProgramFocus, focusApplied, channelsJson, epgJson, upNextLabel, replayLabel, timeFormat, list, cancelFocus, onFetchWithZoom, onAirLabel, onZapChannel, onPlayCatchup, selectionState), composer), composer, 3078, 6);
         }
@@ -324,7 +325,7 @@ public abstract class EpgGuideKt {
             return;
         }
         Object pressedState = composer.rememberedValue();
-        if (pressedState == N.n_2.a) {
+        if (pressedState == Composer.Empty) {
             pressedState = N.b_2.u(Boolean.FALSE);
             composer.updateRememberedValue(pressedState);
         }
@@ -340,7 +341,7 @@ public abstract class EpgGuideKt {
         Modifier paddedBg = PlayerComposables.tvFocus(androidx.compose.foundation.a_2.b(backgroundModifier, backgroundColor, g0.m_2.a), (Boolean) pressed.getValue(), radius, false, 12);
         Modifier clickableModifier = rootFocus != null ? androidx.compose.ui.focus.a_2.b(paddedBg, rootFocus) : paddedBg;
         Object keyHandler = composer.rememberedValue();
-        if (keyHandler == N.n_2.a) {
+        if (keyHandler == Composer.Empty) {
             keyHandler = new ValueUpdater(pressed, 2);
             composer.updateRememberedValue(keyHandler);
         }
@@ -429,7 +430,7 @@ public abstract class EpgGuideKt {
         Modifier sizedModifier = androidx.compose.foundation.layout.c_2.d(
                 androidx.compose.foundation.layout.c_2.c(fillMaxSize, 1.0f), 30);
         Object focusGroupToken = composer.rememberedValue();
-        if (focusGroupToken == N.n_2.a) {
+        if (focusGroupToken == Composer.Empty) {
             focusGroupToken = new FocusPropertiesHandler(focus, 0);
             composer.updateRememberedValue(focusGroupToken);
         }
@@ -480,7 +481,7 @@ public abstract class EpgGuideKt {
             // or the pill changes.
             boolean dirtyCheck = (($dirty & 7168) == 2048) | composer.changed(pill);
             Object onClickLambda = composer.rememberedValue();
-            if (dirtyCheck || onClickLambda == N.n_2.a) {
+            if (dirtyCheck || onClickLambda == Composer.Empty) {
                 onClickLambda = new LambdaDispatcher(2, onSelect, pill);
                 composer.updateRememberedValue(onClickLambda);
             }
@@ -785,14 +786,14 @@ public abstract class EpgGuideKt {
                 // Each wrapper is rebuilt when its callback or the program changes.
                 boolean needsKeyHandler = ($dirty2 & 896) == 256 | composer.changed(programRef);
                 Object rememberedFocusHandler = composer.rememberedValue();
-                if (needsKeyHandler || rememberedFocusHandler == N.n_2.a) {
+                if (needsKeyHandler || rememberedFocusHandler == Composer.Empty) {
                     rememberedFocusHandler = new InvokeWithArg(onProgramFocused, programRef, 0);
                     composer.updateRememberedValue(rememberedFocusHandler);
                 }
                 Function0<Object> focusHandler = (Function0<Object>) rememberedFocusHandler;
                 needsKeyHandler = ($dirty2 & 7168) == 2048 | composer.changed(programRef);
                 Object clickHandler = composer.rememberedValue();
-                if (needsKeyHandler || clickHandler == N.n_2.a) {
+                if (needsKeyHandler || clickHandler == Composer.Empty) {
                     clickHandler = new InvokeWithArg(onProgramClick, programRef, 1);
                     composer.updateRememberedValue(clickHandler);
                 }
@@ -869,7 +870,7 @@ public abstract class EpgGuideKt {
             return;
         }
         Object focusedState = composer.rememberedValue();
-        if (focusedState == N.n_2.a) {
+        if (focusedState == Composer.Empty) {
             focusedState = N.b_2.u(Boolean.FALSE);
             composer.updateRememberedValue(focusedState);
         }
@@ -921,7 +922,7 @@ public abstract class EpgGuideKt {
             // 3670016 masks bits 19–21, the onLeftKey field.
             boolean needsLeftKeyHandler = ($dirty & 3670016) == 1048576;
             Object leftKeyHandler = composer.rememberedValue();
-            if (needsLeftKeyHandler || leftKeyHandler == N.n_2.a) {
+            if (needsLeftKeyHandler || leftKeyHandler == Composer.Empty) {
                 leftKeyHandler = new EventHandler(0, onLeftKey);
                 composer.updateRememberedValue(leftKeyHandler);
             }
@@ -936,7 +937,7 @@ public abstract class EpgGuideKt {
         int iX = ($dirty & 29360128) == 8388608 ? 1 : 0;
 
         Object focusHandler = composer.rememberedValue();
-        if (iX != 0 || focusHandler == N.n_2.a) {
+        if (iX != 0 || focusHandler == Composer.Empty) {
             focusHandler = new FocusStateHandler(onFocused, focused, 0);
             composer.updateRememberedValue(focusHandler);
         }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composed modifier that fades a focus highlight in and out over 120 ms.
@@ -43,7 +44,7 @@ public final class FocusHighlightModifier implements Function3<Object, Object, O
         changed |= composer.changedBoolean(border);
         // Reuse the remembered draw callback unless one of its inputs changed.
         Object drawer = composer.rememberedValue();
-        if (changed || drawer == N.n_2.a) {
+        if (changed || drawer == Composer.Empty) {
             drawer = new FocusBorderDrawer(radius, border, activeAlpha);
             composer.updateRememberedValue(drawer);
         }

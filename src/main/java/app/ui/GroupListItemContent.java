@@ -5,10 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import k5.g_2;
 import androidx.compose.runtime.ComposerImpl;
-import N.n_2;
-import N.X_2;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class GroupListItemContent implements g_2 {
 
@@ -67,7 +66,7 @@ public final class GroupListItemContent implements g_2 {
             Function1<Object, Object> callback2 = this.onFocus;
             boolean changed2 = changed | composer.changed(callback2) | (((intValue2 & 112) ^ 48) > 32 && composer.changedInt(intValue)) | ((intValue2 & 48) == 32);
             Object rememberedValue = composer.rememberedValue();
-            X_2 empty = n_2.a;
+            Object empty = Composer.Empty;
             // A new ItemClickAction is built only when an input changed or nothing is remembered
             // yet. Otherwise the remembered one is reused.
             if (changed2 || rememberedValue == empty) {

@@ -20,6 +20,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable building blocks for the live guide: chips, channel and group rows, the lists that
@@ -68,7 +69,7 @@ public abstract class GuideComponents {
             // rememberedValue reads slots in call order. The remember blocks in this body must
             // keep their order and count, because moving or adding one shifts every later value.
             Object focusedState = composer.rememberedValue();
-            final runtime.EmptyMarker empty = runtime.ComposeConstants.EMPTY;
+            final Object empty = Composer.Empty;
             if (focusedState == empty) {
                 focusedState = runtime.ComposeEffects.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(focusedState);
@@ -288,7 +289,7 @@ public abstract class GuideComponents {
         // force bit runs the body.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Object focusedState = composer.rememberedValue();
-            final runtime.EmptyMarker empty = runtime.ComposeConstants.EMPTY;
+            final Object empty = Composer.Empty;
             if (focusedState == empty) {
                 focusedState = runtime.ComposeEffects.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(focusedState);
@@ -559,7 +560,7 @@ public abstract class GuideComponents {
             // changed. A new list under the same listKey keeps the old index.
             final int keyChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object startIndex = composer.rememberedValue();
-            final runtime.EmptyMarker empty = runtime.ComposeConstants.EMPTY;
+            final Object empty = Composer.Empty;
             if (keyChanged != 0 || startIndex == empty) {
                 final GuidePane pane = GuidePane.Channels;
                 focusMemory.getClass();
@@ -716,7 +717,7 @@ public abstract class GuideComponents {
         // all-unchanged pattern.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object focusedState = composer.rememberedValue();
-            final runtime.EmptyMarker empty = runtime.ComposeConstants.EMPTY;
+            final Object empty = Composer.Empty;
             if (focusedState == empty) {
                 focusedState = runtime.ComposeEffects.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(focusedState);
@@ -868,7 +869,7 @@ public abstract class GuideComponents {
             final Integer size = list.size();
             final boolean scrollChanged = composer.changedInt(selectedIndex) | composer.changed(scrollState);
             Object scrollEffect = composer.rememberedValue();
-            final runtime.EmptyMarker empty = runtime.ComposeConstants.EMPTY;
+            final Object empty = Composer.Empty;
             if (scrollChanged || scrollEffect == empty) {
                 scrollEffect = new ScrollToSelectionTask(selectedIndex, scrollState);
                 composer.updateRememberedValue(scrollEffect);
@@ -1001,7 +1002,7 @@ public abstract class GuideComponents {
         // dirty is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (callbackDirty & 0x12492493) != 306783378 || (extraDirty & 0x493) != 1170)) {
             Object memory = composer.rememberedValue();
-            final runtime.EmptyMarker empty = runtime.ComposeConstants.EMPTY;
+            final Object empty = Composer.Empty;
             if (memory == empty) {
                 memory = new PaneScrollMemory();
                 composer.updateRememberedValue(memory);

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lazy-list item content with two kinds. Kind 0 (first constructor) renders the channel picker's
@@ -49,7 +50,7 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function4 {
             changed |= composer.changedInt(index) ? 32 : 16;
         }
         if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
-            N.X_2 empty = N.n_2.a;
+            Object empty = Composer.Empty;
             switch (this.kind) {
                 case 0: {
                     LiveChannelGroupEntry group = (LiveChannelGroupEntry) this.items.get(index);

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.runtime.Composer;
 
 /**
  * Item content for the channel list. It renders one ChannelRow per index and remembers three click
@@ -74,7 +75,7 @@ public final class ListItemContent implements Function4 {
             boolean actionChanged = composer.changed(onAction) | (((value & 0x70 ^ 0x30) <= 32 || !composer.changedInt(index)) && (value & 0x30) != 32 ? false : indexChanged)
                     | composer.changed(channel);
             Object o = composer.rememberedValue();
-            N.X_2 empty = N.n_2.a;
+            Object empty = Composer.Empty;
             if (actionChanged || o == empty) {
                 // Mode 0 reports the index, the channel id, and the selection flag as it stands at
                 // click time.

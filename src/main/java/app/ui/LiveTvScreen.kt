@@ -10,6 +10,7 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.runtime.Composer
 
 /** Size of the loading logo. */
 @JvmField
@@ -192,7 +193,7 @@ fun ContentPanel(
     composer.startRestartGroup(1466019180)
     if (composer.shouldExecute(changed and 1, true)) {
         var focus = composer.rememberedValue()
-        if (focus === N.n_2.a) focus = FocusRequesterUtil.rememberFocusRequester(composer)
+        if (focus === Composer.Empty) focus = FocusRequesterUtil.rememberFocusRequester(composer)
         focus as FocusRequester
         PlayerComposables.column(composer, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 560f), ThemeColors.surface, H.e_2.b(16f)), 24f))
         i3.o_2.b(title, Modifier.Companion, ThemeColors.textPrimary, L3.g_2.y(22f), null, ThemeTypography.displayFont, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130992)

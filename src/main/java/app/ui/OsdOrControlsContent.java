@@ -8,17 +8,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import v.m_2;
-import N.X_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import N.h0_2;
-import N.n_2;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import app.obtelor.player2.PlayerSession;
 import app.obtelor.player2.TrackOption;
 import app.obtelor.player2.UiState;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Body of an AnimatedVisibility block. It shows PlayerOverlay when isLive is true and
@@ -107,7 +106,7 @@ public final class OsdOrControlsContent implements Function3<Object, Object, Obj
         State uiState = this.$uiState;
         MutableState controlsVisible = this.$panel$delegate;
         h0_2 listScrollIndex = this.$browseFocus$delegate;
-        X_2 empty = n_2.a;
+        Object empty = Composer.Empty;
         // Each branch opens a group with its own key and closes it with end(false). Both calls must
         // stay paired in each branch.
         if (z) {

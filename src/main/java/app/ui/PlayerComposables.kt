@@ -16,6 +16,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.runtime.Composer
 
 /**
  * The player screen's composables and helpers. Each composable opens a restart group, runs its body
@@ -50,7 +51,7 @@ object PlayerComposables {
 
     internal fun remembered(composer: ComposerImpl, create: () -> Any?): Any? {
         var value = composer.rememberedValue()
-        if (value === N.n_2.a) {
+        if (value === Composer.Empty) {
             value = create()
             composer.updateRememberedValue(value)
         }
@@ -59,7 +60,7 @@ object PlayerComposables {
 
     private fun focusRequester(composer: ComposerImpl): FocusRequester {
         val value = composer.rememberedValue()
-        return if (value === N.n_2.a) FocusRequesterUtil.rememberFocusRequester(composer) else value as FocusRequester
+        return if (value === Composer.Empty) FocusRequesterUtil.rememberFocusRequester(composer) else value as FocusRequester
     }
 
     /** A restart lambda for the composables whose restart class the files do not have. */
@@ -304,7 +305,7 @@ object PlayerComposables {
                 // Rebuilt when the channel, its favourite mark or the callback changes.
                 val favoriteChanged = composer.changed(channelId) or composer.changedBoolean(osd.isFavorite) or composer.changed(onFavorite)
                 var onFav = composer.rememberedValue()
-                if (favoriteChanged || onFav === N.n_2.a) {
+                if (favoriteChanged || onFav === Composer.Empty) {
                     onFav = LambdaDispatcher(3, onFavorite, FavoriteToggle(channelId, osd.isFavorite))
                     composer.updateRememberedValue(onFav)
                 }

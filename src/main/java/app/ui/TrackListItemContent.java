@@ -1,7 +1,6 @@
 package app.ui;
 
 import E.LazyItemScope;
-import N.ComposeConstants;
 import androidx.compose.runtime.Composer;
 import app.obtelor.player2.TrackOption;
 import java.util.List;
@@ -63,7 +62,7 @@ public final class TrackListItemContent implements Function4 {
             // TrackItem gets the same action instance across recompositions.
             boolean changed = composer.changed(callback) | composer.changed(track);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == ComposeConstants.EMPTY) {
+            if (changed || rememberedValue == Composer.Empty) {
                 rememberedValue = new CallbackInvoker(callback, track, 1);
                 composer.updateRememberedValue(rememberedValue);
             }

@@ -5,6 +5,14 @@ package androidx.compose.runtime;
 import kotlin.jvm.functions.Function0;
 
 public abstract class Composer {
+    /** Composer.Empty: the value an unset slot reads as. */
+    public static final Object Empty = new Object() {
+        @Override
+        public String toString() {
+            return "Empty";
+        }
+    };
+
     public boolean inserting;
     public long compoundKeyHash;
 

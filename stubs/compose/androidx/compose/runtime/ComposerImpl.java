@@ -11,7 +11,6 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.platform.ComposeView;
-import N.n_2;
 import N.q0_2;
 import N.v0_2;
 
@@ -285,7 +284,7 @@ public class ComposerImpl extends Composer {
             return f.group.slots.get(f.slot++);
         }
         f.lastRead = -1;
-        return n_2.a;
+        return Composer.Empty;
     }
 
     public void updateRememberedValue(Object value) {

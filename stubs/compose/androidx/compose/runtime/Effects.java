@@ -78,7 +78,7 @@ public final class Effects {
             changed |= c.changed(key);
         }
         Object current = c.rememberedValue();
-        if (changed || current == N.n_2.a) {
+        if (changed || current == Composer.Empty) {
             c.updateRememberedValue(new LaunchedEffectImpl(block));
         }
     }
@@ -91,7 +91,7 @@ public final class Effects {
             changed |= c.changed(key);
         }
         Object current = c.rememberedValue();
-        if (changed || current == N.n_2.a) {
+        if (changed || current == Composer.Empty) {
             c.updateRememberedValue(new DisposableEffectImpl(effect));
         }
     }

@@ -13,7 +13,7 @@ public class AndroidView_androidKt {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(-1783766393);
         Object view = c.rememberedValue();
-        if (view == N.n_2.a) {
+        if (view == Composer.Empty) {
             view = factory.invoke(c.host.getContext());
             c.updateRememberedValue(view);
         }
