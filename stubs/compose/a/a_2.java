@@ -6,7 +6,6 @@ package a;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function3;
-import kotlinx.serialization.json.Json;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;

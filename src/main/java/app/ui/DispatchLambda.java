@@ -28,7 +28,6 @@ import i0.Fill;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.LongRef;
-import n5.NumberFormatter;
 import t5.FilteredSequence;
 import kotlin.sequences.SequencesKt;
 import t5.TransformedSequence;
