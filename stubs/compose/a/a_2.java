@@ -18,7 +18,7 @@ public class a_2 {
             composed |= e instanceof Z.Element && ((Z.Element) e).kind.equals("composed");
         }
         if (!composed) {
-            return modifier == null ? Modifier.Companion : (Modifier) modifier;
+            return modifier == null ? Modifier.Companion : modifier;
         }
         ComposerImpl c = (ComposerImpl) composer;
         ArrayList<Object> out = new ArrayList<>();

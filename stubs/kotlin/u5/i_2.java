@@ -29,7 +29,7 @@ public final class i_2 implements Pattern, strings.TextPattern {
     }
 
     public static t5.c_2 b(i_2 regex, CharSequence input) {
-        return new t5.c_2(SequencesKt.map(regex.real.findAll(input, 0), match -> new f_2((MatchResult) match, regex.l, input)));
+        return new t5.c_2(SequencesKt.map(regex.real.findAll(input, 0), match -> new f_2(match, regex.l, input)));
     }
 
     @Override

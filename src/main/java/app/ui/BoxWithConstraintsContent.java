@@ -131,10 +131,10 @@ public final class BoxWithConstraintsContent implements Function3<Object, Object
                                             low = term + 1;
                                         }
                                     }
-                                    // If no prefix fits, processorCount stays 0 and the full text
+                                    // If no prefix fits, bestPrefixLength stays 0 and the full text
                                     // is used, still marked truncated.
                                     fittedText =
-                                            bestPrefixLength != 0 ? (String)
+                                            bestPrefixLength != 0 ?
                                             FittedTextLabels.ellipsize(
                                             bestPrefixLength, (String) this.value, pieces)
                                             : null;

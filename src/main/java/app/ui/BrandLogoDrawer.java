@@ -313,7 +313,7 @@ public abstract class BrandLogoDrawer {
         u5.g_2 viewBoxMatch = viewBoxRegex.a(svg);
         BrandArtSpec spec = null;
         if (viewBoxMatch != null) {
-            String viewBox = (String) ((W4.A_2) viewBoxMatch.a()).get(1);
+            String viewBox = (String) viewBoxMatch.a().get(1);
             if (viewBox != null) {
                 String trimmed = StringsKt.trim(viewBox).toString();
                 if (trimmed != null) {

@@ -153,7 +153,7 @@ public final class ConstrainedColumnContent implements Function3<Object, Object,
             float maxGroupWidth = Float.compare(proportionalWidth, minGroupWidth) <= 0 ? minGroupWidth : proportionalWidth;
             // The result always lies in minGroupWidth..maxGroupWidth. For example, with a 204dp
             // cap, a label plus extra of 180dp is used as is and 260dp is cut to 204dp.
-            float groupListWidth = ((DpValue) RangesKt.coerceIn(new DpValue(preferredWidth), new DpValue(minGroupWidth), new DpValue(maxGroupWidth))).value;
+            float groupListWidth = RangesKt.coerceIn(new DpValue(preferredWidth), new DpValue(minGroupWidth), new DpValue(maxGroupWidth)).value;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             PanePolicy panePolicy = PaneHelper.measurePolicy(Arrangements.start, Alignments.top, composer, 0);
             int paneKeyHash = Long.hashCode(composer.compoundKeyHash);

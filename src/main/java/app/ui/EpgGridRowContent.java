@@ -75,7 +75,7 @@ public final class EpgGridRowContent implements g_2 {
             composer.startReplaceGroup(29944049);
             EpgGridData epgGridData = this.$state;
             // Null when the channel has no entry; ChannelRow receives the null as it is.
-            EpgGridChannelPrograms programs = (EpgGridChannelPrograms) ((Map) epgGridData.byChannel).get(channelItem.id);
+            EpgGridChannelPrograms programs = (EpgGridChannelPrograms) epgGridData.byChannel.get(channelItem.id);
             Object objO = composer.rememberedValue();
             Object empty = Composer.Empty;
             // Built once per slot, so it keeps the $value seen on the first composition.

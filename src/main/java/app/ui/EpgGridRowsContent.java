@@ -66,7 +66,7 @@ public final class EpgGridRowsContent implements Function1<Object, Object> {
         int size = list.size();
         ItemKeyLambda itemKeyLambda = new ItemKeyLambda(1, saverFunction, list);
         ItemIndexLookup itemIndexLookup = new ItemIndexLookup(0, list);
-        EpgGridRowContent channelRowContent2 = new EpgGridRowContent(list, this.gridData, (y.f0_2) this.scrollState, this.rangeStartMs, this.rangeEndMs, this.nowMs, this.pixelsPerMinute, this.focusedKey, this.timeFormat, (FocusRequester) this.gridFocus, this.focusAnchor, this.onProgramClick, this.onProgramFocus, (FocusRequester) this.headerFocus, (MutableState) this.focusState);
+        EpgGridRowContent channelRowContent2 = new EpgGridRowContent(list, this.gridData, (y.f0_2) this.scrollState, this.rangeStartMs, this.rangeEndMs, this.nowMs, this.pixelsPerMinute, this.focusedKey, this.timeFormat, this.gridFocus, this.focusAnchor, this.onProgramClick, this.onProgramFocus, this.headerFocus, this.focusState);
         // The lambda key must stay the same across compositions so the rows keep their slots.
         lazyColumn.items(size, itemKeyLambda, itemIndexLookup, new ContentLambda(2039820996, true, channelRowContent2));
         return Unit.INSTANCE;

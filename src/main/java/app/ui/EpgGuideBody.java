@@ -149,7 +149,7 @@ public final class EpgGuideBody implements Function3 {
                 Object windowEffect = composer.rememberedValue();
                 if (effectChanged || windowEffect == empty) {
                     // The constructor takes toMillis before fromMillis.
-                    windowEffect = new EpgWindowCoroutine(toMillis, fromMillis, (Function2<Object, Object, Object>) effect, targetTimeState, (State) boolState, null);
+                    windowEffect = new EpgWindowCoroutine(toMillis, fromMillis, (Function2<Object, Object, Object>) effect, targetTimeState, boolState, null);
                     composer.updateRememberedValue(windowEffect);
                 }
                 N.b_2.f(bool, fromValue, toValue, (Function2) windowEffect, composer);
@@ -246,7 +246,7 @@ public final class EpgGuideBody implements Function3 {
                 EpgGridChannelPrograms programs;
                 Integer index;
                 // Only the first element of the pair is used, read as a LiveChannelEntry.
-                if (selected != null && (programs = (EpgGridChannelPrograms) ((Map) selected.byChannel).get(((LiveChannelEntry) currentValue.getFirst()).id)) != null) {
+                if (selected != null && (programs = (EpgGridChannelPrograms) selected.byChannel.get(((LiveChannelEntry) currentValue.getFirst()).id)) != null) {
                     index = programs.catchupDays;
                 } else {
                     index = null;

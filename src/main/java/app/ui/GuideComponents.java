@@ -1040,7 +1040,7 @@ public abstract class GuideComponents {
             // Key that changes whenever the group or the shown entries change.
             final StringBuilder builder = new StringBuilder().append(selectedGroupId == null ? "" : selectedGroupId).append('|').append(entries.size())
                     .append('|');
-            final LiveChannelEntry firstEntry = (LiveChannelEntry) CollectionsKt.firstOrNull(entries);
+            final LiveChannelEntry firstEntry = CollectionsKt.firstOrNull(entries);
             String firstId;
             if (firstEntry != null) {
                 firstId = firstEntry.id;
@@ -1048,7 +1048,7 @@ public abstract class GuideComponents {
                 firstId = null;
             }
             final StringBuilder builderWithFirst = builder.append(firstId == null ? "" : firstId).append('|');
-            final LiveChannelEntry lastEntry = (LiveChannelEntry) CollectionsKt.lastOrNull(entries);
+            final LiveChannelEntry lastEntry = CollectionsKt.lastOrNull(entries);
             if (lastEntry != null) {
                 lastId = lastEntry.id;
             }

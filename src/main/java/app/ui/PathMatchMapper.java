@@ -17,13 +17,13 @@ public final class PathMatchMapper implements Function1<Object, Object> {
 
     @Override
     public final Object invoke(Object obj) {
-        String attributes = (String) ((W4.A_2) ((u5.g_2) obj).a()).get(1);
+        String attributes = (String) ((u5.g_2) obj).a().get(1);
         u5.g_2 data = BrandLogoDrawer.pathDataRegex.a(attributes);
         if (data == null) {
             return null;
         }
         u5.g_2 fill = BrandLogoDrawer.fillRegex.a(attributes);
-        String fillText = fill != null ? ((String) ((W4.A_2) fill.a()).get(1)).trim() : null;
+        String fillText = fill != null ? ((String) fill.a().get(1)).trim() : null;
         int color;
         if (fillText == null) {
             color = android.graphics.Color.BLACK;
@@ -34,6 +34,6 @@ public final class PathMatchMapper implements Function1<Object, Object> {
                 return null;
             }
         }
-        return new Pair((String) ((W4.A_2) data.a()).get(1), Integer.valueOf(color));
+        return new Pair((String) data.a().get(1), Integer.valueOf(color));
     }
 }

@@ -150,7 +150,7 @@ public final class PlaybackActions implements Function0<Object> {
             }
             case 15: {
                 Map obj = MapsKt.mapOf(new Pair("type", "heartbeat"));
-                this.session.emitEvent((Map) obj);
+                this.session.emitEvent(obj);
                 break;
             }
             case 16: {

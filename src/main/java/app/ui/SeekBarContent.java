@@ -74,9 +74,9 @@ public final class SeekBarContent implements Function3<Object, Object, Object, O
             w3 = w3.compareTo(w4) < 0 ? w4 : w3;
 
             // Thumb position, kept within the track
-            S0.f_2 clamped = (S0.f_2) RangesKt.coerceIn(w1, w2, w3);
+            S0.f_2 clamped = RangesKt.coerceIn(w1, w2, w3);
 
-            float clampedLeft = ((S0.f_2) clamped).l;
+            float clampedLeft = clamped.l;
 
             boolean timeLabelVisible = (Boolean) this.visibleState.getValue();
 
@@ -101,9 +101,9 @@ public final class SeekBarContent implements Function3<Object, Object, Object, O
                 // Same floor as for the thumb, for boxes narrower than 72 px.
                 e3 = e3.compareTo(e4) < 0 ? e4 : e3;
 
-                S0.f_2 clampedLabel = (S0.f_2) RangesKt.coerceIn(e1, e2, e3);
+                S0.f_2 clampedLabel = RangesKt.coerceIn(e1, e2, e3);
 
-                float labelLeft = ((S0.f_2) clampedLabel).l;
+                float labelLeft = clampedLabel.l;
 
                 String timeTxt = PlayerComposables.formatTime(this.timeMs);
                 long colorWhite = SeekBarColors.labelText;

@@ -68,7 +68,6 @@ import insets.SystemBarsController;
 
 import layout.DecorFitting;
 
-import kotlin.Lazy;
 
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 
@@ -196,7 +195,7 @@ public final class PlayerActivity extends ComponentActivity {
             throw null;
         }
         // The payload is stored as <sessionId>.json in the store's directory.
-        File sessionsDir = (File) ((Lazy) sessionStore.sessionsDir).getValue();
+        File sessionsDir = (File) sessionStore.sessionsDir.getValue();
         File sessionFile = new File(sessionsDir, sessionIdValue.concat(".json"));
         PlaybackSessionPayload payload;
         if (!sessionFile.exists()) {

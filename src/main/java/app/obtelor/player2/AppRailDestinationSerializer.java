@@ -102,7 +102,7 @@ public final class AppRailDestinationSerializer implements GeneratedSerializer<O
                     // Any index other than -1 to 4 ends decoding with this exception.
                     throw new UnknownFieldException(index);
                 }
-                iconCodePoint = (Integer) output.decodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, iconCodePoint);
+                iconCodePoint = output.decodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, iconCodePoint);
                 mask |= 16;
             }
         }

@@ -74,20 +74,20 @@ public final class AppRailProfileSerializer implements GeneratedSerializer<Objec
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                label = (String) output.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, label);
+                label = output.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, label);
                 // Bits are 1, 2 and 4 by index. For example, only path present gives mask 4,
                 // leaving label and avatarPngPath to the AppRailProfile constructor's handling of
                 // clear bits.
                 mask |= 1;
             } else if (index == 1) {
-                avatarPngPath = (String) output.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, avatarPngPath);
+                avatarPngPath = output.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, avatarPngPath);
                 mask |= 2;
             } else {
                 if (index != 2) {
                     // Any index other than -1 to 2 ends decoding with this exception.
                     throw new UnknownFieldException(index);
                 }
-                path = (String) output.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, path);
+                path = output.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, path);
                 mask |= 4;
             }
         }

@@ -79,7 +79,7 @@ public final class AppRailSerializer implements GeneratedSerializer<Object> {
                 // destinations takes its default.
                 mask |= 1;
             } else if (index == 1) {
-                list = (List) output.decodeSerializableElement(desc, 1, (KSerializer) childSerializers[1].getValue(), list);
+                list = output.decodeSerializableElement(desc, 1, (KSerializer) childSerializers[1].getValue(), list);
                 mask |= 2;
             } else {
                 if (index != 2) {

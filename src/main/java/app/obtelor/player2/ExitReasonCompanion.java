@@ -6,6 +6,6 @@ import kotlinx.serialization.KSerializer;
 public final class ExitReasonCompanion {
     public final KSerializer serializer() {
         // cachedSerializer is cast and unwrapped on every call, so it must hold a Lazy.
-        return (KSerializer) ((Lazy) ExitReason.cachedSerializer).getValue();
+        return (KSerializer) ExitReason.cachedSerializer.getValue();
     }
 }

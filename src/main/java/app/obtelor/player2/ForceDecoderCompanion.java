@@ -1,11 +1,10 @@
 package app.obtelor.player2;
 
-import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 
 public final class ForceDecoderCompanion {
   public final KSerializer serializer() {
     // Reads the serializer from ForceDecoder.cachedSerializer rather than building one.
-    return (KSerializer)((Lazy)ForceDecoder.cachedSerializer).getValue();
+    return (KSerializer) ForceDecoder.cachedSerializer.getValue();
   }
 }

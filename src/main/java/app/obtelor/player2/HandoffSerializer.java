@@ -51,7 +51,7 @@ public final class HandoffSerializer implements GeneratedSerializer<Object> {
             if (index != 0) {
                 throw new UnknownFieldException(index);
             }
-            positionSeconds = (Double) input.decodeNullableSerializableElement(descriptor, 0, DoubleSerializer.INSTANCE, positionSeconds);
+            positionSeconds = input.decodeNullableSerializableElement(descriptor, 0, DoubleSerializer.INSTANCE, positionSeconds);
             seen |= 1;
         }
         input.endStructure(descriptor);

@@ -84,26 +84,26 @@ public final class PendingResultSerializer implements GeneratedSerializer<Object
                     sessionId = input.decodeStringElement(descriptor, 0);
                     break;
                 case 1:
-                    reason = (ExitReason) input.decodeSerializableElement(descriptor, 1, ExitReason.Companion.serializer(), reason);
+                    reason = input.decodeSerializableElement(descriptor, 1, ExitReason.Companion.serializer(), reason);
                     break;
                 case 2:
-                    lastPositionMs = (Long) input.decodeSerializableElement(descriptor, 2, LongSerializer.INSTANCE, lastPositionMs);
+                    lastPositionMs = input.decodeSerializableElement(descriptor, 2, LongSerializer.INSTANCE, lastPositionMs);
                     break;
                 case 3:
-                    durationMs = (Long) input.decodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, durationMs);
+                    durationMs = input.decodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, durationMs);
                     break;
                 case 4:
                     completed = input.decodeBooleanElement(descriptor, 4);
                     break;
                 case 5:
-                    failedCandidateIds = (List) input.decodeSerializableElement(descriptor, 5,
+                    failedCandidateIds = input.decodeSerializableElement(descriptor, 5,
                             (KSerializer) PendingResult.failedCandidateIdsSerializer.getValue(), failedCandidateIds);
                     break;
                 case 6:
                     recovery = (JsonObject) input.decodeNullableSerializableElement(descriptor, 6, JsonElementSerializer.INSTANCE, recovery);
                     break;
                 case 7:
-                    navigateTo = (String) input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, navigateTo);
+                    navigateTo = input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, navigateTo);
                     break;
                 default:
                     throw new UnknownFieldException(index);

@@ -155,7 +155,7 @@ public final class PlaybackDescriptorSerializer implements GeneratedSerializer<O
           mask |= 0x2;
           break;
         case 2:
-          subtitle = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, subtitle);
+          subtitle = input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, subtitle);
           mask |= 0x4;
           break;
         case 3:
@@ -163,27 +163,27 @@ public final class PlaybackDescriptorSerializer implements GeneratedSerializer<O
           mask |= 0x8;
           break;
         case 4:
-          protocol = (Protocol) input.decodeSerializableElement(serialDescriptor, 4, (KSerializer) childSerializers[4].getValue(), protocol);
+          protocol = input.decodeSerializableElement(serialDescriptor, 4, (KSerializer) childSerializers[4].getValue(), protocol);
           mask |= 0x10;
           break;
         case 5:
-          headers = (Map) input.decodeSerializableElement(serialDescriptor, 5, (KSerializer) childSerializers[5].getValue(), headers);
+          headers = input.decodeSerializableElement(serialDescriptor, 5, (KSerializer) childSerializers[5].getValue(), headers);
           mask |= 0x20;
           break;
         case 6:
-          resumeMs = (Long) input.decodeNullableSerializableElement(serialDescriptor, 6, LongSerializer.INSTANCE, resumeMs);
+          resumeMs = input.decodeNullableSerializableElement(serialDescriptor, 6, LongSerializer.INSTANCE, resumeMs);
           mask |= 0x40;
           break;
         case 7:
-          candidateId = (String) input.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, candidateId);
+          candidateId = input.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, candidateId);
           mask |= 0x80;
           break;
         case 8:
-          sourceId = (String) input.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, sourceId);
+          sourceId = input.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, sourceId);
           mask |= 0x100;
           break;
         case 9:
-          posterUrl = (String) input.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, posterUrl);
+          posterUrl = input.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, posterUrl);
           mask |= 0x200;
           break;
         case 10:

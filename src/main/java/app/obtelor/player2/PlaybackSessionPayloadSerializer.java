@@ -122,7 +122,7 @@ public final class PlaybackSessionPayloadSerializer implements GeneratedSerializ
                     seen |= 4;
                     continue;
                 case 3:
-                    alternates = (List) input.decodeSerializableElement(serialDesc, 3, (KSerializer) childSerializers[3].getValue(), alternates);
+                    alternates = input.decodeSerializableElement(serialDesc, 3, (KSerializer) childSerializers[3].getValue(), alternates);
                     seen |= 8;
                     continue;
                 case 4:
@@ -130,7 +130,7 @@ public final class PlaybackSessionPayloadSerializer implements GeneratedSerializ
                     seen |= 0x10;
                     continue;
                 case 5:
-                    l10n = (Map) input.decodeSerializableElement(serialDesc, 5, (KSerializer) childSerializers[5].getValue(), l10n);
+                    l10n = input.decodeSerializableElement(serialDesc, 5, (KSerializer) childSerializers[5].getValue(), l10n);
                     seen |= 0x20;
                     continue;
                 case 6:

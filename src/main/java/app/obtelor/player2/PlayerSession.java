@@ -260,8 +260,8 @@ public final class PlayerSession implements Player.Listener {
     if (match == null) {
       offset = EpisodeEndOffset.DEFAULT;
     } else {
-      int value = Integer.parseInt((String) ((W4.A_2) match.a()).get(1));
-      offset = Intrinsics.areEqual(((W4.A_2) match.a()).get(2), "%")
+      int value = Integer.parseInt((String) match.a().get(1));
+      offset = Intrinsics.areEqual(match.a().get(2), "%")
           ? 1 <= value && value < 26 ? new EpisodeEndOffset(value, true) : EpisodeEndOffset.DEFAULT
           : 1 <= value && value < 601 ? new EpisodeEndOffset(value, false) : EpisodeEndOffset.DEFAULT;
     }
@@ -396,7 +396,7 @@ public final class PlayerSession implements Player.Listener {
     resultStore.record(config.sessionId,
         ((UiState) sessionState.getValue()).activeCandidateId, last, fallback, completed, reason);
     storage.SessionStore store = resultStore;
-    SharedPreferences.Editor editor = ((SharedPreferences) store.prefs).edit();
+    SharedPreferences.Editor editor = store.prefs.edit();
     Json encoder = store.json;
     // The result is persisted before playback is stopped and before the callback runs. release
     // deletes only the per-session JSON file, not this preference.
@@ -830,13 +830,13 @@ public final class PlayerSession implements Player.Listener {
   public final void prepareSource(Long resume, boolean forceSniff) {
     DefaultHttpDataSource.Factory http = httpDataSourceFactory;
     Map map = source.headers;
-    A5.n_2 holder = (A5.n_2) http.defaultRequestProperties;
+    A5.n_2 holder = http.defaultRequestProperties;
     // Headers are replaced under the holder's lock, so headers of the previous source never reach
     // the next one.
     synchronized (holder) {
       holder.m = null;
-      ((HashMap) holder.n).clear();
-      ((HashMap) holder.n).putAll(map);
+      holder.n.clear();
+      holder.n.putAll(map);
     }
     E1.t_2 delegate = new E1.t_2();
     List emptyList3 = Collections.EMPTY_LIST;

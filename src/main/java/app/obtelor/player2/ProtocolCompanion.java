@@ -1,6 +1,5 @@
 package app.obtelor.player2;
 
-import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -8,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class ProtocolCompanion {
     public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) Protocol.cachedSerializer).getValue();
+        return (KSerializer) Protocol.cachedSerializer.getValue();
     }
 }

@@ -135,15 +135,15 @@ public final class SessionSettingsSerializer implements GeneratedSerializer<Obje
                     mask |= 1;
                     break;
                 case 1:
-                    preferredAudioLanguage = (String) output.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, preferredAudioLanguage);
+                    preferredAudioLanguage = output.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, preferredAudioLanguage);
                     mask |= 2;
                     break;
                 case 2:
-                    subtitleMode = (SubtitleMode) output.decodeSerializableElement(desc, 2, (KSerializer) childSerializers[2].getValue(), subtitleMode);
+                    subtitleMode = output.decodeSerializableElement(desc, 2, (KSerializer) childSerializers[2].getValue(), subtitleMode);
                     mask |= 4;
                     break;
                 case 3:
-                    forceDecoder = (ForceDecoder) output.decodeSerializableElement(desc, 3, (KSerializer) childSerializers[3].getValue(), forceDecoder);
+                    forceDecoder = output.decodeSerializableElement(desc, 3, (KSerializer) childSerializers[3].getValue(), forceDecoder);
                     mask |= 8;
                     break;
                 case 4:
@@ -157,19 +157,19 @@ public final class SessionSettingsSerializer implements GeneratedSerializer<Obje
                     mask |= 32;
                     break;
                 case 6:
-                    nextEpisodeTiming = (String) output.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, nextEpisodeTiming);
+                    nextEpisodeTiming = output.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, nextEpisodeTiming);
                     mask |= 64;
                     break;
                 case 7:
-                    nextEpisodeOffset = (String) output.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, nextEpisodeOffset);
+                    nextEpisodeOffset = output.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, nextEpisodeOffset);
                     mask |= 128;
                     break;
                 case 8:
-                    userAgent = (String) output.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, userAgent);
+                    userAgent = output.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, userAgent);
                     mask |= 256;
                     break;
                 case 9:
-                    videoFit = (VideoFit) output.decodeSerializableElement(desc, 9, (KSerializer) childSerializers[9].getValue(), videoFit);
+                    videoFit = output.decodeSerializableElement(desc, 9, (KSerializer) childSerializers[9].getValue(), videoFit);
                     mask |= 512;
                     break;
                 default:

@@ -92,27 +92,27 @@ public final class SourceAlternateSerializer implements GeneratedSerializer<Obje
                     mask |= 4;
                     break;
                 case 3:
-                    sourceName = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, sourceName);
+                    sourceName = input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, sourceName);
                     mask |= 8;
                     break;
                 case 4:
-                    quality = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, quality);
+                    quality = input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, quality);
                     mask |= 16;
                     break;
                 case 5:
-                    sizeBytes = (Long) input.decodeNullableSerializableElement(desc, 5, LongSerializer.INSTANCE, sizeBytes);
+                    sizeBytes = input.decodeNullableSerializableElement(desc, 5, LongSerializer.INSTANCE, sizeBytes);
                     mask |= 32;
                     break;
                 case 6:
-                    confidence = (Double) input.decodeNullableSerializableElement(desc, 6, DoubleSerializer.INSTANCE, confidence);
+                    confidence = input.decodeNullableSerializableElement(desc, 6, DoubleSerializer.INSTANCE, confidence);
                     mask |= 64;
                     break;
                 case 7:
-                    protocol = (Protocol) input.decodeSerializableElement(desc, 7, (KSerializer) lazySerializers[7].getValue(), protocol);
+                    protocol = input.decodeSerializableElement(desc, 7, (KSerializer) lazySerializers[7].getValue(), protocol);
                     mask |= 128;
                     break;
                 case 8:
-                    headers = (Map) input.decodeSerializableElement(desc, 8, (KSerializer) lazySerializers[8].getValue(), headers);
+                    headers = input.decodeSerializableElement(desc, 8, (KSerializer) lazySerializers[8].getValue(), headers);
                     mask |= 256;
                     break;
                 default:

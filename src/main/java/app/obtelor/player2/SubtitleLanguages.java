@@ -110,7 +110,7 @@ public abstract class SubtitleLanguages {
       // Both the English name and the language's own name become keys, after folding, for example
       // "german" and "deutsch" for "de".
       names:
-      for (String displayName : (List<String>) CollectionsKt.listOf(new String[]{locale.getDisplayLanguage(Locale.ENGLISH), locale.getDisplayLanguage(locale)})) {
+      for (String displayName : CollectionsKt.listOf(new String[]{locale.getDisplayLanguage(Locale.ENGLISH), locale.getDisplayLanguage(locale)})) {
         String folded = stripDiacritics(displayName);
         if (folded.length() >= 3) {
           // Names made of several words are skipped.

@@ -1,11 +1,10 @@
 package app.obtelor.player2;
 
-import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 
 public final class SubtitleModeCompanion {
   public final KSerializer serializer() {
     // Reads the serializer from SubtitleMode.cachedSerializer rather than building one.
-    return (KSerializer)((Lazy)SubtitleMode.cachedSerializer).getValue();
+    return (KSerializer) SubtitleMode.cachedSerializer.getValue();
   }
 }

@@ -1,6 +1,5 @@
 package app.obtelor.player2;
 
-import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 
 public final class VideoFitCompanion {
@@ -8,6 +7,6 @@ public final class VideoFitCompanion {
      * Both casts fail at runtime if the cached value holds another type.
      */
     public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) VideoFit.cachedSerializer).getValue();
+        return (KSerializer) VideoFit.cachedSerializer.getValue();
     }
 }
