@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class LazyList extends lists.ListBuilder implements LazyItemScope {
     public static void column(Composer composer, androidx.compose.ui.Modifier modifier, Object state, Function1 content) {
@@ -18,7 +19,7 @@ public final class LazyList extends lists.ListBuilder implements LazyItemScope {
         LazyList scope = new LazyList();
         content.invoke(scope);
         androidx.compose.runtime.Effects.startNode(c, modifier);
-        androidx.compose.runtime.Effects.set(c, new C.Policy("Column", null, null), x0.e_2.e);
+        androidx.compose.runtime.Effects.set(c, new C.Policy("Column", null, null), ComposeUiNode.SetMeasurePolicy);
         for (lists.ListBuilder.Interval interval : scope.intervals) {
             for (int i = 0; i < interval.count; i++) {
                 Object key = interval.key != null ? interval.key.invoke(i) : i;

@@ -1,5 +1,5 @@
-// Stand-in for R8-merged Compose ui statics (a.a_2): K is materializeModifier(composer, modifier)
-// (composed elements run their factory, each in its own group), c is Spacer(composer, modifier), C an
+// Stand-in for R8-merged Compose ui statics (a.a_2): materializeModifier(composer, modifier)
+// (composed elements run their factory, each in its own group), Spacer(composer, modifier), C an
 // icon getter (Icons.Filled.Star).
 package a;
 
@@ -11,7 +11,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 public class a_2 {
-    public static Modifier K(Composer composer, androidx.compose.ui.Modifier modifier) {
+    public static Modifier materializeModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
         List<Object> elements = androidx.compose.ui.Modifier.elementsOf(modifier);
         boolean composed = false;
         for (Object e : elements) {
@@ -28,7 +28,7 @@ public class a_2 {
                 c.startReplaceGroup(1961489024);
                 Object result = ((Function3) ((Z.Element) e).arg(0)).invoke(Modifier.Companion, c, 0);
                 c.end(false);
-                out.addAll(K(c, (androidx.compose.ui.Modifier) result).elements());
+                out.addAll(materializeModifier(c, (androidx.compose.ui.Modifier) result).elements());
             } else {
                 out.add(e);
             }
@@ -46,7 +46,7 @@ public class a_2 {
         return star;
     }
 
-    public static void c(Composer composer, androidx.compose.ui.Modifier modifier) {
+    public static void Spacer(Composer composer, androidx.compose.ui.Modifier modifier) {
         x0.Emit.node(composer, -72882467, modifier, null);
     }
 }

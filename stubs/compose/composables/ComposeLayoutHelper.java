@@ -6,11 +6,11 @@ import androidx.compose.ui.Modifier;
 
 public class ComposeLayoutHelper {
     public static Modifier materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
-        return a.a_2.K(composer, modifier);
+        return a.a_2.materializeModifier(composer, modifier);
     }
 
     public static void spacer(Composer composer, androidx.compose.ui.Modifier modifier) {
-        a.a_2.c(composer, modifier);
+        a.a_2.Spacer(composer, modifier);
     }
 
     private static m0.f_2 favoriteIconCache;

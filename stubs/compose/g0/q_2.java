@@ -4,9 +4,9 @@
 package g0;
 
 public class q_2 {
-    public static final long b = m_2.c(0xFFFFFFFFL);
-    public static final long c = m_2.c(0xFF000000L);
-    public static final long f = m_2.c(0x00000000L);
+    public static final long b = m_2.Color(0xFFFFFFFFL);
+    public static final long c = m_2.Color(0xFF000000L);
+    public static final long f = m_2.Color(0x00000000L);
     public static final long g = 16L;
 
     public final long a;
@@ -18,7 +18,7 @@ public class q_2 {
     public static long b(long color, float alpha) {
         long argb = m_2.argb(color);
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
-        return m_2.c((argb & 0x00FFFFFFL) | (a << 24));
+        return m_2.Color((argb & 0x00FFFFFFL) | (a << 24));
     }
 
     @Override

@@ -2,9 +2,9 @@
 package graphics;
 
 public class Colors {
-    public static final g0.D_2 defaultShape = g0.m_2.a;
+    public static final g0.D_2 defaultShape = g0.m_2.RectangleShape;
 
     public static long fromArgb(long argb) {
-        return g0.m_2.c(argb);
+        return g0.m_2.Color(argb);
     }
 }

@@ -2,9 +2,9 @@
 package graphics;
 
 public class GraphicsHelper {
-    public static final ShapeValue RECTANGLE = (ShapeValue) g0.m_2.a;
+    public static final ShapeValue RECTANGLE = (ShapeValue) g0.m_2.RectangleShape;
 
     public static long color(long argb) {
-        return g0.m_2.c(argb);
+        return g0.m_2.Color(argb);
     }
 }

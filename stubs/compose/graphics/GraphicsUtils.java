@@ -2,13 +2,13 @@
 package graphics;
 
 public class GraphicsUtils {
-    public static final Shape rectangleShape = (Shape) g0.m_2.a;
+    public static final Shape rectangleShape = (Shape) g0.m_2.RectangleShape;
 
     public static long colorOf(long argb) {
-        return g0.m_2.c(argb);
+        return g0.m_2.Color(argb);
     }
 
     public static long colorOfInt(int argb) {
-        return g0.m_2.b(argb);
+        return g0.m_2.Color(argb);
     }
 }

@@ -6,10 +6,10 @@ import androidx.compose.ui.Modifier;
 
 public class ComposeHelpers {
     public static Modifier materializeModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
-        return a.a_2.K(composer, modifier);
+        return a.a_2.materializeModifier(composer, modifier);
     }
 
     public static void spacer(Composer composer, androidx.compose.ui.Modifier modifier) {
-        a.a_2.c(composer, modifier);
+        a.a_2.Spacer(composer, modifier);
     }
 }

@@ -3,9 +3,10 @@
 package layout;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 public class SpacerModifiers {
     public static Modifier fill() {
-        return androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f);
+        return SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
     }
 }

@@ -2,10 +2,10 @@
 package ui;
 
 public class Alignments {
-    public static final Z.Align columnAlignment = Z.b_2.w;
-    public static final Z.Align headerAlignment = Z.b_2.v;
-    public static final Z.Align progressAlignment = Z.b_2.l;
-    public static final Z.Align rowAlignment = Z.b_2.v;
-    public static final Z.Align start = Z.b_2.w;
-    public static final Z.Align top = Z.b_2.u;
+    public static final Z.Align columnAlignment = Z.b_2.Start;
+    public static final Z.Align headerAlignment = Z.b_2.CenterVertically;
+    public static final Z.Align progressAlignment = Z.b_2.TopStart;
+    public static final Z.Align rowAlignment = Z.b_2.CenterVertically;
+    public static final Z.Align start = Z.b_2.Start;
+    public static final Z.Align top = Z.b_2.Top;
 }

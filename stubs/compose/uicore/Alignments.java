@@ -2,9 +2,9 @@
 package uicore;
 
 public class Alignments {
-    public static final Z.Align CENTER = Z.b_2.p;
-    public static final Z.Align CENTER_VERTICALLY = Z.b_2.v;
-    public static final Z.Align START = Z.b_2.w;
-    public static final Z.Align TOP = Z.b_2.u;
-    public static final Z.Align TOP_START = Z.b_2.l;
+    public static final Z.Align CENTER = Z.b_2.Center;
+    public static final Z.Align CENTER_VERTICALLY = Z.b_2.CenterVertically;
+    public static final Z.Align START = Z.b_2.Start;
+    public static final Z.Align TOP = Z.b_2.Top;
+    public static final Z.Align TOP_START = Z.b_2.TopStart;
 }

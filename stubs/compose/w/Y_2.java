@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
 public class Y_2 {
     /** The running-state holder (a.a). */
     public static final class Running {
-        public final MutableState a = N.b_2.u(Boolean.FALSE);
+        public final MutableState a = N.b_2.mutableStateOf(Boolean.FALSE);
     }
 
     public final Running a = new Running();

@@ -5,6 +5,7 @@ package x0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class Emit {
     private Emit() {
@@ -15,12 +16,12 @@ public final class Emit {
         c.startReplaceGroup(key);
         c.startReusableNode();
         if (c.inserting) {
-            c.createNode(e_2.b);
+            c.createNode(ComposeUiNode.Constructor);
         } else {
             c.useNode();
         }
-        androidx.compose.runtime.Effects.set(c, modifier == null ? Modifier.Companion : modifier, e_2.c);
-        androidx.compose.runtime.Effects.set(c, text, e_2.g);
+        androidx.compose.runtime.Effects.set(c, modifier == null ? Modifier.Companion : modifier, ComposeUiNode.SetModifier);
+        androidx.compose.runtime.Effects.set(c, text, ComposeUiNode.SetText);
         c.end(true);
         c.end(false);
     }

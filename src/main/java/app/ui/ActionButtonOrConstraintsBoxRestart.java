@@ -41,7 +41,7 @@ public final class ActionButtonOrConstraintsBoxRestart implements Function2<Obje
                     FocusRequester focusRequester = (FocusRequester) tertiary;
                     ComposerImpl composer = (ComposerImpl) obj;
                     ((Integer) obj2).getClass();
-                    int changed = N.b_2.A(changedFlags | 1);
+                    int changed = N.b_2.updateChangedFlags(changedFlags | 1);
                     LiveTvScreenKt.ActionButton(text, flag, action, focusRequester, composer, changed, defaultMask);
                     break;
                 }
@@ -52,7 +52,7 @@ public final class ActionButtonOrConstraintsBoxRestart implements Function2<Obje
                     V.d_2 content = (V.d_2) tertiary;
                     ComposerImpl composer = (ComposerImpl) obj;
                     ((Integer) obj2).getClass();
-                    int changed = N.b_2.A(changedFlags | 1);
+                    int changed = N.b_2.updateChangedFlags(changedFlags | 1);
                     W5.d_2.a(modifier, alignment, flag, content, composer, changed, defaultMask);
                     break;
                 }

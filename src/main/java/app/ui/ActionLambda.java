@@ -49,7 +49,7 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
             ComposerImpl $composer = (ComposerImpl)composer;
             ((Integer)changedFlags).intValue();
             // Flags are fixed at A(1) here and A(385) in mode 1, whatever changedFlags holds.
-            int flags = N.b_2.A(1);
+            int flags = N.b_2.updateChangedFlags(1);
             GuideComponents.GroupRow(entry, this.enabled, this.focusRequester, this.onAction, secondaryAction, $composer, flags);
             break;
          }
@@ -58,7 +58,7 @@ public final class ActionLambda implements Function2<Object, Object, Object> {
             String text = (String)this.label;
             ComposerImpl $composer = (ComposerImpl)composer;
             ((Integer)changedFlags).intValue();
-            int flags = N.b_2.A(385);
+            int flags = N.b_2.updateChangedFlags(385);
             ChannelPickerKt.ChannelRow(channel, this.enabled, this.focusRequester, text, this.onAction, $composer, flags);
             break;
          }

@@ -24,7 +24,7 @@ public final class AnimatedLogoMarkRestart implements Function2<Object, Object, 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
-        BrandLogoDrawer.AnimatedLogoMark(this.modifier, this.size, this.startNanos, (ComposerImpl) composer, N.b_2.A(this.changed | 1), this.defaults);
+        BrandLogoDrawer.AnimatedLogoMark(this.modifier, this.size, this.startNanos, (ComposerImpl) composer, N.b_2.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

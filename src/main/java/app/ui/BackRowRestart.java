@@ -25,7 +25,7 @@ public final class BackRowRestart implements Function2<Object, Object, Object> {
     public final Object invoke(Object obj, Object obj2) {
         ComposerImpl composer = (ComposerImpl) obj;
         ((Number) obj2).intValue();
-        ChannelPickerKt.BackRow(this.message, this.onClick, composer, N.b_2.A(this.changed | 1));
+        ChannelPickerKt.BackRow(this.message, this.onClick, composer, N.b_2.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

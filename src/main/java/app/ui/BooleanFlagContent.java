@@ -15,7 +15,7 @@ public final class BooleanFlagContent implements Function2<Object, Object, Objec
 
     @Override public Object invoke(Object v1, Object v2) {
         ComposerImpl composer = (ComposerImpl) v1;
-        int changed = N.b_2.A(1);
+        int changed = N.b_2.updateChangedFlags(1);
         BooleanFlagViews.flagView(enabled, composer, changed);
         return Unit.INSTANCE;
     }

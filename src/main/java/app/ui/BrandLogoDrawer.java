@@ -20,13 +20,14 @@ import kotlin.Triple;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Draws the brand mark, animated or static, and the brand title. Path geometry is built once per
  * composition slot, and later recompositions reuse it.
  */
 public abstract class BrandLogoDrawer {
-    public static final long accentColor = g0.m_2.c(4292280363L);
+    public static final long accentColor = g0.m_2.Color(4292280363L);
     public static final long defaultColor = g0.q_2.c;
     /**
      * Group 1 is the quoted viewBox value, and only the first match in a document is read.
@@ -109,10 +110,10 @@ public abstract class BrandLogoDrawer {
                 composer.updateRememberedValue(effectCached);
             }
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectCached;
-            N.b_2.e(composer, Unit.INSTANCE, effect);
+            N.b_2.LaunchedEffect(composer, Unit.INSTANCE, effect);
             Modifier.Companion companion = Modifier.Companion;
             // The box is 1.08 × size wide by size high. For example, size 40 gives 43.2 × 40.
-            Modifier sized = androidx.compose.foundation.layout.c_2.g(companion, 1.08F * size, size);
+            Modifier sized = SizeKt.size(companion, 1.08F * size, size);
             // The painter is rebuilt only when a path instance differs. The phase is read by the
             // painter, so it does not trigger a rebuild.
             boolean pathsChanged = composer.changedInstance(outerPath) | composer.changedInstance(innerPath);
@@ -160,7 +161,7 @@ public abstract class BrandLogoDrawer {
                 composer.updateRememberedValue(innerCached);
             }
             g0.h_2 innerPath = (g0.h_2) innerCached;
-            Modifier sized = androidx.compose.foundation.layout.c_2.g(modifier, 1.08F * size, size);
+            Modifier sized = SizeKt.size(modifier, 1.08F * size, size);
             boolean pathsChanged = composer.changedInstance(outerPath) | composer.changedInstance(innerPath);
             Object drawCached = composer.rememberedValue();
             if (pathsChanged || drawCached == empty) {
@@ -244,7 +245,7 @@ public abstract class BrandLogoDrawer {
                         g0.h_2 path = (g0.h_2) built;
                         Pair coloredPath;
                         if (path != null) {
-                            long argb = g0.m_2.b(color);
+                            long argb = g0.m_2.Color(color);
                             g0.q_2 fill = new g0.q_2(argb);
                             coloredPath = new Pair(path, fill);
                         } else {
@@ -279,7 +280,7 @@ public abstract class BrandLogoDrawer {
             ArrayList paths = (ArrayList) title.getThird();
             // Width keeps the viewBox aspect ratio, and parseSvg guarantees a positive height. For
             // example, a 200 × 40 viewBox at size 24 gives 120 × 24.
-            Modifier sized = androidx.compose.foundation.layout.c_2.g(modifier, viewportWidth / viewportHeight * size, size);
+            Modifier sized = SizeKt.size(modifier, viewportWidth / viewportHeight * size, size);
             boolean inputsChanged = composer.changedFloat(viewportWidth) | composer.changedFloat(viewportHeight) | composer.changedInstance(paths);
             Object drawCached = composer.rememberedValue();
             if (inputsChanged || drawCached == empty) {

@@ -20,6 +20,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One instance serves two layouts, and kind picks the branch in invoke. The first constructor sets
@@ -150,7 +152,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
         float gap = this.gap;
         switch (kind) {
             case 0: {
-                g0.D_2 rectangleShape = g0.m_2.a;
+                g0.D_2 rectangleShape = g0.m_2.RectangleShape;
                 MutableState listStateHolder = (MutableState) this.listState;
                 PaneScrollMemory imageCache = (PaneScrollMemory) this.overlayState;
                 List optionList = (List) this.options;
@@ -180,14 +182,14 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     // (list value + 212) / width, then bounded with 0.3 and 0.78. For example, a
                     // list value of 300 on a width of 1000 gives 0.512.
                     float fraction = width <= 0 ? 0.6F : RangesKt.coerceIn((float) (RangesKt.coerceIn(widthOffset, 260, 330) + 212) / width, 0.3F, 0.78F);
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                     Float firstStop = 0.0F;
                     long panelColor = GuideComponents.HighlightColor;
                     Pair firstPair = new Pair(firstStop, new g0.q_2(panelColor));
                     Float secondStop = 0.9F * fraction;
-                    Pair secondPair = new Pair(secondStop, new g0.q_2(g0.m_2.c(3859352337L)));
+                    Pair secondPair = new Pair(secondStop, new g0.q_2(g0.m_2.Color(3859352337L)));
                     Float thirdStop = fraction;
-                    Pair thirdPair = new Pair(thirdStop, new g0.q_2(g0.m_2.c(2785610513L)));
+                    Pair thirdPair = new Pair(thirdStop, new g0.q_2(g0.m_2.Color(2785610513L)));
                     // The stops run 0, 0.9*fraction, fraction and fraction + 0.14, capped at 1.
                     // They must not decrease. For fraction 0.5 they are 0, 0.45, 0.5 and 0.64, so
                     // the panel colour fades out just past the list area.
@@ -216,7 +218,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     for (int index = 0; index < positionCount; index++) {
                         positions.add(Float.valueOf(((Number) stopsCopy[index].getFirst()).floatValue()));
                     }
-                    C.l_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, new g0.y_2(colors, positions, start, end)), composer, 0);
+                    C.l_2.a(androidx.compose.foundation.a_2.background(fillMaxSize, new g0.y_2(colors, positions, start, end)), composer, 0);
                     // Float.compare ranks NaN above every number, so a NaN gap takes the strip
                     // branch below. Zero or a negative gap draws nothing.
                     int compare = Float.compare(gap, 0);
@@ -226,7 +228,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                         // if/else. Both branches open one so the group structure is the same
                         // either way. The empty branches here and for the logo reuse one key.
                         composer.startReplaceGroup(1813942851);
-                        C.l_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.c(base,
+                        C.l_2.a(androidx.compose.foundation.a_2.background(SizeKt.fillMaxHeight(SizeKt.width(androidx.compose.foundation.layout.a_2.offset(base,
                                 -gap), gap), 1.0F), GuideComponents.HighlightColor, rectangleShape), composer, 0);
                     } else {
                         composer.startReplaceGroup(1790273607);
@@ -236,14 +238,14 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                         composer.startReplaceGroup(1814445330);
                         // The logo box is (1 - fraction) of the scope width, the part right of the
                         // list area. With fraction 0.5 on a width of 1000 that is 500.
-                        Modifier logoModifier = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.h(boxScope.a(base,
-                                Z.b_2.q), (1.0F - fraction) * scope.a()), 1.0F);
-                        v0.D_2 measurePolicy = C.l_2.d(Z.b_2.p, false);
+                        Modifier logoModifier = SizeKt.fillMaxHeight(SizeKt.width(boxScope.a(base,
+                                Z.b_2.CenterEnd), (1.0F - fraction) * scope.a()), 1.0F);
+                        v0.D_2 measurePolicy = C.l_2.d(Z.b_2.Center, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         N.q0_2 locals = composer.currentCompositionLocalMap();
-                        Modifier materialized = a.a_2.K(composer, logoModifier);
+                        Modifier materialized = a.a_2.materializeModifier(composer, logoModifier);
                         x0.f_2.j.getClass();
-                        x0.w_2 factory = x0.e_2.b;
+                        x0.w_2 factory = ComposeUiNode.Constructor;
                         // Node emission must keep this order: d0, create or reuse the node, set
                         // policy, locals, hash and modifier, then close with end(true). The factory
                         // is called only while composer.inserting is set. Otherwise the existing node is
@@ -254,25 +256,25 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                         } else {
                             composer.useNode();
                         }
-                        N.b_2.y(composer, measurePolicy, x0.e_2.e);
-                        N.b_2.y(composer, locals, x0.e_2.d);
-                        x0.d_2 setHash = x0.e_2.f;
+                        N.b_2.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+                        N.b_2.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals);
+                        x0.d_2 setHash = ComposeUiNode.SetCompositeKeyHash;
                         // The hash is written when inserting or when the stored value differs from
                         // this composition's hash.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             U.c_2.v(hashCode, composer, hashCode, setHash);
                         }
-                        N.b_2.y(composer, materialized, x0.e_2.c);
+                        N.b_2.set(composer, materialized, ComposeUiNode.SetModifier);
                         BrandLogoDrawer.AnimatedLogoMark(null, 44, null, composer, 48, 5);
                         composer.end(true);
                     } else {
                         composer.startReplaceGroup(1790273607);
                     }
                     composer.end(false);
-                    Modifier fillHeight = androidx.compose.foundation.layout.c_2.a(base, 1.0F);
+                    Modifier fillHeight = SizeKt.fillMaxHeight(base, 1.0F);
                     float sidePadding = 32;
                     float verticalPadding;
-                    Modifier padded = androidx.compose.foundation.layout.a_2.g(fillHeight, sidePadding, verticalPadding = 24, 0.0F, verticalPadding, 4);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.padding(fillHeight, sidePadding, verticalPadding = 24, 0.0F, verticalPadding, 4);
                     // The O/k0 pair caches a value in the composition slot. A new StateLambda is
                     // built only the first time, when the slot still holds the empty marker. This
                     // keeps the same instance across recompositions because the holder it wraps is
@@ -283,25 +285,25 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                         composer.updateRememberedValue(focusCallback);
                     }
                     Modifier columnModifier = androidx.compose.ui.focus.a_2.d(padded, (Function1<Object, Object>) focusCallback);
-                    C.F_2 rowPolicy = C.D_2.a(C.g_2.a, Z.b_2.u, composer, 0);
+                    C.F_2 rowPolicy = C.D_2.a(C.g_2.a, Z.b_2.Top, composer, 0);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
                     N.q0_2 rowLocals = composer.currentCompositionLocalMap();
-                    Modifier rowMaterialized = a.a_2.K(composer, columnModifier);
+                    Modifier rowMaterialized = a.a_2.materializeModifier(composer, columnModifier);
                     x0.f_2.j.getClass();
-                    x0.w_2 rowFactory = x0.e_2.b;
+                    x0.w_2 rowFactory = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(rowFactory);
                     } else {
                         composer.useNode();
                     }
-                    N.b_2.y(composer, rowPolicy, x0.e_2.e);
-                    N.b_2.y(composer, rowLocals, x0.e_2.d);
-                    x0.d_2 rowSetHash = x0.e_2.f;
+                    N.b_2.set(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy);
+                    N.b_2.set(composer, rowLocals, ComposeUiNode.SetResolvedCompositionLocals);
+                    x0.d_2 rowSetHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         U.c_2.v(rowHash, composer, rowHash, rowSetHash);
                     }
-                    N.b_2.y(composer, rowMaterialized, x0.e_2.c);
+                    N.b_2.set(composer, rowMaterialized, ComposeUiNode.SetModifier);
                     GroupKey groupListState = (GroupKey) hintState.getValue();
                     Object hintCallback = composer.rememberedValue();
                     if (hintCallback == empty) {
@@ -332,7 +334,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     List groupList = this.groups;
                     String selected = this.selectedId;
                     GuideComponents.GroupSelector(groupList, selected, this.heading, this.label, this.primaryFocus, this.secondaryFocus, this.tertiaryFocus, groupListState, onHintChange, this.onBack, this.onNext, onGroupSelect, onGroupDismiss, composer, 102457344);
-                    a.a_2.c(composer, androidx.compose.foundation.layout.c_2.h(base, 12));
+                    a.a_2.Spacer(composer, SizeKt.width(base, 12));
                     Intrinsics.checkNotNullParameter(groupList, "groups");
                     // Takes the first group whose id equals selectedId. A null selectedId matches
                     // nothing, because equals with null is false, and then no count label is
@@ -376,28 +378,28 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     Function3<Object, Object, Object, Object> onChannelAction = (Function3<Object, Object, Object, Object>) channelCallback;
                     GuideComponents.EntryList(optionList, this.tag, listWidth, countLabel, imageCache, retryFocus, selected, onExtraChange, onChannelAction, keywordCallback, suffixCallback, composer, 12779520);
                     composer.end(true);
-                    Z.c_2 centerHorizontally = Z.b_2.y;
-                    Modifier infoModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.h(boxScope.a(base,
-                            Z.b_2.t), 320), sidePadding);
+                    Z.c_2 centerHorizontally = Z.b_2.CenterHorizontally;
+                    Modifier infoModifier = androidx.compose.foundation.layout.a_2.padding(SizeKt.width(boxScope.a(base,
+                            Z.b_2.BottomEnd), 320), sidePadding);
                     C.t_2 columnPolicy = C.r_2.a(C.g_2.c, centerHorizontally, composer, 48);
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
                     N.q0_2 columnLocals = composer.currentCompositionLocalMap();
-                    Modifier columnMaterialized = a.a_2.K(composer, infoModifier);
+                    Modifier columnMaterialized = a.a_2.materializeModifier(composer, infoModifier);
                     x0.f_2.j.getClass();
-                    x0.w_2 columnFactory = x0.e_2.b;
+                    x0.w_2 columnFactory = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(columnFactory);
                     } else {
                         composer.useNode();
                     }
-                    N.b_2.y(composer, columnPolicy, x0.e_2.e);
-                    N.b_2.y(composer, columnLocals, x0.e_2.d);
-                    x0.d_2 columnSetHash = x0.e_2.f;
+                    N.b_2.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
+                    N.b_2.set(composer, columnLocals, ComposeUiNode.SetResolvedCompositionLocals);
+                    x0.d_2 columnSetHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         U.c_2.v(columnHash, composer, columnHash, columnSetHash);
                     }
-                    N.b_2.y(composer, columnMaterialized, x0.e_2.c);
+                    N.b_2.set(composer, columnMaterialized, ComposeUiNode.SetModifier);
                     String str = this.caption;
                     // The caption pill and the 10-unit spacer after it appear only when caption is
                     // non-null.
@@ -406,12 +408,12 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                         long captionColor = ThemeColors.textColor;
                         K0.u_2 captionWeight = ThemeTypography.labelFont;
                         long captionSize = L3.g_2.y(12);
-                        Modifier captionBackground = androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.b(base,
-                                H.e_2.b(8), 518143), g0.m_2.c(3758689041L), rectangleShape);
+                        Modifier captionBackground = androidx.compose.foundation.a_2.background(androidx.compose.ui.graphics.a_2.b(base,
+                                H.e_2.b(8), 518143), g0.m_2.Color(3758689041L), rectangleShape);
                         float captionSpacing = 10;
-                        i3.o_2.b(str, androidx.compose.foundation.layout.a_2.e(captionBackground, captionSpacing, 6), captionColor, captionSize, null, captionWeight, 0L,
+                        i3.o_2.b(str, androidx.compose.foundation.layout.a_2.padding(captionBackground, captionSpacing, 6), captionColor, captionSize, null, captionWeight, 0L,
                                 null, 0L, 2, false, 2, 0, null, null, composer, 1576320, 3120, 120752);
-                        a.a_2.c(composer, androidx.compose.foundation.layout.c_2.d(base, captionSpacing));
+                        a.a_2.Spacer(composer, SizeKt.height(base, captionSpacing));
                     } else {
                         composer.startReplaceGroup(-1992454735);
                     }
@@ -477,7 +479,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     if (card != null) {
                         composer.startReplaceGroup(-1964028820);
                         GuideComponents.ProgramDetails(card, composer, 0);
-                        a.a_2.c(composer, androidx.compose.foundation.layout.c_2.d(base, 10));
+                        a.a_2.Spacer(composer, SizeKt.height(base, 10));
                     } else {
                         composer.startReplaceGroup(-1992454735);
                     }
@@ -485,8 +487,8 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     long footerColor = ThemeColors.textColor;
                     K0.u_2 footerWeight = ThemeTypography.labelFont;
                     long footerSize = L3.g_2.y(11);
-                    Modifier footerModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.b(base,
-                            H.e_2.b(8), 518143), g0.m_2.c(3423144721L), rectangleShape), 10, 6);
+                    Modifier footerModifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.background(androidx.compose.ui.graphics.a_2.b(base,
+                            H.e_2.b(8), 518143), g0.m_2.Color(3423144721L), rectangleShape), 10, 6);
                     // The footer is always drawn, with no null check on footer here.
                     i3.o_2.b(this.footer, footerModifier, footerColor, footerSize, null, footerWeight, 0L, null, 0L, 2, false, 2, 0, null, null, composer, 1576320, 3120,
                             120752);
@@ -518,13 +520,13 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     // The gap is added to the scope value here and applied as a -gap offset below,
                     // so both shades extend by the gap.
                     float shadeHeight = scope.a() + gap;
-                    Z.e_2 bottomAlignment = Z.b_2.r;
+                    Z.e_2 bottomAlignment = Z.b_2.BottomStart;
                     Modifier.Companion base = Modifier.Companion;
                     Modifier bottomAligned = boxScope.a(base, bottomAlignment);
                     float offset = -gap;
                     // The bottom shade covers 0.52 and the top shade 0.18. Both gradients share
                     // midColor so they meet in the same tone.
-                    Modifier bottomShade = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.c(bottomAligned,
+                    Modifier bottomShade = SizeKt.fillMaxHeight(SizeKt.requiredSize(SizeKt.wrapContentSize(androidx.compose.foundation.layout.a_2.offset(bottomAligned,
                             offset)), shadeHeight), 0.52F);
                     g0.q_2[] topColors = new g0.q_2[2];
                     g0.q_2[] bottomColors = new g0.q_2[2];
@@ -532,18 +534,18 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     bottomColors[0] = new g0.q_2(midColor);
                     long lightColor = ThemeColors.gradientLight;
                     bottomColors[1] = new g0.q_2(lightColor);
-                    C.l_2.a(androidx.compose.foundation.a_2.a(bottomShade, b1.l_2.w(CollectionsKt.listOf(bottomColors))), composer, 0);
-                    Modifier topShade = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.c(boxScope.a(base,
-                            Z.b_2.l), offset)), shadeHeight), 0.18F);
+                    C.l_2.a(androidx.compose.foundation.a_2.background(bottomShade, b1.l_2.w(CollectionsKt.listOf(bottomColors))), composer, 0);
+                    Modifier topShade = SizeKt.fillMaxHeight(SizeKt.requiredSize(SizeKt.wrapContentSize(androidx.compose.foundation.layout.a_2.offset(boxScope.a(base,
+                            Z.b_2.TopStart), offset)), shadeHeight), 0.18F);
                     long darkColor = ThemeColors.gradientDark;
                     topColors[0] = new g0.q_2(darkColor);
                     topColors[1] = new g0.q_2(midColor);
-                    C.l_2.a(androidx.compose.foundation.a_2.a(topShade, b1.l_2.w(CollectionsKt.listOf(topColors))), composer, 0);
+                    C.l_2.a(androidx.compose.foundation.a_2.background(topShade, b1.l_2.w(CollectionsKt.listOf(topColors))), composer, 0);
                     long now = this.amount;
                     String clock = GuideComponents.formatTime(now);
-                    Modifier headerAligned = boxScope.a(base, Z.b_2.n);
+                    Modifier headerAligned = boxScope.a(base, Z.b_2.TopEnd);
                     float padding = 32;
-                    Modifier headerModifier = androidx.compose.foundation.layout.a_2.e(headerAligned, padding, 26);
+                    Modifier headerModifier = androidx.compose.foundation.layout.a_2.padding(headerAligned, padding, 26);
                     PlayerComposables.ItemList(clock, this.groups, headerModifier, composer, 0);
                     boolean selectChanged = composer.changed(this.onSelect);
                     boolean isExpanded = this.expanded;
@@ -556,7 +558,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                         composer.updateRememberedValue(toggleCallback);
                     }
                     Function0<Object> onToggle = (Function0<Object>) toggleCallback;
-                    Modifier panelModifier = androidx.compose.foundation.layout.a_2.d(boxScope.a(base, bottomAlignment), padding);
+                    Modifier panelModifier = androidx.compose.foundation.layout.a_2.padding(boxScope.a(base, bottomAlignment), padding);
                     PlayerComposables.OsdMainPanel(this.pageInfo, pageList, this.selectedId, now, this.heading, this.label, this.tag, this.caption, this.template, this.footer, hintText, extraText, extraStateText, optionsText, isExpanded, this.primaryFocus, this.secondaryFocus, this.onBack, this.onNext, onToggle,
                             this.onDismiss, retryAction, panelModifier, composer, 0);
                     // The details panel and its two callbacks exist only while expanded. The empty
@@ -580,7 +582,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                             composer.updateRememberedValue(closeCallback);
                         }
                         Function0<Object> onClose = (Function0<Object>) closeCallback;
-                        Modifier detailsModifier = boxScope.a(base, Z.b_2.p);
+                        Modifier detailsModifier = boxScope.a(base, Z.b_2.Center);
                         PlayerComposables.SettingsSection(hintText, overlayText, keywordText, suffixText, fallbackText, this.tertiaryFocus, onDetailsAction, onClose, detailsModifier, composer, 196608);
                     } else {
                         composer.startReplaceGroup(-1448352434);

@@ -35,7 +35,7 @@ public final class ChannelListRestart implements Function2<Object, Object, Objec
         ComposerImpl composer = (ComposerImpl) obj;
         ((Number) obj2).intValue();
         ChannelSearchComponentsKt.ChannelList(this.query, this.entries, this.onSelectChannel, this.onToggleFavorite,
-                this.modifier, composer, N.b_2.A(this.changed | 1));
+                this.modifier, composer, N.b_2.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable building blocks for the channel picker (group tabs, channel rows, channel list and
@@ -47,7 +49,7 @@ public abstract class ChannelPickerKt {
             Object focusedState = composer.rememberedValue();
             Object emptySlot = Composer.Empty;
             if (focusedState == emptySlot) {
-                focusedState = N.b_2.u(Boolean.FALSE);
+                focusedState = N.b_2.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(focusedState);
             }
             MutableState groupFocused = (MutableState) focusedState;
@@ -56,36 +58,36 @@ public abstract class ChannelPickerKt {
             long tabBg = selected ? ThemeColors.highlight : g0.q_2.f;
             long tabColor = ThemeColors.textPrimary;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             float corner = 10;
             Modifier focusModifier = PlayerComposables.tvFocus(
-                    androidx.compose.foundation.a_2.b(fillWidth, tabBg, H.e_2.b(corner)),
+                    androidx.compose.foundation.a_2.background(fillWidth, tabBg, H.e_2.b(corner)),
                     (Boolean) groupFocused.getValue(), corner, false, 12);
             Object focusCallback = composer.rememberedValue();
             if (focusCallback == emptySlot) {
                 focusCallback = new ValueUpdater(groupFocused, 7);
                 composer.updateRememberedValue(focusCallback);
             }
-            Modifier tabModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.d(
+            Modifier tabModifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.clickable(
                     androidx.compose.ui.focus.a_2.d(focusModifier, (Function1<Object, Object>) focusCallback), onClick), corner, corner);
-            C.t_2 columnPolicy = C.r_2.a(C.g_2.c, Z.b_2.w, composer, 0);
+            C.t_2 columnPolicy = C.r_2.a(C.g_2.c, Z.b_2.Start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             N.q0_2 localMap = composer.currentCompositionLocalMap();
-            Modifier materializedModifier = a.a_2.K(composer, tabModifier);
-            x0.w_2 factory = x0.e_2.b;
+            Modifier materializedModifier = a.a_2.materializeModifier(composer, tabModifier);
+            x0.w_2 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            N.b_2.y(composer, columnPolicy, x0.e_2.e);
-            N.b_2.y(composer, localMap, x0.e_2.d);
-            x0.d_2 setCompositeKeyHash = x0.e_2.f;
+            N.b_2.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
+            N.b_2.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+            x0.d_2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 U.c_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            N.b_2.y(composer, materializedModifier, x0.e_2.c);
+            N.b_2.set(composer, materializedModifier, ComposeUiNode.SetModifier);
             boolean isFavorites = option.isFavorites;
             boolean isRecents = option.isRecents;
             // Both branches call composer.startReplaceGroup with their own key and end at the shared
@@ -97,9 +99,9 @@ public abstract class ChannelPickerKt {
                 // If a group is flagged as both favourites and recents, the recents icon is used.
                 m0.f_2 icon = isRecents ? W5.l_2.I() : a.a_2.C();
                 long tint = ThemeColors.accent;
-                i3.h_2.b(icon, null, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 14), tint, composer,
+                i3.h_2.b(icon, null, SizeKt.size(modifierCompanion, 14), tint, composer,
                         3504, 0);
-                a.a_2.c(composer, androidx.compose.foundation.layout.a_2.d(modifierCompanion, 2));
+                a.a_2.Spacer(composer, androidx.compose.foundation.layout.a_2.padding(modifierCompanion, 2));
             }
             composer.end(false);
             FittedTextLabels.FittedLabel(option.title, rowTextStyle(selected, composer), tabColor, null, 0,
@@ -123,8 +125,8 @@ public abstract class ChannelPickerKt {
         int dirty = changed | (composer.changedInstance(entries) ? 4 : 2) | (composer.changed(activeGroupId) ? 32 : 16)
                 | (composer.changedInstance(onSelectGroup) ? 256 : 128) | (composer.changedFloat(width) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Modifier listModifier = androidx.compose.foundation.layout.c_2.a(
-                    androidx.compose.foundation.layout.c_2.h(Modifier.Companion, width), 1.0F);
+            Modifier listModifier = SizeKt.fillMaxHeight(
+                    SizeKt.width(Modifier.Companion, width), 1.0F);
             C.e_2 spacing = C.g_2.g(4);
             // The content is rebuilt when the activeGroupId slot reads changed (32), entries
             // differ, or the onSelectGroup slot reads changed (256).
@@ -165,103 +167,103 @@ public abstract class ChannelPickerKt {
             // The back row is shown only when onBack and backLabel are both non-null and
             // u5.k.M(backLabel) is false.
             boolean showBackButton = onBack != null && backLabel != null && !StringsKt.isBlank(backLabel);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            Modifier backdropModifier = androidx.compose.foundation.a_2.d(
-                    androidx.compose.foundation.a_2.b(fillMaxSize, g0.m_2.c(2566914048L), g0.m_2.a), onDismiss);
-            Z.e_2 center = Z.b_2.l;
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+            Modifier backdropModifier = androidx.compose.foundation.a_2.clickable(
+                    androidx.compose.foundation.a_2.background(fillMaxSize, g0.m_2.Color(2566914048L), g0.m_2.RectangleShape), onDismiss);
+            Z.e_2 center = Z.b_2.TopStart;
             v0.D_2 measurePolicy = C.l_2.d(center, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             N.q0_2 localMap = composer.currentCompositionLocalMap();
-            Modifier createdModifier = a.a_2.K(composer, backdropModifier);
-            x0.w_2 factory = x0.e_2.b;
+            Modifier createdModifier = a.a_2.materializeModifier(composer, backdropModifier);
+            x0.w_2 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            x0.d_2 setMeasurePolicy = x0.e_2.e;
-            N.b_2.y(composer, measurePolicy, setMeasurePolicy);
-            x0.d_2 setLocalMap = x0.e_2.d;
-            N.b_2.y(composer, localMap, setLocalMap);
-            x0.d_2 setCompositeKeyHash = x0.e_2.f;
+            x0.d_2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            N.b_2.set(composer, measurePolicy, setMeasurePolicy);
+            x0.d_2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+            N.b_2.set(composer, localMap, setLocalMap);
+            x0.d_2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 U.c_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            x0.d_2 setModifier = x0.e_2.c;
-            N.b_2.y(composer, createdModifier, setModifier);
+            x0.d_2 setModifier = ComposeUiNode.SetModifier;
+            N.b_2.set(composer, createdModifier, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            Z.e_2 alignment = Z.b_2.q;
+            Z.e_2 alignment = Z.b_2.CenterEnd;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Wide panel when there are groups, otherwise a narrow channel-only panel
-            Modifier panelModifier = androidx.compose.foundation.layout.c_2.a(boxScope.a(modifierCompanion, alignment), 1.0F)
-                    .then(!isEmpty ? androidx.compose.foundation.layout.c_2.c(modifierCompanion, 0.62F)
-                    : androidx.compose.foundation.layout.c_2.h(modifierCompanion, 440));
+            Modifier panelModifier = SizeKt.fillMaxHeight(boxScope.a(modifierCompanion, alignment), 1.0F)
+                    .then(!isEmpty ? SizeKt.fillMaxWidth(modifierCompanion, 0.62F)
+                    : SizeKt.width(modifierCompanion, 440));
             float padding = 24;
-            Modifier panelBoxModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(
-                    androidx.compose.foundation.layout.a_2.d(panelModifier, padding), ThemeColors.panelBackground,
+            Modifier panelBoxModifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.background(
+                    androidx.compose.foundation.layout.a_2.padding(panelModifier, padding), ThemeColors.panelBackground,
                     H.e_2.b(18)), padding);
             v0.D_2 measurePolicy2 = C.l_2.d(center, false);
             int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             N.q0_2 localMap2 = composer.currentCompositionLocalMap();
-            Modifier materializedModifier = a.a_2.K(composer, panelBoxModifier);
+            Modifier materializedModifier = a.a_2.materializeModifier(composer, panelBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            N.b_2.y(composer, measurePolicy2, setMeasurePolicy);
-            N.b_2.y(composer, localMap2, setLocalMap);
+            N.b_2.set(composer, measurePolicy2, setMeasurePolicy);
+            N.b_2.set(composer, localMap2, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 U.c_2.v(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
-            N.b_2.y(composer, materializedModifier, setModifier);
+            N.b_2.set(composer, materializedModifier, setModifier);
             C.a_2 verticalArrangement = C.g_2.c;
-            Z.c_2 horizontalAlignment = Z.b_2.w;
+            Z.c_2 horizontalAlignment = Z.b_2.Start;
             C.t_2 columnPolicy = C.r_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             int compositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
             N.q0_2 localMap3 = composer.currentCompositionLocalMap();
-            Modifier createdModifier2 = a.a_2.K(composer, fillMaxSize);
+            Modifier createdModifier2 = a.a_2.materializeModifier(composer, fillMaxSize);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            N.b_2.y(composer, columnPolicy, setMeasurePolicy);
-            N.b_2.y(composer, localMap3, setLocalMap);
+            N.b_2.set(composer, columnPolicy, setMeasurePolicy);
+            N.b_2.set(composer, localMap3, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                 U.c_2.v(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
             }
-            N.b_2.y(composer, createdModifier2, setModifier);
+            N.b_2.set(composer, createdModifier2, setModifier);
             if (showBackButton) {
                 composer.startReplaceGroup(818944044);
                 // BackRow is the clickable back row, labelled with backLabel and
                 // calling onBack.
                 BackRow(backLabel, onBack, composer, 0);
-                a.a_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 16));
+                a.a_2.Spacer(composer, SizeKt.height(modifierCompanion, 16));
             } else {
                 composer.startReplaceGroup(806873853);
             }
             composer.end(false);
-            Modifier contentModifier = androidx.compose.foundation.layout.c_2.c(C.u_2.a(), 1.0F);
+            Modifier contentModifier = SizeKt.fillMaxWidth(C.u_2.a(), 1.0F);
             v0.D_2 measurePolicy3 = C.l_2.d(center, false);
             int compositeKeyHash4 = Long.hashCode(composer.compoundKeyHash);
             N.q0_2 localMap4 = composer.currentCompositionLocalMap();
-            Modifier materializedModifier2 = a.a_2.K(composer, contentModifier);
+            Modifier materializedModifier2 = a.a_2.materializeModifier(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            N.b_2.y(composer, measurePolicy3, setMeasurePolicy);
-            N.b_2.y(composer, localMap4, setLocalMap);
+            N.b_2.set(composer, measurePolicy3, setMeasurePolicy);
+            N.b_2.set(composer, localMap4, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
                 U.c_2.v(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash);
             }
-            N.b_2.y(composer, materializedModifier2, setModifier);
+            N.b_2.set(composer, materializedModifier2, setModifier);
             // With groups, title and the channel list are handed to ConstrainedColumnContent.
             // Without groups, the title and ChannelList are drawn directly in a column.
             if (!isEmpty) {
@@ -278,7 +280,7 @@ public abstract class ChannelPickerKt {
                 // activeGroup is null when no group's id equals activeGroupId, and it is passed on
                 // as null in that case.
                 LiveChannelGroupEntry activeGroup = (LiveChannelGroupEntry) candidate;
-                W5.d_2.a(androidx.compose.foundation.layout.c_2.c, null, false,
+                W5.d_2.a(SizeKt.FillWholeMaxSize, null, false,
                         V.e_2.d(862814030, new ConstrainedColumnContent(groups, activeGroupId, onSelectGroup,
                                 activeGroup, entries, onSelectChannel, nextTemplate), composer),
                         composer, 3078, 6);
@@ -288,25 +290,25 @@ public abstract class ChannelPickerKt {
                 C.t_2 columnPolicy2 = C.r_2.a(verticalArrangement, horizontalAlignment, composer, 0);
                 int compositeKeyHash5 = Long.hashCode(composer.compoundKeyHash);
                 N.q0_2 localMap5 = composer.currentCompositionLocalMap();
-                Modifier materializedModifier3 = a.a_2.K(composer, modifierCompanion);
+                Modifier materializedModifier3 = a.a_2.materializeModifier(composer, modifierCompanion);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                N.b_2.y(composer, columnPolicy2, setMeasurePolicy);
-                N.b_2.y(composer, localMap5, setLocalMap);
+                N.b_2.set(composer, columnPolicy2, setMeasurePolicy);
+                N.b_2.set(composer, localMap5, setLocalMap);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash5)) {
                     U.c_2.v(compositeKeyHash5, composer, compositeKeyHash5, setCompositeKeyHash);
                 }
-                N.b_2.y(composer, materializedModifier3, setModifier);
+                N.b_2.set(composer, materializedModifier3, setModifier);
                 long color = ThemeColors.textPrimary;
                 K0.u_2 fontFamily = ThemeTypography.displayFont;
                 K0.D_2 fontWeight = K0.D_2.p;
                 i3.o_2.b(title, null, color, L3.g_2.y(22), fontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null,
                         null, composer, dirty & 0xe | 0x1b0d80, 0, 130962);
-                a.a_2.c(composer, androidx.compose.foundation.layout.a_2.d(modifierCompanion, 8));
+                a.a_2.Spacer(composer, androidx.compose.foundation.layout.a_2.padding(modifierCompanion, 8));
                 // The shifts move the panel's slots into ChannelList's parameter positions.
                 // entries moves from bit 11 to bit 2 (2048 >> 9 = 4), onSelectChannel from bit 17
                 // to bit 5 (131072 >> 12 = 32), and searchQuery's unchanged bit from bit 28 to bit
@@ -351,30 +353,30 @@ public abstract class ChannelPickerKt {
             if (sizeDefault != 0) {
                 size = 6;
             }
-            Z.e_2 center = Z.b_2.p;
+            Z.e_2 center = Z.b_2.Center;
             v0.D_2 measurePolicy = C.l_2.d(center, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             N.q0_2 localMap = composer.currentCompositionLocalMap();
-            Modifier materializedModifier = a.a_2.K(composer, modifier);
-            x0.w_2 factory = x0.e_2.b;
+            Modifier materializedModifier = a.a_2.materializeModifier(composer, modifier);
+            x0.w_2 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            N.b_2.y(composer, measurePolicy, x0.e_2.e);
-            N.b_2.y(composer, localMap, x0.e_2.d);
-            x0.d_2 setCompositeKeyHash = x0.e_2.f;
+            N.b_2.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+            N.b_2.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+            x0.d_2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 U.c_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            N.b_2.y(composer, materializedModifier, x0.e_2.c);
+            N.b_2.set(composer, materializedModifier, ComposeUiNode.SetModifier);
             // When url is null or u5.k.M(url) is true, a fixed icon tinted with color is drawn
             // instead of loading an image.
             if (url != null && !StringsKt.isBlank(url)) {
                 composer.startReplaceGroup(2072963302);
-                Modifier imageModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c,
+                Modifier imageModifier = androidx.compose.foundation.layout.a_2.padding(SizeKt.FillWholeMaxSize,
                         size / 2);
                 // The placeholder and error slots are built from the same ImageLoadingContent,
                 // differing only in the last argument (0 or 1).
@@ -390,7 +392,7 @@ public abstract class ChannelPickerKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(2072714744);
-                i3.h_2.b(n5.a_2.p(), null, androidx.compose.foundation.layout.a_2.d(Modifier.Companion, size), color, composer, 3120,
+                i3.h_2.b(n5.a_2.p(), null, androidx.compose.foundation.layout.a_2.padding(Modifier.Companion, size), color, composer, 3120,
                         0);
                 composer.end(false);
             }
@@ -418,7 +420,7 @@ public abstract class ChannelPickerKt {
             Object focusedState = composer.rememberedValue();
             Object emptySlot = Composer.Empty;
             if (focusedState == emptySlot) {
-                focusedState = N.b_2.u(Boolean.FALSE);
+                focusedState = N.b_2.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(focusedState);
             }
             MutableState rowFocused = (MutableState) focusedState;
@@ -428,11 +430,11 @@ public abstract class ChannelPickerKt {
             // rowFocused through tvFocus.
             long rowBg = isCurrent ? ThemeColors.highlight : g0.q_2.f;
             long rowColor = ThemeColors.textPrimary;
-            Z.d_2 centerVertically = Z.b_2.v;
+            Z.d_2 centerVertically = Z.b_2.CenterVertically;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             float corner = 10;
-            Modifier rowModifier = PlayerComposables.tvFocus(androidx.compose.foundation.a_2.b(fillWidth, rowBg, H.e_2.b(corner)),
+            Modifier rowModifier = PlayerComposables.tvFocus(androidx.compose.foundation.a_2.background(fillWidth, rowBg, H.e_2.b(corner)),
                     (Boolean) rowFocused.getValue(), corner, false, 12);
             // Only the row marked focused is attached to focusHandle, so at most one row per call
             // receives it.
@@ -444,73 +446,73 @@ public abstract class ChannelPickerKt {
                 focusCallback = new ValueUpdater(rowFocused, 8);
                 composer.updateRememberedValue(focusCallback);
             }
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.d(
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.clickable(
                     androidx.compose.ui.focus.a_2.d(rowModifier, (Function1<Object, Object>) focusCallback), onClick), 12, corner);
             C.c_2 horizontalArrangement = C.g_2.a;
             C.F_2 rowPolicy = C.D_2.a(horizontalArrangement, centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             N.q0_2 localMap = composer.currentCompositionLocalMap();
-            Modifier materializedModifier = a.a_2.K(composer, paddedModifier);
+            Modifier materializedModifier = a.a_2.materializeModifier(composer, paddedModifier);
             State focusState = rowFocused;
-            x0.w_2 factory = x0.e_2.b;
+            x0.w_2 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            x0.d_2 setMeasurePolicy = x0.e_2.e;
-            N.b_2.y(composer, rowPolicy, setMeasurePolicy);
-            x0.d_2 setLocalMap = x0.e_2.d;
-            N.b_2.y(composer, localMap, setLocalMap);
-            x0.d_2 setCompositeKeyHash = x0.e_2.f;
+            x0.d_2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            N.b_2.set(composer, rowPolicy, setMeasurePolicy);
+            x0.d_2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+            N.b_2.set(composer, localMap, setLocalMap);
+            x0.d_2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 U.c_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            x0.d_2 setModifier = x0.e_2.c;
-            N.b_2.y(composer, materializedModifier, setModifier);
+            x0.d_2 setModifier = ComposeUiNode.SetModifier;
+            N.b_2.set(composer, materializedModifier, setModifier);
             String logoUrl = channel.logoUrl;
             long logoTint = g0.q_2.b(rowColor, 0.7F);
             Modifier logoModifier = androidx.compose.ui.graphics.a_2.b(
-                    androidx.compose.foundation.layout.c_2.f(modifierCompanion, 32), H.e_2.b(6), 518143);
-            long logoBg = g0.m_2.b(268435455);
-            g0.D_2 rectangle = g0.m_2.a;
-            LogoImage(logoUrl, logoTint, androidx.compose.foundation.a_2.b(logoModifier, logoBg, rectangle), 0.0F,
+                    SizeKt.size(modifierCompanion, 32), H.e_2.b(6), 518143);
+            long logoBg = g0.m_2.Color(268435455);
+            g0.D_2 rectangle = g0.m_2.RectangleShape;
+            LogoImage(logoUrl, logoTint, androidx.compose.foundation.a_2.background(logoModifier, logoBg, rectangle), 0.0F,
                     composer, 48, 8);
-            a.a_2.c(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, corner));
+            a.a_2.Spacer(composer, SizeKt.width(modifierCompanion, corner));
             Modifier weightModifier = C.G_2.a();
-            C.t_2 columnPolicy = C.r_2.a(C.g_2.c, Z.b_2.w, composer, 0);
+            C.t_2 columnPolicy = C.r_2.a(C.g_2.c, Z.b_2.Start, composer, 0);
             int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             N.q0_2 localMap2 = composer.currentCompositionLocalMap();
-            Modifier materializedModifier2 = a.a_2.K(composer, weightModifier);
+            Modifier materializedModifier2 = a.a_2.materializeModifier(composer, weightModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            N.b_2.y(composer, columnPolicy, setMeasurePolicy);
-            N.b_2.y(composer, localMap2, setLocalMap);
+            N.b_2.set(composer, columnPolicy, setMeasurePolicy);
+            N.b_2.set(composer, localMap2, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 U.c_2.v(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
-            N.b_2.y(composer, materializedModifier2, setModifier);
+            N.b_2.set(composer, materializedModifier2, setModifier);
             C.F_2 rowPolicy2 = C.D_2.a(horizontalArrangement, centerVertically, composer, 48);
             int compositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
             N.q0_2 localMap3 = composer.currentCompositionLocalMap();
-            Modifier materializedModifier3 = a.a_2.K(composer, modifierCompanion);
+            Modifier materializedModifier3 = a.a_2.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            N.b_2.y(composer, rowPolicy2, setMeasurePolicy);
-            N.b_2.y(composer, localMap3, setLocalMap);
+            N.b_2.set(composer, rowPolicy2, setMeasurePolicy);
+            N.b_2.set(composer, localMap3, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                 U.c_2.v(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
             }
-            N.b_2.y(composer, materializedModifier3, setModifier);
+            N.b_2.set(composer, materializedModifier3, setModifier);
             // The number column is 28 wide and is left out entirely when the channel has no
             // number, so names do not line up between numbered and unnumbered rows.
             if (channelNumber != null) {
@@ -520,7 +522,7 @@ public abstract class ChannelPickerKt {
                 K0.u_2 numberFont = ThemeTypography.bodyFont;
                 K0.D_2 numberWeight = K0.D_2.o;
                 long numberSize = L3.g_2.y(13);
-                i3.o_2.b(numberText, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 28), numberColor,
+                i3.o_2.b(numberText, SizeKt.width(modifierCompanion, 28), numberColor,
                         numberSize, numberWeight, numberFont, 0L, null, 0L, 0, false, 0,
                         0, null, null, composer, 1772976, 0, 130960);
             } else {
@@ -548,7 +550,7 @@ public abstract class ChannelPickerKt {
                 // This line is built from searchQuery, the literal "{title}" and nextTitle. If
                 // nextTitle is null, nothing is shown, even when searchQuery is set.
                 i3.o_2.b(u5.r_2.z(nextTemplate, "{title}", nextTitle), null,
-                        ((Boolean) focusState.getValue()).booleanValue() ? g0.m_2.c(3019898879L)
+                        ((Boolean) focusState.getValue()).booleanValue() ? g0.m_2.Color(3019898879L)
                         : ThemeColors.textSecondary, L3.g_2.y(12), null,
                         bodyFont, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 1575936, 3120, 120754);
             } else {
@@ -560,28 +562,28 @@ public abstract class ChannelPickerKt {
             // guarantees is finite.
             if (nowProgress != null) {
                 composer.startReplaceGroup(669679539);
-                a.a_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 4));
-                Modifier trackModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(
-                        androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 2), g0.m_2.b(620756991),
+                a.a_2.Spacer(composer, SizeKt.height(modifierCompanion, 4));
+                Modifier trackModifier = androidx.compose.foundation.a_2.background(SizeKt.height(
+                        SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 2), g0.m_2.Color(620756991),
                         rectangle);
-                v0.D_2 boxPolicy = C.l_2.d(Z.b_2.l, false);
+                v0.D_2 boxPolicy = C.l_2.d(Z.b_2.TopStart, false);
                 int compositeKeyHash4 = Long.hashCode(composer.compoundKeyHash);
                 N.q0_2 localMap4 = composer.currentCompositionLocalMap();
-                Modifier materializedModifier4 = a.a_2.K(composer, trackModifier);
+                Modifier materializedModifier4 = a.a_2.materializeModifier(composer, trackModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                N.b_2.y(composer, boxPolicy, setMeasurePolicy);
-                N.b_2.y(composer, localMap4, setLocalMap);
+                N.b_2.set(composer, boxPolicy, setMeasurePolicy);
+                N.b_2.set(composer, localMap4, setLocalMap);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
                     U.c_2.v(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash);
                 }
-                N.b_2.y(composer, materializedModifier4, setModifier);
-                C.l_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(
-                        androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0F),
+                N.b_2.set(composer, materializedModifier4, setModifier);
+                C.l_2.a(androidx.compose.foundation.a_2.background(SizeKt.fillMaxWidth(
+                        SizeKt.fillMaxHeight(modifierCompanion, 1.0F),
                         RangesKt.coerceIn((float) nowProgress, 0.0F, 1.0F)), ThemeColors.accent, rectangle), composer, 0);
                 composer.end(true);
             } else {
@@ -592,10 +594,10 @@ public abstract class ChannelPickerKt {
             // The favourite mark uses the same icon as the favourites tab in GroupTab.
             if (channel.isFavorite) {
                 composer.startReplaceGroup(164101129);
-                a.a_2.c(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 8));
+                a.a_2.Spacer(composer, SizeKt.width(modifierCompanion, 8));
                 m0.f_2 favoriteIcon = a.a_2.C();
                 long tint = ThemeColors.accent;
-                i3.h_2.b(favoriteIcon, null, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 14), tint,
+                i3.h_2.b(favoriteIcon, null, SizeKt.size(modifierCompanion, 14), tint,
                         composer, 3504, 0);
             } else {
                 composer.startReplaceGroup(138555486);
@@ -660,7 +662,7 @@ public abstract class ChannelPickerKt {
             E.r_2 channelListState = E.t_2.a(composer);
             Object focusedState = composer.rememberedValue();
             if (focusedState == emptySlot) {
-                focusedState = N.b_2.u(Boolean.FALSE);
+                focusedState = N.b_2.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(focusedState);
             }
             MutableState listHasFocus = (MutableState) focusedState;
@@ -675,7 +677,7 @@ public abstract class ChannelPickerKt {
                         null);
                 composer.updateRememberedValue(effect);
             }
-            N.b_2.e(composer, currentChannelId, (kotlin.jvm.functions.Function2) effect);
+            N.b_2.LaunchedEffect(composer, currentChannelId, (kotlin.jvm.functions.Function2) effect);
             // An empty list shows only an ellipsis text. No row is created to receive focus.
             if (entries.isEmpty()) {
                 composer.startReplaceGroup(-1737978850);
@@ -730,49 +732,49 @@ public abstract class ChannelPickerKt {
             Object focusedState = composer.rememberedValue();
             Object emptySlot = Composer.Empty;
             if (focusedState == emptySlot) {
-                focusedState = N.b_2.u(Boolean.FALSE);
+                focusedState = N.b_2.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(focusedState);
             }
             MutableState focused = (MutableState) focusedState;
             long bg = ThemeColors.highlight;
             long contentColor = ThemeColors.textPrimary;
-            Z.d_2 centerVertically = Z.b_2.v;
+            Z.d_2 centerVertically = Z.b_2.CenterVertically;
             float corner = 12;
             H.d_2 shape = H.e_2.b(corner);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier focusModifier = PlayerComposables.tvFocus(androidx.compose.foundation.a_2.b(
+            Modifier focusModifier = PlayerComposables.tvFocus(androidx.compose.foundation.a_2.background(
                     androidx.compose.ui.graphics.a_2.b(modifierCompanion, shape, 518143), bg,
-                    g0.m_2.a), (Boolean) focused.getValue(), corner, false, 12);
+                    g0.m_2.RectangleShape), (Boolean) focused.getValue(), corner, false, 12);
             Object focusCallback = composer.rememberedValue();
             if (focusCallback == emptySlot) {
                 focusCallback = new ValueUpdater(focused, 9);
                 composer.updateRememberedValue(focusCallback);
             }
-            Modifier clickModifier = androidx.compose.foundation.a_2.d(
+            Modifier clickModifier = androidx.compose.foundation.a_2.clickable(
                     androidx.compose.ui.focus.a_2.d(focusModifier, (Function1<Object, Object>) focusCallback), onClick);
             float spacing = 10;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.e(clickModifier, 16, spacing);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.padding(clickModifier, 16, spacing);
             C.F_2 rowPolicy = C.D_2.a(C.g_2.a, centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             N.q0_2 localMap = composer.currentCompositionLocalMap();
-            Modifier materializedModifier = a.a_2.K(composer, paddedModifier);
-            x0.w_2 factory = x0.e_2.b;
+            Modifier materializedModifier = a.a_2.materializeModifier(composer, paddedModifier);
+            x0.w_2 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            N.b_2.y(composer, rowPolicy, x0.e_2.e);
-            N.b_2.y(composer, localMap, x0.e_2.d);
-            x0.d_2 setCompositeKeyHash = x0.e_2.f;
+            N.b_2.set(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy);
+            N.b_2.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+            x0.d_2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 U.c_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            N.b_2.y(composer, materializedModifier, x0.e_2.c);
-            i3.h_2.b(F1.k.v(), null, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 18), contentColor,
+            N.b_2.set(composer, materializedModifier, ComposeUiNode.SetModifier);
+            i3.h_2.b(F1.k.v(), null, SizeKt.size(modifierCompanion, 18), contentColor,
                     composer, 3504, 0);
-            a.a_2.c(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, spacing));
+            a.a_2.Spacer(composer, SizeKt.width(modifierCompanion, spacing));
             K0.u_2 fontFamily = ThemeTypography.bodyFont;
             K0.D_2 fontWeight = K0.D_2.p;
             i3.o_2.b(message, null, contentColor, L3.g_2.y(15), fontWeight, fontFamily, 0L, null, 0L, 2, false, 1, 0,

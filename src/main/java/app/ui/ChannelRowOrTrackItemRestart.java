@@ -44,7 +44,7 @@ public final class ChannelRowOrTrackItemRestart implements Function2<Object, Obj
                 Function0<Object> arg3Action = (Function0<Object>) this.arg3;
                 ComposerImpl composer = (ComposerImpl) composerObj;
                 ((Integer) changed).getClass();
-                int flags = N.b_2.A(1);
+                int flags = N.b_2.updateChangedFlags(1);
                 GuideComponents.ChannelRow(channel, this.flag, this.focusRequester, this.onDone, arg2Action, arg3Action, composer, flags);
                 break;
             }
@@ -54,7 +54,7 @@ public final class ChannelRowOrTrackItemRestart implements Function2<Object, Obj
                 String arg3Text = (String) this.arg3;
                 ComposerImpl composer = (ComposerImpl) composerObj;
                 ((Integer) changed).getClass();
-                int flags = N.b_2.A(385);
+                int flags = N.b_2.updateChangedFlags(385);
                 PlayerComposables.TrackItem(option, this.flag, this.focusRequester, this.onDone, arg2Text, arg3Text, composer, flags);
                 break;
             }

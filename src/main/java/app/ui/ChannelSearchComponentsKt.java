@@ -37,7 +37,7 @@ import layout.SpacerModifiers;
 import layout.VerticalArrangement;
 import measure.MeasurePolicy;
 import node.ComposeNodeFactory;
-import node.ComposeNodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.NodeSetter;
 import path.PathBuilder;
 import ranges.CharInterval;
@@ -61,6 +61,7 @@ import vector.VectorDefaults;
 import widgets.IconComposables;
 import widgets.TextComposables;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composable pieces of the channel search screen. Each function opens and closes its composer
@@ -106,13 +107,13 @@ public abstract class ChannelSearchComponentsKt {
         // The body is skipped only when every masked slot reads "equal" (0x92492) and bit 0 is
         // clear; skipToGroupEnd then keeps the previous output.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, ThemeColors.background, GraphicsHelper.RECTANGLE);
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+            Modifier background = androidx.compose.foundation.a_2.background(fillMaxSize, ThemeColors.background, GraphicsHelper.RECTANGLE);
             MeasurePolicy boxPolicy = BoxPolicy.rememberPolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier boxModifier = ComposeLayoutHelper.materialize(composer, background);
-            ComposeNodeFactory factory = ComposeNodeSetters.constructor;
+            ComposeNodeFactory factory = ComposeUiNode.Constructor;
             // A layout node is created only while inserting; on later passes the existing node is
             // reused and only the setters below run. Every startReusableNode must be closed by an
             // end(true), innermost first.
@@ -122,19 +123,19 @@ public abstract class ChannelSearchComponentsKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             ComposeEffects.set(composer, boxPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
+            NodeSetter setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             ComposeEffects.set(composer, localMap, setLocalMap);
-            NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
+            NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The compound key hash is written only for a new node or when the remembered hash
             // differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNodeSetters.setModifier;
+            NodeSetter setModifier = ComposeUiNode.SetModifier;
             ComposeEffects.set(composer, boxModifier, setModifier);
-            Modifier padded = androidx.compose.foundation.layout.a_2.d(fillMaxSize, 32);
+            Modifier padded = androidx.compose.foundation.layout.a_2.padding(fillMaxSize, 32);
             VerticalArrangement top = Arrangement.TOP;
             HorizontalAlignment start = Alignments.START;
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.policy(top, start, composer, 0);
@@ -158,7 +159,7 @@ public abstract class ChannelSearchComponentsKt {
             // no bits and is compared inside SearchHeader.
             SearchHeader(title, query.text, composer, dirty >> 6 & 0xe);
             Modifier.Companion modifierBase = Modifier.Companion;
-            ComposeLayoutHelper.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierBase, 20));
+            ComposeLayoutHelper.spacer(composer, SizeKt.height(modifierBase, 20));
             RowMeasurePolicy rowPolicy = RowMeasure.policy(Arrangement.START, Alignments.TOP, composer, 0);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -177,8 +178,8 @@ public abstract class ChannelSearchComponentsKt {
             ComposeEffects.set(composer, rowModifier, setModifier);
             // The keyboard column is fixed at KEYBOARD_WIDTH (270), so the list's weight only
             // shares out what is left.
-            Modifier keyboardSize = androidx.compose.foundation.layout.c_2.a(
-                    androidx.compose.foundation.layout.c_2.h(modifierBase, KEYBOARD_WIDTH), 1.0F);
+            Modifier keyboardSize = SizeKt.fillMaxHeight(
+                    SizeKt.width(modifierBase, KEYBOARD_WIDTH), 1.0F);
             ColumnMeasurePolicy keyboardPolicy = ColumnMeasure.policy(top, start, composer, 0);
             int keyboardKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap keyboardLocalMap = composer.currentCompositionLocalMap();
@@ -209,7 +210,7 @@ public abstract class ChannelSearchComponentsKt {
             // Closes the keyboard column; the spacer and ChannelList that follow are children of
             // the row.
             composer.end(true);
-            ComposeLayoutHelper.spacer(composer, androidx.compose.foundation.layout.c_2.h(modifierBase, 24));
+            ComposeLayoutHelper.spacer(composer, SizeKt.width(modifierBase, 24));
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
@@ -218,7 +219,7 @@ public abstract class ChannelSearchComponentsKt {
             // onToggleFavorite into the fourth (1048576 >> 9 = 2048). Weight 1.0 with fill gives
             // the list all width left after the keyboard and the 24 spacer.
             ChannelList(query, entries, onSelectChannel, onToggleFavorite,
-                    androidx.compose.foundation.layout.c_2.a(new LayoutWeightElement(1.0F, true), 1.0F), composer,
+                    SizeKt.fillMaxHeight(new LayoutWeightElement(1.0F, true), 1.0F), composer,
                     dirty & 0x7e | shifted & 0x380 | shifted & 0x1c00);
             // Closes the row, the padded column and the outer box, innermost first.
             composer.end(true);
@@ -255,22 +256,22 @@ public abstract class ChannelSearchComponentsKt {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier.Companion modifierBase = Modifier.Companion;
             Modifier columnModifier = ComposeLayoutHelper.materialize(composer, modifierBase);
-            ComposeNodeFactory factory = ComposeNodeSetters.constructor;
+            ComposeNodeFactory factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             ComposeEffects.set(composer, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
+            NodeSetter setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             ComposeEffects.set(composer, localMap, setLocalMap);
-            NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
+            NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNodeSetters.setModifier;
+            NodeSetter setModifier = ComposeUiNode.SetModifier;
             ComposeEffects.set(composer, columnModifier, setModifier);
             long textColor = ThemeColors.textPrimary;
             TextFont displayFont = ThemeTypography.displayFont;
@@ -278,15 +279,15 @@ public abstract class ChannelSearchComponentsKt {
             TextComposables.text(title, null, textColor, TextUnits.sp(26), bold, displayFont, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x1b0d80, 0, 130962);
             float gap = 12;
-            ComposeLayoutHelper.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierBase, gap));
+            ComposeLayoutHelper.spacer(composer, SizeKt.height(modifierBase, gap));
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             // gap (12) serves as the field's corner radius, the space under the title and the
             // space after the icon, so changing it moves all three.
-            Modifier clipped = androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0F),
+            Modifier clipped = androidx.compose.ui.graphics.a_2.b(SizeKt.fillMaxWidth(modifierBase, 1.0F),
                     ShapeDefaults.corner(gap), 518143);
             long fieldColor = ThemeColors.surface;
             ShapeValue rectangle = GraphicsHelper.RECTANGLE;
-            Modifier fieldModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(clipped, fieldColor, rectangle), 16, gap);
+            Modifier fieldModifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.background(clipped, fieldColor, rectangle), 16, gap);
             RowMeasurePolicy rowPolicy = RowMeasure.policy(Arrangement.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -305,8 +306,8 @@ public abstract class ChannelSearchComponentsKt {
             ComposeEffects.set(composer, rowModifier, setModifier);
             ImageVector searchIcon = ComposeLayoutHelper.searchIcon();
             long iconColor = ThemeColors.textSecondary;
-            IconComposables.icon(searchIcon, null, androidx.compose.foundation.layout.c_2.f(modifierBase, 20), iconColor, composer, 3504, 0);
-            ComposeLayoutHelper.spacer(composer, androidx.compose.foundation.layout.c_2.h(modifierBase, gap));
+            IconComposables.icon(searchIcon, null, SizeKt.size(modifierBase, 20), iconColor, composer, 3504, 0);
+            ComposeLayoutHelper.spacer(composer, SizeKt.width(modifierBase, gap));
             TextFont bodyFont = ThemeTypography.bodyFont;
             TextWeight medium = TextWeight.MEDIUM;
             long fontSize = TextUnits.sp(18);
@@ -319,9 +320,9 @@ public abstract class ChannelSearchComponentsKt {
                     null, null, composer, dirty >> 3 & 0xe | 0x1b0d80, 3120, 120720);
             // The cursor bar is 2 wide and 22 tall, and the spacer before it has the same width.
             float cursorWidth = 2;
-            ComposeLayoutHelper.spacer(composer, androidx.compose.foundation.layout.c_2.h(modifierBase, cursorWidth));
+            ComposeLayoutHelper.spacer(composer, SizeKt.width(modifierBase, cursorWidth));
             // Text cursor drawn after the query
-            BoxPolicy.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.h(modifierBase,
+            BoxPolicy.box(androidx.compose.foundation.a_2.background(SizeKt.height(SizeKt.width(modifierBase,
                     cursorWidth), 22), ThemeColors.accent, rectangle), composer, 6);
             // Closes the field row, then the column.
             composer.end(true);
@@ -370,15 +371,15 @@ public abstract class ChannelSearchComponentsKt {
                     if (ordinal != 2 && ordinal != 3) {
                         throw new UnexpectedBranchException(0);
                     }
-                    sizeModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.h(modifierBase, WIDE_KEY_WIDTH), keySize);
+                    sizeModifier = SizeKt.height(SizeKt.width(modifierBase, WIDE_KEY_WIDTH), keySize);
                 } else {
-                    sizeModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.h(modifierBase, SPACE_KEY_WIDTH), keySize);
+                    sizeModifier = SizeKt.height(SizeKt.width(modifierBase, SPACE_KEY_WIDTH), keySize);
                 }
             } else {
-                sizeModifier = androidx.compose.foundation.layout.c_2.f(modifierBase, keySize);
+                sizeModifier = SizeKt.size(modifierBase, keySize);
             }
             float cornerRadius = 8;
-            Modifier focusModifier = androidx.compose.ui.focus.a_2.b(PlayerComposables.tvFocus(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.b(sizeModifier,
+            Modifier focusModifier = androidx.compose.ui.focus.a_2.b(PlayerComposables.tvFocus(androidx.compose.foundation.a_2.background(androidx.compose.ui.graphics.a_2.b(sizeModifier,
                     ShapeDefaults.corner(cornerRadius), 518143), keyBackground, GraphicsHelper.RECTANGLE), (Boolean) focused.getValue(), cornerRadius, false, 12), focusHandle);
             Object focusCallback = composer.rememberedValue();
             if (focusCallback == empty) {
@@ -394,25 +395,25 @@ public abstract class ChannelSearchComponentsKt {
                 keyHandler = new KeyDirectionHandler(onKey, 0);
                 composer.updateRememberedValue(keyHandler);
             }
-            Modifier clickable = androidx.compose.foundation.a_2.d(androidx.compose.ui.input.key.a_2.b(focusChanged, (Function1<Object, Object>) keyHandler), onClick);
+            Modifier clickable = androidx.compose.foundation.a_2.clickable(androidx.compose.ui.input.key.a_2.b(focusChanged, (Function1<Object, Object>) keyHandler), onClick);
             MeasurePolicy boxPolicy = BoxPolicy.rememberPolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier boxModifier = ComposeLayoutHelper.materialize(composer, clickable);
-            ComposeNodeFactory factory = ComposeNodeSetters.constructor;
+            ComposeNodeFactory factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeEffects.set(composer, boxPolicy, ComposeNodeSetters.setMeasurePolicy);
-            ComposeEffects.set(composer, localMap, ComposeNodeSetters.setLocalMap);
-            NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
+            ComposeEffects.set(composer, boxPolicy, ComposeUiNode.SetMeasurePolicy);
+            ComposeEffects.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+            NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeEffects.set(composer, boxModifier, ComposeNodeSetters.setModifier);
+            ComposeEffects.set(composer, boxModifier, ComposeUiNode.SetModifier);
             int iconOrdinal = key.kind.ordinal();
             ImageVector icon;
             if (iconOrdinal != 0) {
@@ -532,7 +533,7 @@ public abstract class ChannelSearchComponentsKt {
                 // Separate replace groups keep the icon and label branches from sharing remembered
                 // slots when a key switches between them.
                 composer.startReplaceGroup(201984996);
-                IconComposables.icon(icon, null, androidx.compose.foundation.layout.c_2.f(modifierBase, 20), contentColor, composer, 3504, 0);
+                IconComposables.icon(icon, null, SizeKt.size(modifierBase, 20), contentColor, composer, 3504, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(202189193);
@@ -650,26 +651,26 @@ public abstract class ChannelSearchComponentsKt {
             // and is not restarted when a new effect object is remembered.
             ComposeEffects.launchedEffect(composer, Unit.INSTANCE, effect);
             baseModifier = Modifier.Companion;
-            Modifier focusGroup = androidx.compose.foundation.a_2.e(baseModifier);
+            Modifier focusGroup = androidx.compose.foundation.a_2.focusGroup(baseModifier);
             float spacing = KEY_SPACING;
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.policy(Arrangement.spacedBy(spacing), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposeLayoutHelper.materialize(composer, focusGroup);
-            ComposeNodeFactory factory = ComposeNodeSetters.constructor;
+            ComposeNodeFactory factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeEffects.set(composer, columnPolicy, ComposeNodeSetters.setMeasurePolicy);
-            ComposeEffects.set(composer, localMap, ComposeNodeSetters.setLocalMap);
-            NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
+            ComposeEffects.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
+            ComposeEffects.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+            NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeEffects.set(composer, columnModifier, ComposeNodeSetters.setModifier);
+            ComposeEffects.set(composer, columnModifier, ComposeUiNode.SetModifier);
             composer.startReplaceGroup(918963791);
             int rowIndex = 0;
             for (Object rowValue : rows) {
@@ -685,20 +686,20 @@ public abstract class ChannelSearchComponentsKt {
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                 Modifier rowModifier = ComposeLayoutHelper.materialize(composer, baseModifier);
-                ComposeNodeFactory rowFactory = ComposeNodeSetters.constructor;
+                ComposeNodeFactory rowFactory = ComposeUiNode.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeEffects.set(composer, rowPolicy, ComposeNodeSetters.setMeasurePolicy);
-                ComposeEffects.set(composer, rowLocalMap, ComposeNodeSetters.setLocalMap);
-                NodeSetter rowSetKeyHash = ComposeNodeSetters.setKeyHash;
+                ComposeEffects.set(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy);
+                ComposeEffects.set(composer, rowLocalMap, ComposeUiNode.SetResolvedCompositionLocals);
+                NodeSetter rowSetKeyHash = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposeNodeUpdater.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
-                ComposeEffects.set(composer, rowModifier, ComposeNodeSetters.setModifier);
+                ComposeEffects.set(composer, rowModifier, ComposeUiNode.SetModifier);
                 composer.startReplaceGroup(-1562317674);
                 int columnIndex = 0;
                 for (Object keyValue : row) {
@@ -785,9 +786,9 @@ public abstract class ChannelSearchComponentsKt {
             long textColor = ThemeColors.textPrimary;
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             Modifier.Companion modifierBase = Modifier.Companion;
-            Modifier rowSize = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0F), 60);
+            Modifier rowSize = SizeKt.height(SizeKt.fillMaxWidth(modifierBase, 1.0F), 60);
             float cornerRadius = 10;
-            Modifier focusModifier = PlayerComposables.tvFocus(androidx.compose.foundation.a_2.b(rowSize, background, ShapeDefaults.corner(cornerRadius)),
+            Modifier focusModifier = PlayerComposables.tvFocus(androidx.compose.foundation.a_2.background(rowSize, background, ShapeDefaults.corner(cornerRadius)),
                     (Boolean) focused.getValue(), cornerRadius, false, 12);
             Object focusCallback = composer.rememberedValue();
             if (focusCallback == empty) {
@@ -803,28 +804,28 @@ public abstract class ChannelSearchComponentsKt {
                 handlerValue = new LongPressKeyHandler(keyPressTracker, onLongClick, 1);
                 composer.updateRememberedValue(handlerValue);
             }
-            Modifier clickableRow = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.d(androidx.compose.ui.input.key.a_2.b(focusChanged,
+            Modifier clickableRow = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.clickable(androidx.compose.ui.input.key.a_2.b(focusChanged,
                     (Function1<Object, Object>) handlerValue), onClick), 12, 0);
             RowMeasurePolicy rowPolicy = RowMeasure.policy(Arrangement.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier rowModifier = ComposeLayoutHelper.materialize(composer, clickableRow);
-            ComposeNodeFactory factory = ComposeNodeSetters.constructor;
+            ComposeNodeFactory factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             ComposeEffects.set(composer, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
+            NodeSetter setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             ComposeEffects.set(composer, localMap, setLocalMap);
-            NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
+            NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNodeSetters.setModifier;
+            NodeSetter setModifier = ComposeUiNode.SetModifier;
             ComposeEffects.set(composer, rowModifier, setModifier);
             String number = model.number;
             // A null number shows as empty text in the same 30-wide box, so the logos and names of
@@ -834,14 +835,14 @@ public abstract class ChannelSearchComponentsKt {
             TextFont bodyFont = ThemeTypography.bodyFont;
             TextWeight medium = TextWeight.MEDIUM;
             long numberSize = TextUnits.sp(13);
-            TextComposables.text(numberText, androidx.compose.foundation.layout.c_2.h(modifierBase, 30), secondaryColor, numberSize, medium, bodyFont, 0L, null, 0L, 0, false, 1, 0,
+            TextComposables.text(numberText, SizeKt.width(modifierBase, 30), secondaryColor, numberSize, medium, bodyFont, 0L, null, 0L, 0, false, 1, 0,
                     null, null, composer, 1772976, 3072, 122768);
             ChannelPickerKt.LogoImage(model.logoUrl, ColorPalette.withAlpha(textColor, 0.7F),
-                    androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.c_2.f(modifierBase,
+                    androidx.compose.foundation.a_2.background(androidx.compose.ui.graphics.a_2.b(SizeKt.size(modifierBase,
                     34), ShapeDefaults.corner(6), 518143), GraphicsHelper.color(268435455), GraphicsHelper.RECTANGLE), 0.0F, (ComposerImpl) composer, 48, 8);
             // The gap after the logo reuses cornerRadius (10), so changing the radius also changes
             // this gap.
-            ComposeLayoutHelper.spacer(composer, androidx.compose.foundation.layout.c_2.h(modifierBase, cornerRadius));
+            ComposeLayoutHelper.spacer(composer, SizeKt.width(modifierBase, cornerRadius));
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
@@ -882,10 +883,10 @@ public abstract class ChannelSearchComponentsKt {
             composer.end(true);
             if (model.isFavorite) {
                 composer.startReplaceGroup(-368315523);
-                ComposeLayoutHelper.spacer(composer, androidx.compose.foundation.layout.c_2.h(modifierBase, 8));
+                ComposeLayoutHelper.spacer(composer, SizeKt.width(modifierBase, 8));
                 ImageVector favoriteIcon = ComposeLayoutHelper.favoriteIcon();
                 long accent = ThemeColors.accent;
-                IconComposables.icon(favoriteIcon, null, androidx.compose.foundation.layout.c_2.f(modifierBase, 16), accent, composer, 3504, 0);
+                IconComposables.icon(favoriteIcon, null, SizeKt.size(modifierBase, 16), accent, composer, 3504, 0);
             } else {
                 composer.startReplaceGroup(-385212910);
             }
@@ -915,26 +916,26 @@ public abstract class ChannelSearchComponentsKt {
         int dirty = ((changed & 0xc00) == 0 ? dirtyPart | (composer.changedInstance(onToggleFavorite) ? 2048 : 1024) : dirtyPart)
                 | (composer.changed(modifier) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Modifier focusGroup = androidx.compose.foundation.a_2.e(modifier);
+            Modifier focusGroup = androidx.compose.foundation.a_2.focusGroup(modifier);
             BoxAlignment topStart = Alignments.TOP_START;
             MeasurePolicy boxPolicy = BoxPolicy.rememberPolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier boxModifier = ComposeLayoutHelper.materialize(composer, focusGroup);
-            ComposeNodeFactory factory = ComposeNodeSetters.constructor;
+            ComposeNodeFactory factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeEffects.set(composer, boxPolicy, ComposeNodeSetters.setMeasurePolicy);
-            ComposeEffects.set(composer, localMap, ComposeNodeSetters.setLocalMap);
-            NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
+            ComposeEffects.set(composer, boxPolicy, ComposeUiNode.SetMeasurePolicy);
+            ComposeEffects.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+            NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeEffects.set(composer, boxModifier, ComposeNodeSetters.setModifier);
+            ComposeEffects.set(composer, boxModifier, ComposeUiNode.SetModifier);
             if (entries.isEmpty()) {
                 composer.startReplaceGroup(271740512);
                 // A blank or whitespace-only query shows nothing; any other query with no entries

@@ -36,7 +36,7 @@ public final class ChannelSearchScreenRestart implements Function2<Object, Objec
         ComposerImpl composer = (ComposerImpl) obj;
         ((Number) obj2).intValue();
         ChannelSearchComponentsKt.ChannelSearchScreen(this.query, this.entries, this.title, this.subtitle, this.onKey,
-                this.onSelectChannel, this.onToggleFavorite, composer, N.b_2.A(this.changed | 1));
+                this.onSelectChannel, this.onToggleFavorite, composer, N.b_2.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ComposableRestart implements Function2<Object, Object, Object
     public final Object invoke(Object obj, Object obj2) {
         ComposerImpl composer = (ComposerImpl) obj;
         ((Number) obj2).intValue();
-        int flags = N.b_2.A(this.changed | 1);
+        int flags = N.b_2.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 0:
                 ChannelSearchComponentsKt.SearchHeader((String) this.first, (String) this.second, composer, flags);

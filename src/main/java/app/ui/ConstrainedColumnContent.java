@@ -27,7 +27,7 @@ import layouts.RowPolicy;
 import material.TextComposables;
 import nodes.ComposeNode;
 import nodes.ComposeNodeFactory;
-import nodes.ComposeNodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
 import nodes.NodeSetter;
 import platform.CompositionLocals;
 import runtime.ComposeEffects;
@@ -51,6 +51,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Content of a BoxWithConstraints: a pane holding the group list, a separator box, and a weighted
@@ -154,13 +155,13 @@ public final class ConstrainedColumnContent implements Function3<Object, Object,
             // The result always lies in minGroupWidth..maxGroupWidth. For example, with a 204dp
             // cap, a label plus extra of 180dp is used as is and 260dp is cut to 204dp.
             float groupListWidth = RangesKt.coerceIn(new DpValue(preferredWidth), new DpValue(minGroupWidth), new DpValue(maxGroupWidth)).value;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            FillElement fillElement = SizeKt.FillWholeMaxSize;
             PanePolicy panePolicy = PaneHelper.measurePolicy(Arrangements.start, Alignments.top, composer, 0);
             int paneKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext paneLocalMap = composer.currentLocalMap();
             Modifier paneModifierChain = ComposeHelpers.materializeModifier(composer, fillElement);
             ComposeNode.Companion.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.factory;
+            ComposeNodeFactory composeNodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             // A new node is created only on first insertion. On recomposition the existing node is
             // reused and its setters are reapplied.
@@ -169,30 +170,30 @@ public final class ConstrainedColumnContent implements Function3<Object, Object,
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             ComposeEffects.applySetter(composer, panePolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
+            NodeSetter setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             ComposeEffects.applySetter(composer, paneLocalMap, setLocalMap);
-            NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
+            NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on insertion or when the stored hash differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), paneKeyHash)) {
                 ComposeSupport.applyKeyHash(paneKeyHash, composer, paneKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNodeSetters.setModifier;
+            NodeSetter setModifier = ComposeUiNode.SetModifier;
             ComposeEffects.applySetter(composer, paneModifierChain, setModifier);
             String selectedGroupId = this.selectedGroupId;
             // Gets the clamped width, not the raw label width, so the group list never exceeds
             // maxGroupWidth.
             ChannelPickerKt.ChannelGroupList(groups, selectedGroupId, this.onGroupClick, groupListWidth, composer, 0);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Boxes.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.a(modifierCompanion,
+            Boxes.box(androidx.compose.foundation.a_2.background(SizeKt.width(androidx.compose.foundation.layout.a_2.padding(SizeKt.fillMaxHeight(modifierCompanion,
                     1.0f), 16, 0), 1), Colors.fromArgb(536870911), Colors.defaultShape), composer, 6);
             if (!(1.0f > 0.0)) {
                 Requirements.illegalArgument("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill set gives this child the space left after the group list and the
             // separator box.
-            Modifier weightedModifier = androidx.compose.foundation.layout.c_2.a(new LayoutWeightElement(1.0f, true), 1.0f);
+            Modifier weightedModifier = SizeKt.fillMaxHeight(new LayoutWeightElement(1.0f, true), 1.0f);
             RowPolicy rowPolicy = RowHelper.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContext = composer.currentLocalMap();
@@ -228,7 +229,7 @@ public final class ConstrainedColumnContent implements Function3<Object, Object,
                 FontStyleValue fontStyleValue = FontStyleValue.preset;
                 TextComposables.text(str, null, textColor, TextUnits.sp(13), fontStyleValue, fontWeightValue, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 1772928, 3120,
                         120722);
-                ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.a_2.d(modifierCompanion, 6));
+                ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.a_2.padding(modifierCompanion, 6));
             } else {
                 composer.startReplaceGroup(2042670254);
             }

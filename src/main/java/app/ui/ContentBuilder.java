@@ -61,7 +61,7 @@ public final class ContentBuilder implements Function2<Object, Object, Object> {
                 ((Integer) obj2).getClass();
                 // obj2 must be a non-null Integer, or the line above throws. The flags are always
                 // b_2.A(1), whatever obj2 holds.
-                int updateChangedFlags = b_2.A(1);
+                int updateChangedFlags = b_2.updateChangedFlags(1);
                 PlayerComposables.RailProfileTile(app, profile, this.size, onClick, composer, updateChangedFlags);
                 break;
             default:
@@ -70,7 +70,7 @@ public final class ContentBuilder implements Function2<Object, Object, Object> {
                 Function1<Object, Object> onGroupSelect = (Function1<Object, Object>) this.action;
                 ComposerImpl composer2 = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
-                int updateChangedFlags2 = b_2.A(1);
+                int updateChangedFlags2 = b_2.updateChangedFlags(1);
                 ChannelPickerKt.ChannelGroupList(groups, selectedGroup, onGroupSelect, this.size, composer2, updateChangedFlags2);
                 break;
         }

@@ -35,7 +35,7 @@ public final class ContentPanelRestart implements Function2<Object, Object, Obje
         ComposerImpl composer = (ComposerImpl) obj;
         ((Integer) obj2).getClass();
         // These flags are fixed; no caller bits are captured.
-        int flags = N.b_2.A(1);
+        int flags = N.b_2.updateChangedFlags(1);
         LiveTvScreenKt.ContentPanel(firstText, secondText, thirdText, fourthText, firstAction, secondAction, fifthText, thirdAction, composer, flags);
         return Unit.INSTANCE;
     }

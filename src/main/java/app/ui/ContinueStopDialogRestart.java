@@ -29,7 +29,7 @@ public final class ContinueStopDialogRestart implements Function2<Object, Object
             case 0:
                 ComposerImpl composer = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
-                PlayerComposables.ContinueStopDialog(this.text, (String) this.primary, (String) this.secondary, (Function0<Object>) this.tertiary, (Function0<Object>) this.trailing, composer, N.b_2.A(1));
+                PlayerComposables.ContinueStopDialog(this.text, (String) this.primary, (String) this.secondary, (Function0<Object>) this.tertiary, (Function0<Object>) this.trailing, composer, N.b_2.updateChangedFlags(1));
                 break;
             default:
                 break;

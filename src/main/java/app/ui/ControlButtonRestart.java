@@ -57,7 +57,7 @@ public final class ControlButtonRestart implements Function2<Object, Object, Obj
 
         ((Integer) obj2).getClass();
         // Bit 0 of changed is always set before b_2.A, while defaults is passed through unchanged.
-        int updatedChanged = b_2.A(this.changed
+        int updatedChanged = b_2.updateChangedFlags(this.changed
                 | 1);
 
         PlayerComposables.ControlButton(

@@ -28,7 +28,7 @@ public final class DayPillRestart implements Function2<Object, Object, Object> {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         // obj2 must be a non-null Integer, but its value is unused. The flags are always b_2.A(1).
-        int updateChangedFlags = b_2.A(1);
+        int updateChangedFlags = b_2.updateChangedFlags(1);
         EpgGuideKt.DayPill(this.state, this.enabled, this.focusRequester, this.onClick, (ComposerImpl) obj, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ public final class DayPillsRestart implements Function2<Object, Object, Object> 
         ((Integer) obj2).getClass();
         // obj2 must be a non-null Integer, but its value is ignored. The flags always come from
         // b_2.A(385).
-        int updateChangedFlags = b_2.A(385);
+        int updateChangedFlags = b_2.updateChangedFlags(385);
         EpgGuideKt.DayPills(this.channels, this.duration, this.focusRequester, this.onAction, (ComposerImpl) obj, updateChangedFlags);
         return Unit.INSTANCE;
     }

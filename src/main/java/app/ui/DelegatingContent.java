@@ -37,7 +37,7 @@ public final class DelegatingContent implements Function2 {
                 Modifier modifier = (Modifier) this.content;
                 ComposerImpl composer = (ComposerImpl) p1;
                 // p2 is ignored, and every branch passes A(1) as the flags.
-                int flags = N.b_2.A(1);
+                int flags = N.b_2.updateChangedFlags(1);
                 AppRailKt.AppRailItem(railSpec, this.enabled, modifier, composer, flags);
                 break;
             }
@@ -45,7 +45,7 @@ public final class DelegatingContent implements Function2 {
                 AppRailSpec railSpec = (AppRailSpec) this.target;
                 Modifier modifier = (Modifier) this.content;
                 ComposerImpl composer = (ComposerImpl) p1;
-                int flags = N.b_2.A(1);
+                int flags = N.b_2.updateChangedFlags(1);
                 AppRailKt.AppRailItem(railSpec, this.enabled, modifier, composer, flags);
                 break;
             }
@@ -53,7 +53,7 @@ public final class DelegatingContent implements Function2 {
                 LiveChannelGroupEntry group = (LiveChannelGroupEntry) this.target;
                 Function0<Object> action = (Function0<Object>) this.content;
                 ComposerImpl composer = (ComposerImpl) p1;
-                int flags = N.b_2.A(1);
+                int flags = N.b_2.updateChangedFlags(1);
                 ChannelPickerKt.GroupTab(group, this.enabled, action, composer, flags);
                 break;
             }

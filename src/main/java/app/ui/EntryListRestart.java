@@ -47,7 +47,7 @@ public final class EntryListRestart implements Function2<Object, Object, Object>
         ((Integer) p1).getClass();
         // p1 must be a non-null Integer, since the cast and getClass() throw otherwise. Its value
         // is not used further.
-        int changed = N.b_2.A(12779521);
+        int changed = N.b_2.updateChangedFlags(12779521);
         GuideComponents.EntryList(this.$items, this.$title, this.$padding, this.$subtitle, this.$cache, this.$listState, this.$key, this.$onClick, this.$content, this.$onLongClick, this.$onFocus, composer, changed);
         return Unit.INSTANCE;
     }

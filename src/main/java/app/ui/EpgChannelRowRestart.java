@@ -65,7 +65,7 @@ public final class EpgChannelRowRestart implements Function2<Object, Object, Obj
         ((Integer) obj2).getClass();
         // Argument order must match ChannelRow's parameters. Several neighbours share type long or
         // Function1, so a swap would still compile.
-        EpgGuideKt.ChannelRow(this.controller, this.layout, this.theme, this.startMs, this.endMs, this.durationMs, this.scale, this.label, this.dateFormat, this.colors, this.options, this.onPlay, this.onSelect, this.onDismiss, composer, N.b_2.A(805306369));
+        EpgGuideKt.ChannelRow(this.controller, this.layout, this.theme, this.startMs, this.endMs, this.durationMs, this.scale, this.label, this.dateFormat, this.colors, this.options, this.onPlay, this.onSelect, this.onDismiss, composer, N.b_2.updateChangedFlags(805306369));
         return Unit.INSTANCE;
     }
 }

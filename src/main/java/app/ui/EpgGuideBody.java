@@ -23,6 +23,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Content of a BoxWithConstraints. It derives a slot width from the measured width and remembers
@@ -120,7 +122,7 @@ public final class EpgGuideBody implements Function3 {
             if (rememberedTime == empty) {
                 // Created once with Long.MIN_VALUE. The same state object is passed to every
                 // EpgWindowCoroutine built below.
-                rememberedTime = N.b_2.u(Long.MIN_VALUE);
+                rememberedTime = N.b_2.mutableStateOf(Long.MIN_VALUE);
                 composer.updateRememberedValue(rememberedTime);
             }
             MutableState targetTimeState = (MutableState) rememberedTime;
@@ -129,7 +131,7 @@ public final class EpgGuideBody implements Function3 {
             if (rememberedCondition == empty) {
                 // Built only on the first pass, so it keeps the first dimension and scrollState.
                 // Later changes to either do not rebuild it.
-                rememberedCondition = N.b_2.o(new ScrollOffsetCondition(dimension, 2, scrollState));
+                rememberedCondition = N.b_2.derivedStateOf(new ScrollOffsetCondition(dimension, 2, scrollState));
                 composer.updateRememberedValue(rememberedCondition);
             }
             State boolState = (State) rememberedCondition;
@@ -152,7 +154,7 @@ public final class EpgGuideBody implements Function3 {
                     windowEffect = new EpgWindowCoroutine(toMillis, fromMillis, (Function2<Object, Object, Object>) effect, targetTimeState, boolState, null);
                     composer.updateRememberedValue(windowEffect);
                 }
-                N.b_2.f(bool, fromValue, toValue, (Function2) windowEffect, composer);
+                N.b_2.LaunchedEffect(bool, fromValue, toValue, (Function2) windowEffect, composer);
             } else {
                 composer.startReplaceGroup(-493966977);
             }
@@ -179,8 +181,8 @@ public final class EpgGuideBody implements Function3 {
                 scrollEffect = new SelectionScrollCoroutine(selected, colors, fromMillis, toMillis, backgroundColor, density, scrollState, list, listState, this.lazyItems, slotWidth, scale, this.state, null);
                 composer.updateRememberedValue(scrollEffect);
             }
-            N.b_2.f(list, hasSelection, selectedIdValue, (Function2) scrollEffect, composer);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            N.b_2.LaunchedEffect(list, hasSelection, selectedIdValue, (Function2) scrollEffect, composer);
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             Object drawCallback = composer.rememberedValue();
             if (drawCallback == empty) {
                 // Created once; this one uses mode 2 and the one below uses mode 3.
@@ -193,7 +195,7 @@ public final class EpgGuideBody implements Function3 {
                 focusCallback = new DispatchFunction(3);
                 composer.updateRememberedValue(focusCallback);
             }
-            C.l_2.a(androidx.compose.foundation.a_2.d(androidx.compose.ui.focus.a_2.a(drawnModifier, (Function1) focusCallback), this.onCloseAction), composer, 0);
+            C.l_2.a(androidx.compose.foundation.a_2.clickable(androidx.compose.ui.focus.a_2.a(drawnModifier, (Function1) focusCallback), this.onCloseAction), composer, 0);
             float elevation = this.elevation;
             // Float.compare ranks NaN above 0, so a NaN elevation draws the strip. -0.0 ranks
             // below 0, so it does not.
@@ -201,38 +203,38 @@ public final class EpgGuideBody implements Function3 {
             Modifier.Companion companion = Modifier.Companion;
             if (compare > 0) {
                 composer.startReplaceGroup(-464059293);
-                C.l_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.c(companion,
-                        -elevation), elevation), 1.0f), EpgGuideKt.HIGHLIGHT_COLOR, g0.m_2.a), composer, 0);
+                C.l_2.a(androidx.compose.foundation.a_2.background(SizeKt.fillMaxHeight(SizeKt.width(androidx.compose.foundation.layout.a_2.offset(companion,
+                        -elevation), elevation), 1.0f), EpgGuideKt.HIGHLIGHT_COLOR, g0.m_2.RectangleShape), composer, 0);
             } else {
                 composer.startReplaceGroup(-493966977);
             }
             composer.end(false);
             float padding = 24;
             // 24 on the first three sides and 20 on the last.
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(fillMaxSize, padding, padding, padding, 20);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.padding(fillMaxSize, padding, padding, padding, 20);
             // Column layout node
-            C.t_2 columnPolicy = C.r_2.a(C.g_2.c, Z.b_2.w, composer, 0);
+            C.t_2 columnPolicy = C.r_2.a(C.g_2.c, Z.b_2.Start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             N.q0_2 localMap = composer.currentCompositionLocalMap();
-            Modifier columnModifier = a.a_2.K(composer, paddedModifier);
-            x0.w_2 nodeFactory = x0.e_2.b;
+            Modifier columnModifier = a.a_2.materializeModifier(composer, paddedModifier);
+            x0.w_2 nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            x0.d_2 setMeasurePolicy = x0.e_2.e;
-            N.b_2.y(composer, columnPolicy, setMeasurePolicy);
-            x0.d_2 setLocalMap = x0.e_2.d;
-            N.b_2.y(composer, localMap, setLocalMap);
-            x0.d_2 setKeyHash = x0.e_2.f;
+            x0.d_2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            N.b_2.set(composer, columnPolicy, setMeasurePolicy);
+            x0.d_2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+            N.b_2.set(composer, localMap, setLocalMap);
+            x0.d_2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written for a fresh node, or when the stored value differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 U.c_2.v(keyHash, composer, keyHash, setKeyHash);
             }
-            x0.d_2 setModifier = x0.e_2.c;
-            N.b_2.y(composer, columnModifier, setModifier);
+            x0.d_2 setModifier = ComposeUiNode.SetModifier;
+            N.b_2.set(composer, columnModifier, setModifier);
             composer.startReplaceGroup(-660974380);
             MutableState valueState = this.valueState;
             // Both reads come from the same state in the same pass. current goes to the card and
@@ -261,31 +263,31 @@ public final class EpgGuideBody implements Function3 {
             }
             SimpleDateFormat dateFormat = this.dateFormat;
             EpgGuideKt.ProgramCard(this.title, this.subtitle, current, catchupDays, backgroundColor, this.label, this.note, dateFormat, composer, 0);
-            a.a_2.c(composer, androidx.compose.foundation.layout.c_2.d(companion, 10));
+            a.a_2.Spacer(composer, SizeKt.height(companion, 10));
             FocusRequester itemsState = this.itemsState;
             EpgGuideKt.DayPills(this.entries, selectedId, itemsState, (Function1<Object, Object>) this.onItemClick, composer, 384);
-            a.a_2.c(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
+            a.a_2.Spacer(composer, SizeKt.height(companion, 8));
             // With no grid data only the loading indicator is shown. The ruler and list appear
             // once selected is non-null.
             if (selected == null) {
                 composer.startReplaceGroup(-660243587);
                 // Box layout node holding the loading indicator
-                v0.D_2 boxPolicy = C.l_2.d(Z.b_2.p, false);
+                v0.D_2 boxPolicy = C.l_2.d(Z.b_2.Center, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 N.q0_2 boxLocalMap = composer.currentCompositionLocalMap();
-                Modifier boxModifier = a.a_2.K(composer, fillMaxSize);
+                Modifier boxModifier = a.a_2.materializeModifier(composer, fillMaxSize);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                N.b_2.y(composer, boxPolicy, setMeasurePolicy);
-                N.b_2.y(composer, boxLocalMap, setLocalMap);
+                N.b_2.set(composer, boxPolicy, setMeasurePolicy);
+                N.b_2.set(composer, boxLocalMap, setLocalMap);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     U.c_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                N.b_2.y(composer, boxModifier, setModifier);
+                N.b_2.set(composer, boxModifier, setModifier);
                 BrandLogoDrawer.AnimatedLogoMark(null, 44, null, composer, 48, 5);
                 composer.end(true);
                 composer.end(false);
@@ -297,9 +299,9 @@ public final class EpgGuideBody implements Function3 {
                 // Gets the same bounds, background, scale and slot width that were passed to
                 // SelectionScrollCoroutine.
                 EpgGuideKt.TimeRuler(scrollState.a.h(), fromMillis, toMillis, backgroundColor, scale, slotWidth, dateFormat, composer, 0);
-                a.a_2.c(composer, androidx.compose.foundation.layout.c_2.d(companion, 4));
+                a.a_2.Spacer(composer, SizeKt.height(companion, 4));
 
-                Modifier weightedModifier = androidx.compose.foundation.layout.c_2.c(C.u_2.a(), 1.0f);
+                Modifier weightedModifier = SizeKt.fillMaxWidth(C.u_2.a(), 1.0f);
                 Object focusUpdater = composer.rememberedValue();
                 if (focusUpdater == empty) {
                     // Created once and bound to the state held at first composition.

@@ -24,6 +24,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composables and helpers for the program guide grid: day pills, time ruler, channel rows, program
@@ -36,7 +38,7 @@ public abstract class EpgGuideKt {
 
     static {
         NO_INDEX = 0;
-        HIGHLIGHT_COLOR = g0.m_2.c(4060678929L);
+        HIGHLIGHT_COLOR = g0.m_2.Color(4060678929L);
     }
 
     /**
@@ -66,7 +68,7 @@ public abstract class EpgGuideKt {
             final FocusRequester firstProgramFocus = (FocusRequester) (focusSlot == Composer.Empty ? FocusRequesterUtil.rememberFocusRequester(composer) : focusSlot);
             Object appliedSlot = composer.rememberedValue();
             if (appliedSlot == Composer.Empty) {
-                appliedSlot = N.b_2.u(Boolean.FALSE);
+                appliedSlot = N.b_2.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(appliedSlot);
             }
             final MutableState focusApplied = (MutableState) appliedSlot;
@@ -120,7 +122,7 @@ public abstract class EpgGuideKt {
             final EpgGridFocusAnchor initialFocusAnchor = (EpgGridFocusAnchor) o;
             Object state = composer.rememberedValue();
             if (state == Composer.Empty) {
-                state = N.b_2.u(null);
+                state = N.b_2.mutableStateOf(null);
                 composer.updateRememberedValue(state);
             }
             final MutableState selectionState = (MutableState) state;
@@ -180,7 +182,7 @@ public abstract class EpgGuideKt {
             Object programFocusState = composer.rememberedValue();
             final FocusRequester cancelFocus = (FocusRequester) (programFocusState == Composer.Empty ? FocusRequesterUtil.rememberFocusRequester(composer) : programFocusState);
 
-            W5.d_2.a(androidx.compose.foundation.layout.c_2.c, null, false, V.e_2.d(386215555, new EpgGuideBody(density, onLoadWindow, startTimeMs, endTimeMs, channels, epgData, visibleStart, initialFocusAnchor, nowMs, scrollState, coroutineScope, onDismiss, pxPerMinutes, firstProgramFocus, focusApplied, channelsJson, epgJson, upNextLabel, replayLabel, timeFormat, list, cancelFocus, onFetchWithZoom, onAirLabel, onZapChannel, onPlayCatchup, selectionState), composer), composer, 3078, 6);
+            W5.d_2.a(SizeKt.FillWholeMaxSize, null, false, V.e_2.d(386215555, new EpgGuideBody(density, onLoadWindow, startTimeMs, endTimeMs, channels, epgData, visibleStart, initialFocusAnchor, nowMs, scrollState, coroutineScope, onDismiss, pxPerMinutes, firstProgramFocus, focusApplied, channelsJson, epgJson, upNextLabel, replayLabel, timeFormat, list, cancelFocus, onFetchWithZoom, onAirLabel, onZapChannel, onPlayCatchup, selectionState), composer), composer, 3078, 6);
         }
         N.v0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -326,19 +328,19 @@ public abstract class EpgGuideKt {
         }
         Object pressedState = composer.rememberedValue();
         if (pressedState == Composer.Empty) {
-            pressedState = N.b_2.u(Boolean.FALSE);
+            pressedState = N.b_2.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(pressedState);
         }
         MutableState pressed = (MutableState) pressedState;
         // The selected state changes only the colours and font weight. The focus border is driven
         // by the separate pressed state.
         long backgroundColor = selected ? GuideColors.highlight : GuideColors.pillBackground;
-        Z.d_2 center = Z.b_2.v;
+        Z.d_2 center = Z.b_2.CenterVertically;
         float radius = 10;
         Modifier backgroundModifier = androidx.compose.ui.graphics.a_2.b(
-                androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 30),
+                SizeKt.height(Modifier.Companion, 30),
                 H.e_2.b(radius), 518143);
-        Modifier paddedBg = PlayerComposables.tvFocus(androidx.compose.foundation.a_2.b(backgroundModifier, backgroundColor, g0.m_2.a), (Boolean) pressed.getValue(), radius, false, 12);
+        Modifier paddedBg = PlayerComposables.tvFocus(androidx.compose.foundation.a_2.background(backgroundModifier, backgroundColor, g0.m_2.RectangleShape), (Boolean) pressed.getValue(), radius, false, 12);
         Modifier clickableModifier = rootFocus != null ? androidx.compose.ui.focus.a_2.b(paddedBg, rootFocus) : paddedBg;
         Object keyHandler = composer.rememberedValue();
         if (keyHandler == Composer.Empty) {
@@ -346,27 +348,27 @@ public abstract class EpgGuideKt {
             composer.updateRememberedValue(keyHandler);
         }
         Modifier keyHandledModifier = androidx.compose.ui.focus.a_2.d(clickableModifier, (Function1<Object, Object>) keyHandler);
-        Modifier finalModifier = androidx.compose.foundation.layout.a_2.e(
-                androidx.compose.foundation.a_2.d(keyHandledModifier, onSelect),
+        Modifier finalModifier = androidx.compose.foundation.layout.a_2.padding(
+                androidx.compose.foundation.a_2.clickable(keyHandledModifier, onSelect),
                 14, 0);
         C.F_2 rowMeasure = C.D_2.a(C.g_2.a, center, composer, 48);
         int compositionLocal = Long.hashCode(composer.compoundKeyHash);
         N.q0_2 currentProvider = composer.currentCompositionLocalMap();
-        Modifier rowModifier = a.a_2.K(composer, finalModifier);
-        x0.w_2 constructor = x0.e_2.b;
+        Modifier rowModifier = a.a_2.materializeModifier(composer, finalModifier);
+        x0.w_2 constructor = ComposeUiNode.Constructor;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        N.b_2.y(composer, rowMeasure, x0.e_2.e);
-        N.b_2.y(composer, currentProvider, x0.e_2.d);
-        x0.d_2 setCompositeKeyHash = x0.e_2.f;
+        N.b_2.set(composer, rowMeasure, ComposeUiNode.SetMeasurePolicy);
+        N.b_2.set(composer, currentProvider, ComposeUiNode.SetResolvedCompositionLocals);
+        x0.d_2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositionLocal))) {
             U.c_2.v(compositionLocal, composer, compositionLocal, setCompositeKeyHash);
         }
-        N.b_2.y(composer, rowModifier, x0.e_2.c);
+        N.b_2.set(composer, rowModifier, ComposeUiNode.SetModifier);
         String text = pill.label;
         long textColorValue = selected ? GuideColors.textPrimary : GuideColors.textSecondary;
         K0.u_2 textFont = GuideFonts.body;
@@ -427,34 +429,34 @@ public abstract class EpgGuideKt {
         // the row stays reachable.
         int selectedIndex = index >= 0 ? index : 0;
         Modifier.Companion fillMaxSize = Modifier.Companion;
-        Modifier sizedModifier = androidx.compose.foundation.layout.c_2.d(
-                androidx.compose.foundation.layout.c_2.c(fillMaxSize, 1.0f), 30);
+        Modifier sizedModifier = SizeKt.height(
+                SizeKt.fillMaxWidth(fillMaxSize, 1.0f), 30);
         Object focusGroupToken = composer.rememberedValue();
         if (focusGroupToken == Composer.Empty) {
             focusGroupToken = new FocusPropertiesHandler(focus, 0);
             composer.updateRememberedValue(focusGroupToken);
         }
-        Modifier clippedModifier = h4.f_2.g(androidx.compose.foundation.a_2.e(
+        Modifier clippedModifier = h4.f_2.g(androidx.compose.foundation.a_2.focusGroup(
                 androidx.compose.ui.focus.a_2.a(sizedModifier, (Function1<Object, Object>) focusGroupToken)), scrollState);
-        Z.d_2 center = Z.b_2.v;
+        Z.d_2 center = Z.b_2.CenterVertically;
         Object builderToken = C.D_2.a(C.g_2.a, center, composer, 48);
         int hash = Long.hashCode(composer.compoundKeyHash);
         N.q0_2 rememberedValue = composer.currentCompositionLocalMap();
-        Modifier composed = a.a_2.K(composer, clippedModifier);
-        x0.w_2 constructor = x0.e_2.b;
+        Modifier composed = a.a_2.materializeModifier(composer, clippedModifier);
+        x0.w_2 constructor = ComposeUiNode.Constructor;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        N.b_2.y(composer, builderToken, x0.e_2.e);
-        N.b_2.y(composer, rememberedValue, x0.e_2.d);
-        x0.d_2 setter2 = x0.e_2.f;
+        N.b_2.set(composer, builderToken, ComposeUiNode.SetMeasurePolicy);
+        N.b_2.set(composer, rememberedValue, ComposeUiNode.SetResolvedCompositionLocals);
+        x0.d_2 setter2 = ComposeUiNode.SetCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
             U.c_2.v(hash, composer, hash, setter2);
         }
-        N.b_2.y(composer, composed, x0.e_2.c);
+        N.b_2.set(composer, composed, ComposeUiNode.SetModifier);
         composer.startReplaceGroup(-1006978348);
         int idx = 0;
         for (Object raw : list) {
@@ -467,7 +469,7 @@ public abstract class EpgGuideKt {
             // An 8-wide spacer goes between pills, never before the first one.
             if (idx > 0) {
                 composer.startReplaceGroup(1023079855);
-                a.a_2.c(composer, androidx.compose.foundation.layout.c_2.h(fillMaxSize, 8));
+                a.a_2.Spacer(composer, SizeKt.width(fillMaxSize, 8));
             } else {
                 composer.startReplaceGroup(1609632783);
             }
@@ -513,72 +515,72 @@ public abstract class EpgGuideKt {
         }
         S0.c_2 density = (S0.c_2) composer.consume(y0.e0_2.h);
         Modifier.Companion fillMaxSize = Modifier.Companion;
-        Modifier leftPad = androidx.compose.foundation.layout.c_2.d(
-                androidx.compose.foundation.layout.c_2.c(fillMaxSize, 1.0f), 18);
-        Z.d_2 topStart = Z.b_2.u;
+        Modifier leftPad = SizeKt.height(
+                SizeKt.fillMaxWidth(fillMaxSize, 1.0f), 18);
+        Z.d_2 topStart = Z.b_2.Top;
         Object rowBuilder = C.D_2.a(C.g_2.a, topStart, composer, 0);
         int hash = Long.hashCode(composer.compoundKeyHash);
         N.q0_2 rememberedValue = composer.currentCompositionLocalMap();
-        Modifier composed = a.a_2.K(composer, leftPad);
-        x0.w_2 constructor = x0.e_2.b;
+        Modifier composed = a.a_2.materializeModifier(composer, leftPad);
+        x0.w_2 constructor = ComposeUiNode.Constructor;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        x0.d_2 setter = x0.e_2.e;
-        N.b_2.y(composer, rowBuilder, setter);
-        x0.d_2 setter2 = x0.e_2.d;
-        N.b_2.y(composer, rememberedValue, setter2);
-        x0.d_2 setter3 = x0.e_2.f;
+        x0.d_2 setter = ComposeUiNode.SetMeasurePolicy;
+        N.b_2.set(composer, rowBuilder, setter);
+        x0.d_2 setter2 = ComposeUiNode.SetResolvedCompositionLocals;
+        N.b_2.set(composer, rememberedValue, setter2);
+        x0.d_2 setter3 = ComposeUiNode.SetCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
             U.c_2.v(hash, composer, hash, setter3);
         }
-        x0.d_2 setter4 = x0.e_2.c;
-        N.b_2.y(composer, composed, setter4);
+        x0.d_2 setter4 = ComposeUiNode.SetModifier;
+        N.b_2.set(composer, composed, setter4);
         // 232 + 12 = 244 matches ChannelRow's 232-wide channel column plus its 12 spacer, so the
         // labels line up with the program area.
-        a.a_2.c(composer, androidx.compose.foundation.layout.c_2.h(fillMaxSize, (float) 232 + 12));
+        a.a_2.Spacer(composer, SizeKt.width(fillMaxSize, (float) 232 + 12));
         if (!(1.0f > 0.0)) {
             D.a_2.a("invalid weight; must be greater than zero");
         }
-        Modifier matchParent = W5.d_2.E(androidx.compose.foundation.layout.c_2.a(new LayoutWeightElement(1.0f, true), 1.0f));
-        Object boxBuilder = C.l_2.d(Z.b_2.l, false);
+        Modifier matchParent = W5.d_2.E(SizeKt.fillMaxHeight(new LayoutWeightElement(1.0f, true), 1.0f));
+        Object boxBuilder = C.l_2.d(Z.b_2.TopStart, false);
         int nestedHash = Long.hashCode(composer.compoundKeyHash);
         N.q0_2 nestedComposition = composer.currentCompositionLocalMap();
-        Modifier nested = a.a_2.K(composer, matchParent);
+        Modifier nested = a.a_2.materializeModifier(composer, matchParent);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        N.b_2.y(composer, boxBuilder, setter);
-        N.b_2.y(composer, nestedComposition, setter2);
+        N.b_2.set(composer, boxBuilder, setter);
+        N.b_2.set(composer, nestedComposition, setter2);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(nestedHash))) {
             U.c_2.v(nestedHash, composer, nestedHash, setter3);
         }
-        N.b_2.y(composer, nested, setter4);
+        N.b_2.set(composer, nested, setter4);
         // The label track is shifted left by density.C(labelWidthDp); callers pass the scroll
         // position here.
-        Modifier timeContainer = androidx.compose.foundation.layout.a_2.c(fillMaxSize, -density.C(labelWidthDp));
+        Modifier timeContainer = androidx.compose.foundation.layout.a_2.offset(fillMaxSize, -density.C(labelWidthDp));
         Object rowBuilder2 = C.D_2.a(C.g_2.a, topStart, composer, 0);
         int hash2 = Long.hashCode(composer.compoundKeyHash);
         N.q0_2 childComposition = composer.currentCompositionLocalMap();
-        Modifier childServed = a.a_2.K(composer, timeContainer);
+        Modifier childServed = a.a_2.materializeModifier(composer, timeContainer);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        N.b_2.y(composer, rowBuilder2, setter);
-        N.b_2.y(composer, childComposition, setter2);
+        N.b_2.set(composer, rowBuilder2, setter);
+        N.b_2.set(composer, childComposition, setter2);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash2))) {
             U.c_2.v(hash2, composer, hash2, setter3);
         }
-        N.b_2.y(composer, childServed, setter4);
+        N.b_2.set(composer, childServed, setter4);
         composer.startReplaceGroup(1844166940);
         // one label every 30 minutes
         for (long t = startTimeMs; t < endTimeMs; t += 1800000L) {
@@ -587,7 +589,7 @@ public abstract class EpgGuideKt {
             K0.u_2 textFont = GuideFonts.body;
             K0.D_2 fontWeight = K0.D_2.p;
             long fontSize = L3.g_2.y(11);
-            i3.o_2.b(timeText, androidx.compose.foundation.layout.c_2.h(fillMaxSize, timeLabelWidthDp), textColor, fontSize, fontWeight, textFont, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1772928, 0, 130960);
+            i3.o_2.b(timeText, SizeKt.width(fillMaxSize, timeLabelWidthDp), textColor, fontSize, fontWeight, textFont, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1772928, 0, 130960);
         }
         composer.end(false);
         composer.end(true);
@@ -623,66 +625,66 @@ public abstract class EpgGuideKt {
             return;
         }
         Modifier.Companion fillMaxSize = Modifier.Companion;
-        Modifier rowContainer = androidx.compose.foundation.layout.c_2.d(
-                androidx.compose.foundation.layout.c_2.c(fillMaxSize, 1.0f), (float) 40 + 4);
-        Modifier bottomPadded = androidx.compose.foundation.layout.a_2.g(rowContainer, 0.0f, 0.0f, 0.0f, 4, 7);
-        Z.d_2 rowAlign = Z.b_2.v;
+        Modifier rowContainer = SizeKt.height(
+                SizeKt.fillMaxWidth(fillMaxSize, 1.0f), (float) 40 + 4);
+        Modifier bottomPadded = androidx.compose.foundation.layout.a_2.padding(rowContainer, 0.0f, 0.0f, 0.0f, 4, 7);
+        Z.d_2 rowAlign = Z.b_2.CenterVertically;
         Object rowBuilder = C.D_2.a(C.g_2.a, rowAlign, composer, 48);
         int compositionHash = Long.hashCode(composer.compoundKeyHash);
         N.q0_2 rememberedValue = composer.currentCompositionLocalMap();
-        Modifier combined = a.a_2.K(composer, bottomPadded);
-        x0.w_2 constructor = x0.e_2.b;
+        Modifier combined = a.a_2.materializeModifier(composer, bottomPadded);
+        x0.w_2 constructor = ComposeUiNode.Constructor;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        x0.d_2 setter = x0.e_2.e;
-        N.b_2.y(composer, rowBuilder, setter);
-        x0.d_2 setter2 = x0.e_2.d;
-        N.b_2.y(composer, rememberedValue, setter2);
-        x0.d_2 setter3 = x0.e_2.f;
+        x0.d_2 setter = ComposeUiNode.SetMeasurePolicy;
+        N.b_2.set(composer, rowBuilder, setter);
+        x0.d_2 setter2 = ComposeUiNode.SetResolvedCompositionLocals;
+        N.b_2.set(composer, rememberedValue, setter2);
+        x0.d_2 setter3 = ComposeUiNode.SetCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositionHash))) {
             U.c_2.v(compositionHash, composer, compositionHash, setter3);
         }
-        x0.d_2 setter4 = x0.e_2.c;
-        N.b_2.y(composer, combined, setter4);
+        x0.d_2 setter4 = ComposeUiNode.SetModifier;
+        N.b_2.set(composer, combined, setter4);
         // 232 must match the 232 in TimeRuler's leading spacer, or the ruler and the rows drift
         // apart.
-        Modifier channelContainer = androidx.compose.foundation.layout.c_2.a(
-                androidx.compose.foundation.layout.c_2.h(fillMaxSize, 232), 1.0f);
+        Modifier channelContainer = SizeKt.fillMaxHeight(
+                SizeKt.width(fillMaxSize, 232), 1.0f);
         Modifier containerWithBg = androidx.compose.ui.graphics.a_2.b(channelContainer, H.e_2.b(8), 518143);
         Integer channelNum = channel.number;
-        Modifier decoratedBg = androidx.compose.foundation.a_2.b(
+        Modifier decoratedBg = androidx.compose.foundation.a_2.background(
                 containerWithBg,
-                g0.m_2.b(channel.isCurrent ? 536870911 : 184549375),
-                g0.m_2.a);
-        Modifier contentModifier = androidx.compose.foundation.layout.a_2.e(decoratedBg, (float) 8, 0);
+                g0.m_2.Color(channel.isCurrent ? 536870911 : 184549375),
+                g0.m_2.RectangleShape);
+        Modifier contentModifier = androidx.compose.foundation.layout.a_2.padding(decoratedBg, (float) 8, 0);
         Object contentRowBuilder = C.D_2.a(C.g_2.a, rowAlign, composer, 48);
         int contentHash = Long.hashCode(composer.compoundKeyHash);
         N.q0_2 contentComposition = composer.currentCompositionLocalMap();
-        Modifier contentServed = a.a_2.K(composer, contentModifier);
+        Modifier contentServed = a.a_2.materializeModifier(composer, contentModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        N.b_2.y(composer, contentRowBuilder, setter);
-        N.b_2.y(composer, contentComposition, setter2);
+        N.b_2.set(composer, contentRowBuilder, setter);
+        N.b_2.set(composer, contentComposition, setter2);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(contentHash))) {
             U.c_2.v(contentHash, composer, contentHash, setter3);
         }
-        N.b_2.y(composer, contentServed, setter4);
+        N.b_2.set(composer, contentServed, setter4);
         String logoUrl = channel.logoUrl;
-        Modifier logoModifier = androidx.compose.foundation.layout.c_2.f(fillMaxSize, 24);
-        Modifier vanishModifier = androidx.compose.foundation.a_2.b(
+        Modifier logoModifier = SizeKt.size(fillMaxSize, 24);
+        Modifier vanishModifier = androidx.compose.foundation.a_2.background(
                 androidx.compose.ui.graphics.a_2.b(logoModifier, H.e_2.b(6), 518143),
-                g0.m_2.b(268435455),
-                g0.m_2.a);
+                g0.m_2.Color(268435455),
+                g0.m_2.RectangleShape);
         ChannelPickerKt.LogoImage(logoUrl, GuideColors.textSecondary, vanishModifier, 0.0f, composer, 48, 8);
-        a.a_2.c(composer, androidx.compose.foundation.layout.c_2.h(fillMaxSize, (float) 8));
+        a.a_2.Spacer(composer, SizeKt.width(fillMaxSize, (float) 8));
         if (channelNum != null) {
             composer.startReplaceGroup(1523321962);
             String text = String.valueOf(channelNum.intValue());
@@ -690,8 +692,8 @@ public abstract class EpgGuideKt {
             K0.u_2 textFont = GuideFonts.body;
             K0.D_2 fontWeight = K0.D_2.o;
             long fontSize = L3.g_2.y(11);
-            i3.o_2.b(text, androidx.compose.foundation.layout.c_2.j(24, 0.0f, 2), textColor, fontSize, fontWeight, textFont, 0L, null, 0L, 1, false, 1, 0, null, null, composer, 1772976, 3504, 116624);
-            a.a_2.c(composer, androidx.compose.foundation.layout.c_2.h(fillMaxSize, (float) 6));
+            i3.o_2.b(text, SizeKt.defaultMinSize(24, 0.0f, 2), textColor, fontSize, fontWeight, textFont, 0L, null, 0L, 1, false, 1, 0, null, null, composer, 1772976, 3504, 116624);
+            a.a_2.Spacer(composer, SizeKt.width(fillMaxSize, (float) 6));
         } else {
             composer.startReplaceGroup(1476652640);
         }
@@ -703,42 +705,42 @@ public abstract class EpgGuideKt {
         long fontSize2 = L3.g_2.y(13);
         i3.o_2.b(name, C.G_2.a(), textColor2, fontSize2, fontWeight2, textFont2, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 1772928, 3120, 120720);
         composer.end(true);
-        a.a_2.c(composer, androidx.compose.foundation.layout.c_2.h(fillMaxSize, (float) 12));
-        Modifier scrollContainer = androidx.compose.foundation.layout.c_2.a(C.G_2.a(), 1.0f);
+        a.a_2.Spacer(composer, SizeKt.width(fillMaxSize, (float) 12));
+        Modifier scrollContainer = SizeKt.fillMaxHeight(C.G_2.a(), 1.0f);
         Modifier scrollableContainer = W5.d_2.E(scrollContainer);
-        Object boxBuilder = C.l_2.d(Z.b_2.l, false);
+        Object boxBuilder = C.l_2.d(Z.b_2.TopStart, false);
         int boxHash = Long.hashCode(composer.compoundKeyHash);
         N.q0_2 boxComposition = composer.currentCompositionLocalMap();
-        Modifier boxServed = a.a_2.K(composer, scrollableContainer);
+        Modifier boxServed = a.a_2.materializeModifier(composer, scrollableContainer);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        N.b_2.y(composer, boxBuilder, setter);
-        N.b_2.y(composer, boxComposition, setter2);
+        N.b_2.set(composer, boxBuilder, setter);
+        N.b_2.set(composer, boxComposition, setter2);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxHash))) {
             U.c_2.v(boxHash, composer, boxHash, setter3);
         }
-        N.b_2.y(composer, boxServed, setter4);
+        N.b_2.set(composer, boxServed, setter4);
         Modifier rowScrollModifier = h4.f_2.g(fillMaxSize, horizontalScroll);
-        Object innerRowBuilder = C.D_2.a(C.g_2.a, Z.b_2.u, composer, 0);
+        Object innerRowBuilder = C.D_2.a(C.g_2.a, Z.b_2.Top, composer, 0);
         int innerHash = Long.hashCode(composer.compoundKeyHash);
         N.q0_2 innerComposition = composer.currentCompositionLocalMap();
-        Modifier innerServed = a.a_2.K(composer, rowScrollModifier);
+        Modifier innerServed = a.a_2.materializeModifier(composer, rowScrollModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        N.b_2.y(composer, innerRowBuilder, setter);
-        N.b_2.y(composer, innerComposition, setter2);
+        N.b_2.set(composer, innerRowBuilder, setter);
+        N.b_2.set(composer, innerComposition, setter2);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(innerHash))) {
             U.c_2.v(innerHash, composer, innerHash, setter3);
         }
-        N.b_2.y(composer, innerServed, setter4);
+        N.b_2.set(composer, innerServed, setter4);
         // A channel with no EPG entry is drawn like one with an empty list.
         List programList = programs != null ? programs.programs : W4.t_2.l;
         if (programList.isEmpty()) {
@@ -768,7 +770,7 @@ public abstract class EpgGuideKt {
                 // get no spacer, so each block still starts right after the previous one.
                 if (programStart > lastEnd) {
                     composer.startReplaceGroup(-1172025298);
-                    a.a_2.c(composer, androidx.compose.foundation.layout.c_2.h(fillMaxSize, (programStart - lastEnd) / 60000.0f * pxPerMinutes));
+                    a.a_2.Spacer(composer, SizeKt.width(fillMaxSize, (programStart - lastEnd) / 60000.0f * pxPerMinutes));
                 } else {
                     composer.startReplaceGroup(-1221470918);
                 }
@@ -871,20 +873,20 @@ public abstract class EpgGuideKt {
         }
         Object focusedState = composer.rememberedValue();
         if (focusedState == Composer.Empty) {
-            focusedState = N.b_2.u(Boolean.FALSE);
+            focusedState = N.b_2.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(focusedState);
         }
         MutableState focused = (MutableState) focusedState;
         long bgColor = 0;
         switch (state.ordinal()) {
             case 0:
-                bgColor = g0.m_2.b(872415231);
+                bgColor = g0.m_2.Color(872415231);
                 break;
             case 1:
                 bgColor = GuideColors.programBackground;
                 break;
             case 2:
-                bgColor = g0.m_2.b(150994943);
+                bgColor = g0.m_2.Color(150994943);
                 break;
             case 3:
                 bgColor = GuideColors.programBackground;
@@ -894,20 +896,20 @@ public abstract class EpgGuideKt {
         }
         // Muted text only for Past. Every other state uses primary text.
         long textColor = (state == ProgramState.Past) ? GuideColors.textMuted : GuideColors.textPrimary;
-        Z.d_2 leftCenter = Z.b_2.v;
+        Z.d_2 leftCenter = Z.b_2.CenterVertically;
         composer.startReplaceGroup(-1497545383);
         Modifier.Companion fillMaxSize = Modifier.Companion;
         // The width is minutes times pxPerMinutes, minus 2 of end padding so adjacent blocks show
         // a gap.
-        Modifier sizedModifier = androidx.compose.foundation.layout.a_2.g(
-                androidx.compose.foundation.layout.c_2.a(
-                        androidx.compose.foundation.layout.c_2.h(fillMaxSize, widthDp * pxPerMinutes),
+        Modifier sizedModifier = androidx.compose.foundation.layout.a_2.padding(
+                SizeKt.fillMaxHeight(
+                        SizeKt.width(fillMaxSize, widthDp * pxPerMinutes),
                         1.0f), 0.0f, 0.0f, 2, 0.0f, 11);
         float radius = 8;
-        Modifier decoratedBg = androidx.compose.foundation.a_2.b(
+        Modifier decoratedBg = androidx.compose.foundation.a_2.background(
                 androidx.compose.ui.graphics.a_2.b(sizedModifier, H.e_2.b(radius), 518143),
                 bgColor,
-                g0.m_2.a);
+                g0.m_2.RectangleShape);
         Modifier finishedBg = PlayerComposables.tvFocus(decoratedBg, (Boolean) focused.getValue(), radius, false, 12);
         Modifier finalBg = pendingFocus != null ? androidx.compose.ui.focus.a_2.b(finishedBg, pendingFocus) : finishedBg;
         Modifier interactiveModifier;
@@ -941,59 +943,59 @@ public abstract class EpgGuideKt {
             focusHandler = new FocusStateHandler(onFocused, focused, 0);
             composer.updateRememberedValue(focusHandler);
         }
-        Modifier focusedModifier = androidx.compose.foundation.layout.a_2.e(
-                androidx.compose.foundation.a_2.d(
+        Modifier focusedModifier = androidx.compose.foundation.layout.a_2.padding(
+                androidx.compose.foundation.a_2.clickable(
                         androidx.compose.ui.focus.a_2.d(lastModifier, (Function1<Object, Object>) focusHandler),
                         onClick),
                 10, 0);
         C.F_2 rowMeasure = C.D_2.a(C.g_2.a, leftCenter, composer, 48);
         int compositionLocal = Long.hashCode(composer.compoundKeyHash);
         N.q0_2 currentProvider = composer.currentCompositionLocalMap();
-        Modifier rowModifier = a.a_2.K(composer, focusedModifier);
-        x0.w_2 constructor = x0.e_2.b;
+        Modifier rowModifier = a.a_2.materializeModifier(composer, focusedModifier);
+        x0.w_2 constructor = ComposeUiNode.Constructor;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        x0.d_2 setter = x0.e_2.e;
-        N.b_2.y(composer, rowMeasure, setter);
-        x0.d_2 setterProvider = x0.e_2.d;
-        N.b_2.y(composer, currentProvider, setterProvider);
-        x0.d_2 setCompositeKeyHash = x0.e_2.f;
+        x0.d_2 setter = ComposeUiNode.SetMeasurePolicy;
+        N.b_2.set(composer, rowMeasure, setter);
+        x0.d_2 setterProvider = ComposeUiNode.SetResolvedCompositionLocals;
+        N.b_2.set(composer, currentProvider, setterProvider);
+        x0.d_2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositionLocal))) {
             U.c_2.v(compositionLocal, composer, compositionLocal, setCompositeKeyHash);
         }
-        x0.d_2 setter2 = x0.e_2.c;
-        N.b_2.y(composer, rowModifier, setter2);
+        x0.d_2 setter2 = ComposeUiNode.SetModifier;
+        N.b_2.set(composer, rowModifier, setter2);
         if (state == ProgramState.Replayable) {
             composer.startReplaceGroup(-1731850552);
             m0.f_2 icon = W5.l_2.I();
             long iconColor = GuideColors.textSecondary;
-            i3.h_2.b(icon, null, androidx.compose.foundation.layout.c_2.f(fillMaxSize, 14), iconColor, composer, 3504, 0);
-            a.a_2.c(composer, androidx.compose.foundation.layout.c_2.h(fillMaxSize, (float) 6));
+            i3.h_2.b(icon, null, SizeKt.size(fillMaxSize, 14), iconColor, composer, 3504, 0);
+            a.a_2.Spacer(composer, SizeKt.width(fillMaxSize, (float) 6));
         } else {
             composer.startReplaceGroup(-1785955782);
         }
 
         composer.end(false);
-        C.t_2 contentBox = C.r_2.a(C.g_2.c, Z.b_2.w, composer, 0);
+        C.t_2 contentBox = C.r_2.a(C.g_2.c, Z.b_2.Start, composer, 0);
         int compositionLocal2 = Long.hashCode(composer.compoundKeyHash);
         N.q0_2 currentProvider2 = composer.currentCompositionLocalMap();
-        Modifier contentModifier = a.a_2.K(composer, fillMaxSize);
+        Modifier contentModifier = a.a_2.materializeModifier(composer, fillMaxSize);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        N.b_2.y(composer, contentBox, setter);
-        N.b_2.y(composer, currentProvider2, setterProvider);
+        N.b_2.set(composer, contentBox, setter);
+        N.b_2.set(composer, currentProvider2, setterProvider);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositionLocal2))) {
             U.c_2.v(compositionLocal2, composer, compositionLocal2, setCompositeKeyHash);
         }
-        N.b_2.y(composer, contentModifier, setter2);
+        N.b_2.set(composer, contentModifier, setter2);
         String title = program.title;
         long titleColor = textColor;
         K0.u_2 titleFont = GuideFonts.body;
@@ -1036,15 +1038,15 @@ public abstract class EpgGuideKt {
             return;
         }
         Modifier.Companion fillMaxSize = Modifier.Companion;
-        Modifier containerModifier = androidx.compose.foundation.layout.c_2.d(
-                androidx.compose.foundation.layout.c_2.c(fillMaxSize, 1.0f), 108);
-        Z.d_2 centerStart = Z.b_2.u;
+        Modifier containerModifier = SizeKt.height(
+                SizeKt.fillMaxWidth(fillMaxSize, 1.0f), 108);
+        Z.d_2 centerStart = Z.b_2.Top;
         C.c_2 verticalArrangement = C.g_2.a;
         Object rowBuilder = C.D_2.a(verticalArrangement, centerStart, composer, 48);
         int compositionLocal = Long.hashCode(composer.compoundKeyHash);
         N.q0_2 currentProvider = composer.currentCompositionLocalMap();
-        Modifier rowModifier = a.a_2.K(composer, containerModifier);
-        x0.w_2 constructor = x0.e_2.b;
+        Modifier rowModifier = a.a_2.materializeModifier(composer, containerModifier);
+        x0.w_2 constructor = ComposeUiNode.Constructor;
 
         composer.startReusableNode();
         if (composer.inserting) {
@@ -1052,37 +1054,37 @@ public abstract class EpgGuideKt {
         } else {
             composer.useNode();
         }
-        x0.d_2 setter = x0.e_2.e;
-        N.b_2.y(composer, rowBuilder, setter);
-        x0.d_2 setter2 = x0.e_2.d;
-        N.b_2.y(composer, currentProvider, setter2);
-        x0.d_2 setter3 = x0.e_2.f;
+        x0.d_2 setter = ComposeUiNode.SetMeasurePolicy;
+        N.b_2.set(composer, rowBuilder, setter);
+        x0.d_2 setter2 = ComposeUiNode.SetResolvedCompositionLocals;
+        N.b_2.set(composer, currentProvider, setter2);
+        x0.d_2 setter3 = ComposeUiNode.SetCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositionLocal))) {
             U.c_2.v(compositionLocal, composer, compositionLocal, setter3);
         }
-        x0.d_2 setter4 = x0.e_2.c;
-        N.b_2.y(composer, rowModifier, setter4);
+        x0.d_2 setter4 = ComposeUiNode.SetModifier;
+        N.b_2.set(composer, rowModifier, setter4);
         if (!(1.0f > 0.0)) {
             D.a_2.a("invalid weight; must be greater than zero");
         }
         LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, true);
-        Modifier weightedContainer = androidx.compose.foundation.layout.c_2.a(weightModifier, 1.0f);
-        Object boxBuilder = C.r_2.a(C.g_2.c, Z.b_2.w, composer, 0);
+        Modifier weightedContainer = SizeKt.fillMaxHeight(weightModifier, 1.0f);
+        Object boxBuilder = C.r_2.a(C.g_2.c, Z.b_2.Start, composer, 0);
         int boxHash = Long.hashCode(composer.compoundKeyHash);
         N.q0_2 boxComposition = composer.currentCompositionLocalMap();
-        Modifier boxServed = a.a_2.K(composer, weightedContainer);
+        Modifier boxServed = a.a_2.materializeModifier(composer, weightedContainer);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        N.b_2.y(composer, boxBuilder, setter);
-        N.b_2.y(composer, boxComposition, setter2);
+        N.b_2.set(composer, boxBuilder, setter);
+        N.b_2.set(composer, boxComposition, setter2);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxHash))) {
             U.c_2.v(boxHash, composer, boxHash, setter3);
         }
-        N.b_2.y(composer, boxServed, setter4);
+        N.b_2.set(composer, boxServed, setter4);
         composer.startReplaceGroup(107813821);
         StringBuilder sb = new StringBuilder();
         String cleanChannelName = StringsKt.trim(channelName).toString();
@@ -1099,7 +1101,7 @@ public abstract class EpgGuideKt {
         K0.u_2 channelFont = GuideFonts.body;
         K0.D_2 channelWeight = K0.D_2.o;
         i3.o_2.b(header, null, channelColor, L3.g_2.y(13), channelWeight, channelFont, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 1772928, 3120, 120722);
-        a.a_2.c(composer, androidx.compose.foundation.layout.c_2.d(fillMaxSize, (float) 4));
+        a.a_2.Spacer(composer, SizeKt.height(fillMaxSize, (float) 4));
         if (liveProgram == null) {
             composer.end(false);
         } else {
@@ -1112,23 +1114,23 @@ public abstract class EpgGuideKt {
             K0.u_2 titleFont = GuideFonts.title;
             K0.D_2 titleWeight = K0.D_2.q;
             i3.o_2.b(programTitle, null, titleColor, L3.g_2.y(20), titleWeight, titleFont, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 1772928, 3120, 120722);
-            a.a_2.c(composer, androidx.compose.foundation.layout.c_2.d(fillMaxSize, (float) 3));
-            C.F_2 timeRowMeasure = C.D_2.a(verticalArrangement, Z.b_2.v, composer, 48);
+            a.a_2.Spacer(composer, SizeKt.height(fillMaxSize, (float) 3));
+            C.F_2 timeRowMeasure = C.D_2.a(verticalArrangement, Z.b_2.CenterVertically, composer, 48);
             int timeRowHash = Long.hashCode(composer.compoundKeyHash);
             N.q0_2 timeRowComposition = composer.currentCompositionLocalMap();
-            Modifier timeRowModifier = a.a_2.K(composer, fillMaxSize);
+            Modifier timeRowModifier = a.a_2.materializeModifier(composer, fillMaxSize);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            N.b_2.y(composer, timeRowMeasure, setter);
-            N.b_2.y(composer, timeRowComposition, setter2);
+            N.b_2.set(composer, timeRowMeasure, setter);
+            N.b_2.set(composer, timeRowComposition, setter2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(timeRowHash))) {
                 U.c_2.v(timeRowHash, composer, timeRowHash, setter3);
             }
-            N.b_2.y(composer, timeRowModifier, setter4);
+            N.b_2.set(composer, timeRowModifier, setter4);
             ProgramState state = programState(currentProgram, catchupDays, nowMs);
             // The shift by 12 moves onAirLabel (bits 16–18) and replayLabel (bits 19–21) onto
             // StatusLabel's bits 4–6 and 7–9. The state field is left at zero and compared inside.
@@ -1142,7 +1144,7 @@ public abstract class EpgGuideKt {
             String description = currentProgram.description;
             if (description != null && !StringsKt.isBlank(description)) {
                 composer.startReplaceGroup(109840569);
-                a.a_2.c(composer, androidx.compose.foundation.layout.c_2.d(fillMaxSize, (float) 4));
+                a.a_2.Spacer(composer, SizeKt.height(fillMaxSize, (float) 4));
                 long descSize = L3.g_2.y(12);
                 i3.o_2.b(description, null, channelColor, descSize, null, channelFont, 0L, null, 0L, 2, false, 2, 0, null, null, composer, 1576320, 3120, 120754);
             } else {
@@ -1152,10 +1154,10 @@ public abstract class EpgGuideKt {
             composer.end(false);
         }
         composer.end(true);
-        a.a_2.c(composer, androidx.compose.foundation.layout.c_2.h(fillMaxSize, (float) 20));
+        a.a_2.Spacer(composer, SizeKt.width(fillMaxSize, (float) 20));
         // An empty box sized previewWidth × previewHeight keeps the area to the right of the text
         // free.
-        a.a_2.c(composer, androidx.compose.foundation.layout.c_2.g(fillMaxSize, GuideDimens.previewWidth, GuideDimens.previewHeight));
+        a.a_2.Spacer(composer, SizeKt.size(fillMaxSize, GuideDimens.previewWidth, GuideDimens.previewHeight));
         composer.end(true);
         N.v0_2 scope = composer.endRestartGroup();
         if (scope == null) {
@@ -1205,38 +1207,38 @@ public abstract class EpgGuideKt {
                     throw new L1.K_2(0);
             }
             boolean isOnAir = state == ProgramState.OnAir;
-            Z.d_2 center = Z.b_2.v;
+            Z.d_2 center = Z.b_2.CenterVertically;
             Modifier.Companion fillMaxSize = Modifier.Companion;
-            Modifier containerSize = androidx.compose.foundation.layout.c_2.d(fillMaxSize, 18);
-            Modifier decoratedContainer = androidx.compose.foundation.a_2.b(
+            Modifier containerSize = SizeKt.height(fillMaxSize, 18);
+            Modifier decoratedContainer = androidx.compose.foundation.a_2.background(
                     androidx.compose.ui.graphics.a_2.b(containerSize, H.e_2.b(5), 518143),
-                    isOnAir ? GuideColors.accent : GuideColors.highlight, g0.m_2.a);
-            Modifier layoutModifier = androidx.compose.foundation.layout.a_2.e(decoratedContainer, (float) 7, 0);
+                    isOnAir ? GuideColors.accent : GuideColors.highlight, g0.m_2.RectangleShape);
+            Modifier layoutModifier = androidx.compose.foundation.layout.a_2.padding(decoratedContainer, (float) 7, 0);
             Object builderToken = C.D_2.a(C.g_2.a, center, composer, 48);
             int hash = Long.hashCode(composer.compoundKeyHash);
             N.q0_2 rememberedValue = composer.currentCompositionLocalMap();
-            Modifier composed = a.a_2.K(composer, layoutModifier);
-            x0.w_2 constructor = x0.e_2.b;
+            Modifier composed = a.a_2.materializeModifier(composer, layoutModifier);
+            x0.w_2 constructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            N.b_2.y(composer, builderToken, x0.e_2.e);
-            N.b_2.y(composer, rememberedValue, x0.e_2.d);
-            x0.d_2 setter2 = x0.e_2.f;
+            N.b_2.set(composer, builderToken, ComposeUiNode.SetMeasurePolicy);
+            N.b_2.set(composer, rememberedValue, ComposeUiNode.SetResolvedCompositionLocals);
+            x0.d_2 setter2 = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 U.c_2.v(hash, composer, hash, setter2);
             }
-            x0.d_2 setter3 = x0.e_2.c;
-            N.b_2.y(composer, composed, setter3);
+            x0.d_2 setter3 = ComposeUiNode.SetModifier;
+            N.b_2.set(composer, composed, setter3);
             if (!isOnAir) {
                 composer.startReplaceGroup(-1715385118);
                 m0.f_2 icon = W5.l_2.I();
                 long iconColor = GuideColors.textPrimary;
-                i3.h_2.b(icon, null, androidx.compose.foundation.layout.c_2.f(fillMaxSize, 11), iconColor, composer, 3504, 0);
-                a.a_2.c(composer, androidx.compose.foundation.layout.c_2.h(fillMaxSize, 4));
+                i3.h_2.b(icon, null, SizeKt.size(fillMaxSize, 11), iconColor, composer, 3504, 0);
+                a.a_2.Spacer(composer, SizeKt.width(fillMaxSize, 4));
             } else {
                 composer.startReplaceGroup(-1754636295);
             }
@@ -1249,7 +1251,7 @@ public abstract class EpgGuideKt {
 
             i3.o_2.b(text, null, labelTextColor, labelSize, labelWeight, labelFont, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 1772928, 3072, 122770);
             composer.end(true);
-            a.a_2.c(composer, androidx.compose.foundation.layout.c_2.h(fillMaxSize, 8));
+            a.a_2.Spacer(composer, SizeKt.width(fillMaxSize, 8));
         } else {
             composer.skipToGroupEnd();
         }
@@ -1288,34 +1290,34 @@ public abstract class EpgGuideKt {
         }
         Modifier.Companion fillMaxSize = Modifier.Companion;
         // As in ProgramBlock, the width is minutes times pxPerMinutes, with 2 of end padding.
-        Modifier boxModifier = androidx.compose.foundation.layout.c_2.h(fillMaxSize, widthDp * pxPerMinutes);
-        Modifier containerHeight = androidx.compose.foundation.layout.c_2.a(boxModifier, 1.0f);
-        Modifier marginedContainer = androidx.compose.foundation.layout.a_2.g(containerHeight, 0.0f, 0.0f, 2, 0.0f, 11);
+        Modifier boxModifier = SizeKt.width(fillMaxSize, widthDp * pxPerMinutes);
+        Modifier containerHeight = SizeKt.fillMaxHeight(boxModifier, 1.0f);
+        Modifier marginedContainer = androidx.compose.foundation.layout.a_2.padding(containerHeight, 0.0f, 0.0f, 2, 0.0f, 11);
         Modifier shapedContainer = androidx.compose.ui.graphics.a_2.b(marginedContainer, H.e_2.b(8), 518143);
-        Modifier decoratedContainer = androidx.compose.foundation.a_2.b(shapedContainer, g0.m_2.b(150994943), g0.m_2.a);
-        Object boxBuilder = C.l_2.d(Z.b_2.o, false);
+        Modifier decoratedContainer = androidx.compose.foundation.a_2.background(shapedContainer, g0.m_2.Color(150994943), g0.m_2.RectangleShape);
+        Object boxBuilder = C.l_2.d(Z.b_2.CenterStart, false);
         int hash = Long.hashCode(composer.compoundKeyHash);
         N.q0_2 rememberedValue = composer.currentCompositionLocalMap();
-        Modifier composed = a.a_2.K(composer, decoratedContainer);
-        x0.w_2 constructor = x0.e_2.b;
+        Modifier composed = a.a_2.materializeModifier(composer, decoratedContainer);
+        x0.w_2 constructor = ComposeUiNode.Constructor;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        N.b_2.y(composer, boxBuilder, x0.e_2.e);
-        N.b_2.y(composer, rememberedValue, x0.e_2.d);
-        x0.d_2 setter2 = x0.e_2.f;
+        N.b_2.set(composer, boxBuilder, ComposeUiNode.SetMeasurePolicy);
+        N.b_2.set(composer, rememberedValue, ComposeUiNode.SetResolvedCompositionLocals);
+        x0.d_2 setter2 = ComposeUiNode.SetCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
             U.c_2.v(hash, composer, hash, setter2);
         }
-        x0.d_2 setter3 = x0.e_2.c;
-        N.b_2.y(composer, composed, setter3);
+        x0.d_2 setter3 = ComposeUiNode.SetModifier;
+        N.b_2.set(composer, composed, setter3);
         long textColor = GuideColors.textMuted;
         K0.u_2 textFont = GuideFonts.body;
         long textSize = L3.g_2.y(12);
-        Modifier textModifier = androidx.compose.foundation.layout.a_2.e(fillMaxSize, 12, 0);
+        Modifier textModifier = androidx.compose.foundation.layout.a_2.padding(fillMaxSize, 12, 0);
         i3.o_2.b(label, textModifier, textColor, textSize, null, textFont, 0L, null, 0L, 2, false, 1, 0, null, null, composer, ($dirty & 14) | 0x180db0, 3120, 120752);
         composer.end(true);
         N.v0_2 scope = composer.endRestartGroup();
@@ -1367,17 +1369,17 @@ public abstract class EpgGuideKt {
             scope.d = new NowMarkerRestart(labelWidthDp, startTimeMs, nowMs, pxPerMinutes, i, 0);
             return;
         }
-        Modifier leftOffset = androidx.compose.foundation.layout.c_2.a(
-                androidx.compose.foundation.layout.c_2.h(
-                        androidx.compose.foundation.layout.a_2.c(Modifier.Companion, lp),
+        Modifier leftOffset = SizeKt.fillMaxHeight(
+                SizeKt.width(
+                        androidx.compose.foundation.layout.a_2.offset(Modifier.Companion, lp),
                         2),
                 1.0f);
         long accentColor = GuideColors.accent;
         float alpha = 0.65f;
-        Modifier coloredLayer = androidx.compose.foundation.a_2.b(
+        Modifier coloredLayer = androidx.compose.foundation.a_2.background(
                 leftOffset,
                 g0.q_2.b(accentColor, alpha),
-                g0.m_2.a);
+                g0.m_2.RectangleShape);
         C.l_2.a(coloredLayer, composer, 0);
         N.v0_2 scope2 = composer.endRestartGroup();
         if (scope2 == null) {

@@ -56,7 +56,7 @@ public final class EpgGuideRestart implements Function2<Object, Object, Object> 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        int updateChangedFlags = N.b_2.A(this.flags | 1);
+        int updateChangedFlags = N.b_2.updateChangedFlags(this.flags | 1);
         EpgGuideKt.EpgGuide(this.channelsJson, this.epgJson, this.channels, this.epgData, this.startTimeMs, this.endTimeMs, this.nowMs, this.onAirLabel, this.upNextLabel, this.replayLabel, this.todayName, this.tomorrowName, this.languageCode, this.onZapChannel, this.onPlayCatchup, this.onDismiss, this.onFetchWithZoom, this.onLoadWindow, this.pxPerMinutes, (ComposerImpl) obj, updateChangedFlags);
         return Unit.INSTANCE;
     }

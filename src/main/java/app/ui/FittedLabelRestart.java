@@ -33,7 +33,7 @@ public final class FittedLabelRestart implements Function2<Object, Object, Objec
 
     @Override public Object invoke(Object v1, Object v2) {
         ComposerImpl composer = (ComposerImpl) v1;
-        int changed = N.b_2.A(385);
+        int changed = N.b_2.updateChangedFlags(385);
         FittedTextLabels.FittedLabel(text, style, spacing, modifier, maxLines, bold, composer, changed);
         return Unit.INSTANCE;
     }

@@ -35,7 +35,7 @@ public final class FocusableChipLambda implements Function2<Object, Object, Obje
         ComposerImpl composer = (ComposerImpl) obj;
         ((Number) obj2).intValue();
         GuideComponents.FocusableChip(this.icon, this.label, this.focusHandle, this.onClick, this.onFocus, composer,
-                N.b_2.A(this.changed | 1));
+                N.b_2.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class GraphicsLayerModifier implements Function1 {
                 layer.c(radius);
                 layer.d(radius);
                 layer.a(alpha);
-                layer.e(g0.m_2.g(0.0f, 0.5f));
+                layer.e(g0.m_2.TransformOrigin(0.0f, 0.5f));
                 return Unit.INSTANCE;
         }
     }

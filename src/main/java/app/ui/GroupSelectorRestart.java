@@ -53,7 +53,7 @@ public final class GroupSelectorRestart implements Function2<Object, Object, Obj
     public Object invoke(Object composerValue, Object changedValue) {
         ComposerImpl composer = (ComposerImpl) composerValue;
         // The fixed flags 102457345 go through A on every call, and changedValue is not read.
-        int changedFlags = N.b_2.A(102457345);
+        int changedFlags = N.b_2.updateChangedFlags(102457345);
         GuideComponents.GroupSelector(list, selectedGroupId, primaryLabel, secondaryLabel, primaryFocus, secondaryFocus, listFocus, groupKey,
                 onFocusItem, onPrimaryClick, onSecondaryClick, onSelectGroup, onGroupAction, composer, changedFlags);
         return Unit.INSTANCE;

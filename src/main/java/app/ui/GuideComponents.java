@@ -21,6 +21,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable building blocks for the live guide: chips, channel and group rows, the lists that
@@ -79,9 +81,9 @@ public abstract class GuideComponents {
             final long textColor = BrandColors.textPrimary;
             final ui.VerticalAlignment alignment = ui.Alignments.rowAlignment;
             final Modifier.Companion modifier = Modifier.Companion;
-            final Modifier sized = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 42);
+            final Modifier sized = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 42);
             final float corner = 10;
-            Modifier chip = PlayerComposables.tvFocus(androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.b(sized, shapes.RoundedShapes.rounded(corner),
+            Modifier chip = PlayerComposables.tvFocus(androidx.compose.foundation.a_2.background(androidx.compose.ui.graphics.a_2.b(sized, shapes.RoundedShapes.rounded(corner),
                     518143), background, graphics.GraphicsUtils.rectangleShape), (Boolean) focused.getValue(), corner, false, 12);
             if (focusHandle != null) {
                 chip = androidx.compose.ui.focus.a_2.b(chip, focusHandle);
@@ -94,14 +96,14 @@ public abstract class GuideComponents {
                 focusCallback = new FocusStateHandler(onFocus, focused, 1);
                 composer.updateRememberedValue(focusCallback);
             }
-            final Modifier content = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.d(androidx.compose.ui.focus.a_2.d(chip,
+            final Modifier content = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.clickable(androidx.compose.ui.focus.a_2.d(chip,
                     (Function1<Object, Object>) focusCallback), onClick), corner, 0);
             final layouts.RowPolicy rowPolicy = layouts.RowMeasure.rowPolicy(layouts.Arrangements.horizontalStart, alignment, composer, 48);
             final int hash = Long.hashCode(composer.compoundKeyHash);
             final runtime.CompositionContext localMap = composer.currentLocalMap();
             final Modifier materialized = helpers.ComposeLayoutHelper.materialize(composer, content);
             node.ComposeNodeHolder.Companion.getClass();
-            final node.ComposeNodeFactory factory = node.ComposeNodeSetters.create;
+            final node.ComposeNodeFactory factory = ComposeUiNode.Constructor;
             // A node opened with startReusableNode stays open for its children until the matching
             // end(true). createNode runs on first insertion, and useNode reuses the existing node.
             composer.startReusableNode();
@@ -110,20 +112,20 @@ public abstract class GuideComponents {
             } else {
                 composer.useNode();
             }
-            runtime.ComposeEffects.updateNode(composer, rowPolicy, node.ComposeNodeSetters.setMeasurePolicy);
-            runtime.ComposeEffects.updateNode(composer, localMap, node.ComposeNodeSetters.setLocalMap);
-            final node.NodeSetter setKeyHash = node.ComposeNodeSetters.setKeyHash;
+            runtime.ComposeEffects.updateNode(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy);
+            runtime.ComposeEffects.updateNode(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+            final node.NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, which saves a node update on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 updater.ComposeNodeUpdater.applyKeyHash(hash, composer, hash, setKeyHash);
             }
-            runtime.ComposeEffects.updateNode(composer, materialized, node.ComposeNodeSetters.setModifier);
+            runtime.ComposeEffects.updateNode(composer, materialized, ComposeUiNode.SetModifier);
             final long iconTint = BrandColors.accent;
             // dirty & 0xe passes icon's change bits through so the icon can skip. 0xdb0 marks the
             // slots of the constant arguments as static.
-            widgets.IconComposables.icon(icon, null, androidx.compose.foundation.layout.c_2.f(modifier, 18), iconTint, composer, dirty & 0xe | 0xdb0, 0);
-            helpers.ComposeLayoutHelper.spacer(composer, androidx.compose.foundation.layout.c_2.h(modifier, corner));
+            widgets.IconComposables.icon(icon, null, SizeKt.size(modifier, 18), iconTint, composer, dirty & 0xe | 0xdb0, 0);
+            helpers.ComposeLayoutHelper.spacer(composer, SizeKt.width(modifier, corner));
             final fonts.FontFamilyValue family = FontFamilies.regularFamily;
             final fonts.FontStyleValue weight = fonts.FontStyleValue.medium;
             // label's slot (bits 3-5) is shifted down into the first slot of the text call.
@@ -153,33 +155,33 @@ public abstract class GuideComponents {
         final int dirty = changedFlags | (composer.changed(program) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             final Modifier.Companion modifier = Modifier.Companion;
-            final Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            final Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             final float padding = 14;
             final Modifier clipped = androidx.compose.ui.graphics.a_2.b(fillWidth, shapes.RoundedShapes.rounded(padding), 518143);
             final long cardColor = BrandColors.whiteAlpha8;
             final graphics.Shape rectangle = graphics.GraphicsUtils.rectangleShape;
-            final Modifier padded = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(clipped, cardColor, rectangle), 16, padding);
+            final Modifier padded = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.background(clipped, cardColor, rectangle), 16, padding);
             final layouts.ColumnPolicy columnPolicy = layouts.ColumnMeasure.columnPolicy(layouts.Arrangements.verticalTop, ui.Alignments.columnAlignment, composer, 0);
             final int hash = Long.hashCode(composer.compoundKeyHash);
             final runtime.CompositionContext localMap = composer.currentLocalMap();
             final Modifier materialized = helpers.ComposeLayoutHelper.materialize(composer, padded);
             node.ComposeNodeHolder.Companion.getClass();
-            final node.ComposeNodeFactory factory = node.ComposeNodeSetters.create;
+            final node.ComposeNodeFactory factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            final node.NodeSetter setMeasurePolicy = node.ComposeNodeSetters.setMeasurePolicy;
+            final node.NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             runtime.ComposeEffects.updateNode(composer, columnPolicy, setMeasurePolicy);
-            final node.NodeSetter setLocalMap = node.ComposeNodeSetters.setLocalMap;
+            final node.NodeSetter setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             runtime.ComposeEffects.updateNode(composer, localMap, setLocalMap);
-            final node.NodeSetter setKeyHash = node.ComposeNodeSetters.setKeyHash;
+            final node.NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 updater.ComposeNodeUpdater.applyKeyHash(hash, composer, hash, setKeyHash);
             }
-            final node.NodeSetter setModifier = node.ComposeNodeSetters.setModifier;
+            final node.NodeSetter setModifier = ComposeUiNode.SetModifier;
             runtime.ComposeEffects.updateNode(composer, materialized, setModifier);
             final String title = program.title;
             final Float progress = program.nowProgress;
@@ -194,7 +196,7 @@ public abstract class GuideComponents {
                 final fonts.FontStyleValue titleWeight = fonts.FontStyleValue.semiBold;
                 widgets.TextComposables.text(titleText, null, titleColor, composeutil.ComposeUtils.sp(18), titleWeight, titleFamily, 0L, null, 0L, 2, false, 2, 0, null, null, composer, 1772928, 3120,
                         120722);
-                helpers.ComposeLayoutHelper.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
+                helpers.ComposeLayoutHelper.spacer(composer, SizeKt.height(modifier, 4));
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(513013470);
@@ -210,8 +212,8 @@ public abstract class GuideComponents {
                     120754);
             if (progress != null) {
                 composer.startReplaceGroup(564209412);
-                helpers.ComposeLayoutHelper.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
-                final Modifier track = androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
+                helpers.ComposeLayoutHelper.spacer(composer, SizeKt.height(modifier, 8));
+                final Modifier track = androidx.compose.foundation.a_2.background(androidx.compose.ui.graphics.a_2.b(SizeKt.height(SizeKt.fillMaxWidth(modifier,
                         1.0F), 3), shapes.RoundedShapes.fullyRounded(), 518143), graphics.GraphicsUtils.colorOfInt(620756991), rectangle);
                 final measure.MeasurePolicy boxPolicy = layouts.BoxPolicy.measurePolicy(ui.Alignments.progressAlignment, false);
                 final int trackHash = Long.hashCode(composer.compoundKeyHash);
@@ -229,7 +231,7 @@ public abstract class GuideComponents {
                     updater.ComposeNodeUpdater.applyKeyHash(trackHash, composer, trackHash, setKeyHash);
                 }
                 runtime.ComposeEffects.updateNode(composer, trackMaterialized, setModifier);
-                layouts.BoxPolicy.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a(modifier,
+                layouts.BoxPolicy.box(androidx.compose.foundation.a_2.background(SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(modifier,
                         1.0F), progress), BrandColors.accent, shapes.RoundedShapes.fullyRounded()), composer, 0);
                 // end(true) closes the track's box node, and end(false) closes the replace group
                 // opened above it.
@@ -241,7 +243,7 @@ public abstract class GuideComponents {
             }
             if (program.description != null) {
                 composer.startReplaceGroup(564806472);
-                helpers.ComposeLayoutHelper.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
+                helpers.ComposeLayoutHelper.spacer(composer, SizeKt.height(modifier, 8));
                 widgets.TextComposables.text(program.description, null, BrandColors.textMuted, composeutil.ComposeUtils.sp(12), null, bodyFamily, 0L, null, 0L, 2, false, 3, 0, null, null, composer,
                         1576320, 3120, 120754);
             } else {
@@ -251,7 +253,7 @@ public abstract class GuideComponents {
             composer.end(false);
             if (program.nextLine != null) {
                 composer.startReplaceGroup(565181262);
-                helpers.ComposeLayoutHelper.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 6));
+                helpers.ComposeLayoutHelper.spacer(composer, SizeKt.height(modifier, 6));
                 widgets.TextComposables.text(program.nextLine, null, secondaryColor, composeutil.ComposeUtils.sp(12), null, bodyFamily, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 1576320,
                         3120, 120754);
                 composer.end(false);
@@ -308,9 +310,9 @@ public abstract class GuideComponents {
             final long textColor = BrandColors.textPrimary;
             final ui.VerticalAlignment alignment = ui.Alignments.rowAlignment;
             final Modifier.Companion modifier = Modifier.Companion;
-            final Modifier sized = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 64);
+            final Modifier sized = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 64);
             final float corner = 10;
-            final Modifier withBackground = androidx.compose.foundation.a_2.b(sized, background, shapes.RoundedShapes.rounded(corner));
+            final Modifier withBackground = androidx.compose.foundation.a_2.background(sized, background, shapes.RoundedShapes.rounded(corner));
             Modifier highlight;
             // The draw callback is remembered without keys, so a current row keeps the same lambda
             // across recompositions. A non-current row adds nothing to the modifier chain.
@@ -349,29 +351,29 @@ public abstract class GuideComponents {
                 keyCallback = new LongPressKeyHandler(keyPressState, onLongPress, 0);
                 composer.updateRememberedValue(keyCallback);
             }
-            final Modifier content = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.d(androidx.compose.ui.input.key.a_2.b(focusTracked,
+            final Modifier content = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.clickable(androidx.compose.ui.input.key.a_2.b(focusTracked,
                     (Function1<Object, Object>) keyCallback), onClick), corner, 0);
             final layouts.RowPolicy rowPolicy = layouts.RowMeasure.rowPolicy(layouts.Arrangements.horizontalStart, alignment, composer, 48);
             final int hash = Long.hashCode(composer.compoundKeyHash);
             final runtime.CompositionContext localMap = composer.currentLocalMap();
             final Modifier materialized = helpers.ComposeLayoutHelper.materialize(composer, content);
             node.ComposeNodeHolder.Companion.getClass();
-            final node.ComposeNodeFactory factory = node.ComposeNodeSetters.create;
+            final node.ComposeNodeFactory factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            final node.NodeSetter setMeasurePolicy = node.ComposeNodeSetters.setMeasurePolicy;
+            final node.NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             runtime.ComposeEffects.updateNode(composer, rowPolicy, setMeasurePolicy);
-            final node.NodeSetter setLocalMap = node.ComposeNodeSetters.setLocalMap;
+            final node.NodeSetter setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             runtime.ComposeEffects.updateNode(composer, localMap, setLocalMap);
-            final node.NodeSetter setKeyHash = node.ComposeNodeSetters.setKeyHash;
+            final node.NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 updater.ComposeNodeUpdater.applyKeyHash(hash, composer, hash, setKeyHash);
             }
-            final node.NodeSetter setModifier = node.ComposeNodeSetters.setModifier;
+            final node.NodeSetter setModifier = ComposeUiNode.SetModifier;
             runtime.ComposeEffects.updateNode(composer, materialized, setModifier);
             final String number = channel.number;
             // A null number becomes empty text, so the same text call is always emitted.
@@ -380,16 +382,16 @@ public abstract class GuideComponents {
             final fonts.FontFamilyValue family = FontFamilies.regularFamily;
             final fonts.FontStyleValue weight = fonts.FontStyleValue.medium;
             final long numberSize = composeutil.ComposeUtils.sp(13);
-            widgets.TextComposables.text(numberText, androidx.compose.foundation.layout.c_2.h(modifier, 28), mutedColor, numberSize, weight, family, 0L, null, 0L, 0, false, 1, 0,
+            widgets.TextComposables.text(numberText, SizeKt.width(modifier, 28), mutedColor, numberSize, weight, family, 0L, null, 0L, 0, false, 1, 0,
                     null, null, composer, 1772976, 3072, 122768);
             final String logo = channel.logoUrl;
             final long logoTint = graphics.ColorPalette.withAlpha(textColor, 0.7F);
-            final Modifier logoFrame = androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 34), shapes.RoundedShapes.rounded(6),
+            final Modifier logoFrame = androidx.compose.ui.graphics.a_2.b(SizeKt.size(modifier, 34), shapes.RoundedShapes.rounded(6),
                     518143);
             final long logoBackground = graphics.GraphicsUtils.colorOfInt(268435455);
             final graphics.Shape rectangle = graphics.GraphicsUtils.rectangleShape;
-            ChannelPickerKt.LogoImage(logo, logoTint, androidx.compose.foundation.a_2.b(logoFrame, logoBackground, rectangle), 0.0F, composer, 48, 8);
-            helpers.ComposeLayoutHelper.spacer(composer, androidx.compose.foundation.layout.c_2.h(modifier, corner));
+            ChannelPickerKt.LogoImage(logo, logoTint, androidx.compose.foundation.a_2.background(logoFrame, logoBackground, rectangle), 0.0F, composer, 48, 8);
+            helpers.ComposeLayoutHelper.spacer(composer, SizeKt.width(modifier, corner));
             if (!(1.0F > 0.0)) {
                 preconditions.Preconditions.illegalArgument("invalid weight; must be greater than zero");
             }
@@ -416,7 +418,7 @@ public abstract class GuideComponents {
                     120722);
             if (channel.nowTitle != null) {
                 composer.startReplaceGroup(28449487);
-                helpers.ComposeLayoutHelper.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 2));
+                helpers.ComposeLayoutHelper.spacer(composer, SizeKt.height(modifier, 2));
                 widgets.TextComposables.text(channel.nowTitle, null, mutedColor, composeutil.ComposeUtils.sp(12), null, family, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 1576320,
                         3120, 120754);
             } else {
@@ -426,8 +428,8 @@ public abstract class GuideComponents {
             composer.end(false);
             if (progress != null) {
                 composer.startReplaceGroup(28874032);
-                helpers.ComposeLayoutHelper.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
-                final Modifier track = androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
+                helpers.ComposeLayoutHelper.spacer(composer, SizeKt.height(modifier, 4));
+                final Modifier track = androidx.compose.foundation.a_2.background(androidx.compose.ui.graphics.a_2.b(SizeKt.height(SizeKt.fillMaxWidth(modifier,
                         1.0F), 3), shapes.RoundedShapes.fullyRounded(), 518143), graphics.GraphicsUtils.colorOfInt(620756991), rectangle);
                 final measure.MeasurePolicy boxPolicy = layouts.BoxPolicy.measurePolicy(ui.Alignments.progressAlignment, false);
                 final int trackHash = Long.hashCode(composer.compoundKeyHash);
@@ -445,7 +447,7 @@ public abstract class GuideComponents {
                     updater.ComposeNodeUpdater.applyKeyHash(trackHash, composer, trackHash, setKeyHash);
                 }
                 runtime.ComposeEffects.updateNode(composer, trackMaterialized, setModifier);
-                layouts.BoxPolicy.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a(modifier,
+                layouts.BoxPolicy.box(androidx.compose.foundation.a_2.background(SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(modifier,
                         1.0F), progress), BrandColors.accent, shapes.RoundedShapes.fullyRounded()), composer, 0);
                 composer.end(true);
             } else {
@@ -458,10 +460,10 @@ public abstract class GuideComponents {
             composer.end(true);
             if (channel.isFavorite) {
                 composer.startReplaceGroup(1508085982);
-                helpers.ComposeLayoutHelper.spacer(composer, androidx.compose.foundation.layout.c_2.h(modifier, 8));
+                helpers.ComposeLayoutHelper.spacer(composer, SizeKt.width(modifier, 8));
                 final vectors.IconImage marker = helpers.ComposeLayoutHelper.markerIcon();
                 final long markerTint = BrandColors.accent;
-                widgets.IconComposables.icon(marker, null, androidx.compose.foundation.layout.c_2.f(modifier, 16), markerTint, composer, 3504, 0);
+                widgets.IconComposables.icon(marker, null, SizeKt.size(modifier, 16), markerTint, composer, 3504, 0);
             } else {
                 composer.startReplaceGroup(1458480371);
             }
@@ -491,33 +493,33 @@ public abstract class GuideComponents {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             final Modifier.Companion modifier = Modifier.Companion;
-            final Modifier sized = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 14);
+            final Modifier sized = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 14);
             final measure.MeasurePolicy boxPolicy = layouts.BoxPolicy.measurePolicy(ui.Alignments.headerAlignment, false);
             final int hash = Long.hashCode(composer.compoundKeyHash);
             final runtime.CompositionContext localMap = composer.currentLocalMap();
             final Modifier materialized = helpers.ComposeLayoutHelper.materialize(composer, sized);
             node.ComposeNodeHolder.Companion.getClass();
-            final node.ComposeNodeFactory factory = node.ComposeNodeSetters.create;
+            final node.ComposeNodeFactory factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            runtime.ComposeEffects.updateNode(composer, boxPolicy, node.ComposeNodeSetters.setMeasurePolicy);
-            runtime.ComposeEffects.updateNode(composer, localMap, node.ComposeNodeSetters.setLocalMap);
-            final node.NodeSetter setKeyHash = node.ComposeNodeSetters.setKeyHash;
+            runtime.ComposeEffects.updateNode(composer, boxPolicy, ComposeUiNode.SetMeasurePolicy);
+            runtime.ComposeEffects.updateNode(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+            final node.NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 updater.ComposeNodeUpdater.applyKeyHash(hash, composer, hash, setKeyHash);
             }
-            runtime.ComposeEffects.updateNode(composer, materialized, node.ComposeNodeSetters.setModifier);
+            runtime.ComposeEffects.updateNode(composer, materialized, ComposeUiNode.SetModifier);
             if (label != null) {
                 composer.startReplaceGroup(224113042);
                 final long mutedColor = BrandColors.textMuted;
                 final fonts.FontFamilyValue family = FontFamilies.regularFamily;
                 final long textSize = composeutil.ComposeUtils.sp(11);
                 // dirty & 0xe forwards label's change bits to the text call.
-                widgets.TextComposables.text(label, androidx.compose.foundation.layout.a_2.g(modifier, 4, 0.0F, 0.0F, 0.0F, 14), mutedColor, textSize, null, family, 0L,
+                widgets.TextComposables.text(label, androidx.compose.foundation.layout.a_2.padding(modifier, 4, 0.0F, 0.0F, 0.0F, 14), mutedColor, textSize, null, family, 0L,
                         null, 0L, 2, false, 1, 0, null, null, composer, 0xe & dirty | 0x180db0, 3120, 120752);
             } else {
                 composer.startReplaceGroup(180016472);
@@ -613,7 +615,7 @@ public abstract class GuideComponents {
             }
             final MutableState listState = (MutableState) state;
             final Modifier.Companion modifier = Modifier.Companion;
-            final Modifier sized = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.h(modifier, width), 1.0F);
+            final Modifier sized = SizeKt.fillMaxHeight(SizeKt.width(modifier, width), 1.0F);
             // Remembered without keys, so this keeps the first onFocusChanged it saw.
             Object focusCallback = composer.rememberedValue();
             if (focusCallback == empty) {
@@ -633,25 +635,25 @@ public abstract class GuideComponents {
             final runtime.CompositionContext localMap = composer.currentLocalMap();
             final Modifier materialized = helpers.ComposeLayoutHelper.materialize(composer, content);
             node.ComposeNodeHolder.Companion.getClass();
-            final node.ComposeNodeFactory factory = node.ComposeNodeSetters.create;
+            final node.ComposeNodeFactory factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            runtime.ComposeEffects.updateNode(composer, columnPolicy, node.ComposeNodeSetters.setMeasurePolicy);
-            runtime.ComposeEffects.updateNode(composer, localMap, node.ComposeNodeSetters.setLocalMap);
-            final node.NodeSetter setKeyHash = node.ComposeNodeSetters.setKeyHash;
+            runtime.ComposeEffects.updateNode(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
+            runtime.ComposeEffects.updateNode(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+            final node.NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 updater.ComposeNodeUpdater.applyKeyHash(hash, composer, hash, setKeyHash);
             }
-            runtime.ComposeEffects.updateNode(composer, materialized, node.ComposeNodeSetters.setModifier);
+            runtime.ComposeEffects.updateNode(composer, materialized, ComposeUiNode.SetModifier);
             // header's slot (bits 9-11) moves into SectionHeader's first slot. & 0xe drops bit 0,
             // so the force flag is not passed on.
             SectionHeader(header, composer, dirty >> 9 & 0xe);
             final float spacing = 6;
-            helpers.ComposeLayoutHelper.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
+            helpers.ComposeLayoutHelper.spacer(composer, SizeKt.height(modifier, spacing));
             if (list.isEmpty()) {
                 composer.startReplaceGroup(56696514);
                 final long mutedColor = BrandColors.textMuted;
@@ -726,9 +728,9 @@ public abstract class GuideComponents {
             final long background = selected ? BrandColors.whiteAlpha12 : graphics.ColorPalette.transparent;
             final long textColor = BrandColors.textPrimary;
             final Modifier.Companion modifier = Modifier.Companion;
-            final Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            final Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             final float corner = 10;
-            Modifier row = PlayerComposables.tvFocus(androidx.compose.foundation.a_2.b(fillWidth, background, shapes.RoundedShapes.rounded(corner)), (Boolean) focused.getValue(), corner, false,
+            Modifier row = PlayerComposables.tvFocus(androidx.compose.foundation.a_2.background(fillWidth, background, shapes.RoundedShapes.rounded(corner)), (Boolean) focused.getValue(), corner, false,
                     12);
             if (focusHandle != null) {
                 row = androidx.compose.ui.focus.a_2.b(row, focusHandle);
@@ -739,29 +741,29 @@ public abstract class GuideComponents {
                 focusCallback = new FocusStateHandler(onFocused, focused, 2);
                 composer.updateRememberedValue(focusCallback);
             }
-            final Modifier content = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.d(androidx.compose.ui.focus.a_2.d(row,
+            final Modifier content = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.clickable(androidx.compose.ui.focus.a_2.d(row,
                     (Function1<Object, Object>) focusCallback), onClick), corner, corner);
             final layouts.ColumnPolicy columnPolicy = layouts.ColumnMeasure.columnPolicy(layouts.Arrangements.verticalTop, ui.Alignments.columnAlignment, composer, 0);
             final int hash = Long.hashCode(composer.compoundKeyHash);
             final runtime.CompositionContext localMap = composer.currentLocalMap();
             final Modifier materialized = helpers.ComposeLayoutHelper.materialize(composer, content);
             node.ComposeNodeHolder.Companion.getClass();
-            final node.ComposeNodeFactory factory = node.ComposeNodeSetters.create;
+            final node.ComposeNodeFactory factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            final node.NodeSetter setMeasurePolicy = node.ComposeNodeSetters.setMeasurePolicy;
+            final node.NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             runtime.ComposeEffects.updateNode(composer, columnPolicy, setMeasurePolicy);
-            final node.NodeSetter setLocalMap = node.ComposeNodeSetters.setLocalMap;
+            final node.NodeSetter setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             runtime.ComposeEffects.updateNode(composer, localMap, setLocalMap);
-            final node.NodeSetter setKeyHash = node.ComposeNodeSetters.setKeyHash;
+            final node.NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 updater.ComposeNodeUpdater.applyKeyHash(hash, composer, hash, setKeyHash);
             }
-            final node.NodeSetter setModifier = node.ComposeNodeSetters.setModifier;
+            final node.NodeSetter setModifier = ComposeUiNode.SetModifier;
             runtime.ComposeEffects.updateNode(composer, materialized, setModifier);
             final ui.VerticalAlignment alignment = ui.Alignments.rowAlignment;
             final layouts.RowPolicy rowPolicy = layouts.RowMeasure.rowPolicy(layouts.Arrangements.horizontalStart, alignment, composer, 48);
@@ -785,10 +787,10 @@ public abstract class GuideComponents {
                 composer.startReplaceGroup(-67313261);
                 final vectors.IconImage marker = helpers.ComposeLayoutHelper.markerIcon();
                 final long markerTint = BrandColors.accent;
-                final Modifier iconSize = androidx.compose.foundation.layout.c_2.f(modifier, 14);
+                final Modifier iconSize = SizeKt.size(modifier, 14);
                 focusedValue = focused;
                 widgets.IconComposables.icon(marker, null, iconSize, markerTint, composer, 3504, 0);
-                helpers.ComposeLayoutHelper.spacer(composer, androidx.compose.foundation.layout.c_2.h(modifier, 6));
+                helpers.ComposeLayoutHelper.spacer(composer, SizeKt.width(modifier, 6));
             } else {
                 focusedValue = focused;
                 composer.startReplaceGroup(-104641880);
@@ -801,7 +803,7 @@ public abstract class GuideComponents {
             // An empty countLabel omits both the count line and its spacer.
             if (countLabel.length() > 0) {
                 composer.startReplaceGroup(87516943);
-                helpers.ComposeLayoutHelper.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 2));
+                helpers.ComposeLayoutHelper.spacer(composer, SizeKt.height(modifier, 2));
                 final long mutedColor = BrandColors.textMuted;
                 final fonts.FontFamilyValue family = FontFamilies.regularFamily;
                 widgets.TextComposables.text(countLabel, null, mutedColor, composeutil.ComposeUtils.sp(11), null, family, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 1576320,
@@ -880,7 +882,7 @@ public abstract class GuideComponents {
             // scroll.
             runtime.ComposeEffects.launchedEffect2(selectedGroupId, size, scrollBlock, composer);
             final Modifier.Companion modifier = Modifier.Companion;
-            final Modifier sized = androidx.compose.foundation.layout.c_2.a(androidx.compose.foundation.layout.c_2.h(modifier, 168), 1.0F);
+            final Modifier sized = SizeKt.fillMaxHeight(SizeKt.width(modifier, 168), 1.0F);
             // Focus properties are rebuilt when groupKey's slot reports changed (8388608 = 4 <<
             // 21) or when the mapped key differs.
             final boolean propertiesChanged = (dirty & 0x1c00000) == 8388608 | composer.changed(selectedKey);
@@ -890,26 +892,26 @@ public abstract class GuideComponents {
                 composer.updateRememberedValue(focusPropertiesLambda);
                 focusProperties = focusPropertiesLambda;
             }
-            final Modifier content = androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.a(sized, (Function1<Object, Object>) focusProperties));
+            final Modifier content = androidx.compose.foundation.a_2.focusGroup(androidx.compose.ui.focus.a_2.a(sized, (Function1<Object, Object>) focusProperties));
             final layouts.ColumnPolicy columnPolicy = layouts.ColumnMeasure.columnPolicy(layouts.Arrangements.spacedBy(6), ui.Alignments.columnAlignment, composer, 6);
             final int hash = Long.hashCode(composer.compoundKeyHash);
             final runtime.CompositionContext localMap = composer.currentLocalMap();
             final Modifier materialized = helpers.ComposeLayoutHelper.materialize(composer, content);
             node.ComposeNodeHolder.Companion.getClass();
-            final node.ComposeNodeFactory factory = node.ComposeNodeSetters.create;
+            final node.ComposeNodeFactory factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            runtime.ComposeEffects.updateNode(composer, columnPolicy, node.ComposeNodeSetters.setMeasurePolicy);
-            runtime.ComposeEffects.updateNode(composer, localMap, node.ComposeNodeSetters.setLocalMap);
-            final node.NodeSetter setKeyHash = node.ComposeNodeSetters.setKeyHash;
+            runtime.ComposeEffects.updateNode(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
+            runtime.ComposeEffects.updateNode(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+            final node.NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 updater.ComposeNodeUpdater.applyKeyHash(hash, composer, hash, setKeyHash);
             }
-            runtime.ComposeEffects.updateNode(composer, materialized, node.ComposeNodeSetters.setModifier);
+            runtime.ComposeEffects.updateNode(composer, materialized, ComposeUiNode.SetModifier);
             final vectors.IconImage primaryIcon = helpers.ComposeLayoutHelper.primaryIcon();
             // Remembered without keys, so each chip's focus adapter keeps the first onFocusItem it
             // was given. Argument 0 is for the primary chip and 1 for the secondary.
@@ -936,7 +938,7 @@ public abstract class GuideComponents {
             // down by 6, and onSecondaryClick's slot (callbackDirty bits 0-2) shifts up by 9 into
             // the onClick slot.
             FocusableChip(secondaryIcon, secondaryLabel, secondaryFocus, onSecondaryClick, (Function0<Object>) secondaryFocusCallback, composer, shiftedBy6 & 0x70 | 0x180 | callbackDirty << 9 & 0x1c00);
-            layouts.BoxPolicy.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
+            layouts.BoxPolicy.box(androidx.compose.foundation.a_2.background(SizeKt.height(SizeKt.fillMaxWidth(modifier,
                     1.0F), 1), BrandColors.border, graphics.GraphicsUtils.rectangleShape), composer, 6);
             final layouts.SpacedArrangement arrangement = layouts.Arrangements.spacedBy(4);
             // The list content is rebuilt for a new list instance, a changed selectedGroupId or
@@ -1112,14 +1114,14 @@ public abstract class GuideComponents {
                 composer.updateRememberedValue(selectionEffect);
             }
             runtime.ComposeEffects.launchedEffect1(composer, requestKey, (kotlin.jvm.functions.Function2) selectionEffect);
-            final FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
+            final FillElement fillSize = SizeKt.FillWholeMaxSize;
             Object focusProperties = composer.rememberedValue();
             // Remembered once, without keys.
             if (focusProperties == empty) {
                 focusProperties = new DispatchFunction(4);
                 composer.updateRememberedValue(focusProperties);
             }
-            surfaces.Surfaces.surface(androidx.compose.foundation.a_2.d(androidx.compose.ui.focus.a_2.a(fillSize, (kotlin.jvm.functions.Function1) focusProperties), onDismiss),
+            surfaces.Surfaces.surface(androidx.compose.foundation.a_2.clickable(androidx.compose.ui.focus.a_2.a(fillSize, (kotlin.jvm.functions.Function1) focusProperties), onDismiss),
                     null, false,
                     lambdas.ComposableLambdas.composable(980560731,
                     new CardContent(scale, detailsVisible, appliedForContent, groups, selectedGroupId, headerText, primaryLabel, primaryFocusHandle, secondaryFocus, tertiaryFocus, onOpenSearch, onOpenGuide, focusMemory,

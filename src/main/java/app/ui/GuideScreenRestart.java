@@ -67,7 +67,7 @@ public final class GuideScreenRestart implements Function2<Object, Object, Objec
     public final Object invoke(Object composerObj, Object changed) {
         ComposerImpl composer = (ComposerImpl) composerObj;
         ((Integer) changed).getClass();
-        int flags = N.b_2.A(1);
+        int flags = N.b_2.updateChangedFlags(1);
         GuideComponents.GuideScreen(this.items, this.title, this.subtitles, this.kind, this.source, this.style, this.durationMs, this.channelId, this.subtitle, this.imageUrl, this.onClick, this.onLongClick, this.onFocus, this.onSelect, this.onKey, this.label, this.onEnter, this.onExit, this.onSwipe, this.selected, this.tag, this.position, this.weight, composer, flags);
         return Unit.INSTANCE;
     }

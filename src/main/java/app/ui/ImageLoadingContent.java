@@ -36,7 +36,7 @@ public final class ImageLoadingContent implements k5.g_2 {
                     m0.f_2 painter = n5.a_2.p();
                     // The modifier gets half the configured size, e.g. size 48f gives 24f.
                     float half = f3 / 2;
-                    i3.h_2.b(painter, null, androidx.compose.foundation.layout.a_2.d(Modifier.Companion, half), j3, composer, 48, 0);
+                    i3.h_2.b(painter, null, androidx.compose.foundation.layout.a_2.padding(Modifier.Companion, half), j3, composer, 48, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -50,7 +50,7 @@ public final class ImageLoadingContent implements k5.g_2 {
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 129) != 128)) {
                     m0.f_2 painter2 = n5.a_2.p();
                     float half2 = f3 / 2;
-                    i3.h_2.b(painter2, null, androidx.compose.foundation.layout.a_2.d(Modifier.Companion, half2), j3, composer2, 48, 0);
+                    i3.h_2.b(painter2, null, androidx.compose.foundation.layout.a_2.padding(Modifier.Companion, half2), j3, composer2, 48, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

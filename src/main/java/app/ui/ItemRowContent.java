@@ -31,7 +31,7 @@ public final class ItemRowContent implements Function2<Object, Object, Object> {
 
     @Override public Object invoke(Object v1, Object v2) {
         ComposerImpl composer = (ComposerImpl) v1;
-        int changed = N.b_2.A(1);
+        int changed = N.b_2.updateChangedFlags(1);
         LiveOsdComposables.itemRow(item, title, subtitle, tag, nowMs, modifier, composer, changed);
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class KeyButtonRestart implements Function2<Object, Object, Object>
         ComposerImpl composer = (ComposerImpl) obj;
         ((Number) obj2).intValue();
         ChannelSearchComponentsKt.KeyButton(this.key, this.focusHandle, this.onKey, this.onClick, composer,
-                N.b_2.A(this.changed | 1));
+                N.b_2.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

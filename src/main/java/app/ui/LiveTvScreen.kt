@@ -130,7 +130,7 @@ fun toggleFavoriteChannel(session: PlayerSession, channels: MutableState<Any?>, 
 // ---- small composables ----
 
 private fun pill(text: String, color: Long, background: Long, size: Int, composer: ComposerImpl) {
-    val modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(Modifier.Companion, background, H.e_2.b(8f)), 12f, 6f)
+    val modifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.background(Modifier.Companion, background, H.e_2.b(8f)), 12f, 6f)
     i3.o_2.b(text, modifier, color, L3.g_2.y(size.toFloat()), null, ThemeTypography.bodyFont, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130992)
 }
 
@@ -195,7 +195,7 @@ fun ContentPanel(
         var focus = composer.rememberedValue()
         if (focus === Composer.Empty) focus = FocusRequesterUtil.rememberFocusRequester(composer)
         focus as FocusRequester
-        PlayerComposables.column(composer, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 560f), ThemeColors.surface, H.e_2.b(16f)), 24f))
+        PlayerComposables.column(composer, androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.width(Modifier.Companion, 560f), ThemeColors.surface, H.e_2.b(16f)), 24f))
         i3.o_2.b(title, Modifier.Companion, ThemeColors.textPrimary, L3.g_2.y(22f), null, ThemeTypography.displayFont, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130992)
         i3.o_2.b(message, Modifier.Companion, ThemeColors.textSecondary, L3.g_2.y(16f), null, ThemeTypography.bodyFont, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130992)
         PlayerComposables.row(composer, Modifier.Companion)
@@ -204,7 +204,7 @@ fun ContentPanel(
         ActionButton(closeLabel, false, onClose, null, composer, 0, 8)
         composer.end(true)
         composer.end(true)
-        N.b_2.f(message, null, null, ContentPanelFocusEffect(focus, null) as Function2<*, *, *>, composer)
+        N.b_2.LaunchedEffect(message, null, null, ContentPanelFocusEffect(focus, null) as Function2<*, *, *>, composer)
     } else {
         composer.skipToGroupEnd()
     }
@@ -217,7 +217,7 @@ private val NoAction =
         override fun invoke(): Any? = Unit
     }
 
-private fun state(composer: ComposerImpl, initial: Any?): MutableState<Any?> = remembered(composer) { N.b_2.u(initial) } as MutableState<Any?>
+private fun state(composer: ComposerImpl, initial: Any?): MutableState<Any?> = remembered(composer) { N.b_2.mutableStateOf(initial) } as MutableState<Any?>
 
 private fun intState(composer: ComposerImpl): N.h0_2 = remembered(composer) { androidx.compose.runtime.SnapshotMutableIntStateImpl(0) } as N.h0_2
 
@@ -246,7 +246,7 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: Composer
         composer.startMovableGroup(-1523114511, 0, session, null)
         // The session's UiState, collected into the composition.
         val uiState = state(composer, session.sessionState.value)
-        N.b_2.f(session, null, null, effect { session.sessionStateFlow.collect { uiState.setValue(it) } }, composer)
+        N.b_2.LaunchedEffect(session, null, null, effect { session.sessionStateFlow.collect { uiState.setValue(it) } }, composer)
         val ui = uiState.getValue() as UiState
         val panel = state(composer, PlayerPanel.None)
         val defaultPanel = state(composer, PlayerPanel.None)
@@ -298,24 +298,24 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: Composer
         // Timed work: the first frame's uptime (older keys are dropped), the OSD's auto-hide, the
         // OSD data, the exit and episode toasts, the play clock, number entry, the rail closing
         // when a panel opens.
-        N.b_2.f(java.lang.Boolean.TRUE, null, null, effect(UptimeTicker(uptime)), composer)
+        N.b_2.LaunchedEffect(java.lang.Boolean.TRUE, null, null, effect(UptimeTicker(uptime)), composer)
         // The controls stay while a scrub is under way (showControls, from the seek bar).
-        N.b_2.f(Triple(controlsVisible.getValue(), showControls.getValue(), pressCount.h()), ui.state, optionsOpen.getValue(), effect(AutoDismissTask(ui.state == app.obtelor.player2.PlaybackState.BUFFERING, showControls.getValue() as Boolean, controlsVisible as androidx.compose.runtime.MutableState<Boolean>, uiState as androidx.compose.runtime.MutableState<UiState>, optionsOpen as androidx.compose.runtime.MutableState<Boolean>)), composer)
-        N.b_2.f(ui.liveInputsReady, ui.title, null, OsdInfoRequestEffect(session, uiState, osd, null) as Function2<*, *, *>, composer)
+        N.b_2.LaunchedEffect(Triple(controlsVisible.getValue(), showControls.getValue(), pressCount.h()), ui.state, optionsOpen.getValue(), effect(AutoDismissTask(ui.state == app.obtelor.player2.PlaybackState.BUFFERING, showControls.getValue() as Boolean, controlsVisible as androidx.compose.runtime.MutableState<Boolean>, uiState as androidx.compose.runtime.MutableState<UiState>, optionsOpen as androidx.compose.runtime.MutableState<Boolean>)), composer)
+        N.b_2.LaunchedEffect(ui.liveInputsReady, ui.title, null, OsdInfoRequestEffect(session, uiState, osd, null) as Function2<*, *, *>, composer)
         // After a zap (a key, a number, a pick): the new channel's OSD data, and the OSD shown for 4 s.
-        N.b_2.f(Integer.valueOf(zapCount.h()), null, null, effect(BannerTask(session, zapCount as androidx.compose.runtime.MutableIntState, controlsVisible as androidx.compose.runtime.MutableState<Boolean>, osd as androidx.compose.runtime.MutableState<Any?>)), composer)
+        N.b_2.LaunchedEffect(Integer.valueOf(zapCount.h()), null, null, effect(BannerTask(session, zapCount as androidx.compose.runtime.MutableIntState, controlsVisible as androidx.compose.runtime.MutableState<Boolean>, osd as androidx.compose.runtime.MutableState<Any?>)), composer)
         // Once the live inputs are ready: the groups read ahead (with the EPG on), and the live guide
         // (or the channel list) opened when the payload asks for it.
-        N.b_2.f(ui.liveInputsReady, null, null, ChannelRowRefreshCoroutine(session, uiState, groups, selectedGroup, channels, panel, selectedChannel, null) as Function2<*, *, *>, composer)
-        N.b_2.f(ui.liveInputsReady, null, null, OpenLiveOnStartEffect(session, liveOpened, uiState, browseTab, focusedChannel, channels, selectedItem, selectedChannel, selectedEpisode, panel, groups, selectedGroup, null) as Function2<*, *, *>, composer)
-        N.b_2.f(ui.isLive, null, null, effect(PeriodicRefresh(ui.isLive, session, osd)), composer)
-        N.b_2.f(Integer.valueOf(exitTick.h()), null, null, effect(ExitConfirmTimeoutTask(exitTick as androidx.compose.runtime.MutableIntState, exitPending as androidx.compose.runtime.MutableState<Boolean>)), composer)
-        N.b_2.f(Integer.valueOf(ui.episodeUnavailableTick), null, null, effect(AutoHideTask(uiState as androidx.compose.runtime.MutableState<UiState>, unavailableVisible as androidx.compose.runtime.MutableState<Boolean>)), composer)
-        N.b_2.f(session, null, null, effect(ClockTicker(session, showControls, position, buffered, duration)), composer)
+        N.b_2.LaunchedEffect(ui.liveInputsReady, null, null, ChannelRowRefreshCoroutine(session, uiState, groups, selectedGroup, channels, panel, selectedChannel, null) as Function2<*, *, *>, composer)
+        N.b_2.LaunchedEffect(ui.liveInputsReady, null, null, OpenLiveOnStartEffect(session, liveOpened, uiState, browseTab, focusedChannel, channels, selectedItem, selectedChannel, selectedEpisode, panel, groups, selectedGroup, null) as Function2<*, *, *>, composer)
+        N.b_2.LaunchedEffect(ui.isLive, null, null, effect(PeriodicRefresh(ui.isLive, session, osd)), composer)
+        N.b_2.LaunchedEffect(Integer.valueOf(exitTick.h()), null, null, effect(ExitConfirmTimeoutTask(exitTick as androidx.compose.runtime.MutableIntState, exitPending as androidx.compose.runtime.MutableState<Boolean>)), composer)
+        N.b_2.LaunchedEffect(Integer.valueOf(ui.episodeUnavailableTick), null, null, effect(AutoHideTask(uiState as androidx.compose.runtime.MutableState<UiState>, unavailableVisible as androidx.compose.runtime.MutableState<Boolean>)), composer)
+        N.b_2.LaunchedEffect(session, null, null, effect(ClockTicker(session, showControls, position, buffered, duration)), composer)
         // A scrub cut short by the controls going (BACK) holds the clock no longer.
-        N.b_2.f(controlsVisible.getValue(), null, null, ResetFlagEffect(controlsVisible.getValue() as Boolean, showControls, null) as Function2<*, *, *>, composer)
-        N.b_2.f(zapBuffer.getValue(), null, null, effect(NumberLookupTask(session, zapBuffer as androidx.compose.runtime.MutableState<NumericZapBuffer>, zapCount as androidx.compose.runtime.MutableIntState)), composer)
-        N.b_2.f(currentPanel, null, null, CloseRailOnPanelEffect(panel, railOpen, null) as Function2<*, *, *>, composer)
+        N.b_2.LaunchedEffect(controlsVisible.getValue(), null, null, ResetFlagEffect(controlsVisible.getValue() as Boolean, showControls, null) as Function2<*, *, *>, composer)
+        N.b_2.LaunchedEffect(zapBuffer.getValue(), null, null, effect(NumberLookupTask(session, zapBuffer as androidx.compose.runtime.MutableState<NumericZapBuffer>, zapCount as androidx.compose.runtime.MutableIntState)), composer)
+        N.b_2.LaunchedEffect(currentPanel, null, null, CloseRailOnPanelEffect(panel, railOpen, null) as Function2<*, *, *>, composer)
 
         // Up next: the plan's card time, before its automatic start point (the episode's end offset).
         val durationMs = duration.h()
@@ -331,16 +331,16 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: Composer
         // The keys go to the root while the OSD's options are closed (RemoteKeyHandler's osdOpen) and no panel, rail,
         // up-next card or prompt holds the focus, and always while an episode loads; asked again when any of these, the
         // OSD, the error or the session change.
-        N.b_2.f(
+        N.b_2.LaunchedEffect(
             listOf(controlsVisible.getValue(), ui.errorMessage, ui.episodeLoading), listOf(optionsOpen.getValue(), sheetOpen, railShown, upNextVisible, promptShown), session,
             FocusRequestEffect(sheetOpen, railShown, upNextVisible, promptShown, optionsOpen, uiState, rootFocus, null) as Function2<*, *, *>, composer,
         )
-        N.b_2.f(
+        N.b_2.LaunchedEffect(
             java.lang.Long.valueOf(remaining / 500L), ui.upNextLabel, upNextDismissed.getValue(),
             UpNextAutoStartEffect(session, !upNextVisible, sheetOpen, remaining, ui.state == app.obtelor.player2.PlaybackState.ENDED, uiState, upNextDismissed, autoPlayed, optionsOpen, railOpen, stillWatchingVisible, inputLocked, exitFlag, stillWatching, null) as Function2<*, *, *>,
             composer,
         )
-        N.b_2.f(Integer.valueOf(ui.episodeSwapCount), null, null, effect {
+        N.b_2.LaunchedEffect(Integer.valueOf(ui.episodeSwapCount), null, null, effect {
             upNextDismissed.setValue(false)
             autoPlayed.setValue(false)
             // The clock reads the swapped-in source now: the last one's end would start the next one at once.
@@ -360,16 +360,16 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: Composer
             channels, browseTab, focusedChannel, zapBuffer,
         )
         // The root takes the focus (its click does nothing) and sees every key that reaches it.
-        var root = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c, NoAction), rootFocus)
+        var root = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.a_2.clickable(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, NoAction), rootFocus)
         root = androidx.compose.ui.input.key.a_2.a(root, handler)
-        PlayerComposables.box(composer, root, Z.b_2.l)
+        PlayerComposables.box(composer, root, Z.b_2.TopStart)
 
         // The video surface: the session's player in a PlayerView, resized as the video fit says; then the
         // subtitles of the player, fed by its cue listener. The player is the one the session has now (a
         // decoder rebuild or a new session replaces it); a new one starts with no cues.
         val cues = state(composer, W4.t_2.l)
         val playerState = state(composer, session.player)
-        N.b_2.f(session, null, null, effect {
+        N.b_2.LaunchedEffect(session, null, null, effect {
             session.getPlayerFlow().collect {
                 if (it !== playerState.getValue()) cues.setValue(W4.t_2.l)
                 playerState.setValue(it)
@@ -380,7 +380,7 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: Composer
             object : (Any?) -> Any? {
                 override fun invoke(context: Any?): Any? = androidx.media3.ui.PlayerView(context as android.content.Context)
             },
-            androidx.compose.foundation.layout.c_2.c,
+            androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
             object : (Any?) -> Any? {
                 override fun invoke(view: Any?): Any? {
                     view as androidx.media3.ui.PlayerView
@@ -405,7 +405,7 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: Composer
             }
         }, player)
         androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(
-            DispatchFunction(10), androidx.compose.foundation.layout.c_2.c,
+            DispatchFunction(10), androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
             object : (Any?) -> Any? {
                 override fun invoke(view: Any?): Any? {
                     (view as androidx.media3.ui.SubtitleView).setCues(cues.getValue() as List<Nothing>)
@@ -425,7 +425,7 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: Composer
 
         // The OSD (live) or the controls (VOD).
         visibility(
-            controlsVisible.getValue() as Boolean && !sheetOpen, androidx.compose.foundation.layout.c_2.c, 1175806146,
+            controlsVisible.getValue() as Boolean && !sheetOpen, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 1175806146,
             OsdOrControlsContent(
                 ui.isLive, session, 360f, uiState, osd, optionsOpen, epgWindow, channels, panel, epg, defaultPanel,
                 groups, selectedGroup, otherChannels, selectedItem, selectedChannel, selectedEpisode, browseFocus, otherChannels,
@@ -511,7 +511,7 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: Composer
                 val list = channels.getValue() as List<*>
                 // The details card shows the OSD data only when it is the focused channel's.
                 val focused = list.firstOrNull { (it as LiveChannelEntry).id == selectedItem.getValue() } as LiveChannelEntry?
-                N.b_2.f(selectedItem.getValue(), null, null, effect(DebouncedStateSync(session, selectedItem, panel, selectedChannel, selectedGroup, channels, zapCount)), composer)
+                N.b_2.LaunchedEffect(selectedItem.getValue(), null, null, effect(DebouncedStateSync(session, selectedItem, panel, selectedChannel, selectedGroup, channels, zapCount)), composer)
                 GuideComponents.GuideScreen(
                     groups.getValue() as List<LiveChannelGroupEntry>, selectedGroup.getValue() as String?, list as List<LiveChannelEntry>,
                     browseTab.getValue() as LiveBrowseTab, focused,
@@ -538,7 +538,7 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: Composer
                     remembered(composer) { ChannelOrRailSelectAction(session, selectedGroup, panel, controlsVisible, zapCount, 3) } as (Any?) -> Any?,
                     remembered(composer) { ChannelStateAction(session, channels, otherChannels, osd, 1) } as (Any?) -> Any?, composer, 0,
                 )
-                N.b_2.e(composer, searchQuery.getValue(), effect(SearchChannelsTask(session, searchQuery as androidx.compose.runtime.MutableState<LiveSearchQuery>, otherChannels as androidx.compose.runtime.MutableState<List<Any>>)))
+                N.b_2.LaunchedEffect(composer, searchQuery.getValue(), effect(SearchChannelsTask(session, searchQuery as androidx.compose.runtime.MutableState<LiveSearchQuery>, otherChannels as androidx.compose.runtime.MutableState<List<Any>>)))
             }
             PlayerPanel.EpgGrid -> {
                 composer.startReplaceGroup(-205302345)
@@ -574,7 +574,7 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: Composer
                 // Its rows are the listed channels (from the OSD the active group's, read as it opens: openEpgGrid).
                 // (Read by the list it is keyed on: rows that came after that pass get a run of their own.)
                 val listed = channels.getValue() as List<*>
-                N.b_2.f(listed, null, null, effect {
+                N.b_2.LaunchedEffect(listed, null, null, effect {
                     if (listed.isNotEmpty()) loadEpgRange(session, epgWindow, epg, channels, epgWindow.getValue() as Pair<*, *>)
                 }, composer)
                 if (range != null) {
@@ -596,7 +596,7 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: Composer
         val error = ui.errorMessage
         if (error != null) {
             composer.startReplaceGroup(-205302338)
-            PlayerComposables.box(composer, androidx.compose.foundation.layout.c_2.c, Z.b_2.p)
+            PlayerComposables.box(composer, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, Z.b_2.Center)
             val onRetry = remembered(composer) { PlaybackActions(session, 7) } as () -> Any?
             val onClose = remembered(composer) { PlaybackActions(session, 9) } as () -> Any?
             val onChannels = remembered(composer) { SheetResetAction(panel, controlsVisible, 4) } as () -> Any?
@@ -613,7 +613,7 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: Composer
         // The app rail; a destination finishes the session with NAVIGATE and its path. Opened, it asks for the focus
         // each frame until it has it; closed, its focus flag clears.
         val railFocused = state(composer, false)
-        N.b_2.f(railShown, null, null, effect { ConditionalSetter(railShown, railFocus, railFocused)(it) }, composer)
+        N.b_2.LaunchedEffect(railShown, null, null, effect { ConditionalSetter(railShown, railFocus, railFocused)(it) }, composer)
         if (rail != null && railShown) {
             composer.startReplaceGroup(-205302340)
             val onSelect = remembered(composer) { ChannelOrRailSelectAction(railOpen, railFocusTick, session, inputLocked, exitFlag) } as (Any?) -> Any?
@@ -628,8 +628,8 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: Composer
         // Leaving: the rail's spill colour over everything while the session finishes.
         if (exitFlag.getValue() as Boolean) {
             composer.startReplaceGroup(-205302342)
-            val spill = if (rail != null) g0.m_2.b(rail.spec.spillColor) else g0.m_2.c(4278190080L)
-            C.l_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, spill, g0.m_2.a), composer, 0)
+            val spill = if (rail != null) g0.m_2.Color(rail.spec.spillColor) else g0.m_2.Color(4278190080L)
+            C.l_2.a(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, spill, g0.m_2.RectangleShape), composer, 0)
         } else {
             composer.startReplaceGroup(-205302343)
         }
@@ -644,7 +644,7 @@ fun LivePlayerScreen(session: PlayerSession, resumeMs: Long?, composer: Composer
         scope.d =
             object : (Any?, Any?) -> Any? {
                 override fun invoke(c: Any?, f: Any?): Any? {
-                    LivePlayerScreen(session, resumeMs, c as ComposerImpl, N.b_2.A(changed or 1))
+                    LivePlayerScreen(session, resumeMs, c as ComposerImpl, N.b_2.updateChangedFlags(changed or 1))
                     return Unit
                 }
             }

@@ -27,7 +27,7 @@ public final class LogoImageRestart implements Function2<Object, Object, Object>
     public final Object invoke(Object obj, Object obj2) {
         ComposerImpl composer = (ComposerImpl) obj;
         ((Number) obj2).intValue();
-        int changedFlags = N.b_2.A(this.changed | 1);
+        int changedFlags = N.b_2.updateChangedFlags(this.changed | 1);
         ChannelPickerKt.LogoImage(this.logo, this.color, this.modifier, this.size, composer, changedFlags, this.defaults);
         return Unit.INSTANCE;
     }

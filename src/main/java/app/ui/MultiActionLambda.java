@@ -45,7 +45,7 @@ public final class MultiActionLambda implements Function2<Object, Object, Object
                 List items = (List) this.second;
                 Modifier modifier = (Modifier) this.third;
                 ComposerImpl composer = (ComposerImpl) arg1;
-                PlayerComposables.ItemList(title, items, modifier, composer, N.b_2.A(1));
+                PlayerComposables.ItemList(title, items, modifier, composer, N.b_2.updateChangedFlags(1));
                 break;
             }
             case 1: {
@@ -53,7 +53,7 @@ public final class MultiActionLambda implements Function2<Object, Object, Object
                 Function0<Object> select = (Function0<Object>) this.second;
                 Function0<Object> focus = (Function0<Object>) this.third;
                 ComposerImpl composer = (ComposerImpl) arg1;
-                ChannelSearchComponentsKt.ChannelRow(item, select, focus, composer, N.b_2.A(1));
+                ChannelSearchComponentsKt.ChannelRow(item, select, focus, composer, N.b_2.updateChangedFlags(1));
                 break;
             }
             case 2: {
@@ -62,7 +62,7 @@ public final class MultiActionLambda implements Function2<Object, Object, Object
                 Function0<Object> onOpen = (Function0<Object>) this.third;
                 ComposerImpl composer = (ComposerImpl) arg1;
                 // Passes 385 as the changed flags, where the other composable kinds pass 1.
-                PlayerComposables.AlternatesSelector(uiState, onSelect, onOpen, composer, N.b_2.A(385));
+                PlayerComposables.AlternatesSelector(uiState, onSelect, onOpen, composer, N.b_2.updateChangedFlags(385));
                 break;
             }
         }

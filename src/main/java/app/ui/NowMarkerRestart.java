@@ -37,13 +37,13 @@ public final class NowMarkerRestart implements Function2<Object, Object, Object>
                 ((Integer) obj2).intValue();
                 // Bit 1 is always set before b_2.A: for example, changed 6 becomes 7 and changed 7
                 // stays 7.
-                int updateChangedFlags = b_2.A(this.changed | 1);
+                int updateChangedFlags = b_2.updateChangedFlags(this.changed | 1);
                 EpgGuideKt.NowMarker(this.value, this.startTimeMs, this.nowMs, this.weight, composer, updateChangedFlags);
                 break;
             default:
                 ComposerImpl composer2 = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
-                int updateChangedFlags2 = b_2.A(this.changed | 1);
+                int updateChangedFlags2 = b_2.updateChangedFlags(this.changed | 1);
                 EpgGuideKt.NowMarker(this.value, this.startTimeMs, this.nowMs, this.weight, composer2, updateChangedFlags2);
                 break;
         }

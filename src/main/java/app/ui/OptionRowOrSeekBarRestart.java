@@ -47,7 +47,7 @@ public final class OptionRowOrSeekBarRestart implements Function2<Object, Object
                     // In variant 0, number carries the changed bits and flags carries the
                     // defaults. Variant 1 swaps these roles: flags is the changed bits and number
                     // is passed through as a value.
-                    int changed = N.b_2.A(number | 1);
+                    int changed = N.b_2.updateChangedFlags(number | 1);
                     PlayerComposables.OptionRow(icon, text, focusRequester, action, composer, changed, flags);
                     break;
                 }
@@ -60,7 +60,7 @@ public final class OptionRowOrSeekBarRestart implements Function2<Object, Object
                     ((Integer) obj2).getClass();
                     // Setting bit 1 is done the same way as in variant 0, but here it is applied
                     // to flags.
-                    int changed = N.b_2.A(flags | 1);
+                    int changed = N.b_2.updateChangedFlags(flags | 1);
                     PlayerComposables.seekBar(session, focusRequester, number, modifier, callback, composer, changed);
                     break;
                 }

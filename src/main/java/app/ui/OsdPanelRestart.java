@@ -78,7 +78,7 @@ public final class OsdPanelRestart implements Function2<Object, Object, Object> 
     public Object invoke(Object composerValue, Object changedValue) {
         ComposerImpl composer = (ComposerImpl) composerValue;
         // The changed flags are always 1 passed through A, and changedValue is not read.
-        int changed = N.b_2.A(1);
+        int changed = N.b_2.updateChangedFlags(1);
         PlayerComposables.OsdMainPanel(osd, badges, subtitle, nowMs,
                 numberTemplate, liveLabel,
                 backToLive, noProgramme,

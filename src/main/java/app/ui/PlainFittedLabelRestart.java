@@ -26,7 +26,7 @@ public final class PlainFittedLabelRestart implements Function2<Object, Object, 
         ComposerImpl composer = (ComposerImpl) obj;
         ((Integer) obj2).getClass();
         // Label style 2 and flags 385 are the same on every call; only the stored fields vary.
-        FittedTextLabels.FittedLabel(this.text, this.style, this.color, Modifier.Companion, 2, this.plainText, composer, N.b_2.A(385));
+        FittedTextLabels.FittedLabel(this.text, this.style, this.color, Modifier.Companion, 2, this.plainText, composer, N.b_2.updateChangedFlags(385));
         return Unit.INSTANCE;
     }
 }

@@ -29,21 +29,21 @@ object PlayerComposables {
     internal fun node(composer: ComposerImpl, policy: Any, modifier: Modifier) {
         val hash = java.lang.Long.hashCode(composer.compoundKeyHash)
         val locals = composer.currentCompositionLocalMap()
-        val materialized = a.a_2.K(composer, modifier)
-        val factory = x0.e_2.b
+        val materialized = a.a_2.materializeModifier(composer, modifier)
+        val factory = androidx.compose.ui.node.ComposeUiNode.Constructor
         composer.startReusableNode()
         if (composer.inserting) composer.createNode(factory) else composer.useNode()
-        N.b_2.y(composer, policy, x0.e_2.e)
-        N.b_2.y(composer, locals, x0.e_2.d)
-        if (composer.inserting || composer.rememberedValue() != hash) androidx.compose.runtime.Effects.applyKeyHash(hash, composer, hash, x0.e_2.f)
-        N.b_2.y(composer, materialized, x0.e_2.c)
+        N.b_2.set(composer, policy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy)
+        N.b_2.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals)
+        if (composer.inserting || composer.rememberedValue() != hash) androidx.compose.runtime.Effects.applyKeyHash(hash, composer, hash, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash)
+        N.b_2.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.SetModifier)
     }
 
-    internal fun box(composer: ComposerImpl, modifier: Modifier, alignment: Z.e_2 = Z.b_2.l) = node(composer, C.l_2.d(alignment, false), modifier)
+    internal fun box(composer: ComposerImpl, modifier: Modifier, alignment: Z.e_2 = Z.b_2.TopStart) = node(composer, C.l_2.d(alignment, false), modifier)
 
-    internal fun column(composer: ComposerImpl, modifier: Modifier) = node(composer, C.r_2.a(C.g_2.c, Z.b_2.w, composer, 0), modifier)
+    internal fun column(composer: ComposerImpl, modifier: Modifier) = node(composer, C.r_2.a(C.g_2.c, Z.b_2.Start, composer, 0), modifier)
 
-    internal fun row(composer: ComposerImpl, modifier: Modifier) = node(composer, C.D_2.a(C.g_2.a, Z.b_2.v, composer, 48), modifier)
+    internal fun row(composer: ComposerImpl, modifier: Modifier) = node(composer, C.D_2.a(C.g_2.a, Z.b_2.CenterVertically, composer, 48), modifier)
 
     internal fun label(text: String, modifier: Modifier, color: Long, size: Int, font: K0.u_2, composer: ComposerImpl) {
         i3.o_2.b(text, modifier, color, L3.g_2.y(size.toFloat()), null, font, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130992)
@@ -78,12 +78,12 @@ object PlayerComposables {
     /** A focusable, clickable row with the TV focus ring: the shape every button of the screen has. */
     internal fun focusRow(key: Int, focus: FocusRequester?, selected: Boolean, onClick: () -> Any?, composer: ComposerImpl, selectedColor: Long = ThemeColors.highlight, content: () -> Unit) {
         composer.startReplaceGroup(key)
-        val focused = remembered(composer) { N.b_2.u(java.lang.Boolean.FALSE) } as MutableState<Any?>
+        val focused = remembered(composer) { N.b_2.mutableStateOf(java.lang.Boolean.FALSE) } as MutableState<Any?>
         val onFocus = remembered(composer) { ValueUpdater(focused, 7) } as (Any?) -> Any?
         val background = if (selected) selectedColor else ThemeColors.keyBackground
-        var modifier = tvFocus(androidx.compose.foundation.a_2.b(Modifier.Companion, background, H.e_2.b(10f)), focused.value as Boolean, 10f, false, 12)
+        var modifier = tvFocus(androidx.compose.foundation.a_2.background(Modifier.Companion, background, H.e_2.b(10f)), focused.value as Boolean, 10f, false, 12)
         if (focus != null) modifier = androidx.compose.ui.focus.a_2.b(modifier, focus)
-        modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.d(androidx.compose.ui.focus.a_2.d(modifier, onFocus), onClick), 16f, 10f)
+        modifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.clickable(androidx.compose.ui.focus.a_2.d(modifier, onFocus), onClick), 16f, 10f)
         row(composer, modifier)
         content()
         composer.end(true)
@@ -195,7 +195,7 @@ object PlayerComposables {
     fun drawHeader(content: V.d_2, composer: ComposerImpl, changed: Int) {
         composer.startRestartGroup(-1876023512)
         if (composer.shouldExecute(changed and 1, true)) {
-            box(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, g0.m_2.c(4278190080L), g0.m_2.a))
+            box(composer, androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, g0.m_2.Color(4278190080L), g0.m_2.RectangleShape))
             content.invoke(composer, Integer.valueOf(6))
             composer.end(true)
         } else {
@@ -222,7 +222,7 @@ object PlayerComposables {
     fun drawLiveBadge(composer: ComposerImpl, changed: Int) {
         composer.startRestartGroup(-452102388)
         if (composer.shouldExecute(changed and 1, true)) {
-            C.l_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 10f, 10f), ThemeColors.accent, H.e_2.b(5f)), composer, 0)
+            C.l_2.a(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 10f, 10f), ThemeColors.accent, H.e_2.b(5f)), composer, 0)
         } else {
             composer.skipToGroupEnd()
         }
@@ -238,7 +238,7 @@ object PlayerComposables {
             row(composer, modifier)
             label(title, Modifier.Companion, ThemeColors.textPrimary, 20, ThemeTypography.displayFont, composer)
             for (item in items) {
-                val badge = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.d(Modifier.Companion, 4f), BrandColors.whiteAlpha12, H.e_2.b(4f)), 6f, 2f)
+                val badge = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.a_2.padding(Modifier.Companion, 4f), BrandColors.whiteAlpha12, H.e_2.b(4f)), 6f, 2f)
                 label(item.toString(), badge, ThemeColors.textPrimary, 12, ThemeTypography.labelFont, composer)
             }
             composer.end(true)
@@ -264,7 +264,7 @@ object PlayerComposables {
     ) {
         composer.startRestartGroup(-1141562110)
         if (composer.shouldExecute(changed and 1, true)) {
-            column(composer, androidx.compose.foundation.a_2.b(modifier, ThemeColors.panelBackground, H.e_2.b(16f)))
+            column(composer, androidx.compose.foundation.a_2.background(modifier, ThemeColors.panelBackground, H.e_2.b(16f)))
             row(composer, Modifier.Companion)
             val number = osd?.channelNumber
             if (number != null) {
@@ -339,7 +339,7 @@ object PlayerComposables {
     ) {
         composer.startRestartGroup(1953219260)
         if (composer.shouldExecute(changed and 1, true)) {
-            column(composer, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(modifier, ThemeColors.panelBackground, H.e_2.b(16f)), 16f))
+            column(composer, androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.background(modifier, ThemeColors.panelBackground, H.e_2.b(16f)), 16f))
             label(title, Modifier.Companion, ThemeColors.textPrimary, 20, ThemeTypography.displayFont, composer)
             val options = arrayOf(source, audio, subtitles, videoFit)
             // OptionSelectAction sends Source for 5, Audio for 6, Subtitles for 2, VideoFit for 3.
@@ -380,12 +380,12 @@ object PlayerComposables {
             val channelsFocus = focusRequester(composer)
             val optionsFocus = focusRequester(composer)
             // Opened options take the focus on their first row; closed ones give it back to the OSD's first action.
-            val optionsShown = remembered(composer) { N.b_2.u(java.lang.Boolean.FALSE) } as MutableState<Any?>
-            N.b_2.f(showOptions, null, null, VisibilityEffect(showOptions, optionsShown, optionsFocus, guideFocus, null) as Function2<*, *, *>, composer)
+            val optionsShown = remembered(composer) { N.b_2.mutableStateOf(java.lang.Boolean.FALSE) } as MutableState<Any?>
+            N.b_2.LaunchedEffect(showOptions, null, null, VisibilityEffect(showOptions, optionsShown, optionsFocus, guideFocus, null) as Function2<*, *, *>, composer)
             // The back-to-live button goes once used: the OSD's first action takes the focus it had. Its coming moves
             // none (FocusRequester.Default is no target; the effect catches the refusal).
-            val backShown = remembered(composer) { N.b_2.u(java.lang.Boolean.FALSE) } as MutableState<Any?>
-            N.b_2.f(behindLive, null, null, VisibilityEffect(behindLive, backShown, FocusRequester.Default, guideFocus, null) as Function2<*, *, *>, composer)
+            val backShown = remembered(composer) { N.b_2.mutableStateOf(java.lang.Boolean.FALSE) } as MutableState<Any?>
+            N.b_2.LaunchedEffect(behindLive, null, null, VisibilityEffect(behindLive, backShown, FocusRequester.Default, guideFocus, null) as Function2<*, *, *>, composer)
             val card = CardContent(
                 0f, nowMs, badges, osd, java.util.ArrayList(badges), subtitle,
                 numberTemplate, liveLabel, if (behindLive) backToLiveLabel else null, noProgramme, nextTemplate, hint,
@@ -393,7 +393,7 @@ object PlayerComposables {
                 onGuide, onChannels, onShowOptions, onToggleFavorite, onBackToLive,
                 sourceLabel, audioLabel, subtitlesLabel, videoFitLabel, optionsFocus, onOption,
             )
-            W5.d_2.a(modifier ?: androidx.compose.foundation.layout.c_2.c, null, false, V.e_2.d(-1409741375, card, composer), composer, 3078, 6)
+            W5.d_2.a(modifier ?: androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, false, V.e_2.d(-1409741375, card, composer), composer, 3078, 6)
         } else {
             composer.skipToGroupEnd()
         }
@@ -402,7 +402,7 @@ object PlayerComposables {
                 osd, numberTemplate, behindLive, nowMs, badges, liveLabel, nextTemplate, noProgramme, subtitle, guideLabel,
                 channelsLabel, optionsLabel, favoriteLabel, backToLiveLabel, sourceLabel, audioLabel, subtitlesLabel,
                 videoFitLabel, hint, showOptions, onShowOptions, onGuide, onChannels, onOption, onToggleFavorite,
-                onBackToLive, modifier, panelMaxHeight, it, N.b_2.A(changed or 1),
+                onBackToLive, modifier, panelMaxHeight, it, N.b_2.updateChangedFlags(changed or 1),
             )
         }
     }
@@ -425,18 +425,18 @@ object PlayerComposables {
             val playFocus = focusRequester(composer)
             val optionsFocus = focusRequester(composer)
             val sectionFocus = focusRequester(composer)
-            val sectionShown = remembered(composer) { N.b_2.u(java.lang.Boolean.FALSE) } as MutableState<Any?>
+            val sectionShown = remembered(composer) { N.b_2.mutableStateOf(java.lang.Boolean.FALSE) } as MutableState<Any?>
             val setOptions = remembered(composer) { ValueUpdater(optionsOpen, 21) } as (Any?) -> Any?
             val pick = remembered(composer) { OptionDispatchCallback(setOptions, onIndex, 2) } as (Any?) -> Any?
             val open = optionsOpen.value as Boolean
             val episodic = session.navigationEnabled
-            box(composer, androidx.compose.foundation.layout.c_2.c, Z.b_2.r)
-            column(composer, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1f), ThemeColors.gradientDark, g0.m_2.a), 32f))
+            box(composer, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, Z.b_2.BottomStart)
+            column(composer, androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), ThemeColors.gradientDark, g0.m_2.RectangleShape), 32f))
             val title = state.title
             if (title != null) drawTitle(title, composer, 0)
             val subtitle = state.subtitle
             if (subtitle != null) ChannelSubtitle(subtitle, composer, 0)
-            seekBar(session, seekFocus, index, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1f), onControlsVisible, composer, 0)
+            seekBar(session, seekFocus, index, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), onControlsVisible, composer, 0)
             row(composer, Modifier.Companion)
             val playing = state.state == app.obtelor.player2.PlaybackState.PLAYING
             val toggle = remembered(composer) { PlaybackActions(session, 3) } as () -> Any?
@@ -473,14 +473,14 @@ object PlayerComposables {
             composer.end(true)
             composer.end(true)
             // Opened options take the focus on their first row; closed ones give it back to their button.
-            N.b_2.f(open, null, null, VisibilityEffect(open, sectionShown, sectionFocus, optionsFocus, null) as Function2<*, *, *>, composer)
+            N.b_2.LaunchedEffect(open, null, null, VisibilityEffect(open, sectionShown, sectionFocus, optionsFocus, null) as Function2<*, *, *>, composer)
             // The control the index names takes the focus: -1 / 1 (a seek reveal) the seek bar, else (and while an
             // episode loads) play / pause.
-            N.b_2.f(Integer.valueOf(index), state.episodeLoading, null, FocusSuspendLambda(index, state, seekFocus, playFocus, null) as Function2<*, *, *>, composer)
+            N.b_2.LaunchedEffect(Integer.valueOf(index), state.episodeLoading, null, FocusSuspendLambda(index, state, seekFocus, playFocus, null) as Function2<*, *, *>, composer)
         } else {
             composer.skipToGroupEnd()
         }
-        restart(composer) { PlaybackControls(state, session, onIndex, index, onControlsVisible, onStillWatching, optionsOpen, it, N.b_2.A(changed or 1)) }
+        restart(composer) { PlaybackControls(state, session, onIndex, index, onControlsVisible, onStillWatching, optionsOpen, it, N.b_2.updateChangedFlags(changed or 1)) }
     }
 
     /**
@@ -495,32 +495,32 @@ object PlayerComposables {
             val startedAt = remembered(composer) { androidx.compose.runtime.SnapshotMutableLongStateImpl(0L) } as N.i0_2
             val steps = remembered(composer) { androidx.compose.runtime.SnapshotMutableIntStateImpl(0) } as N.h0_2
             val lastKeyAt = remembered(composer) { androidx.compose.runtime.SnapshotMutableLongStateImpl(0L) } as N.i0_2
-            val scrubbing = remembered(composer) { N.b_2.u(java.lang.Boolean.FALSE) } as MutableState<Any?>
+            val scrubbing = remembered(composer) { N.b_2.mutableStateOf(java.lang.Boolean.FALSE) } as MutableState<Any?>
             val target = remembered(composer) { androidx.compose.runtime.SnapshotMutableLongStateImpl(0L) } as N.i0_2
             val committed = remembered(composer) { androidx.compose.runtime.SnapshotMutableLongStateImpl(-1L) } as N.i0_2
-            val focused = remembered(composer) { N.b_2.u(java.lang.Boolean.FALSE) } as MutableState<Any?>
-            val duration = remembered(composer) { N.b_2.u(null) } as MutableState<Any?>
-            val position = remembered(composer) { N.b_2.u(null) } as MutableState<Any?>
-            N.b_2.f(java.lang.Boolean.TRUE, session, null, PositionPollTask(true, session, duration as androidx.compose.runtime.MutableState<Long?>, position as androidx.compose.runtime.MutableState<Long?>) as Function2<*, *, *>, composer)
+            val focused = remembered(composer) { N.b_2.mutableStateOf(java.lang.Boolean.FALSE) } as MutableState<Any?>
+            val duration = remembered(composer) { N.b_2.mutableStateOf(null) } as MutableState<Any?>
+            val position = remembered(composer) { N.b_2.mutableStateOf(null) } as MutableState<Any?>
+            N.b_2.LaunchedEffect(java.lang.Boolean.TRUE, session, null, PositionPollTask(true, session, duration as androidx.compose.runtime.MutableState<Long?>, position as androidx.compose.runtime.MutableState<Long?>) as Function2<*, *, *>, composer)
             val keys = remembered(composer) { SeekBarKeyHandler(session, startedAt, steps, lastKeyAt, scrubbing, target, committed) } as (Any?) -> Any?
             val onFocus = remembered(composer) { LazyListLambda(session, focused, scrubbing, target, committed, 1) } as (Any?) -> Any?
             // A seek reveal (index -1 / 1) takes one scrub step; the scrub commits 650 ms after its last step.
-            N.b_2.f(Integer.valueOf(index), null, null, ScrubStepEffect(index, session, startedAt, steps, lastKeyAt, scrubbing, target, null) as Function2<*, *, *>, composer)
-            N.b_2.f(java.lang.Long.valueOf(lastKeyAt.h()), scrubbing.value, null, ScrubCommitTask(session, scrubbing, target, committed) as Function2<*, *, *>, composer)
-            N.b_2.f(scrubbing.value, null, null, SetStateCoroutine(onScrubbing, scrubbing, null) as Function2<*, *, *>, composer)
+            N.b_2.LaunchedEffect(Integer.valueOf(index), null, null, ScrubStepEffect(index, session, startedAt, steps, lastKeyAt, scrubbing, target, null) as Function2<*, *, *>, composer)
+            N.b_2.LaunchedEffect(java.lang.Long.valueOf(lastKeyAt.h()), scrubbing.value, null, ScrubCommitTask(session, scrubbing, target, committed) as Function2<*, *, *>, composer)
+            N.b_2.LaunchedEffect(scrubbing.value, null, null, SetStateCoroutine(onScrubbing, scrubbing, null) as Function2<*, *, *>, composer)
             val pos = if (scrubbing.value as Boolean) target.h() else (position.value as Long?) ?: 0L
             val dur = duration.value as Long?
             val fraction = if (dur != null && dur > 0L) (pos.toFloat() / dur).coerceIn(0f, 1f) else 0f
             val buffered = if (dur != null && dur > 0L) (session.getBufferedPositionMs().toFloat() / dur).coerceIn(0f, 1f) else 0f
             // The thumb shows and the bars thicken while the bar has the focus.
-            val thumb = remembered(composer) { N.b_2.o { S0.f_2(if (focused.value as Boolean) 14f else 0f) } } as State<Any?>
-            val thickness = remembered(composer) { N.b_2.o { S0.f_2(if (focused.value as Boolean) 6f else 4f) } } as State<Any?>
+            val thumb = remembered(composer) { N.b_2.derivedStateOf { S0.f_2(if (focused.value as Boolean) 14f else 0f) } } as State<Any?>
+            val thickness = remembered(composer) { N.b_2.derivedStateOf { S0.f_2(if (focused.value as Boolean) 6f else 4f) } } as State<Any?>
             column(composer, modifier)
             label(formatTime(pos) + " / " + (if (dur != null) formatTime(dur) else "--:--"), Modifier.Companion, SeekBarColors.labelText, 14, AppFonts.primary, composer)
-            val bar = androidx.compose.ui.input.key.a_2.b(androidx.compose.ui.focus.a_2.d(androidx.compose.ui.focus.a_2.b(tvFocus(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1f), focused.value as Boolean, 3f, false, 12), focus), onFocus), keys)
+            val bar = androidx.compose.ui.input.key.a_2.b(androidx.compose.ui.focus.a_2.d(androidx.compose.ui.focus.a_2.b(tvFocus(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), focused.value as Boolean, 3f, false, 12), focus), onFocus), keys)
             // Focusable (a click that does nothing), so the scrub keys reach it.
             val body = V.e_2.d(-1283542627, SeekBarContent(fraction, pos, thumb, scrubbing, buffered, thickness), composer)
-            W5.d_2.a(androidx.compose.foundation.a_2.d(bar, NoOpFocus), null, false, body, composer, 3078, 6)
+            W5.d_2.a(androidx.compose.foundation.a_2.clickable(bar, NoOpFocus), null, false, body, composer, 3078, 6)
             composer.end(true)
         } else {
             composer.skipToGroupEnd()
@@ -535,7 +535,7 @@ object PlayerComposables {
         composer.startRestartGroup(-1760532208)
         if (composer.shouldExecute(changed and 1, true)) {
             focusRow(-1760532209, focus, !enabled, onClick, composer) {
-                if (icon != null) i3.h_2.b(icon, description, androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 20f), ThemeColors.textPrimary, composer, 0, 0)
+                if (icon != null) i3.h_2.b(icon, description, androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 20f), ThemeColors.textPrimary, composer, 0, 0)
                 label(text, Modifier.Companion, if (enabled) ThemeColors.textPrimary else ThemeColors.textSecondary, 16, ThemeTypography.bodyFont, composer)
             }
         } else {
@@ -621,7 +621,7 @@ object PlayerComposables {
         composer.startRestartGroup(-45110812)
         if (composer.shouldExecute(changed and 1, true)) {
             val focus = focusRequester(composer)
-            column(composer, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 420f), ThemeColors.panelBackground, H.e_2.b(16f)), 16f))
+            column(composer, androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.width(Modifier.Companion, 420f), ThemeColors.panelBackground, H.e_2.b(16f)), 16f))
             L3.g_2.b(0, 0, null, null, null, composer, null, Modifier.Companion, StateUpdateLambda(state, state.activeCandidateId, focus, onSelect), null, null, false)
             // Without the playing source among the rows, the back row takes the focus.
             val marked = state.alternates.any { (it as SourceAlternate).candidateId == state.activeCandidateId }
@@ -629,7 +629,7 @@ object PlayerComposables {
                 label("\u2190", Modifier.Companion, ThemeColors.textSecondary, 16, ThemeTypography.bodyFont, composer)
             }
             composer.end(true)
-            N.b_2.f(focus, null, null, SourceDialogFocusEffect(focus, null) as Function2<*, *, *>, composer)
+            N.b_2.LaunchedEffect(focus, null, null, SourceDialogFocusEffect(focus, null) as Function2<*, *, *>, composer)
         } else {
             composer.skipToGroupEnd()
         }
@@ -643,7 +643,7 @@ object PlayerComposables {
         composer.startRestartGroup(-1496455190)
         if (composer.shouldExecute(changed and 1, true)) {
             val focus = focusRequester(composer)
-            column(composer, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 420f), ThemeColors.panelBackground, H.e_2.b(16f)), 16f))
+            column(composer, androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.width(Modifier.Companion, 420f), ThemeColors.panelBackground, H.e_2.b(16f)), 16f))
             label(title, Modifier.Companion, ThemeColors.textPrimary, 20, ThemeTypography.displayFont, composer)
             // One row per track through TrackListItemContent, keyed by the track's id; without a selected track [preferred] is marked.
             val selectedId = (options.firstOrNull { (it as TrackOption).selected } as TrackOption?)?.id ?: preferred
@@ -662,7 +662,7 @@ object PlayerComposables {
                 label("\u2190", Modifier.Companion, ThemeColors.textSecondary, 16, ThemeTypography.bodyFont, composer)
             }
             composer.end(true)
-            N.b_2.f(key, focus, null, TrackDialogFocusEffect(focus, null) as Function2<*, *, *>, composer)
+            N.b_2.LaunchedEffect(key, focus, null, TrackDialogFocusEffect(focus, null) as Function2<*, *, *>, composer)
         } else {
             composer.skipToGroupEnd()
         }
@@ -676,8 +676,8 @@ object PlayerComposables {
         composer.startRestartGroup(-983621052)
         if (composer.shouldExecute(changed and 1, true)) {
             val focus = focusRequester(composer)
-            box(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, BrandColors.scrimStrong, g0.m_2.a), Z.b_2.p)
-            column(composer, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 520f), ThemeColors.surface, H.e_2.b(16f)), 24f))
+            box(composer, androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, BrandColors.scrimStrong, g0.m_2.RectangleShape), Z.b_2.Center)
+            column(composer, androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.width(Modifier.Companion, 520f), ThemeColors.surface, H.e_2.b(16f)), 24f))
             label(title, Modifier.Companion, ThemeColors.textPrimary, 24, ThemeTypography.displayFont, composer)
             label(summary, Modifier.Companion, ThemeColors.textSecondary, 16, ThemeTypography.bodyFont, composer)
             row(composer, Modifier.Companion)
@@ -688,7 +688,7 @@ object PlayerComposables {
             composer.end(true)
             composer.end(true)
             composer.end(true)
-            N.b_2.f(focus, null, null, StillWatchingFocusEffect(focus, null) as Function2<*, *, *>, composer)
+            N.b_2.LaunchedEffect(focus, null, null, StillWatchingFocusEffect(focus, null) as Function2<*, *, *>, composer)
         } else {
             composer.skipToGroupEnd()
         }
@@ -708,8 +708,8 @@ object PlayerComposables {
         composer.startRestartGroup(-299102636)
         if (composer.shouldExecute(changed and 1, true)) {
             val focus = focusRequester(composer)
-            box(composer, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c, 32f), Z.b_2.t)
-            column(composer, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(Modifier.Companion, 420f), ThemeColors.panelBackground, H.e_2.b(16f)), 16f))
+            box(composer, androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 32f), Z.b_2.BottomEnd)
+            column(composer, androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.width(Modifier.Companion, 420f), ThemeColors.panelBackground, H.e_2.b(16f)), 16f))
             label(label, Modifier.Companion, ThemeColors.accent, 14, ThemeTypography.labelFont, composer)
             if (title != null) label(title, Modifier.Companion, ThemeColors.textPrimary, 20, ThemeTypography.displayFont, composer)
             if (subtitle != null) label(subtitle, Modifier.Companion, ThemeColors.textSecondary, 14, ThemeTypography.bodyFont, composer)
@@ -723,7 +723,7 @@ object PlayerComposables {
             composer.end(true)
             composer.end(true)
             composer.end(true)
-            N.b_2.f(focus, null, null, UpNextFocusEffect(focus, null) as Function2<*, *, *>, composer)
+            N.b_2.LaunchedEffect(focus, null, null, UpNextFocusEffect(focus, null) as Function2<*, *, *>, composer)
         } else {
             composer.skipToGroupEnd()
         }
@@ -758,7 +758,7 @@ object PlayerComposables {
         if (composer.shouldExecute(changed and 1, true)) {
             if (codePoint != null) {
                 composer.startReplaceGroup(-118512939)
-                label(String(Character.toChars(codePoint)), androidx.compose.foundation.layout.c_2.g(modifier, size, size), color, size.toInt(), ThemeTypography.bodyFont, composer)
+                label(String(Character.toChars(codePoint)), androidx.compose.foundation.layout.SizeKt.size(modifier, size, size), color, size.toInt(), ThemeTypography.bodyFont, composer)
             } else {
                 composer.startReplaceGroup(-118512940)
             }
@@ -777,8 +777,8 @@ object PlayerComposables {
     fun RailEdge(spec: AppRailSpec, scale: Float, composer: ComposerImpl, changed: Int) {
         composer.startRestartGroup(1447006108)
         if (composer.shouldExecute(changed and 1, true)) {
-            val edge = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.h(Modifier.Companion, spec.edgeWidth * scale), 1f)
-            C.l_2.a(androidx.compose.foundation.a_2.b(edge, g0.m_2.b(spec.edgeColor), g0.m_2.a), composer, 0)
+            val edge = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(Modifier.Companion, spec.edgeWidth * scale), 1f)
+            C.l_2.a(androidx.compose.foundation.a_2.background(edge, g0.m_2.Color(spec.edgeColor), g0.m_2.RectangleShape), composer, 0)
         } else {
             composer.skipToGroupEnd()
         }
@@ -792,7 +792,7 @@ object PlayerComposables {
         composer.startRestartGroup(-1898233526)
         if (composer.shouldExecute(changed and 1, true)) {
             focusRow(-1898233527, null, false, onClick, composer) {
-                val tile = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(Modifier.Companion, spec.profileAvatarSize * scale, spec.profileAvatarSize * scale), g0.m_2.b(spec.profileTileFill), H.e_2.b(spec.profileTileRadius))
+                val tile = androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, spec.profileAvatarSize * scale, spec.profileAvatarSize * scale), g0.m_2.Color(spec.profileTileFill), H.e_2.b(spec.profileTileRadius))
                 C.l_2.a(tile, composer, 0)
                 label(profile.label, Modifier.Companion, ThemeColors.textPrimary, spec.profileLabelFontSize.toInt(), ThemeTypography.bodyFont, composer)
             }
@@ -811,7 +811,7 @@ object PlayerComposables {
             val onClick = remembered(composer) { LambdaDispatcher(0, onSelect, destination) } as () -> Any?
             focusRow(-780118299, focus, destination.selected, onClick, composer) {
                 val iconColor = if (destination.selected) spec.iconColorSelected else spec.iconColorResting
-                SymbolMark(destination.iconCodePoint, spec.iconSizeCollapsed * scale, g0.m_2.b(iconColor), Modifier.Companion, composer, 0)
+                SymbolMark(destination.iconCodePoint, spec.iconSizeCollapsed * scale, g0.m_2.Color(iconColor), Modifier.Companion, composer, 0)
                 // The label fades and slides in with the rail's expansion (AppRailSpec's label intervals): hidden collapsed.
                 val layer = androidx.compose.ui.graphics.a_2.a(Modifier.Companion, AnimatedOffsetUpdater(if (expanded) 1f else 0f, spec))
                 label(destination.label, layer, ThemeColors.textPrimary, spec.labelFontSize.toInt(), ThemeTypography.bodyFont, composer)
@@ -833,10 +833,10 @@ object PlayerComposables {
         if (composer.shouldExecute(changed and 1, true)) {
             val spec = rail.spec
             val width = if (expanded) spec.expandedWidth else spec.collapsedWidth
-            val railModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.h(modifier, width), 1f), g0.m_2.b(spec.railColor), g0.m_2.a)
+            val railModifier = androidx.compose.foundation.a_2.background(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(modifier, width), 1f), g0.m_2.Color(spec.railColor), g0.m_2.RectangleShape)
             row(composer, railModifier)
-            column(composer, androidx.compose.ui.focus.a_2.d(androidx.compose.foundation.layout.a_2.d(Modifier.Companion, spec.rowGap), onFocusChange))
-            AppRailItem(spec, expanded, androidx.compose.foundation.layout.a_2.d(Modifier.Companion, spec.logoGap), composer as ComposerImpl, 0)
+            column(composer, androidx.compose.ui.focus.a_2.d(androidx.compose.foundation.layout.a_2.padding(Modifier.Companion, spec.rowGap), onFocusChange))
+            AppRailItem(spec, expanded, androidx.compose.foundation.layout.a_2.padding(Modifier.Companion, spec.logoGap), composer as ComposerImpl, 0)
             for ((i, destination) in rail.destinations.withIndex()) {
                 destination as AppRailDestination
                 composer.startReplaceGroup(i)

@@ -6,6 +6,8 @@ import app.obtelor.player2.UiState;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Holds only static members. BarWidth and BarHeight size both showStatus and statusModifier, so
@@ -50,17 +52,17 @@ public abstract class PlayerStatusBar {
             boolean isLoading = state.state == PlaybackState.IDLE || state.state == PlaybackState.BUFFERING;
             float width = BarWidth;
             float height = BarHeight;
-            Modifier sizedModifier = androidx.compose.foundation.layout.c_2.g(modifier, width, height);
+            Modifier sizedModifier = SizeKt.size(modifier, width, height);
             long borderColor = ThemeColors.borderColor;
-            g0.D_2 shape = g0.m_2.a;
+            g0.D_2 shape = g0.m_2.RectangleShape;
             // The spinner background reuses this shape, so both outlines match.
             Modifier borderedModifier = sizedModifier.then(new BorderModifierNodeElement(2, new g0.J_2(borderColor), shape));
-            v0.D_2 measurePolicy = C.l_2.d(Z.b_2.l, false);
+            v0.D_2 measurePolicy = C.l_2.d(Z.b_2.TopStart, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             N.q0_2 localCompositionContext = composer.currentCompositionLocalMap();
-            Modifier materializedModifier = a.a_2.K(composer, borderedModifier);
+            Modifier materializedModifier = a.a_2.materializeModifier(composer, borderedModifier);
             x0.f_2.j.getClass();
-            x0.w_2 factory = x0.e_2.b;
+            x0.w_2 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(factory);
@@ -68,28 +70,28 @@ public abstract class PlayerStatusBar {
                composer.useNode();
             }
 
-            x0.d_2 setMeasurePolicy = x0.e_2.e;
-            N.b_2.y(composer, measurePolicy, setMeasurePolicy);
-            x0.d_2 setCompositionLocals = x0.e_2.d;
-            N.b_2.y(composer, localCompositionContext, setCompositionLocals);
-            x0.d_2 setCompositeKeyHash = x0.e_2.f;
+            x0.d_2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            N.b_2.set(composer, measurePolicy, setMeasurePolicy);
+            x0.d_2 setCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            N.b_2.set(composer, localCompositionContext, setCompositionLocals);
+            x0.d_2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only when S is set or the stored value differs from
             // compositeKeyHash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                U.c_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
 
-            x0.d_2 setModifier = x0.e_2.c;
-            N.b_2.y(composer, materializedModifier, setModifier);
+            x0.d_2 setModifier = ComposeUiNode.SetModifier;
+            N.b_2.set(composer, materializedModifier, setModifier);
             Modifier.Companion companion = Modifier.Companion;
             if (isLoading) {
                // Loading overlay with the animated logo
                composer.startReplaceGroup(-1087826668);
-               Modifier spinnerModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(companion, width, height), g0.q_2.b, shape);
-               v0.D_2 spinnerMeasurePolicy = C.l_2.d(Z.b_2.p, false);
+               Modifier spinnerModifier = androidx.compose.foundation.a_2.background(SizeKt.size(companion, width, height), g0.q_2.b, shape);
+               v0.D_2 spinnerMeasurePolicy = C.l_2.d(Z.b_2.Center, false);
                int spinnerKeyHash = Long.hashCode(composer.compoundKeyHash);
                N.q0_2 spinnerCompositionContext = composer.currentCompositionLocalMap();
-               Modifier spinnerMaterialized = a.a_2.K(composer, spinnerModifier);
+               Modifier spinnerMaterialized = a.a_2.materializeModifier(composer, spinnerModifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -97,13 +99,13 @@ public abstract class PlayerStatusBar {
                   composer.useNode();
                }
 
-               N.b_2.y(composer, spinnerMeasurePolicy, setMeasurePolicy);
-               N.b_2.y(composer, spinnerCompositionContext, setCompositionLocals);
+               N.b_2.set(composer, spinnerMeasurePolicy, setMeasurePolicy);
+               N.b_2.set(composer, spinnerCompositionContext, setCompositionLocals);
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), spinnerKeyHash)) {
                   U.c_2.v(spinnerKeyHash, composer, spinnerKeyHash, setCompositeKeyHash);
                }
 
-               N.b_2.y(composer, spinnerMaterialized, setModifier);
+               N.b_2.set(composer, spinnerMaterialized, setModifier);
                // The logo is drawn at 28, smaller than the 100-high bar, inside a box of full bar
                // size.
                BrandLogoDrawer.AnimatedLogoMark(null, 28.0F, null, composer, 48, 5);
@@ -122,14 +124,14 @@ public abstract class PlayerStatusBar {
                long textColor = ThemeColors.textColor;
                long fontSize = L3.g_2.y(12);
                K0.u_2 bodyStyle = ThemeTypography.bodyStyle;
-               Modifier alignedModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.b_2.a.a(companion, Z.b_2.r), 6);
+               Modifier alignedModifier = androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.b_2.a.a(companion, Z.b_2.BottomStart), 6);
                float padding = 8;
-               Modifier backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.b(alignedModifier, H.e_2.b(padding), 518143), g0.m_2.c(3758689041L), shape);
+               Modifier backgroundModifier = androidx.compose.foundation.a_2.background(androidx.compose.ui.graphics.a_2.b(alignedModifier, H.e_2.b(padding), 518143), g0.m_2.Color(3758689041L), shape);
                // $dirty >> 6 & 14 moves title's bits into the first slot. For example, 256 >> 6 =
                // 4 and 128 >> 6 = 2.
                i3.o_2.b(
                   title,
-                  androidx.compose.foundation.layout.a_2.e(backgroundModifier, padding, 4),
+                  androidx.compose.foundation.layout.a_2.padding(backgroundModifier, padding, 4),
                   textColor,
                   fontSize,
                   null,
@@ -169,8 +171,8 @@ public abstract class PlayerStatusBar {
     * Same BarWidth x BarHeight as showStatus, with BarPadding applied on two sides.
     */
    public static final Modifier statusModifier() {
-      return androidx.compose.foundation.layout.c_2.g(
-         androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.a.a(Modifier.Companion, Z.b_2.n),
+      return SizeKt.size(
+         androidx.compose.foundation.layout.a_2.padding(androidx.compose.foundation.layout.b_2.a.a(Modifier.Companion, Z.b_2.TopEnd),
          0.0F,
          BarPadding,
          BarPadding,

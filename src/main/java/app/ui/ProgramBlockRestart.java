@@ -66,7 +66,7 @@ public final class ProgramBlockRestart implements Function2<Object, Object, Obje
 
         // Bit 0 of flags is always set before b_2.A. The composer and this updated value are the
         // only inputs not taken as captured.
-        int updatedFlags = b_2.A(this.flags
+        int updatedFlags = b_2.updateChangedFlags(this.flags
                 | 1);
 
         EpgGuideKt.ProgramBlock(

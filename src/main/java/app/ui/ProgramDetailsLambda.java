@@ -20,7 +20,7 @@ public final class ProgramDetailsLambda implements Function2<Object, Object, Obj
     public final Object invoke(Object obj, Object obj2) {
         ComposerImpl composer = (ComposerImpl) obj;
         ((Number) obj2).intValue();
-        GuideComponents.ProgramDetails(this.program, composer, N.b_2.A(this.changed | 1));
+        GuideComponents.ProgramDetails(this.program, composer, N.b_2.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

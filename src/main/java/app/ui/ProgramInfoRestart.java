@@ -40,14 +40,14 @@ public final class ProgramInfoRestart implements Function2<Object, Object, Objec
             case 0:
                 ComposerImpl composer = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
-                EpgGuideKt.ProgramCard(this.primaryText, this.secondaryText, (Pair) this.source, position, j3, this.startLabel, this.endLabel, (SimpleDateFormat) this.extra, composer, N.b_2.A(1));
+                EpgGuideKt.ProgramCard(this.primaryText, this.secondaryText, (Pair) this.source, position, j3, this.startLabel, this.endLabel, (SimpleDateFormat) this.extra, composer, N.b_2.updateChangedFlags(1));
                 break;
             default:
                 ComposerImpl composer2 = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
                 // Here position is not passed as a value. It is OR'ed into the flag argument,
                 // unlike kind 0 where it is passed as the card position.
-                PlayerComposables.ProgrammeRow((LiveOsdData) this.source, this.primaryText, this.secondaryText, this.startLabel, this.endLabel, (String) this.extra, j3, composer2, N.b_2.A(position | 1));
+                PlayerComposables.ProgrammeRow((LiveOsdData) this.source, this.primaryText, this.secondaryText, this.startLabel, this.endLabel, (String) this.extra, j3, composer2, N.b_2.updateChangedFlags(position | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -28,23 +28,23 @@ public final class RailArtRestart implements Function2<Object, Object, Object> {
             case 0:
                 ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
-                BrandLogoDrawer.LogoMark((Modifier) this.target, scale, composer, N.b_2.A(1));
+                BrandLogoDrawer.LogoMark((Modifier) this.target, scale, composer, N.b_2.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 ComposerImpl composer2 = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
                 // Kinds 1 and 2 draw the same title logo.
-                BrandLogoDrawer.LogoTitle((Modifier) this.target, scale, composer2, N.b_2.A(1));
+                BrandLogoDrawer.LogoTitle((Modifier) this.target, scale, composer2, N.b_2.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
                 ComposerImpl composer3 = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
-                BrandLogoDrawer.LogoTitle((Modifier) this.target, scale, composer3, N.b_2.A(1));
+                BrandLogoDrawer.LogoTitle((Modifier) this.target, scale, composer3, N.b_2.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 ComposerImpl composer4 = (ComposerImpl) obj;
                 ((Integer) obj2).getClass();
-                PlayerComposables.RailEdge((AppRailSpec) this.target, scale, composer4, N.b_2.A(1));
+                PlayerComposables.RailEdge((AppRailSpec) this.target, scale, composer4, N.b_2.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

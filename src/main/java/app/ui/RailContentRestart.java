@@ -39,7 +39,7 @@ public final class RailContentRestart implements Function2<Object, Object, Objec
         ((Integer) changedArg).getClass();
         // The incoming changed value is only unboxed, which throws on null. A fixed flag word is
         // passed on instead of the caller's value.
-        int changedFlags = N.b_2.A(221185);
+        int changedFlags = N.b_2.updateChangedFlags(221185);
         AppRail railModel = this.railModel;
         boolean enabled = this.enabled;
         Function1<Object, Object> callback = this.onSelect;

@@ -78,7 +78,7 @@ public final class RailDestinationOrImageRestart implements Function2<Object, Ob
                 Function1<Object, Object> callback = (Function1<Object, Object>) this.fourth;
                 Function0<Object> action = (Function0<Object>) this.fifth;
                 // The low bit is always set in the flags handed on, in both modes.
-                int flags = N.b_2.A(this.flags | 1);
+                int flags = N.b_2.updateChangedFlags(this.flags | 1);
                 PlayerComposables.RailDestinationItem((app.obtelor.player2.AppRailSpec) obj3, (app.obtelor.player2.AppRailDestination) obj4, enabled, scale, (FocusRequester) obj5, callback, action, composer, flags);
                 break;
             }
@@ -92,7 +92,7 @@ public final class RailDestinationOrImageRestart implements Function2<Object, Ob
                 Object obj10 = this.fifth;
                 float scale2 = this.scale;
                 boolean enabled2 = this.enabled;
-                int flags2 = N.b_2.A(this.flags | 1);
+                int flags2 = N.b_2.updateChangedFlags(this.flags | 1);
                 C3.l_2.c((C3.p_2) obj6, (Modifier) obj7, (l0.a_2) obj8, (Z.e_2) obj9, (v0.i_2) obj10, scale2, enabled2, composer2, flags2);
                 break;
             }

@@ -34,7 +34,7 @@ public final class ResultRowRestart implements Function2<Object, Object, Object>
         ((Integer) changedArg).getClass();
         // A fixed flag word is used. The incoming changed value is only unboxed and otherwise
         // ignored.
-        int updatedFlags = N.b_2.A(3073);
+        int updatedFlags = N.b_2.updateChangedFlags(3073);
         PlayerComposables.resultRow(this.sourceAlternate, this.active, this.selected, this.focusTarget, this.onClick, composer, updatedFlags);
         return Unit.INSTANCE;
     }

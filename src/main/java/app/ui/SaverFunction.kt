@@ -40,7 +40,7 @@ class SaverFunction : (Any?, Any?) -> Any? {
             }
             3 -> {
                 // Draws as a side effect and always returns Unit.
-                PlayerComposables.drawLiveBadge(o as ComposerImpl, N.b_2.A(1))
+                PlayerComposables.drawLiveBadge(o as ComposerImpl, N.b_2.updateChangedFlags(1))
                 Unit
             }
             else -> Unit

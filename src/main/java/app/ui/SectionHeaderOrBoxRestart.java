@@ -28,14 +28,14 @@ public final class SectionHeaderOrBoxRestart implements Function2<Object, Object
             ComposerImpl $composer = (ComposerImpl)composer;
             ((Integer)changedFlags).intValue();
             // changed | 1 always sets bit 0 before the value is passed to A.
-            GuideComponents.SectionHeader(title, $composer, N.b_2.A(this.changed | 1));
+            GuideComponents.SectionHeader(title, $composer, N.b_2.updateChangedFlags(this.changed | 1));
             break;
          }
          default: {
             Modifier modifier = (Modifier)this.content;
             ComposerImpl $composer = (ComposerImpl)composer;
             ((Integer)changedFlags).intValue();
-            C.l_2.a(modifier, $composer, N.b_2.A(this.changed | 1));
+            C.l_2.a(modifier, $composer, N.b_2.updateChangedFlags(this.changed | 1));
             break;
          }
       }

@@ -8,6 +8,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Header bar drawn inside BoxWithConstraints. A time label and a thumb sit at widthFraction of the
@@ -116,10 +118,10 @@ public final class SeekBarContent implements Function3<Object, Object, Object, O
 
                 i3.o_2.b(
                         timeTxt,
-                        androidx.compose.foundation.layout.a_2.e(
-                                androidx.compose.foundation.a_2.b(
-                                        androidx.compose.foundation.layout.a_2.c(
-                                                scope.a(mod, Z.b_2.l),
+                        androidx.compose.foundation.layout.a_2.padding(
+                                androidx.compose.foundation.a_2.background(
+                                        androidx.compose.foundation.layout.a_2.offset(
+                                                scope.a(mod, Z.b_2.TopStart),
                                                 labelLeft
                                         ),
                                         SeekBarColors.labelBackground,
@@ -141,23 +143,23 @@ public final class SeekBarContent implements Function3<Object, Object, Object, O
             composer1.end(false);
 
             Modifier wrapHeight = scope.a(
-                    androidx.compose.foundation.layout.c_2.d(
-                            androidx.compose.foundation.layout.c_2.c(mod, 1.0F),
+                    SizeKt.height(
+                            SizeKt.fillMaxWidth(mod, 1.0F),
                             20
                     ),
-                    Z.b_2.r
+                    Z.b_2.BottomStart
             );
 
-            v0.D_2 boxPolicy = C.l_2.d(Z.b_2.o, false);
+            v0.D_2 boxPolicy = C.l_2.d(Z.b_2.CenterStart, false);
 
             int hash1 = Long.hashCode(composer1.compoundKeyHash);
 
             N.q0_2 ctx = composer1.currentCompositionLocalMap();
 
-            Modifier boxMod = a.a_2.K(composer1, wrapHeight);
+            Modifier boxMod = a.a_2.materializeModifier(composer1, wrapHeight);
 
             x0.f_2.j.getClass();
-            x0.w_2 factory = x0.e_2.b;
+            x0.w_2 factory = ComposeUiNode.Constructor;
 
             composer1.startReusableNode();
 
@@ -167,39 +169,39 @@ public final class SeekBarContent implements Function3<Object, Object, Object, O
                 composer1.useNode();
             }
 
-            N.b_2.y(composer1, boxPolicy, x0.e_2.e);
-            N.b_2.y(composer1, ctx, x0.e_2.d);
+            N.b_2.set(composer1, boxPolicy, ComposeUiNode.SetMeasurePolicy);
+            N.b_2.set(composer1, ctx, ComposeUiNode.SetResolvedCompositionLocals);
 
-            x0.d_2 setter = x0.e_2.f;
+            x0.d_2 setter = ComposeUiNode.SetCompositeKeyHash;
 
             // The setter runs on the S path and whenever the stored value no longer equals hash1.
             if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), hash1)) {
                 U.c_2.v(hash1, composer1, hash1, setter);
             }
 
-            N.b_2.y(composer1, boxMod, x0.e_2.c);
+            N.b_2.set(composer1, boxMod, ComposeUiNode.SetModifier);
 
             // The three bars share the height from progressState: full width, then barWidth, then
             // widthFraction. Keep this order so the played part stays last of the three.
-            Modifier full = androidx.compose.foundation.layout.c_2.c(mod, 1.0F);
+            Modifier full = SizeKt.fillMaxWidth(mod, 1.0F);
             float h = ((S0.f_2) this.progressState.getValue()).l;
-            Modifier base = androidx.compose.foundation.layout.c_2.d(full, h);
+            Modifier base = SizeKt.height(full, h);
             long bgColor = SeekBarColors.trackBackground;
-            Modifier wrapped = androidx.compose.foundation.a_2.b(base, bgColor, H.e_2.a());
+            Modifier wrapped = androidx.compose.foundation.a_2.background(base, bgColor, H.e_2.a());
             C.l_2.a(wrapped, composer1, 0);
 
-            Modifier fill = androidx.compose.foundation.layout.c_2.c(mod, this.barWidth);
+            Modifier fill = SizeKt.fillMaxWidth(mod, this.barWidth);
             float h2 = ((S0.f_2) this.progressState.getValue()).l;
-            Modifier base2 = androidx.compose.foundation.layout.c_2.d(fill, h2);
+            Modifier base2 = SizeKt.height(fill, h2);
             long barColor = SeekBarColors.trackSecondary;
-            Modifier barWrapped = androidx.compose.foundation.a_2.b(base2, barColor, H.e_2.a());
+            Modifier barWrapped = androidx.compose.foundation.a_2.background(base2, barColor, H.e_2.a());
             C.l_2.a(barWrapped, composer1, 0);
 
-            Modifier fill2 = androidx.compose.foundation.layout.c_2.c(mod, this.widthFraction);
+            Modifier fill2 = SizeKt.fillMaxWidth(mod, this.widthFraction);
             float h3 = ((S0.f_2) this.progressState.getValue()).l;
-            Modifier base3 = androidx.compose.foundation.layout.c_2.d(fill2, h3);
+            Modifier base3 = SizeKt.height(fill2, h3);
             long playedColor = SeekBarColors.trackProgress;
-            Modifier playedWrapped = androidx.compose.foundation.a_2.b(base3, playedColor, H.e_2.a());
+            Modifier playedWrapped = androidx.compose.foundation.a_2.background(base3, playedColor, H.e_2.a());
             C.l_2.a(playedWrapped, composer1, 0);
 
             // A thumb width of 0 or less draws nothing. Float.compare ranks NaN above 0, so a NaN
@@ -207,11 +209,11 @@ public final class SeekBarContent implements Function3<Object, Object, Object, O
             if (Float.compare(((S0.f_2) this.thumbSizeState.getValue()).l, 0) > 0) {
                 composer1.startReplaceGroup(1893401329);
 
-                Modifier sized = androidx.compose.foundation.layout.a_2.c(mod, clampedLeft);
+                Modifier sized = androidx.compose.foundation.layout.a_2.offset(mod, clampedLeft);
                 float h4 = ((S0.f_2) this.thumbSizeState.getValue()).l;
-                Modifier f4 = androidx.compose.foundation.layout.c_2.f(sized, h4);
+                Modifier f4 = SizeKt.size(sized, h4);
                 long thumbColor = SeekBarColors.thumb;
-                Modifier thumbMod = androidx.compose.foundation.a_2.b(f4, thumbColor, H.e_2.a);
+                Modifier thumbMod = androidx.compose.foundation.a_2.background(f4, thumbColor, H.e_2.a);
                 C.l_2.a(thumbMod, composer1, 0);
             } else {
                 composer1.startReplaceGroup(1882733547);

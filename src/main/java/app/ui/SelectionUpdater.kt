@@ -16,7 +16,7 @@ class SelectionUpdater(
     override suspend fun invoke(scope: CoroutineScope) {
         // Mode 0 does nothing.
         if (mode == 0) return
-        N.b_2.q(coroutineContext).k(w.N_2(26))
+        N.b_2.getMonotonicFrameClock(coroutineContext).k(w.N_2(26))
         // A null state is treated like GroupRowKey.
         val target = when (stateHolder.value as GroupKey?) {
             FavoritesGroupKey.INSTANCE -> favoritesFocus

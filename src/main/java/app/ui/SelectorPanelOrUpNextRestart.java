@@ -43,14 +43,14 @@ public final class SelectorPanelOrUpNextRestart implements Function2<Object, Obj
             case 0:
                 ComposerImpl composer = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
-                ChannelPickerKt.ChannelSelectorPanel(this.title, (List) this.content, this.subtitle, (List) this.otherContent, (Function1<Object, Object>) this.extra, (Function1<Object, Object>) this.otherExtra, this.onConfirm, this.description, this.onDismiss, this.caption, composer, N.b_2.A(1572865));
+                ChannelPickerKt.ChannelSelectorPanel(this.title, (List) this.content, this.subtitle, (List) this.otherContent, (Function1<Object, Object>) this.extra, (Function1<Object, Object>) this.otherExtra, this.onConfirm, this.description, this.onDismiss, this.caption, composer, N.b_2.updateChangedFlags(1572865));
                 break;
             default:
                 ComposerImpl composer2 = (ComposerImpl) obj;
                 ((Number) obj2).intValue();
                 // Kind 1 expects content to be an Integer and otherContent, extra and otherExtra
                 // to be Strings.
-                PlayerComposables.UpNextCard(this.title, this.subtitle, this.description, (Integer) this.content, this.caption, (String) this.otherContent, (String) this.extra, (String) this.otherExtra, this.onConfirm, this.onDismiss, composer2, N.b_2.A(1));
+                PlayerComposables.UpNextCard(this.title, this.subtitle, this.description, (Integer) this.content, this.caption, (String) this.otherContent, (String) this.extra, (String) this.otherExtra, this.onConfirm, this.onDismiss, composer2, N.b_2.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -40,7 +40,7 @@ public final class SettingsSectionRestart implements Function2<Object, Object, O
         ComposerImpl composer = (ComposerImpl) obj;
         ((Integer) obj2).getClass();
         // These flags are fixed rather than taken from any changed bits captured at construction.
-        int flags = N.b_2.A(196609);
+        int flags = N.b_2.updateChangedFlags(196609);
         PlayerComposables.SettingsSection(firstText, secondText, thirdText, fourthText, fifthText, focusRequester, callback, action, modifier, composer, flags);
         return Unit.INSTANCE;
     }

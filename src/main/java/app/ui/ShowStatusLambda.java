@@ -27,7 +27,7 @@ public final class ShowStatusLambda implements Function2<Object, Object, Object>
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
-        PlayerStatusBar.showStatus(this.state, this.screenMode, this.title, this.modifier, (ComposerImpl) composer, N.b_2.A(this.changed | 1));
+        PlayerStatusBar.showStatus(this.state, this.screenMode, this.title, this.modifier, (ComposerImpl) composer, N.b_2.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

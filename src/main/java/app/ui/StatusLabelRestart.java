@@ -38,14 +38,14 @@ public final class StatusLabelRestart implements Function2<Object, Object, Objec
                 String str = this.onAirLabel;
                 String str2 = this.replayLabel;
                 // The flags handed on always have the low bit set.
-                EpgGuideKt.StatusLabel(statusType, str, str2, composer, N.b_2.A(this.flags | 1));
+                EpgGuideKt.StatusLabel(statusType, str, str2, composer, N.b_2.updateChangedFlags(this.flags | 1));
                 break;
             }
             default: {
                 ProgramState statusType2 = this.owner;
                 String str3 = this.onAirLabel;
                 String str4 = this.replayLabel;
-                EpgGuideKt.StatusLabel(statusType2, str3, str4, composer, N.b_2.A(this.flags | 1));
+                EpgGuideKt.StatusLabel(statusType2, str3, str4, composer, N.b_2.updateChangedFlags(this.flags | 1));
                 break;
             }
         }

@@ -36,7 +36,7 @@ public final class SwitchRowRestart implements Function2<Object, Object, Object>
         ComposerImpl composer = (ComposerImpl) composerValue;
         // The low bit is forced on and all other bits are kept. For example, flags 6 becomes 7
         // before A.
-        int updatedFlags = N.b_2.A(this.flags | 1);
+        int updatedFlags = N.b_2.updateChangedFlags(this.flags | 1);
         PlayerComposables.SwitchRow(icon, title, onClick, enabled, selected, state, composer, updatedFlags, changed);
         return Unit.INSTANCE;
     }

@@ -23,11 +23,11 @@ public final class SwitchableContentLambda implements Function2<Object, Object, 
         ComposerImpl composer = (ComposerImpl) composerValue;
         switch(kind) {
             case 0:
-                int headerFlags = N.b_2.A(7);
+                int headerFlags = N.b_2.updateChangedFlags(7);
                 PlayerComposables.drawHeader(content, composer, headerFlags);
                 break;
             default:
-                int contentFlags = N.b_2.A(7);
+                int contentFlags = N.b_2.updateChangedFlags(7);
                 F.v_2.c(content, composer, contentFlags);
                 break;
         }

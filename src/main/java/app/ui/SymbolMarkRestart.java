@@ -30,7 +30,7 @@ public final class SymbolMarkRestart implements Function2<Object, Object, Object
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         // obj2 must be a non-null Integer, but its value is unused. The flags are always b_2.A(1).
-        int updateChangedFlags = b_2.A(1);
+        int updateChangedFlags = b_2.updateChangedFlags(1);
         PlayerComposables.SymbolMark(this.index, this.width, this.color, this.modifier, (ComposerImpl) obj, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -20,16 +20,16 @@ public final class TextLambda implements Function2<Object, Object, Object> {
         // through to the channel-number label.
         switch (kind) {
             case 0:
-                PlayerComposables.drawTitle(str, composer, N.b_2.A(1));
+                PlayerComposables.drawTitle(str, composer, N.b_2.updateChangedFlags(1));
                 break;
             case 1:
-                LiveTvScreenKt.ToastLabel(str, composer, N.b_2.A(1));
+                LiveTvScreenKt.ToastLabel(str, composer, N.b_2.updateChangedFlags(1));
                 break;
             case 2:
-                LiveTvScreenKt.ChannelSubtitle(str, composer, N.b_2.A(1));
+                LiveTvScreenKt.ChannelSubtitle(str, composer, N.b_2.updateChangedFlags(1));
                 break;
             default:
-                LiveTvScreenKt.ChannelNumberLabel(str, composer, N.b_2.A(1));
+                LiveTvScreenKt.ChannelNumberLabel(str, composer, N.b_2.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

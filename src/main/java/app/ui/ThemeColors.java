@@ -9,7 +9,7 @@ public abstract class ThemeColors {
     public static final long textSecondary = BrandColors.textSecondary;
     public static final long textColor = BrandColors.textPrimary;
     public static final long borderColor = BrandColors.border;
-    public static final long highlight = g0.m_2.b(869860374);
+    public static final long highlight = g0.m_2.Color(869860374);
     public static final long panelBackground = BrandColors.surfaceTranslucent;
     public static final long keyBackground = BrandColors.whiteAlpha8;
     public static final long gradientDark = BrandColors.scrimHeavy;

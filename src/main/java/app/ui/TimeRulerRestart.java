@@ -32,7 +32,7 @@ public final class TimeRulerRestart implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         ComposerImpl composer = (ComposerImpl) p1;
-        int flags = N.b_2.A(1);
+        int flags = N.b_2.updateChangedFlags(1);
         EpgGuideKt.TimeRuler(this.index, this.startMillis, this.durationMillis, this.offsetMillis, this.scale, this.width, this.dateFormat, composer, flags);
 
         return Unit.INSTANCE;

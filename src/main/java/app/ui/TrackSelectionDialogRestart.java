@@ -31,7 +31,7 @@ public final class TrackSelectionDialogRestart implements Function2<Object, Obje
         ComposerImpl composer = (ComposerImpl) obj;
         ((Integer) obj2).getClass();
         // The flags are always b_2.A(3073), whatever the caller passed.
-        int changedFlags = b_2.A(3073);
+        int changedFlags = b_2.updateChangedFlags(3073);
         PlayerComposables.TrackSelectionDialog(this.$key, this.$options, this.$onSelect, this.$onBack, this.$preferred, this.$title, composer, changedFlags);
         return Unit.INSTANCE;
     }

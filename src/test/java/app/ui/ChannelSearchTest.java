@@ -25,7 +25,7 @@ public class ChannelSearchTest {
 
     @Test
     public void keysEditTheQuery() {
-        MutableState query = N.b_2.u(new LiveSearchQuery(""));
+        MutableState query = N.b_2.mutableStateOf(new LiveSearchQuery(""));
         ValueUpdater onKey = new ValueUpdater(query, 17);
         List<String> seen = new ArrayList<>();
         for (KeyItem key : Arrays.asList(new KeyItem(KeyType.SPACE), new KeyItem(KeyType.CHAR, 'A'),
@@ -79,7 +79,7 @@ public class ChannelSearchTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeView view = new ComposeView(activity);
         List<String> typed = new ArrayList<>();
-        MutableState onKey = N.b_2.u((Function1<Object, Object>) key -> typed.add("first"));
+        MutableState onKey = N.b_2.mutableStateOf((Function1<Object, Object>) key -> typed.add("first"));
         view.setContent((composer, changed) -> {
             ChannelSearchComponentsKt.ChannelSearchScreen(new LiveSearchQuery(""), List.of(), "Search", "", (Function1<Object, Object>) onKey.getValue(),
                     (Function1<Object, Object>) entry -> null, (Function1<Object, Object>) entry -> null, (ComposerImpl) composer, 0);

@@ -55,8 +55,8 @@ public class EpgGridRulesTest {
     public void edgeEffectAsksForTheNextSliceOnlyNearTheEnd() {
         List<long[]> asked = new ArrayList<>();
         Function2<Object, Object, Object> onLoad = (from, to) -> { asked.add(new long[] {(Long) from, (Long) to}); return Unit.INSTANCE; };
-        MutableState edge = N.b_2.u(Long.MIN_VALUE);
-        MutableState nearEnd = N.b_2.u(Boolean.FALSE);
+        MutableState edge = N.b_2.mutableStateOf(Long.MIN_VALUE);
+        MutableState nearEnd = N.b_2.mutableStateOf(Boolean.FALSE);
 
         new EpgWindowCoroutine(12 * H, 0, onLoad, edge, nearEnd, null).invoke(null, null);
         assertTrue(asked.isEmpty());
@@ -85,8 +85,8 @@ public class EpgGridRulesTest {
 
     @Test
     public void mergeKeepsTheNewWindowDropsDuplicatesAndTakesTheLargerCatchup() {
-        MutableState window = N.b_2.u(null);
-        MutableState grid = N.b_2.u(EpgGuideKt.parseChannels(reply("ch1", 1, program("Gone", -5 * H, -4 * H), program("Old", 0, H), program("Kept", 11 * H, 12 * H))));
+        MutableState window = N.b_2.mutableStateOf(null);
+        MutableState grid = N.b_2.mutableStateOf(EpgGuideKt.parseChannels(reply("ch1", 1, program("Gone", -5 * H, -4 * H), program("Old", 0, H), program("Kept", 11 * H, 12 * H))));
         EpgWindowExtension ext = EpgGuideKt.createWindow(0, 12 * H);
 
         new DispatchLambda(ext, window, grid, 7).invoke(reply("ch1", 3, program("Kept", 11 * H, 12 * H), program("Next", 12 * H, 13 * H)));

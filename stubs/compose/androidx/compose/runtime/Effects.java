@@ -15,6 +15,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class Effects {
     private Effects() {
@@ -108,11 +109,11 @@ public final class Effects {
     public static void startNode(ComposerImpl c, Object modifier) {
         c.startReusableNode();
         if (c.inserting) {
-            c.createNode(x0.e_2.b);
+            c.createNode(ComposeUiNode.Constructor);
         } else {
             c.useNode();
         }
-        set(c, modifier == null ? Modifier.Companion : modifier, x0.e_2.c);
+        set(c, modifier == null ? Modifier.Companion : modifier, ComposeUiNode.SetModifier);
     }
 
     /** Updater.set: applies the setter when inserting or when the value differs from the last one. */
